@@ -1,0 +1,25 @@
+package R
+
+import coroutines.DeferredValue
+import com.android.billingclient.api.Purchase
+
+internal class BillingResponseListener : ProductDetailsResponseListener, PurchasesResponseListener {
+
+    /**
+     * Must be assigned before any callback fires; an unset value throws when a response arrives.
+     */
+    lateinit var deferred: DeferredValue<Any>
+
+    override fun onProductDetailsResponse(
+        billingResult: BillingResult,
+        productDetails: List<ProductDetails>
+    ) {
+        // The cast throws if the library hands back a list that is not an ArrayList.
+        deferred.complete(ProductDetailsResult(billingResult, productDetails as ArrayList<ProductDetails>))
+    }
+
+    override fun onQueryPurchasesResponse(billingResult: BillingResult, purchasesList: MutableList<Purchase>
+    ) {
+        deferred.complete(PurchasesResult(billingResult, purchasesList))
+    }
+}

@@ -1,0 +1,6 @@
+package R
+
+/**
+ * Pairs the consume outcome with the token it was requested for.
+ */
+internal data class ConsumeResult(val billingResult: BillingResult, val purchaseToken: String?)

@@ -1,0 +1,9 @@
+package R
+
+/**
+ * The list is typed ArrayList because the listener casts it.
+ */
+internal data class ProductDetailsResult(
+    val billingResult: BillingResult,
+    val productDetailsList: ArrayList<ProductDetails>
+)

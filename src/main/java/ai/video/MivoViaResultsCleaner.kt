@@ -1,0 +1,24 @@
+package ai.video
+
+import app.core.coroutine.AppDispatchers
+import app.core.lifecycle.ApplicationLifecycle
+import app.inbox.sync.MivoViaRepository
+import app.prefs.AnimationPrefs
+
+class MivoViaResultsCleaner(
+    private val mivoViaRepository: MivoViaRepository,
+    private val applicationLifecycle: ApplicationLifecycle,
+    private val appDispatchers: AppDispatchers,
+    val userPrefs: AnimationPrefs
+) {
+
+    suspend fun deleteExpired() {
+        // Expired rows are fetched too, so filtering by time here decides what gets removed;
+        // records are deleted before results, both by the same ids.
+        val expiredVideos = mivoViaRepository.fetchResults(includeExpired = true)
+            .filter { it.expirationTimestamp < System.currentTimeMillis() }
+        val ids = expiredVideos.map { it.mivoViaId }
+        mivoViaRepository.deleteVideoRecords(ids)
+        mivoViaRepository.deleteResults(expiredVideos.map { it.mivoViaId })
+    }
+}

@@ -1,0 +1,41 @@
+package analytics
+
+import android.content.Context
+
+import external.ExternalEvent
+import analytics.external.ExternalEventSender
+import storage.Store
+
+class SenderTracker(
+    context: Context,
+    private val sender: ExternalEventSender,
+) : AnalyticsClient {
+
+    private val store = Store(context, this::class.java.name)
+
+    override fun logEvent(name: String, params: Map<String, Any>): AnalyticsClient {
+        // The millisecond clock serves as the id, so two events in the same millisecond get the
+        // same id.
+        val id = System.currentTimeMillis()
+        val event = ExternalEvent(id, name, store.properties, params)
+        // Without a sink the event is queued and kept until the sender can deliver it.
+        if (sender.sink == null) sender.pending.push(event)
+        else sender.send(event)
+        return this
+    }
+
+    /**
+     * This tracker ignores user properties and user ids.
+     */
+    override fun setUserProperty(name: String, value: String?): AnalyticsClient {
+        return this
+    }
+
+    override fun setUserId(userId: String): AnalyticsClient {
+        return this
+    }
+
+    override fun start(context: Context) {
+
+    }
+}

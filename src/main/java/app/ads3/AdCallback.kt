@@ -1,0 +1,94 @@
+package app.ads3
+
+import app.result.AdAdapter
+import app.result.AdEvent
+import admodel.AdState
+import android.app.Activity
+import concurrency.AppDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import app.dispatch3.LoggerHolder
+
+class AdCallback(
+    activity: Activity,
+    appDispatchers: AppDispatchers,
+    adCreator: (Activity, AdCallback) -> AdAdapter,
+) {
+    /**
+     * state and scope are declared before adapter because adCreator receives this while
+     * construction is still running.
+     */
+    val state = MutableStateFlow<AdState>(AdEvent.Initial)
+    /**
+     * SupervisorJob keeps one failed child coroutine from cancelling the state collector.
+     */
+    private val scope = CoroutineScope(appDispatchers.main + SupervisorJob())
+    val adapter = adCreator(activity, this)
+    private var retryCount = 0
+
+    init {
+        state.filterNot { it == AdEvent.Initial || it == AdState.Ready }.onEach {
+            when (it) {
+                is AdState.Error -> {
+                    retryCount++
+                    LoggerHolder.logError()
+                    // Linear backoff between retries, capped at three minutes
+                    val delay = 3_000L * retryCount
+                    // The fourth error in a row waits 12 s; from the sixtieth on, the wait stays
+                    // at 180 s.
+                    delay(delay.coerceAtMost(180_000))
+                }
+
+                AdState.Idle -> {
+                }
+
+                else -> {
+                    retryCount = 0
+                }
+            }
+            loadAdWhenReady()
+        }.launchIn(scope)
+    }
+
+    suspend fun showIfLoaded(): Boolean {
+        return if (initWithTimeout()) {
+            LoggerHolder.logInfo()
+            adapter.show()
+            true
+        } else {
+            LoggerHolder.logInfo()
+            false
+        }
+    }
+
+    private suspend fun initWithTimeout(): Boolean {
+        return runCatching {
+            // A timeout is caught by runCatching and reported as false.
+            withTimeout(5_000) {
+                state.filter {
+                    it == AdState.Ready || it == AdState.Shown || it == AdState.Loading
+                }.first()
+            }
+        }.isSuccess
+    }
+
+    suspend fun loadAdWhenReady() {
+        LoggerHolder.logInfo()
+        state.emit(AdState.Idle)
+        adapter.loadAd()
+    }
+
+    fun updateState(newState: AdState) {
+        // Emission runs in scope on appDispatchers.main, whatever thread calls this.
+        scope.launch { state.emit(newState) }
+    }
+}

@@ -1,0 +1,18 @@
+package app.alletec
+
+import app.model.Purchase2
+import video.reface.app.data.obmetia.model.AlletecModel
+
+data class AlletecRequest(
+    val id: String,
+    val purchase: Purchase2,
+    val model: AlletecModel,
+    val isTest: Boolean,
+    val collageUrl: String?,
+) {
+    /**
+     * The printed name is Request, not the class name, and every field is included.
+     */
+    override fun toString(): String =
+        "Request(id=$id, purchase=$purchase, model=$model, isTest=$isTest, collageUrl=$collageUrl)"
+}

@@ -1,0 +1,9 @@
+package app.audio.recording
+
+import app.error2.ResourceString
+import app.error2.UiText
+
+/**
+ * Hint defaults to the empty text, so idle shows no hint.
+ */
+data class Idle(val hintText: ResourceString? = UiText.EMPTY) : RecorderState

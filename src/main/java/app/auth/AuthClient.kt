@@ -1,0 +1,46 @@
+package app.auth
+
+import app.grpc.withHeaders
+import auth.v2.Auth.FirebaseProvider
+import auth.v2.Auth.FirebaseWithSocialProvider
+import auth.v2.Auth.LoginRequest
+import auth.v2.AuthServiceGrpcKt.AuthServiceCoroutineStub
+import io.grpc.ManagedChannel
+
+class AuthClient(
+    channel: ManagedChannel,
+) {
+    private val stub = AuthServiceCoroutineStub(channel)
+
+    /**
+     * Exchanges an ID token plus social id for the server user id; the stub gets headers on each
+     * call.
+     */
+    suspend fun loginWithSocialProvider(idToken: String, socialId: String): String = with(stub.withHeaders()) {
+        login(
+            request = LoginRequest.newBuilder()
+                .setFirebaseWithSocialProvider(
+                    FirebaseWithSocialProvider.newBuilder()
+                        .setIdToken(idToken)
+                        .setSocialId(socialId)
+                        .build(),
+                )
+                .build(),
+        ).userId
+    }
+
+    /**
+     * Same login request but with the plain provider variant, without a social id.
+     */
+    suspend fun loginWithProvider(idToken: String): String = with(stub.withHeaders()) {
+        login(
+            request = LoginRequest.newBuilder()
+                .setFirebaseProvider(
+                    FirebaseProvider.newBuilder()
+                        .setIdToken(idToken)
+                        .build(),
+                )
+                .build(),
+        ).userId
+    }
+}

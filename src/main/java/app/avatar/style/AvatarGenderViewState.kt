@@ -1,0 +1,17 @@
+package app.avatar.style
+
+import mvi.ViewState
+import dialog.ErrorContent
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+
+/**
+ * Style is nullable, so the screen must render before any style is set; a null errorDialogContent
+ * means no error dialog.
+ */
+data class AvatarGenderViewState(
+    val style: Style?,
+    val selfies: List<Selfie>,
+    val isPhotoUploading: Boolean,
+    val errorDialogContent: ErrorContent?,
+    val isAlletecCreating: Boolean,
+) : ViewState

@@ -1,0 +1,86 @@
+package app.avatars
+
+import app.paywall2.PaywallArgs
+import app.feature.paywall.Avatars
+import revive.app.feature.paywall.presentation.model.Payload
+import revive.app.feature.paywall.presentation.model.PaywallResult
+import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
+import tracking.PaidType
+import tracking.StyleSource
+
+/**
+ * Decides between showing the paywall and starting generation with a purchase the style already
+ * holds.
+ */
+class PurchaseCheckLambda(
+    val foregroundImage: ObmeTia.Style,
+    val imagePath: StyleSource,
+    val selectedPhotoIds: RecentUserModel,
+    val selectedPhotoBytes: AvatarsViewModel,
+) {
+    suspend fun invoke() {
+        // Null when the style has no Purchased info, which sends the user to the paywall.
+        val productDetailsResult = foregroundImage.purchaseInfo as? PurchaseInfo.Purchased
+
+        val paywallAlchemy = Avatars(
+            foregroundId = foregroundImage.id,
+            foregroundName = foregroundImage.name,
+            from = imagePath
+        )
+
+        val payloadForPaywall =
+            Payload.AvatarsPayload(
+                recentUserModel = selectedPhotoIds,
+                styleId = foregroundImage.id,
+                styleName = foregroundImage.name,
+                source = imagePath
+            )
+
+        val argsForPaywall = PaywallArgs(
+            paywall = paywallAlchemy,
+            payload = payloadForPaywall
+        )
+
+        if (productDetailsResult == null) {
+            selectedPhotoBytes.sendState(
+                DefaultSpacerSize(argsForPaywall, 0)
+            )
+        } else {
+            // An unconsumed purchase is consumed first; one already consumed counts as done.
+            val consumeProduct =
+                if (!productDetailsResult.purchaseConsumed) {
+                    selectedPhotoBytes.purchaseManager.removeProductOwnership(
+                        purchaseToken = productDetailsResult.token
+                    )
+                } else {
+                    true
+                }
+
+            // Only a purchase consumed now or earlier is passed on as pre-paid; otherwise the
+            // paywall opens with variant 1.
+            if (consumeProduct) {
+                val paywallResult = PaywallResult(
+                    productId = productDetailsResult.productId,
+                    purchaseToken = productDetailsResult.token,
+                    payload = Payload.AvatarsPayload(
+                        recentUserModel = selectedPhotoIds,
+                        styleId = foregroundImage.id,
+                        styleName = foregroundImage.name,
+                        source = imagePath
+                    )
+                )
+
+                selectedPhotoBytes.onPaywallResult(
+                    paywallResult = paywallResult,
+                    purchaseType = PaidType.PRE_PAID
+                )
+            } else {
+                selectedPhotoBytes.sendState(
+                    DefaultSpacerSize(argsForPaywall, 1)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.avatars
+
+import app.navigation.result.CameraResultSuccess
+import app.navigation.result.NavResult
+import app.ui.action.OnItemClicked
+import app.ui.action.OnRecentPhotoSetsResult
+import app.ui.action.OnRecentPhotosSheetVisibility
+import app.ui.action.OnStyleClicked
+import app.ui.action.OnStylePurchased
+import revive.app.feature.paywall.presentation.model.PaywallResult
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetResult
+import video.reface.app.data.obmetia.model.ResultItemPreview
+
+// Forwards a screen callback to the view model as an event; kind selects which
+// of the five callbacks this instance stands for.
+internal class ResultDispatcher(
+    private val viewModel: AvatarsViewModel,
+    private val kind: Int,
+) : Function1<Any?, Unit> {
+    /**
+     * The argument is unchecked; a value of the wrong type for this kind throws
+     * ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val printPublic = p1 as Boolean
+                viewModel.sendEvent(OnRecentPhotosSheetVisibility(printPublic))
+            }
+            1 -> {
+                val navResult = p1 as NavResult
+                // Any other result, such as a cancel, sends no event.
+                if (navResult is CameraResultSuccess) {
+                    viewModel.sendEvent(OnStylePurchased(navResult.result as PaywallResult))
+                }
+            }
+            2 -> {
+                val navResult = p1 as NavResult
+                if (navResult is CameraResultSuccess) {
+                    viewModel.sendEvent(OnRecentPhotoSetsResult(navResult.result as ChooseModelBottomSheetResult))
+                }
+            }
+            3 -> {
+                val resultItemPreview = p1 as ResultItemPreview
+                viewModel.sendEvent(OnItemClicked(resultItemPreview))
+            }
+            else -> {
+                val style = p1 as Style
+                viewModel.sendEvent(OnStyleClicked(style))
+            }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.avatars.analytics
+
+import app.result.AdType
+import com.applovin.mediation.MaxAd
+import com.google.common.util.concurrent.r_2
+import portrait.PortraitStylePayload
+import share.AnalyticsClientAction
+import style.PaidType
+import style.StyleSource
+import app.analytics3.AnalyticsDestination
+import app.analytics3.EventTracker
+import tracking.Screen
+import tracking.Section
+import util.withoutNullValues
+
+class AdAnalytics {
+    val analytics: EventTracker
+
+    /**
+     * Variant 6 also rewrites the shared session's screen and section. Every event logged
+     * afterwards through this tracker carries PROFILE and SAVED_CLIPS. Other variants leave the
+     * session untouched.
+     */
+    constructor(analytics: EventTracker, variant: Int) {
+        this.analytics = analytics
+        if (variant == 6) {
+            val savedData = analytics.session
+            savedData.screen = Screen.PROFILE
+            savedData.section = Section.SAVED_CLIPS
+        }
+    }
+
+    /**
+     * Only reviveAnalytics is kept. commonAnalytics and payload are accepted but not stored.
+     */
+    constructor(commonAnalytics: AdAnalytics, reviveAnalytics: EventTracker, payload: PortraitStylePayload) {
+        this.analytics = reviveAnalytics
+    }
+
+    /**
+     * Same as the portrait overload: the common tracker and the style payload are not stored.
+     */
+    constructor(commonAnalytics: AdAnalytics, reviveAnalytics: EventTracker, payload: StylePayload) {
+        this.analytics = reviveAnalytics
+    }
+
+    /**
+     * Remove tap, shown and tap events share the fixed ad_source "revive_processing", whatever the
+     * ad type.
+     */
+    fun trackAdRemoveTap(adType: AdType) {
+        EventTracker.logEventWithDefaults(
+            analytics = this.analytics,
+            event = "ad_remove_tap",
+            params = mapOf(
+                "session_id" to this.analytics.session.sessionId,
+                "ad_type" to adType.value,
+                "ad_source" to "revive_processing"
+            )
+        )
+    }
+
+    /**
+     * Impressions go to Firebase only. The ad revenue is sent as "value" with currency fixed to
+     * USD.
+     */
+    fun trackAdImpression(ad: MaxAd) {
+        this.analytics.routeEvent(
+            event = "ad_impression",
+            params = mapOf(
+                "ad_platform" to "appLovin",
+                "ad_unit_name" to ad.adUnitId,
+                "ad_format" to ad.format.label,
+                "ad_source" to ad.networkName,
+                "value" to ad.revenue,
+                "currency" to "USD"
+            ),
+            destination = AnalyticsDestination.Firebase
+        )
+    }
+
+    fun trackAdShown(adType: AdType) {
+        EventTracker.logEventWithDefaults(
+            analytics = this.analytics,
+            event = "ad_shown",
+            params = mapOf(
+                "session_id" to this.analytics.session.sessionId,
+                "ad_type" to adType.value,
+                "ad_source" to "revive_processing"
+            )
+        )
+    }
+
+    fun trackAdTap(adType: AdType) {
+        EventTracker.logEventWithDefaults(
+            analytics = this.analytics,
+            event = "ad_tap",
+            params = mapOf(
+                "session_id" to this.analytics.session.sessionId,
+                "ad_type" to adType.value,
+                "ad_source" to "revive_processing"
+            )
+        )
+    }
+
+    /**
+     * This and the other routeEvent calls with All go to every destination, unlike the
+     * logEventWithDefaults events.
+     */
+    fun trackAvatarsResultView(styleId: String, styleTitle: String) {
+        this.analytics.routeEvent(
+            event = "avatars_result_view",
+            params = mapOf(
+                "session_id" to this.analytics.session.sessionId,
+                "content_id" to styleId,
+                "content_title" to styleTitle
+            ),
+            destination = AnalyticsDestination.All
+        )
+    }
+
+    /**
+     * Content id, title and paid type may be null. withoutNullValues drops those keys instead of
+     * sending nulls.
+     */
+    fun trackScreenOpen(name: String, count: Int, source: StyleSource, contentId: String?, contentTitle: String?, paidType: PaidType?) {
+        this.analytics.routeEvent(
+            event = "avatars_screen_open",
+            params = withoutNullValues(
+                mapOf(
+                    "session_id" to this.analytics.session.sessionId,
+                    "screen_name" to name,
+                    "screen_count" to Integer.valueOf(count),
+                    "source" to source.value,
+                    "content_id" to contentId,
+                    "content_title" to contentTitle,
+                    "paid_type" to paidType?.value
+                )
+            ),
+            destination = AnalyticsDestination.All
+        )
+    }
+
+    fun trackSelectPopupTapped(styleId: String, styleTitle: String, source: StyleSource, paidType: PaidType, isProcessedStylesUsed: Boolean) {
+        // true maps to "new_photos" and false maps to "used_photos".
+        val key = if (isProcessedStylesUsed) "new_photos" else "used_photos"
+        EventTracker.logEventWithDefaults(
+            analytics = this.analytics,
+            event = "avatars_flow_select_popup_tapped",
+            params = withoutNullValues(
+                mapOf(
+                    "session_id" to this.analytics.session.sessionId,
+                    "source" to source.value,
+                    "paid_type" to paidType.value,
+                    "content_id" to styleId,
+                    "content_title" to styleTitle,
+                    "flow" to key
+                )
+            )
+        )
+    }
+
+    fun trackSelectPopupShown(styleId: String, styleTitle: String, source: StyleSource, paidType: PaidType) {
+        EventTracker.logEventWithDefaults(
+            analytics = this.analytics,
+            event = "avatars_flow_select_popup_shown",
+            params = withoutNullValues(
+                mapOf(
+                    "session_id" to this.analytics.session.sessionId,
+                    "source" to source.value,
+                    "paid_type" to paidType.value,
+                    "content_id" to styleId,
+                    "content_title" to styleTitle
+                )
+            )
+        )
+    }
+
+    fun trackResultShareSuccess(packId: String, packTitle: String, action: AnalyticsClientAction) {
+        this.analytics.routeEvent(
+            event = "avatars_result_share_success",
+            params = withoutNullValues(
+                mapOf(
+                    "session_id" to this.analytics.session.sessionId,
+                    "content_id" to packId,
+                    "content_title" to packTitle,
+                    "share_destination" to r_2.u(action),
+                    "share_type" to r_2.x(action)
+                )
+            ),
+            destination = AnalyticsDestination.All
+        )
+    }
+
+    fun trackStyleTapped(styleId: String, styleTitle: String, source: StyleSource) {
+        this.analytics.logContentTapWithDefaults(styleId, styleTitle, source.value)
+    }
+}

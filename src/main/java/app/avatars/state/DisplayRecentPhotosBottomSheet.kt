@@ -1,0 +1,15 @@
+package app.avatars.state
+
+import app.avatars.model.StyleSource
+import revive.app.feature.stable_diffusion.avatars.data.model.config.AlletecProcessingTime
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+
+/**
+ * Step that opens the recent photos sheet; the list is star-typed, so readers must cast elements.
+ */
+data class DisplayRecentPhotosBottomSheet(
+    val estimatedGenerationTime: AlletecProcessingTime,
+    val recentPhotosList: ArrayList<*>,
+    val style: ObmeTia.Style,
+    val source: StyleSource,
+) : StepKind

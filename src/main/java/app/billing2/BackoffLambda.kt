@@ -1,0 +1,16 @@
+package app.billing2
+
+import kotlin.math.min
+import kotlinx.coroutines.delay
+import logging.Logger2
+
+class BackoffLambda(private val repository: PurchaseManager) : suspend (Throwable) -> Boolean {
+    override suspend fun invoke(error: Throwable): Boolean {
+        Logger2.log()
+        delay(repository.retryDelayMs)
+        // Exponential backoff, capped at five minutes
+        repository.retryDelayMs = min(repository.retryDelayMs * 2, 5L * 60 * 1000L)
+        // Returning true asks for another retry after every error.
+        return true
+    }
+}

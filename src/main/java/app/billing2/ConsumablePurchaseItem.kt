@@ -1,0 +1,8 @@
+package app.billing2
+
+import R.ProductDetails
+
+/**
+ * Wraps the product details that a purchase flow is launched with.
+ */
+data class ConsumablePurchaseItem(val productDetails: ProductDetails)

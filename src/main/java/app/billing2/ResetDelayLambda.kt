@@ -1,0 +1,9 @@
+package app.billing2
+
+class ResetDelayLambda(private val repository: PurchaseManager) : suspend (Boolean) -> Unit {
+    override suspend fun invoke(value: Boolean) {
+        repository.restorePurchases()
+        // A successful restore resets the backoff to its one second start.
+        repository.retryDelayMs = 1000L
+    }
+}

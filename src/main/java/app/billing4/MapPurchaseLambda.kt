@@ -1,0 +1,36 @@
+package app.billing4
+
+import app.home.HomeLayoutFragment
+import app.purchase2.ActiveSubscription
+import app.purchase2.LoadingState
+import app.purchase2.PurchaseDetails
+import app.purchase2.PurchaseState
+import database.PurchaseUtils
+
+class MapPurchaseLambda(private val repository: SubscriptionManager) : suspend (List<*>) -> Any {
+    override suspend operator fun invoke(p1: List<*>): Any {
+        // An empty list yields the loading state; a non-PurchaseDetails first element fails the
+        // cast and throws.
+        val details = p1.firstOrNull() as PurchaseDetails? ?: return LoadingState
+
+        val shoppingDetails = details.shoppingDetails
+        val productDetails = details.productDetails
+
+        // Only purchase states 1 and 2 are accepted; any other value, including 0, throws with the
+        // number appended to the message.
+        val purchaseState = when (shoppingDetails.purchaseState) {
+            1 -> PurchaseState.PURCHASED
+            2 -> PurchaseState.PENDING
+            else -> throw IllegalStateException(
+                HomeLayoutFragment.intValue(
+                    shoppingDetails.purchaseState,
+                    "Unknown purchaseState "
+                )
+            )
+        }
+
+        // Token and purchase time are copied straight from the purchase; product id and details
+        // are mapped separately.
+        return ActiveSubscription(shoppingDetails.purchaseToken, PurchaseUtils.productIdOf(shoppingDetails), PurchaseUtils.mapProductDetails(productDetails), shoppingDetails.purchaseTime, purchaseState)
+    }
+}

@@ -1,0 +1,39 @@
+package app.bottomnav
+
+import app.analytics3.EventTracker
+import coil.compose.AsyncImagePainter
+import kotlinx.coroutines.flow.FlowCollector
+import revive.app.feature.core.presentation.contract.ViewEvent
+import revive.app.lifecycle.ApplicationState
+
+/**
+ * Flow collector that forwards each value according to kind:
+ *   0 → passes the event to [BaseViewModel.handleEvent]
+ *   1 → updates the state of an [AsyncImagePainter]
+ *   2 → logs the application state change together with the session id
+ */
+internal class FlowCollectorAdapter(private val target: Any, private val kind: Int) : FlowCollector<Any?> {
+    /**
+     * The casts don't check that the target and value suit the kind. A mismatch throws
+     * ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> (target as BaseViewModel).handleEvent(value as ViewEvent)
+            1 -> (target as AsyncImagePainter).updateState(value as AsyncImagePainter.State)
+            else -> {
+                val e = value as ApplicationState
+                val t = target as EventTracker
+                // The session id is read when the value is emitted, so each event carries the
+                // session that is current at that moment.
+                t.analytics.client.logEvent(
+                    "session_state_changed",
+                    mapOf(
+                        "session_id" to t.session.id,
+                        "state_id" to e.id
+                    )
+                )
+            }
+        }
+    }
+}

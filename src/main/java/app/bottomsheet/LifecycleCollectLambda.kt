@@ -1,0 +1,25 @@
+package app.bottomsheet
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import app.flow.sharing.FlowSource
+import kotlinx.coroutines.launch
+
+internal class LifecycleCollectLambda(
+    private val flow: FlowSource,
+    private val owner: LifecycleOwner,
+    private val scope: f5.c_2,
+    private val block: suspend (Any) -> Unit
+) {
+    /**
+     * Collection happens only while the owner is at least STARTED; it stops below that and starts
+     * again on return.
+     */
+    suspend operator fun invoke() {
+        // Every emitted value is handled in its own coroutine on the given scope
+        flow.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED).collect { value ->
+            scope.launch { block(value) }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.camera
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+
+@Composable
+fun CameraPreview(
+    aspectRatio: Int,
+    onUseCase: (Any) -> Unit,
+    modifier: Modifier
+) {
+    // Remembering the factory and update objects keeps them the same across recompositions. The
+    // update is rebuilt only when the aspect ratio or the callback changes.
+    AndroidView(
+        factory = remember { CallbackHolder(20) },
+        modifier = modifier,
+        update = remember(aspectRatio, onUseCase) { UseCaseLambda(aspectRatio, onUseCase) }
+    )
+}

@@ -1,0 +1,7 @@
+package app.camera.events;
+
+/**
+ * Camera intent for camera actions.
+ */
+public interface CameraAction extends CameraIntent {
+}

@@ -1,0 +1,8 @@
+package app.camera.events
+
+import app.gallery3.Direction
+
+/**
+ * Sent when a swipe in the given direction is undone.
+ */
+data class OnCardUnswiped(val direction: Direction) : CameraScreenIntent

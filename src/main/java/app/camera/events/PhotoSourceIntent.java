@@ -1,0 +1,7 @@
+package app.camera.events;
+
+/**
+ * Camera intent tied to choosing the photo source.
+ */
+public interface PhotoSourceIntent extends CameraIntent {
+}

@@ -1,0 +1,7 @@
+package app.camera.events;
+
+/**
+ * Camera intent for taking a photo.
+ */
+public interface TakePhotoIntent extends CameraIntent {
+}

@@ -1,0 +1,23 @@
+package app.camera2
+
+import viewstate.ViewState
+import app.flow.sharing.Flow
+import selection.SelectionMode
+import revive.app.feature.gallery.data.model.ImageContent
+
+/**
+ * Each nullable field may be null before its data is ready.
+ */
+data class GalleryUiState(
+    val tabItems: List<GalleryTab>,
+    val selectionMode: SelectionMode?,
+    val galleryContent: Flow<*>?,
+    val recentlyUsedContent: Flow<ImageContent>?
+) : ViewState {
+    /**
+     * Logs print as GalleryViewState, not GalleryUiState.
+     */
+    override fun toString(): String =
+        "GalleryViewState(tabItems=$tabItems, selectionMode=$selectionMode, galleryContent=$galleryContent" +
+            ", recentlyUsedContent=$recentlyUsedContent)"
+}

@@ -1,0 +1,9 @@
+package app.camera2;
+
+import mvi.UiEvent;
+
+/**
+ * Marker type grouping photo screen events.
+ */
+public interface PhotoEvent extends UiEvent {
+}

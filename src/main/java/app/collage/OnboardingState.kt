@@ -1,0 +1,212 @@
+package app.collage
+
+import app.continuation.PreviewAnalytics
+import android.util.Size
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import io.media.MediaFileSource
+import billing.hasActiveSubscription
+import collection.CollectionRepository
+import dispatchers.AppDispatchers
+import app.media2.FaceState
+import geometry.rotate
+import logging.AppLogger
+import app.prefs.AnimationPrefs
+import app.data.query.ProcessingRepository
+import replacement.FaceIdReplacement
+import app.face.model.FacePoints
+import replacement.Placeface
+import request.FaceIdAnimateRequest
+import request.PlacefaceAnimateRequest
+import revive.app.core.domain.model.LayoutCollectionItem
+import revive.app.core.ui.model.UiActor
+import revive.app.core.ui.model.util.Point
+import revive.app.feature.core.data.model.error.ReviveError
+import revive.app.feature.result.domain.model.Animate.Result as AnimateResult
+import revive.app.feature.result.presentation.model.ActorOrder
+import app.billing4.SubscriptionManager
+
+/**
+ * Turns selected faces into actor replacements, sends one animate request, and records the outcome
+ * in analytics and prefs.
+ */
+class OnboardingState(
+    private val analytics: PreviewAnalytics,
+    private val collectionRepository: CollectionRepository,
+    private val subscriptionManager: SubscriptionManager,
+    private val animateRepository: ProcessingRepository,
+    private val userPrefs: AnimationPrefs,
+    appDispatchers: AppDispatchers,
+) : MediaFileSource<ProcessingInput, AnimateResult>(appDispatchers) {
+
+    override suspend fun process(params: ProcessingInput): AnimateResult =
+        params.runOnboarding()
+
+    /**
+     * Loads the motion keyed by startTimeMillis. A failure is logged, then rethrown.
+     */
+    private suspend fun ProcessingInput.loadMotionOrThrow(): LayoutCollectionItem.Motion {
+        val result = collectionRepository.deleteMotion(startTimeMillis)
+
+        result.onFailure {
+            AppLogger.e("Can't fetch motion $startTimeMillis")
+        }
+
+        return result.getOrThrow()
+    }
+
+    private suspend fun ProcessingInput.runOnboarding(): AnimateResult {
+        val motion = loadMotionOrThrow()
+        val selectedFaces = processingResult.faces.filter { it.actorOrder is ActorOrder.Selected }
+
+        analytics.reportFaceCounts(
+            manualCount = processingResult.faces.size,
+            extractedCount = selectedFaces.size,
+            mask = processingResult.fantomasesUsed,
+        )
+
+        val finalFaces = selectedFaces.mapNotNull {
+            val actors = motion.actors.map { actor ->
+                UiActor(id = actor.id, previewUrl = actor.previewUrl)
+            }
+            val size = Size(processingResult.width, processingResult.height)
+            val actor = when (val actorOrder = it.actorOrder) {
+                ActorOrder.None -> actors.firstOrNull()
+                is ActorOrder.Selected -> {
+                    // The index is clamped to the last actor: with 3 actors, index 5 gives actor
+                    // 2. With no actors, the index becomes -1 and the result is null, so the face
+                    // is dropped.
+                    actors.getOrNull((actors.size - 1).coerceAtMost(actorOrder.index))
+                }
+            }
+            when (it.source) {
+                FaceState.Automatic -> {
+                    actor?.id?.let { actorId ->
+                        FaceIdReplacement(
+                            actorId = actorId,
+                            faceId = it.id
+                        )
+                    }
+                }
+                FaceState.Manual -> {
+                    val actorId = actor?.id
+                    if (actorId != null) {
+                        // Eye and mouth positions estimated inside the face box, turned with the face
+                        // and scaled to the image size.
+                        val facePoints = if (size.width != 0 && size.height != 0) {
+                            // Skipped when either image side is zero, which avoids dividing by
+                            // zero. That manual face is then dropped.
+                            val bbox = it.absoluteBBox
+                            val rect = Rect(
+                                bbox.topLeft.x.toFloat(),
+                                bbox.topLeft.y.toFloat(),
+                                bbox.bottomRight.x.toFloat(),
+                                bbox.bottomRight.y.toFloat(),
+                            )
+                            // Each point is rotated about the box center by the negated face
+                            // rotation.
+                            val angle = -it.rotation
+                            // Offsets are fixed fractions of the box. A 184x212 box at (100, 50)
+                            // puts the left eye at (147, 110) before rotation.
+                            val leftEye = (Offset(rect.width * 47 / 184, rect.height * 60 / 212) + rect.topLeft)
+                                .rotate(rect.center, angle)
+                            val rightEye = (Offset(rect.width * 125 / 184, rect.height * 60 / 212) + rect.topLeft)
+                                .rotate(rect.center, angle)
+                            val mouth = (Offset(rect.width * 60 / 184, rect.height * 150 / 212) + rect.topLeft)
+                                .rotate(rect.center, angle)
+                            FacePoints(
+                                leftEye = Point(
+                                    x = leftEye.x / size.width,
+                                    y = leftEye.y / size.height,
+                                ),
+                                rightEye = Point(
+                                    x = rightEye.x / size.width,
+                                    y = rightEye.y / size.height,
+                                ),
+                                mouth = Point(
+                                    x = mouth.x / size.width,
+                                    y = mouth.y / size.height,
+                                ),
+                            )
+                        } else {
+                            null
+                        }
+                        facePoints?.let { points ->
+                            Placeface(
+                                actorId = actorId,
+                                facePoints = points,
+                            )
+                        }
+                    } else {
+                        null
+                    }
+                }
+            }
+        }
+
+        // Every selected face was dropped, either for lack of an actor or for lack of image size.
+        if (finalFaces.isEmpty()) {
+            throw ReviveError.GeneralError(
+                cause = IllegalArgumentException("Could not fetch motion actors for motion ${motion.id}")
+            )
+        }
+
+        val hasSubscription = subscriptionManager.hasActiveSubscription()
+        // A watermark is shown only outside onboarding, without a subscription, and for a non-pro
+        // motion.
+        val showWatermark = !isOnboardingFlow && !hasSubscription && !motion.isPro
+
+        // A single manual face switches the whole request to Placeface. Any FaceIdReplacement
+        // entries are then left out, and the reverse holds too.
+        val collageRequest = if (processingResult.faces.any { it.source == FaceState.Manual }) {
+            PlacefaceAnimateRequest(
+                id = processingResult.id,
+                motionId = motion.videoId,
+                replacements = finalFaces.filterIsInstance<Placeface>(),
+                showWatermark = showWatermark,
+                isPremiumUser = isPremiumUser
+            )
+        } else {
+            FaceIdAnimateRequest(
+                id = processingResult.id,
+                motionId = motion.videoId,
+                replacements = finalFaces.filterIsInstance<FaceIdReplacement>(),
+                showWatermark = showWatermark,
+                isPremiumUser = isPremiumUser
+            )
+        }
+
+        // Taken before the call, so analytics receive the request start time.
+        val requestTime = System.currentTimeMillis()
+        // This local shadows the input's processingResult. The analytics calls below use
+        // this.processingResult to reach the input.
+        val processingResult = animateRepository.processVideo(collageRequest)
+        processingResult.onSuccess { animate ->
+            analytics.reportAnimation(
+                manualCount = this.processingResult.faces.size,
+                extractedCount = selectedFaces.size,
+                mask = this.processingResult.fantomasesUsed,
+                requestTime = requestTime
+            )
+            // The result URL and path are kept only for the onboarding flow.
+            if (isOnboardingFlow) {
+                userPrefs.setOnboardingResultUrl(animate.uri.toString())
+                userPrefs.setOnboardingResultPath(animate.file.path)
+            }
+            // Counted for every successful animation, onboarding or not.
+            userPrefs.incrementSuccessfulAnimateCount()
+        }.onFailure { throwable ->
+            val error = (throwable as? ReviveError)
+                ?: ReviveError.GeneralError(cause = throwable)
+            analytics.reportAnimationError(
+                error = error,
+                manualCount = this.processingResult.faces.size,
+                extractedCount = selectedFaces.size,
+                mask = this.processingResult.fantomasesUsed,
+                requestTime = requestTime
+            )
+        }
+
+        return processingResult.getOrThrow()
+    }
+}

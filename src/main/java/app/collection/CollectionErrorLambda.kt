@@ -1,0 +1,41 @@
+package app.collection
+
+import app.domain.LayoutCollection
+import app.error2.DynamicString
+import app.events.CollectionContent
+import app.events.ContentState
+import app.events.ErrorCollectionItem
+import app.logging.Logger2
+
+/**
+ * Marks the failed collection as an error only when it has nothing to show; a collection that
+ * already holds items keeps them, so a failed refresh never wipes visible content.
+ */
+class CollectionErrorLambda(val viewModel: CollectionViewModel, val target: LayoutCollection) : suspend (Throwable) -> Unit {
+    override suspend fun invoke(error: Throwable) {
+        Logger2.log()
+        Logger2.log()
+
+        // Outside ContentState there is no collection list to patch, so the error is dropped.
+        val state = (viewModel.readonlyState.stateFlow.value as? ContentState ?: return)
+
+        val newList = state.collectionStates.map { item ->
+            if (item.id == target.collectionId) {
+                val items = item as? CollectionContent
+                val newIetms = items?.items
+                if (newIetms.isNullOrEmpty())
+                {
+                    ErrorCollectionItem(item, DynamicString("Can't load collection"))
+                } else {
+                    item
+                }
+            } else {
+                item
+            }
+        }
+        val updated = state.updateCollectionStates(newList)
+        viewModel.updateState {
+            updated
+        }
+    }
+}

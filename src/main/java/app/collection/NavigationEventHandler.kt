@@ -1,0 +1,67 @@
+package app.collection
+
+import carousel.CarouselScreenNavArgs
+import app.events.NavigateToAnimateScreen
+import app.events.NavigateToCarouselScreen
+import app.events.NavigateToFacePicker
+import app.events.NavigateToSubscriptionScreen
+import app.events.Refresh
+import app.events.InitImageProcessingAndPopToAvatars
+import app.events.ScreenAction
+import app.flows.DialogParamsFactory
+import app.navigation6.NavControllerScope
+import app.navigator.navigate
+import app.navigation.destinations.CarouselDestination
+import app.navigation.destinations.ImageProcessingDestination
+import app.navigation.destinations.SubscriptionScreenDestination
+import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+
+class NavigationEventHandler(
+    private val screenState: NavControllerScope
+) : suspend (ScreenAction) -> Unit {
+
+    override suspend fun invoke(event: ScreenAction) {
+        // Maps each screen action to one navigation call; any other action type does nothing.
+        when (event) {
+            is NavigateToSubscriptionScreen -> screenState
+                .navigate(SubscriptionScreenDestination(event.source, null))
+
+            is NavigateToCarouselScreen -> screenState
+                .navigate(CarouselDestination(CarouselScreenNavArgs(event.displayStrategy)))
+
+            is NavigateToAnimateScreen -> {
+                // Passes null for the third argument and the background last, unlike the
+                // face-picker order below.
+                val args = ImageProcessingScreenArguments.Animate.PerformAnimate(
+                    event.processingResultId,
+                    event.collectionId,
+                    null,
+                    event.motionId,
+                    event.background
+                )
+
+                screenState.navigate(ImageProcessingDestination(args))
+            }
+
+            is NavigateToFacePicker -> {
+                // The face-picker arguments take the background first, so the order differs from
+                // PerformAnimate.
+                val args = ImageProcessingScreenArguments.Animate.PickFaces(
+                    event.background,
+                    event.processingResultId,
+                    event.collectionId,
+                    event.motionId,
+                )
+
+                screenState.navigate(ImageProcessingDestination(args))
+            }
+
+            is Refresh -> screenState.navController.popBackStack()
+
+            is InitImageProcessingAndPopToAvatars -> screenState.navigate(
+                ImageProcessingDestination(event.metadata.processingArgs),
+                DialogParamsFactory(15)
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.collection
+
+import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.launch
+
+/**
+ * Launches block with each value in the held scope without waiting, so calls can overlap.
+ */
+class ScopedLaunchCoroutine(
+    private val scope: CoroutineScopeHolder,
+    private val block: suspend (Any?) -> Unit
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(value: Any?) {
+        val suspendingBlock = SuspendBlockRunner(block, value)
+        scope.launch(block = suspendingBlock)
+    }
+}

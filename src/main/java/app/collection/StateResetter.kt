@@ -1,0 +1,22 @@
+package app.collection
+
+import app.events.ContentState
+import app.events.ScreenState
+
+/**
+ * State reducer that always returns the held ContentState, whatever the variant or incoming state.
+ */
+class StateResetter(
+    private val s: ContentState, private val variant: Int
+): Function1<ScreenState, ScreenState> {
+    override fun invoke(state: ScreenState): ScreenState {
+        when(variant) {
+            0 -> {
+                return s
+            }
+            1 -> return s
+            2 -> return s
+            else -> return s
+        }
+    }
+}

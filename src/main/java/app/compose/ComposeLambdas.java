@@ -1,0 +1,18 @@
+package app.compose;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class ComposeLambdas {
+	
+	/**
+	 * Single shared composable lambda wrapping the player slot, created once at class load.
+	 */
+	public static final ComposableLambdaImpl content;
+	
+	static {
+		ComposablePlayerSlot slot = ComposablePlayerSlot.INSTANCE;
+		// The key must stay stable across compositions; false marks it as not tracked for
+		// recomposition.
+		content = new ComposableLambdaImpl(-832506766, slot, false);
+	}
+}

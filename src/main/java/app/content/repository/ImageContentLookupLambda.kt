@@ -1,0 +1,27 @@
+package app.content.repository
+
+import app.data.model.RecentlyUsedPhoto
+import coroutines.CoroutineScope
+import revive.app.feature.gallery.data.model.ImageContent
+
+class ImageContentLookupLambda(private val images: List<ImageContent>, private val repository: MediaRepository) {
+    /**
+     * Any exception from lookup, caching or saving comes back as a failed Result instead of being
+     * thrown.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
+        val combinedForDeletion = images.map { imageContent ->
+            val uriString = imageContent.image.uri.toString()
+            // Looks up a stored entry whose original URI or file path matches
+            val cachedPhoto = repository.recentlyUsedPhotoDataSource.isImageCached(uriString)
+            // Already-cached entries only get a fresh lastUsedAt. New images are cached first,
+            // then stored.
+            if (cachedPhoto != null) {
+                cachedPhoto.copy(lastUsedAt = System.currentTimeMillis())
+            } else {
+                RecentlyUsedPhoto(imageContent.id, repository.cacheRecentImage(imageContent).toString(), System.currentTimeMillis(), imageContent.source, imageContent.image.uri)
+            }
+        }
+        repository.recentlyUsedPhotoDataSource.saveAppPhotos(combinedForDeletion)
+    }
+}

@@ -1,0 +1,163 @@
+package app.content.repository
+
+import android.net.Uri
+import androidx.core.net.toFile
+import androidx.core.net.toUri
+import api.model.ContentSource
+import app.data.model.RecentlyUsedPhoto
+import app.image.BitmapLoader
+import app.mapping.PopularContentMapper
+import app.media.query.MediaContentDataSource
+import app.rpc.ImageFormat
+import io.media.MediaFileSource
+import java.io.File
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import revive.app.core.ui.model.util.Image
+import revive.app.feature.gallery.data.model.ImageContent
+
+/**
+ * Loads device media, popular content pages and recently used photos, running data-source calls on
+ * the io dispatcher and wrapping failures in Result where it returns one.
+ */
+class MediaRepository(
+  private val mediaContentDataSource: MediaContentDataSource,
+  private val recentlyUsedPhotoDataSource: RecentlyUsedPhotoDataSource,
+  private val popularContentDataSource: PopularContentDataSource,
+  private val imageLoader: BitmapLoader,
+  private val appDispatchers: AppDispatchers,
+  private val saveFileTask: MediaFileSource,
+  private val mapper: PopularContentMapper,
+  applicationScope: ApplicationScope
+) {
+  init {
+    applicationScope.launch(appDispatchers.io) {
+      Logger.d("***test fetchNextPage ${popularContentDataSource.hashCode()} ${mediaContentDataSource.hashCode()} ${recentlyUsedPhotoDataSource.hashCode()} ${imageLoader.hashCode()} ${appDispatchers.hashCode()}")
+    }
+  }
+  /**
+   * Items the image loader rejects as invalid are dropped; any exception from the query or the
+   * check becomes a failed Result instead of propagating.
+   */
+  suspend fun loadMediaItems(): Result<List<ImageContent>> = withContext(appDispatchers.io) {
+    runCatching {
+      mediaContentDataSource.getAllValues().filter {
+        imageLoader.isValidMedia(it)
+      }
+    }
+  }
+
+  suspend fun fetchPopularPage(pageNumber: Int, query: String?) =
+    withContext(appDispatchers.io) {
+      runCatching {
+        popularContentDataSource.fetchNextPage(pageNumber, query).content.map { mapper.toPopularContent(it) }
+      }
+    }
+
+  /**
+   * Unlike the other fetches, this runs on the caller's dispatcher and is not wrapped in
+   * runCatching, so failures propagate; returns null when the first page is empty.
+   */
+  suspend fun fetchFirstPopularContent() =
+    popularContentDataSource.fetchNextPage(1, null).content.firstOrNull()?.let {
+      mapper.toPopularContent(
+        it
+      )
+    }
+
+  suspend fun updateContent(recentlyUseContent: List<RecentlyUsedPhoto>) = withContext(appDispatchers.io) {
+    runCatching {
+      recentlyUsedPhotoDataSource.updateRecentlyUsedPhoto(recentlyUseContent)
+    }
+  }
+
+  suspend fun resolveImageContent(sourceType: CarouselSourceType): ImageContent {
+
+    suspend fun processContent(
+      info: CarouselImageContent,
+      src: CarouselImageContentSource
+    ): ImageContent {
+      // Recent items hold a local file path, so the link is wrapped as a file Uri; popular items
+      // hold a remote link and keep their size.
+      return if (src == CarouselImageContentSource.RECENT) {
+        ImageContent.UserContent(
+          image = Image(Uri.fromFile(File(info.link))),
+          src = ContentSource.PHOTOS
+        )
+      }
+      else {
+        ImageContent.FromPopularContent(
+          image = Image(info.link.toUri(), width = info.width.toFloat(), height = info.height.toFloat()),
+          src = ContentSource.POPULAR_CONTENT
+        )
+      }
+    }
+
+    val result = withContext(appDispatchers.io) {
+      runCatching {
+        when(sourceType) {
+          is CarouselSourceType.LoadedContent -> {
+            processContent(
+              info = sourceType.source,
+              src = sourceType.type
+            )
+          }
+
+          is CarouselSourceType.LoadSpecificContent -> {
+            val src = sourceType.type
+            val data = if(src == CarouselImageContentSource.RECENT) {
+              mapper.loadRecentImage(sourceType.index, src)
+            }
+            else {
+              // A null or empty fetch result passes null to the mapper.
+              mapper.fromPopularContent(popularContentDataSource.fetchSingle(sourceType.index)?.map {
+                mapper.toPopularContent(it)
+              }?.firstOrNull())
+            }
+
+            processContent(
+              info = data,
+              src = src
+            )
+          }
+        }
+      }
+    }
+    // Any failure while resolving yields an empty user image with zero size rather than an
+    // exception.
+    val fallback = ImageContent.UserContent(
+      image = Image(Uri.EMPTY, width = 0f, height = 0f),
+      src = ContentSource.PHOTOS
+    )
+    return result.getOrElse { fallback }
+  }
+
+  fun isContentAvailable(photo: RecentlyUsedPhoto): Boolean {
+    // Popular content is always treated as available; only user-provided content is checked on disk.
+    val promoContentType = ContentSource.POPULAR_CONTENT
+
+    val isPromoContent = photo.photoSource == promoContentType
+    if (isPromoContent)
+      return true
+
+    // The stored value is expected to be a file Uri; toFile throws for any other scheme.
+    val fileUri = Uri.parse(photo.fileUri)
+    return fileUri.toFile().exists()
+  }
+
+  fun cacheRecentImage(content: ImageContent): Uri {
+    val src = content.getSource()
+    // Only non-popular images are copied to cache so they outlive the original; popular content
+    // keeps its own path.
+    return if ( src != ContentSource.POPULAR_CONTENT) {
+      // Copies the image into the "recently_used_photos" cache directory.
+      saveFileTask.saveFileToCache(
+        inputFileUri = content.image.path,
+        destinationDirName = "recently_used_photos",
+        format = ImageFormat.IMAGE
+      )
+    } else {
+      content.image.path
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.contracts;
+
+import app.base.UiEvent;
+
+/**
+ * Declares no members beyond those inherited from UiEvent.
+ */
+public interface ComponentEntryPoint extends UiEvent {
+}

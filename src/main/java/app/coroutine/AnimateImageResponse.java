@@ -1,0 +1,85 @@
+package app.coroutine;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AnimateImageResponse extends GeneratedMessageLite<AnimateImageResponse, AnimateImageResponseBuilder> implements MessageLiteOrBuilder {
+    public static final int ENTITY_ID_FIELD_NUMBER = 1;
+    public static final int FAIL_FIELD_NUMBER = 3;
+    private static volatile Parser<AnimateImageResponse> PARSER;
+    public static final int PROCESSING_FIELD_NUMBER = 4;
+    public static final int SUCCESS_FIELD_NUMBER = 2;
+    private static final AnimateImageResponse DEFAULT_INSTANCE = new AnimateImageResponse();
+    private Object result_;
+    private int resultCase_ = 0;
+    private String entityId_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AnimateImageResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public static AnimateImageResponse getSharedDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AnimateImageResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AnimateImageResponse();
+            case NEW_BUILDER:
+                return new AnimateImageResponseBuilder(getSharedDefaultInstance());
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"result_", "resultCase_", "entityId_", ResultUrlResponse.class, ErrorDetail.class, EmptyMessage.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002<\u0000\u0003<\u0000\u0004<\u0000", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<AnimateImageResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AnimateImageResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final boolean hasProcessing() {
+        return this.resultCase_ == 4;
+    }
+
+    public final boolean hasSuccess() {
+        return this.resultCase_ == 2;
+    }
+
+    public final String getEntityId() {
+        return this.entityId_;
+    }
+
+    public final ResultUrlResponse getSuccess() {
+        if (this.resultCase_ == 2) {
+            return (ResultUrlResponse) this.result_;
+        }
+        return ResultUrlResponse.getDefaultInstance();
+    }
+
+    public final boolean isFail() {
+        return this.resultCase_ == 3;
+    }
+}

@@ -1,0 +1,11 @@
+package app.data.link
+
+/**
+ * expirationTimestamp is a Long; its unit is not fixed here.
+ */
+internal data class PostcardResultEntity(
+    val postcardId: String,
+    val styleId: String,
+    val styleTitle: String,
+    val expirationTimestamp: Long,
+)

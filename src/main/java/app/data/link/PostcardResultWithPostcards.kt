@@ -1,0 +1,11 @@
+package app.data.link
+
+import java.util.ArrayList
+
+/**
+ * A postcard result together with its postcard variants.
+ */
+internal data class PostcardResultWithPostcards(
+    val postcardResult: PostcardResultEntity,
+    val postcards: ArrayList<PostcardEntity>
+)

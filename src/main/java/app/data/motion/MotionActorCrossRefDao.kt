@@ -1,0 +1,19 @@
+package app.data.motion
+
+import base.AnalyticsJson
+import database.EntityInsertionAdapter2
+import revive.app.core.data.local.ReviveDatabase_Impl
+
+/**
+ * Holds the insertion adapter for motion-to-actor cross references, using variant 4 of the shared
+ * adapter class.
+ */
+class MotionActorCrossRefDao(val database: ReviveDatabase_Impl) : AnalyticsJson() {
+    val insertionAdapter = EntityInsertionAdapter2(database, 4)
+
+    init {
+        // These adapters are built but not kept
+        EntityUpdateAdapter(database, 4)
+        EntityUpdateAdapter(database, 5)
+    }
+}

@@ -1,0 +1,134 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import api.model.ErrorCode;
+
+import app.data.model.AudienceRecord;
+import app.data.model.ProcessingStatus;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import revive.app.core.data.local.ReviveDatabase_Impl;
+
+/**
+ * Reads status rows into AudienceRecord objects; the only difference between the two kinds is when
+ * the query is released.
+ */
+public final class VideoStatusQuery implements Callable {
+    public final int kind;
+    public final ProcessingRepository dao;
+    public final RoomSQLiteQuery query;
+
+    public VideoStatusQuery(ProcessingRepository dao, RoomSQLiteQuery roomSQLiteQuery, int i) {
+        this.kind = i;
+        this.dao = dao;
+        this.query = roomSQLiteQuery;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.kind;
+        RoomSQLiteQuery roomSQLiteQuery = this.query;
+        ProcessingRepository processingDao_Impl = this.dao;
+        switch (i) {
+            case 0: {
+                // The query is released in finalize(), so it can be run again
+                Cursor cursor = DBUtil.query((ReviveDatabase_Impl) processingDao_Impl.context, roomSQLiteQuery, false);
+                ArrayList arrayList;
+                try {
+                    int videoIdIndex = CursorUtil.b(cursor, "ai_video_id");
+                    int isSeenIndex = CursorUtil.b(cursor, "is_seen");
+                    int statusIndex = CursorUtil.b(cursor, "status");
+                    int timeToWaitIndex = CursorUtil.b(cursor, "time_to_wait_ms");
+                    int processingTimeIndex = CursorUtil.b(cursor, "processing_time_ms");
+                    int processingStartIndex = CursorUtil.b(cursor, "processing_start_ms");
+                    int reasonIndex = CursorUtil.b(cursor, "reason");
+                    int messageIndex = CursorUtil.b(cursor, "message");
+                    int styleIdIndex = CursorUtil.b(cursor, "style_id");
+                    int styleTitleIndex = CursorUtil.b(cursor, "style_title");
+                    int stylePreviewIndex = CursorUtil.b(cursor, "style_preview");
+                    // With no rows this gives an empty list, never null.
+                    arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String string = cursor.getString(videoIdIndex);
+                        // A stored integer other than 0 means seen; 0 means not seen.
+                        boolean z = cursor.getInt(isSeenIndex) != 0;
+                        ProcessingStatus stringToProcessingStatus = ProcessingRepository.stringToProcessingStatus(processingDao_Impl, cursor.getString(statusIndex));
+                        long j = cursor.getLong(timeToWaitIndex);
+                        long j2 = cursor.getLong(processingTimeIndex);
+                        long j3 = cursor.getLong(processingStartIndex);
+                        // Reason, message and style preview can be null in the table, so each is
+                        // checked before it is read or converted; the other columns are read
+                        // without a null check.
+                        ErrorCode stringToFaceDetectionError = cursor.isNull(reasonIndex) ? null : ProcessingRepository.stringToFaceDetectionError(processingDao_Impl, cursor.getString(reasonIndex));
+                        String string2 = cursor.isNull(messageIndex) ? null : cursor.getString(messageIndex);
+                        String string3 = cursor.getString(styleIdIndex);
+                        String string4 = cursor.getString(styleTitleIndex);
+                        String string5 = cursor.isNull(stylePreviewIndex) ? null : cursor.getString(stylePreviewIndex);
+                        arrayList.add(new AudienceRecord(string, z, stringToProcessingStatus, j, j2, j3, stringToFaceDetectionError, string2, string3, string4, string5));
+                    }
+                } finally {
+                    cursor.close();
+                }
+                return arrayList;
+            }
+            default: {
+                ReviveDatabase_Impl reviveDatabase_Impl = (ReviveDatabase_Impl) processingDao_Impl.context;
+                Cursor cursor = DBUtil.query(reviveDatabase_Impl, roomSQLiteQuery, false);
+                ArrayList arrayList;
+                try {
+                    int videoIdIndex = CursorUtil.b(cursor, "ai_video_id");
+                    int isSeenIndex = CursorUtil.b(cursor, "is_seen");
+                    int statusIndex = CursorUtil.b(cursor, "status");
+                    int timeToWaitIndex = CursorUtil.b(cursor, "time_to_wait_ms");
+                    int processingTimeIndex = CursorUtil.b(cursor, "processing_time_ms");
+                    int processingStartIndex = CursorUtil.b(cursor, "processing_start_ms");
+                    int reasonIndex = CursorUtil.b(cursor, "reason");
+                    int messageIndex = CursorUtil.b(cursor, "message");
+                    int styleIdIndex = CursorUtil.b(cursor, "style_id");
+                    int styleTitleIndex = CursorUtil.b(cursor, "style_title");
+                    int stylePreviewIndex = CursorUtil.b(cursor, "style_preview");
+                    arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String string = cursor.getString(videoIdIndex);
+                        boolean z = cursor.getInt(isSeenIndex) != 0;
+                        ProcessingStatus stringToProcessingStatus = ProcessingRepository.stringToProcessingStatus(processingDao_Impl, cursor.getString(statusIndex));
+                        long j = cursor.getLong(timeToWaitIndex);
+                        long j2 = cursor.getLong(processingTimeIndex);
+                        long j3 = cursor.getLong(processingStartIndex);
+                        ErrorCode stringToFaceDetectionError = cursor.isNull(reasonIndex) ? null : ProcessingRepository.stringToFaceDetectionError(processingDao_Impl, cursor.getString(reasonIndex));
+                        String string2 = cursor.isNull(messageIndex) ? null : cursor.getString(messageIndex);
+                        String string3 = cursor.getString(styleIdIndex);
+                        String string4 = cursor.getString(styleTitleIndex);
+                        String string5 = cursor.isNull(stylePreviewIndex) ? null : cursor.getString(stylePreviewIndex);
+                        arrayList.add(new AudienceRecord(string, z, stringToProcessingStatus, j, j2, j3, stringToFaceDetectionError, string2, string3, string4, string5));
+                    }
+                } finally {
+                    cursor.close();
+                    // Any kind other than 0 runs once, and the query is released as soon as the
+                    // cursor is closed.
+                    roomSQLiteQuery.release();
+                }
+                return arrayList;
+            }
+        }
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        switch (this.kind) {
+            case 0:
+                this.query.release();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

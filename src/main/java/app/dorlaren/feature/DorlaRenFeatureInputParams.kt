@@ -1,0 +1,9 @@
+package app.dorlaren.feature
+
+/**
+ * Collection to show and the collection type the feature was opened from.
+ */
+internal data class DorlaRenFeatureInputParams(
+    val collectionId: Long,
+    val launchSource: CollectionType,
+)

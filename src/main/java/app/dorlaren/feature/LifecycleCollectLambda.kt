@@ -1,0 +1,31 @@
+package app.dorlaren.feature
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import app.core.CoroutineScopeHolder
+import app.flow.SuspendingFlowCollector
+import app.flow.dispatch.FlowDispatcher
+import app.flow.sharing.FlowSource
+import coroutines.CoroutineLauncher
+
+/**
+ * Collects the flow only while the owner is at least STARTED and hands each value to block in a
+ * coroutine launched in context.
+ */
+class LifecycleCollectLambda(
+    private val flow: FlowSource,
+    private val owner: LifecycleOwner,
+    private val context: CoroutineScopeHolder,
+    private val block: suspend (Any) -> kotlin.Unit,
+) {
+    suspend operator fun invoke() {
+        flow.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED).collect(
+            collector = SuspendingFlowCollector(
+                9,
+                FlowDispatcher.instance,
+                { value -> CoroutineLauncher.launch(context) { block.invoke(value) } }
+            )
+        )
+    }
+}

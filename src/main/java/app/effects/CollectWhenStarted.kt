@@ -1,0 +1,26 @@
+package app.effects
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import app.core.CoroutineScopeHolder
+import app.flow.sharing.FlowSource
+import app.ui.events.PreviewEvent
+
+suspend fun CollectWhenStarted(
+    flow: FlowSource, lifecycleOwner: LifecycleOwner,
+    scope: CoroutineScopeHolder,
+    onEvent: suspend (PreviewEvent) -> Unit,
+) {
+    // Collection runs only while the lifecycle is at least STARTED; it stops below that and
+    // restarts on return. Events emitted meanwhile depend on the source's buffering.
+    flow.flowWithLifecycle(
+        lifecycleOwner.lifecycle,
+        Lifecycle.State.STARTED
+    )
+        .collect {
+            // Hands off instead of awaiting, so events can be handled concurrently and may finish
+            // out of order.
+            launchEventCollector(it, scope, onEvent)
+        }
+}

@@ -1,0 +1,22 @@
+package app.effects
+
+import androidx.compose.runtime.State
+import app.ui.events.BooleanResult
+import app.result.AdType
+import app.result.DialogCallback
+import logging.LoggerHolder
+
+suspend fun FilterCollector(
+    enabled: State<Boolean>,
+    filter: DialogCallback?,
+    value: State<AdType>,
+    onResult: (BooleanResult) -> Unit,
+) {
+    // When disabled, onResult is never called, so callers get no result at all rather than false.
+    if (enabled.value) {
+        // A missing filter or a missing answer counts as false.
+        onResult(BooleanResult(filter?.check(value.value) ?: false))
+    }
+    // Logs on every call, whether or not a result was sent.
+    LoggerHolder.i("$enabled $filter")
+}

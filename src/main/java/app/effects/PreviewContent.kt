@@ -1,0 +1,150 @@
+package app.effects
+
+import androidx.compose.animation.core.animateDp
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
+import app.animation.offset.BlurredImage
+import app.placeface.PlacefaceContent
+import app.result.AdSettingsLocal
+import app.ui.controller.FetchDetailsBlock
+import app.ui.events.AdProgress
+import app.ui.events.AdProgressState
+import app.ui.events.FacePicker
+import app.ui.events.FacePickerState
+import app.ui.events.PreviewEvent
+import app.ui.events.Placeface
+import app.ui.shadow.ColumnArrangement
+
+@Composable
+fun BoxScope.resultContent(
+    state: FacePickerState,
+    onEvent: (PreviewEvent) -> Unit
+) {
+    when (state) {
+        is FacePicker -> {
+            // Remembered per onEvent so the child gets a stable lambda and skips recomposition
+            // until onEvent changes.
+            val onResultEvent = remember(onEvent) { { event: PreviewEvent -> onEvent(event) } }
+            FacePickerContent(
+                state.result,
+                state.original,
+                state.faces,
+                state.selectedFace,
+                onResultEvent
+            )
+        }
+        is Placeface -> PlacefaceContent(state.image, state.text)
+    }
+}
+
+@Composable
+fun PreviewContent(
+    viewState: AdProgressState,
+    onEvent: (PreviewEvent) -> Unit,
+    modifier: Modifier
+) {
+    val context = AdSettingsLocal.current
+    // Both derived states are rebuilt whenever a new viewState instance arrives, since viewState
+    // is the remember key.
+    val offsetState =
+        remember(viewState){ derivedStateOf{ viewState.boundsAt(0) } }
+    val blurState =
+        remember(viewState){ derivedStateOf{ viewState.boundsAt(1) } }
+    val offsUpd by offsetState
+    // Keyed on the first bounds value, so the block restarts only when that value changes; the
+    // second bounds value is read through its state object inside.
+    LaunchedEffect(offsUpd) {
+        FetchDetailsBlock(
+            offsetState,
+            context,
+            blurState,
+            onEvent
+        )
+    }
+
+    val isResult = viewState is FacePickerState
+    // Background scale runs 0 to 1: the blurred image grows in only while a face-picker result is
+    // shown.
+    val bgScale by animateFloatAsState(
+        targetValue = if (isResult) 1f else 0f
+    )
+
+    // Clipping the outer box rounds the blurred background and every overlay to 32dp corners.
+    Box(modifier.clip(RoundedCornerShape(32.dp))) {
+        viewState.contentImage?.let {
+            BlurredImage(
+                path = it.path,
+                modifier = Modifier
+                    .graphicsLayer { scaleX = bgScale; scaleY = bgScale }
+                    .fillMaxSize(),
+                0f,
+                0f
+            )
+        }
+
+        val isLoading = viewState is AdProgress
+        val transition = updateTransition(targetState = isLoading, label = "")
+
+        Column(
+            modifier = Modifier
+                .align(Alignment.Center)
+                .wrapContentSize(),
+            verticalArrangement = ColumnArrangement,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            // Despite its name, this value drives the horizontal padding of the image box: 40dp
+            // while loading, 0dp otherwise.
+            val topPad by transition.animateDp(
+                transitionSpec = { SpringSpecProvider2.DEFAULT }
+            ) { loading -> if (loading) 40.dp else 0.dp }
+            // Bottom spacing follows the same loading flag: 24dp while loading, 0dp otherwise,
+            // with its own spring.
+            val bottomPad by transition.animateDp(
+                transitionSpec = { SpringSpecProvider3.DEFAULT }
+            ) { loading -> if (loading) 24.dp else 0.dp }
+
+            viewState.contentImage?.let {
+                BoxWithConstraints(modifier = Modifier.padding(horizontal = topPad)) {
+                    DefaultSpacerSize(transition, it, bottomPad)
+                }
+            }
+
+            if (isLoading) {
+                // The cast holds because isLoading is true only when viewState is AdProgress.
+                val loadingState = viewState as AdProgress
+                loadingState.text.LoadingMessage(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .width(200.dp)
+                        .padding(top = 32.dp)
+                )
+            }
+        }
+
+        // The result overlay is drawn only after the loading transition has settled on "not
+        // loading", so faces never appear over a shrinking preview.
+        if (viewState is FacePickerState && !transition.isRunning && !transition.currentState) {
+            resultContent(state = viewState, onEvent = onEvent)
+        }
+    }
+}

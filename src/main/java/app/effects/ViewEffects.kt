@@ -1,0 +1,55 @@
+package app.effects
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import app.ui.compose.NavigationHostComponent
+import app.ui.controller.SnackbarState
+import app.navigation6.NavControllerScope
+
+@Composable
+fun handleEffects(
+    effects: NavigationHostComponent,
+    errorState: MutableState<Boolean>,
+    displayErrorDialog: MutableState<Boolean>,
+    snackbarState: SnackbarState,
+    navigator: NavControllerScope
+) {
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+
+    // Keyed on every input, so a new navigator, scope, context or snackbar state rebuilds the
+    // effect instead of reusing stale references.
+    val autoScrollEffect = remember(
+        navigator,
+        errorState,
+        displayErrorDialog,
+        coroutineScope,
+        context,
+        snackbarState
+    ) {
+        AutoScrollEffect(navigator, errorState, displayErrorDialog, coroutineScope, context, snackbarState)
+    }
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val minActiveState = Lifecycle.State.STARTED
+    val collectScope = rememberCoroutineScope()
+
+    // Rebuilt when its inputs change, but the constant-key LaunchedEffect below keeps invoking the
+    // instance captured on first launch.
+    val collectWhenStarted = remember(effects, lifecycleOwner, minActiveState, collectScope, autoScrollEffect) {
+        CollectWhenStarted(effects, lifecycleOwner, collectScope, autoScrollEffect)
+    }
+
+    // Constant key: collection is started once and is not restarted on recomposition.
+    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+        // Runs in the LaunchedEffect scope, so collection is cancelled when this composable leaves
+        // composition.
+        collectWhenStarted.invoke(this)
+    }
+}

@@ -1,0 +1,9 @@
+package app.events;
+
+import app.contract.ViewState;
+
+/**
+ * Marks one-time effects emitted as page view state.
+ */
+public interface PageEffect extends ViewState {
+}

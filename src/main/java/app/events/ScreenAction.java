@@ -1,0 +1,9 @@
+package app.events;
+
+import app.contract.Marker;
+
+/**
+ * Marks actions that apply to a whole screen.
+ */
+public interface ScreenAction extends Marker {
+}

@@ -1,0 +1,8 @@
+package app.events3
+
+import app.subscription.SubscriptionSource
+
+/**
+ * Records which source opened the paywall, so each entry point stays distinguishable.
+ */
+data class NavigateToPaywall(val source: SubscriptionSource) : UiEvent

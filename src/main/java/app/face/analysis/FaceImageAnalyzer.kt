@@ -1,0 +1,59 @@
+package app.face.analysis
+
+import concurrency.AppDispatchers
+import face.embedding.BoundingBoxClient
+import faceanalysis.FaceAnalyzeDataSource
+import kotlinx.coroutines.withContext
+import revive.app.feature.result.data.model.ImageProcessingResult
+import video.reface.app.data.media.model.image.ImageInfo
+
+/**
+ * Runs face analysis for an image URL and reports its size, format and bounding boxes.
+ */
+class FaceImageAnalyzer(
+    private val faceAnalyzeDataSource: FaceAnalyzeDataSource,
+    private val embeddingDataSource: BoundingBoxClient,
+    private val dispatchers: AppDispatchers
+) {
+    suspend fun processImage(
+        imageUrl: String,
+        width: Int,
+        height: Int,
+        format: String
+    ): Result<ImageProcessingResult> = withContext(dispatchers.io) {
+        // Any exception from fetching or analysing becomes a failed Result instead of propagating
+        // to the caller.
+        runCatching {
+
+            val boundingBoxesUseCase = faceAnalyzeDataSource
+
+            val galleryUseCase = embeddingDataSource
+
+            // Boxes are fetched before analysis starts; a failure here skips analysis and the
+            // result.
+            val boundingBoxes = galleryUseCase.fetchBoundingBoxes(imageUrl)
+
+
+            ImageInfo(
+                url = imageUrl,
+                width = width,
+                height = height,
+                format = format,
+                boundingBoxes = boundingBoxes
+            )
+
+
+            boundingBoxesUseCase.analyzer.analyze()
+
+
+            // The URL doubles as the image id, so the same URL always yields the same id.
+            ImageProcessingResult(
+                imageId = imageUrl,
+                width = width,
+                height = height,
+                format = format,
+                boundingBoxes = boundingBoxes
+            )
+        }
+    }
+}

@@ -1,0 +1,517 @@
+package app.feature.actions
+
+import android.util.Size
+import androidx.core.net.toFile
+import androidx.core.net.toUri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.ads.AdsConfig
+import app.analytics.FaceAnalyticsParams
+import app.animate.LipSyncAnimateType
+import app.animate.Reenactment
+import app.animation.offset.FaceSelectionState
+import app.bottomnav.BaseViewModel
+import app.billing4.SubscriptionManager
+import app.cache.ProcessingResultsCache
+import app.collage.AddImageParams
+import app.collage.AddImageUseCase
+import app.collage.FaceCluster
+import app.collage.FaceSelectionUseCase
+import app.collage.ImageContentProcessor
+import app.collection.CollectionRepository
+import remoteconfig.RemoteConfigDefaults
+import app.config2.ConfigRepository
+import app.continuation.ImageProcessingAnalyticsFactory
+import app.continuation.PreviewAnalytics
+import app.error2.ResourceString
+import app.face.FaceState
+import app.face.analysis.FaceImageAnalyzer
+import app.logging.LoggerHolder
+import app.main.AnimateUseCaseFactory
+import app.mapper.FaceUiModelMapper
+import app.mapper.LayoutCollectionMapper
+import app.preferences.getLong
+import app.prefs.AnimationPrefs
+import app.processing.ImageProcessingScreenNavArgs
+import app.result.AdType
+import app.subscription.MultiFace
+import com.google.common.util.concurrent.toProcessingResult
+import database.PurchaseUtils
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import revive.app.core.ui.composable.scalableimage.toList
+import revive.app.core.ui.model.UiLayoutCollectionItem
+import revive.app.core.ui.model.util.Image
+import revive.app.feature.core.data.model.error.ReviveError
+import revive.app.feature.gallery.data.model.ImageContent
+import app.ui.events.AdProgress
+import app.ui.events.AdProgressType
+import app.ui.events.BooleanResult
+import app.ui.events.Continue
+import revive.app.feature.preview.presentation.contract.Idle
+import revive.app.feature.preview.presentation.contract.ImageProcessingEffect
+import revive.app.feature.preview.presentation.contract.ImageProcessingViewState
+import revive.app.feature.preview.presentation.contract.ImageProcessingViewState.FacePicker
+import revive.app.feature.preview.presentation.contract.ImageProcessingViewState.Placeface
+import app.ui.events.NavigateToAnimateScreen
+import app.ui.events.OnSubscriptionResult
+import app.ui.events.ResetAction
+import app.ui.events.SelectPerson
+import revive.app.feature.preview.presentation.contract.UiEvent
+import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+import revive.app.feature.preview.presentation.model.ProcessingResult
+import revive.app.feature.result.domain.model.Animate
+import revive.app.feature.result.presentation.model.ActorOrder
+import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
+
+internal class ImageProcessingViewModel(
+    private val processingRepository: FaceImageAnalyzer,
+    private val subscriptionManager: SubscriptionManager,
+    private val faceUiModelMapper: FaceUiModelMapper,
+    private val imageProcessingConfig: RemoteConfigDefaults,
+    private val userPrefs: AnimationPrefs,
+    private val processingResultsCache: ProcessingResultsCache,
+    private val adsRemoteConfig: AdsConfig,
+    private val toggleSelectedPersonUsaCase: FaceSelectionUseCase,
+    private val collectionRepository: CollectionRepository,
+    private val addImageUseCase: AddImageUseCase,
+    private val subscriptionConfig: ConfigRepository,
+    private val processImageUseCase: ImageContentProcessor,
+    private val motionMapper: LayoutCollectionMapper,
+    animateUseCaseFactory: AnimateUseCaseFactory,
+    analyticsFactory: ImageProcessingAnalyticsFactory,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel<ImageProcessingViewState, UiEvent>(Idle) {
+
+    /**
+     * Creation fails at once if the nav arguments are missing, since every later step reads them.
+     */
+    private val screenArguments: ImageProcessingScreenNavArgs = ImageProcessingScreenNavArgs(
+        savedStateHandle.get<ImageProcessingScreenArguments>("arguments")
+            ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!"),
+    )
+
+    private val isAnimate: Boolean = screenArguments.arguments is ImageProcessingScreenArguments.Animate
+
+    // True when the picked image holds several faces or the cached result was built for a collage
+    private val autoAnimate: Boolean = when (val args = screenArguments.arguments) {
+        is ImageProcessingScreenArguments.Animate.InitFlow -> args.scaleResult.toList().size > 1
+        is ImageProcessingScreenArguments.Animate.PickFaces ->
+            processingResultsCache.results[args.processingResultId]?.collageStateEnabled == true
+        else -> false
+    }
+
+    private val analytics: PreviewAnalytics = analyticsFactory.create(screenArguments, autoAnimate)
+
+    private val animateUseCase = animateUseCaseFactory.create(analytics)
+
+    val events = MutableSharedFlow<Unit>()
+
+    private var motion: UiLayoutCollectionItem.Motion? = null
+    private var processingJob: Job? = null
+    private var pickFacesJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            // The job is kept so refreshState can cancel processing while the Animating loader is
+            // shown.
+            processingJob = launch { processImage(screenArguments.arguments.imageContent) }
+        }
+    }
+
+    private fun createState(
+        title: ResourceString,
+        image: Image,
+        isBackgroundVisible: Boolean = false,
+        adType: AdType,
+        previousState: ImageProcessingViewState? = null,
+        type: AdProgressType = AdProgressType.Animating,
+    ): AdProgress = AdProgress(isBackgroundVisible, adType, title, true, type, previousState, image)
+
+    private suspend fun processImage(imageContent: ImageContent) {
+        val startTime = System.currentTimeMillis()
+        val file = imageContent.image.path.toFile()
+        val type = when (val args = screenArguments.arguments) {
+            is ImageProcessingScreenArguments.Animate -> Reenactment(args.isOnboarding)
+            is ImageProcessingScreenArguments.Quarolia -> LipSyncAnimateType
+        }
+
+        val processed = addImageUseCase.execute(AddImageParams(file, type)).map { result ->
+            val model = faceUiModelMapper.map(Size(result.width, result.height), result.faces)
+            result.toProcessingResult(autoAnimate, model)
+        }
+
+        processed.onSuccess {
+            analytics.reportFaceDetection(it, System.currentTimeMillis() - startTime)
+            maybeShowTooltip(it)
+        }
+
+        processed.exceptionOrNull()?.let { error ->
+            if (error is ReviveError.NoFaceDetectedError && isAnimate) {
+                val imagePath = imageContent.image.path
+                val processingResult = error.processingResult
+                val size = Size(processingResult.width, processingResult.height)
+                val updateForFace = FaceAnalyticsParams(
+                    motionData = analytics.motionData,
+                    categoryProperty = analytics.categoryProperty,
+                    searchQuery = analytics.searchQuery,
+                    refaceType = analytics.refaceType,
+                    autoAnimate = autoAnimate,
+                    eventTracker = analytics.eventTracker,
+                )
+
+                val hasFreeLimit = PurchaseUtils.isSubscribed(subscriptionManager)
+                val image = Image(imagePath, size.width.toFloat(), size.height.toFloat())
+                val maxFaces = runCatching {
+                    // A missing key or a failing read falls back to a limit of one face; the Long
+                    // is narrowed to Int for FaceSelectionState.
+                    imageProcessingConfig.remoteConfig.getLong("android_fantomas_multiface_limit")
+                }.getOrDefault(1L).toInt()
+                // Each placement starts a new job and overwrites pickFacesJob, so refreshState can
+                // cancel only the latest one.
+                val onFacePlaced: (String, Int, Int) -> Unit = { searchQuery, width, height ->
+                    pickFacesJob = viewModelScope.launch {
+                        requestProcessing(imagePath.toString(), searchQuery, width, height)
+                    }
+                }
+                val onClose: () -> Unit = { viewModelScope.launch { refreshState(0) } }
+                val onSubTap: () -> Unit = {
+                    sendState { ImageProcessingEffect.OpenSubscription(MultiFace, null) }
+                }
+                val onTutorialTap: () -> Unit = { sendState { ImageProcessingEffect.OpenTutorial } }
+                val onTutorialFullScreenTap: () -> Unit = {
+                    sendState { ImageProcessingEffect.OpenFullScreenTutorial }
+                }
+                val faceSelectionState = FaceSelectionState(
+                    hasFreeLimit,
+                    image,
+                    true,
+                    maxFaces,
+                    5,
+                    updateForFace,
+                    onFacePlaced,
+                    onClose,
+                    onSubTap,
+                    onTutorialTap,
+                    onTutorialFullScreenTap,
+                )
+
+                val keyValueStore = userPrefs.keyValueStore
+                // The tooltip shows on the first three visits to Placeface only; the counter is
+                // bumped after the state is set, so the third visit still sees 2 and shows it.
+                val tooltipCount = keyValueStore.getLong("placeface_tooltip_displayed_count")
+                val showTooltip = tooltipCount < 3L
+
+                val currentState = state.value
+                // An image already shown in the current state is kept so the picture does not
+                // jump; otherwise the full image size from the failed detection is used.
+                val animatedState = currentState.contentImage
+                    ?: Image(imagePath, size.width.toFloat(), size.height.toFloat())
+                val placeface = Placeface(
+                    layoutState = faceSelectionState,
+                    shouldShowTooltip = showTooltip,
+                    imageSize = size,
+                    processingResultId = processingResult.id,
+                    contentImage = animatedState,
+                )
+
+                updateState { placeface }
+                // The count is read again rather than reusing tooltipCount; either way it grows by
+                // one per visit, e.g. 2 becomes 3 and stops the tooltip next time.
+                keyValueStore.putLong(
+                    "placeface_tooltip_displayed_count",
+                    keyValueStore.getLong("placeface_tooltip_displayed_count") + 1L,
+                )
+                updateForFace.eventTracker.logSessionEvent("fantomas_page_open", false)
+            } else {
+                handleError(error, startTime)
+            }
+        }
+    }
+
+    private suspend fun requestProcessing(
+        imagePath: String,
+        searchQuery: String,
+        width: Int,
+        height: Int,
+    ) {
+        val startTime = System.currentTimeMillis()
+
+        val processed = processingRepository
+            .processImage(imagePath, height, width, searchQuery)
+            .map { result ->
+                val model = faceUiModelMapper.map(Size(result.width, result.height), result.faces)
+                result.toProcessingResult(false, model)
+            }
+
+        processed.onSuccess {
+            analytics.reportFaceDetection(it, System.currentTimeMillis() - startTime)
+            maybeShowTooltip(it)
+        }
+
+        processed.exceptionOrNull()?.let { handleError(it, startTime) }
+    }
+
+    private suspend fun handleResult(
+        processingResult: ProcessingResult,
+        animateResult: Animate.Result,
+        arguments: ImageProcessingScreenArguments.Animate,
+    ) {
+        // Onboarding skips the free-user delay so the first result is never held back.
+        val forceTime =
+            (screenArguments.arguments as? ImageProcessingScreenArguments.Animate)?.isOnboarding == true
+        if (!forceTime && !PurchaseUtils.isSubscribed(subscriptionManager)) {
+            // Negative config values are clamped to zero, so the delay is 0..N seconds; e.g. a
+            // value of 3 makes a free user wait 3 seconds before the result.
+            val delaySeconds = imageProcessingConfig.remoteConfig
+                .getLong("android_result_delay_count")
+                .coerceAtLeast(0L)
+            delay(delaySeconds.toDuration(DurationUnit.SECONDS))
+        }
+        if (arguments.isOnboarding) {
+            userPrefs.keyValueStore.putBoolean("is_onboarding_finished", true)
+            userPrefs.enqueueCongratsModal = true
+            sendState { ImageProcessingEffect.NavigateToResult(animateResult) }
+        } else {
+            if (shouldShowPaywall(arguments)) {
+                val resultUri = animateResult.resultFile?.toUri() ?: animateResult.resultUrl
+                sendState {
+                    ImageProcessingEffect.OpenResultPaywall(arguments, resultUri, processingResult, animateResult)
+                }
+            } else {
+                publishResult(processingResult, animateResult, arguments)
+            }
+        }
+    }
+
+    override suspend fun handleEvent(event: UiEvent) {
+        when (event) {
+            is SelectPerson -> {
+                when {
+                    event.face.isMultiFace -> {
+                        sendState { ImageProcessingEffect.OpenSubscription(MultiFace, null) }
+                    }
+
+                    else -> loadFaces(event.face.faceId)
+                }
+            }
+
+            is Continue -> processAndNavigate(
+                event.processingResult,
+            )
+
+            ResetAction -> refreshState(0)
+            is OnSubscriptionResult -> {
+                val animateArgs = screenArguments.arguments as? ImageProcessingScreenArguments.Animate ?: return
+                val isSubscribed = event.didUserSubscribe
+                val eventPayload = event.subscriptionPayload
+
+                when {
+                    // A user who declined a subscription opened with a payload closes the screen;
+                    // without a payload the decline is ignored below.
+                    !isSubscribed && eventPayload != null -> {
+                        sendState { ImageProcessingEffect.Close }
+                    }
+
+                    // A result paywall carries the finished result, so a subscription publishes it
+                    // straight away without animating again.
+                    eventPayload is SubscriptionScreenPayload.ProMotionWithResult -> {
+                        val processingResult = eventPayload.processingResult
+                        val animateResult = eventPayload.animateResult
+                        publishResult(processingResult, animateResult, animateArgs)
+                    }
+
+                    !isSubscribed -> Unit
+
+                    else -> {
+                        // After subscribing, highlighted faces are cleared in the picker, and in
+                        // Placeface adding is unlocked before the add action runs.
+                        when (val currentState = state.value) {
+                            is FacePicker -> {
+                                val processingResult = currentState.processingResult
+                                val faces = processingResult.faces
+                                    .map { item -> item.copy(isHighlighted = false) }
+                                updateState {
+                                    currentState.copy(processingResult = processingResult.copy(faces = faces))
+                                }
+                            }
+
+                            is Placeface -> {
+                                val layoutState = currentState.layoutState
+                                // Limits are recomputed only when adding was blocked, so an
+                                // already-allowed layout keeps its current limits.
+                                if (!layoutState.allowAdd) {
+                                    layoutState.allowAdd = true
+                                    layoutState.updateLimits()
+                                }
+                                currentState.layoutState.onAddClick()
+                            }
+                            else -> {}
+                        }
+                    }
+                }
+            }
+
+            is BooleanResult -> events.emit(Unit)
+        }
+    }
+
+    /**
+     * Quarolia and motions that fail to load count as zero layers.
+     */
+    private suspend fun countLayers(): Int = when (val args = screenArguments.arguments) {
+        is ImageProcessingScreenArguments.Animate ->
+            loadMotion(args.motionId, args.collectionId)?.actors?.size ?: 0
+        is ImageProcessingScreenArguments.Quarolia -> 0
+    }
+
+    private suspend fun loadMotion(motionId: Long, collectionId: Long): UiLayoutCollectionItem.Motion? {
+        // The motion is cached after the first successful load; a failed load stores null and is
+        // retried on the next call.
+        motion?.let { return it }
+
+        val motionItem = collectionRepository.getMotion(motionId).getOrNull()
+
+        val uiMotion = motionItem?.let { item -> motionMapper.toUiMotion(item, collectionId) }
+        motion = uiMotion
+
+        return uiMotion
+    }
+
+    private suspend fun refreshState(count: Int) {
+        // The state to return to skips one AdProgress layer, so cancelling a loading screen that
+        // itself covered a loader lands on the screen before both.
+        var prev = state.value.prevState
+        if (prev is AdProgress) {
+            prev = prev.prevState
+        }
+
+        analytics.reportFaceUsage(count)
+
+        val currentState = state.value
+        // Only the job matching the visible loading type is cancelled; on a non-loading state
+        // nothing is cancelled.
+        val loadingState = (currentState as? AdProgress)?.type
+        when (loadingState) {
+            null -> Unit
+            AdProgressType.Animating -> processingJob?.cancel(null)
+            AdProgressType.PickingFace -> pickFacesJob?.cancel(null)
+        }
+
+        val previousState = prev
+        // Returning to a loader or to Idle would leave the user stuck, so in those cases the
+        // screen is left instead.
+        if (previousState != null && previousState !is AdProgress && previousState !is Idle) {
+            updateState { previousState }
+        } else {
+            sendState { ImageProcessingEffect.NavigateBack }
+        }
+    }
+
+    private suspend fun handleError(error: Throwable, startTime: Long) {
+        LoggerHolder.logger.log()
+        val reviveError = error as? ReviveError ?: ReviveError.GeneralError()
+        val timeTaken = System.currentTimeMillis() - startTime
+        analytics.reportFaceDetectionError(reviveError, timeTaken)
+        sendState { ImageProcessingEffect.ShowError(reviveError) }
+    }
+
+    private suspend fun maybeShowTooltip(result: ProcessingResult) {
+        // Exactly one face skips the picker and goes straight to processing; zero or several faces
+        // show the picker.
+        if (result.faces.size == 1) {
+            processAndNavigate(result)
+            return
+        }
+        val hasMultipleLayers = countLayers() > 1
+        // The tooltip counter only grows when the motion has more than one actor and the prefs
+        // still allow the tooltip.
+        if (hasMultipleLayers && AnimationPrefs.shouldShowImageTooltip(userPrefs)) {
+            val count = userPrefs.keyValueStore.getLong("image_processing_tooltip") + 1L
+            userPrefs.keyValueStore.putLong("image_processing_tooltip", count)
+        }
+        updateState { FacePicker(result, hasMultipleLayers, autoAnimate) }
+    }
+
+    private suspend fun shouldShowPaywall(animate: ImageProcessingScreenArguments.Animate): Boolean {
+        // No paywall when the motion cannot be loaded, is not pro, or the user is subscribed;
+        // otherwise the remote flag decides.
+        val motion = loadMotion(animate.motionId, animate.collectionId) ?: return false
+        if (!motion.isPro) return false
+
+        val premiumUser = PurchaseUtils.isSubscribed(subscriptionManager)
+        if (premiumUser) return false
+
+        return subscriptionConfig.config.getBoolean("android_pro_content_result_paywall_enabled")
+    }
+
+    private fun publishResult(
+        result: ProcessingResult,
+        animateResult: Animate.Result,
+        animate: ImageProcessingScreenArguments.Animate,
+    ) {
+        val resultId = result.id
+        // The result is cached under its id so later screens can find it by processingResultId.
+        processingResultsCache.results[resultId] = result
+
+        val faces = result.faces
+        // A single automatically detected face needs no further face picking
+        val isSingleFace = faces.size <= 1 && faces.none { it.state == FaceState.Manual }
+        val event = NavigateToAnimateScreen(
+            animate.motionId,
+            animate.collectionId,
+            result.id,
+            animate.searchQuery,
+            animate.isOnboarding,
+            isSingleFace,
+            animateResult.animationFile,
+            animateResult.resultUrl,
+            animateResult.resultUrl,
+        )
+        sendState { event }
+
+        // With several or manual faces the user may come back to pick again, so the screen rolls
+        // back to the state before the loader.
+        if (!isSingleFace) {
+            val previousState = state.value.prevState
+            previousState?.let { prev -> updateState { prev } }
+        }
+    }
+
+    private fun processAndNavigate(result: ProcessingResult) {
+        when (val animateArgs = screenArguments.arguments) {
+            is ImageProcessingScreenArguments.Animate -> viewModelScope.launch {
+                val startTime = System.currentTimeMillis()
+                animateUseCase.execute(result, animateArgs)
+                    .onSuccess { handleResult(result, it, animateArgs) }
+                    .onFailure { handleError(it, startTime) }
+            }
+            is ImageProcessingScreenArguments.Quarolia -> sendState {
+                ImageProcessingEffect.NavigateToQuarolia(result)
+            }
+        }
+    }
+
+    private suspend fun loadFaces(faceId: String) {
+        // Face selection is only handled while the picker is shown; other states ignore the tap.
+        val facePicker = state.value as? FacePicker ?: return
+
+        val processingResult = facePicker.processingResult
+        val layerCount = countLayers()
+        val params = FaceCluster(faceId, processingResult.faces, layerCount)
+        // A failed toggle yields an empty face list, which replaces the current faces.
+        val data = toggleSelectedPersonUsaCase.execute(params).getOrDefault(emptyList())
+
+        val facesCount = processingResult.faces.size
+        // The analytics count only faces whose order is Selected after the toggle.
+        val selectedFaces = data.count { it.order is ActorOrder.Selected }
+
+        analytics.trackSelectFaceTap(facesCount, selectedFaces)
+
+        updateState { facePicker.copy(processingResult = processingResult.copy(faces = data)) }
+    }
+}

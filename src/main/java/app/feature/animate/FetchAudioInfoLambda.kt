@@ -1,0 +1,20 @@
+package app.feature.animate
+
+import android.net.Uri
+import app.data.sync.MessagingRepository
+
+class FetchAudioInfoLambda(private val deps: MessagingRepository, private val uri: Uri) {
+
+    /**
+     * Uploads the audio and yields only the returned id; every Throwable becomes a failure result.
+     */
+    suspend operator fun invoke(): Result<String> {
+        return try {
+            val audioInfo = deps.mediaDataSource.uploadAudio(uri)
+            Result.success(audioInfo.id)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+
+}

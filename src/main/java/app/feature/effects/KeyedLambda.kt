@@ -1,0 +1,82 @@
+package app.feature.effects
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.l
+import androidx.compose.ui.semantics.r
+
+import com.android.billingclient.api.Purchase
+
+import app.avatars.store.OngoingObmeTia
+import app.model.content.Motion
+import app.navigation.HistoryViewState
+import app.navigation.NavigationRoute
+import app.navigation.ProgressSearchState
+import app.navigation.SuggestionsSearchState
+
+// Several single-argument lambdas sharing one captured string; kind selects the body.
+internal class KeyedLambda(
+    private val key: String,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    /**
+     * Throws ClassCastException when p1 does not match the type kind expects.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val navigationRoute = p1 as NavigationRoute
+                // Kinds 0 and 1 build the same history state, replacing only the search query and
+                // clearing the second field.
+                return HistoryViewState(navigationRoute.getArguments().copy(searchQuery = key), null)
+            }
+            1 -> {
+                val navigationRoute = p1 as NavigationRoute
+                return HistoryViewState(navigationRoute.getArguments().copy(searchQuery = key), null)
+            }
+            2 -> {
+                val navigationRoute = p1 as NavigationRoute
+                return ProgressSearchState(navigationRoute.getArguments().copy(searchQuery = key))
+            }
+            3 -> {
+                val navigationRoute = p1 as NavigationRoute
+                return SuggestionsSearchState(
+                    navigationRoute.getArguments().copy(searchQuery = key),
+                    (navigationRoute as? SuggestionsSearchState)?.searchSuggestions ?: emptyList()
+                )
+            }
+            4 -> {
+                val motion = p1 as Motion
+                // Kinds 4 to 6 are match predicates comparing an item's id against key.
+                return if (motion.videoId == key) {
+                    true
+                } else {
+                    false
+                }
+            }
+            5 -> {
+                val purchase = p1 as Purchase
+                return if (purchase.b() == key) {
+                    true
+                } else {
+                    false
+                }
+            }
+            6 -> {
+                val ongoingObmeTia = p1 as OngoingObmeTia
+                return if (ongoingObmeTia.id == key) {
+                    true
+                } else {
+                    false
+                }
+            }
+            else -> {
+                // Any kind outside 0 to 6 falls through here and applies key and the value 5 to
+                // semantics properties.
+                val semanticsPropertyReceiver = p1 as SemanticsPropertyReceiver
+                semanticsPropertyReceiver.l(key)
+                semanticsPropertyReceiver.r(5)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.feature.effects
+
+import app.logging.AppLog
+import revive.app.core.ui.model.UiLayoutCollectionItem
+
+/**
+ * Toggles the favourite state of one motion; a failed toggle is recorded and logged, never
+ * rethrown.
+ */
+internal class MotionSaveSuspend(
+    private val owner: SearchViewModel,
+    private val motion: UiLayoutCollectionItem.Motion,
+) {
+    suspend operator fun invoke(): Any? {
+        val result = owner.toggleFavouriteUseCase(motion)
+        result.exceptionOrNull()?.let { t ->
+            owner.searchAnalytics.logger.recordError(null, t)
+
+            AppLog.log()
+        }
+        return Unit
+    }
+}

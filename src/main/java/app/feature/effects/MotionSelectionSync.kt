@@ -1,0 +1,17 @@
+package app.feature.effects
+
+import app.navigation.ResultListSearchState
+
+internal class MotionSelectionSync(val viewModel: SearchViewModel)  : suspend (List<Long>) -> Unit {
+    override suspend fun invoke(ids: List<Long>) {
+        // Any state other than a result list is skipped.
+        val state = viewModel.readonlyState.stateFlow.value as? ResultListSearchState ?: return
+        val updatedMotions = state.motions.map { motion ->
+            motion.copy(isFavourite = ids.contains(motion.id))
+        }
+        // Builds the new state from the snapshot above, not from the state current at update time.
+        viewModel.updateState {
+            state.copy(motions = updatedMotions)
+        }
+    }
+}

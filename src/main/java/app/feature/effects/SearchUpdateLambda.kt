@@ -1,0 +1,103 @@
+package app.feature.effects
+
+import app.collection.CollectionViewModel
+import app.events.CollectionContent
+import content.LoadedCollectionRow
+import app.domain.CollectionItem
+import app.domain.LayoutCollection
+import app.model.PagedResources
+import results.NoResultsSearchState
+import app.navigation.ProgressSearchState
+import app.navigation.ResultListSearchState
+import results.SearchResult
+import util.withoutNullValues
+
+object SearchUpdateLambda {
+    fun searchPageLoaded(
+        viewModel: SearchViewModel,
+        type: SearchType
+    ): suspend (PagedResources<SearchResult>, SearchQuery) -> Unit = { page, query ->
+        val state = viewModel.stateHolder.state.value
+        // Only a running search or one that already shows results takes the new page
+        if (state is ProgressSearchState || state is ResultListSearchState) {
+            val resultsState = state as? ResultListSearchState
+            // Page number assumes 50 results per page. For example, 100 results already shown
+            // gives page 3. A search still in progress has no results yet, so it reports page 1.
+            val pageNumber = (resultsState?.results ?: emptyList()).size / 50 + 1
+            val previousResults = resultsState?.results ?: emptyList()
+            val searchAnalytics = viewModel.searchAnalytics
+            searchAnalytics.analytics.session.updateSearchQuery(query.text)
+            // This counts only the items in this page, not the merged total.
+            val resultsFound = page.items.size
+            val analytics = searchAnalytics.analytics
+            analytics.clients.searchEvents.log(
+                "search_query_success",
+                mapOf(
+                    "session_id" to analytics.session.sessionId,
+                    "search_query" to query.text,
+                    "search_results_found" to resultsFound,
+                    "search_query_type" to type.value,
+                    "search_results_page" to pageNumber
+                )
+            )
+            // Earlier pages stay first and the new page is appended after them.
+            val merged = listOf(previousResults, page.items).flatten()
+            // If the earlier results and the new page are both empty, the no-results state is
+            // shown instead of an empty list.
+            if (merged.isNotEmpty()) {
+                viewModel.updateState { ResultListSearchState(results = merged) }
+            } else {
+                viewModel.updateState { NoResultsSearchState }
+            }
+        }
+    }
+
+    fun collectionPageLoaded(
+        viewModel: CollectionViewModel,
+        collection: LayoutCollection
+    ): suspend (PagedResources<CollectionItem>, String) -> Unit = { page, nextCursor ->
+        val collectionId = collection.id
+        val current = viewModel.findCollection(collectionId)
+        val loadedIds = page.items.map { it.id }.toSet()
+        val duplicates = current.items.filter { it.id in loadedIds }
+        if (duplicates.isNotEmpty()) {
+            // Duplicates are only reported here. The page is still appended below without
+            // filtering them out.
+            val duplicatedIds = duplicates.map { it.id }
+            val analytics = viewModel.analytics
+            analytics.clients.errorEvents.log(
+                "motion_error",
+                withoutNullValues(
+                    mapOf(
+                        "session_id" to analytics.session.sessionId,
+                        "error_screen" to analytics.session.screen.value,
+                        "collection_id" to current.id,
+                        "duplicated_ids" to duplicatedIds.joinToString(","),
+                        "next_cursor" to nextCursor
+                    )
+                )
+            )
+        }
+        val content = viewModel.stateHolder.state.value as? CollectionContent
+        if (content != null) {
+            // Only the row with the collection's id is replaced. If the state is not
+            // CollectionContent, the page is dropped without any update.
+            val updatedRows = content.rows.map { row ->
+                if (row.id == collectionId) {
+                    // A row that has not loaded yet starts from an empty list, so the first page
+                    // becomes its whole content.
+                    val loadedItems = (row as? LoadedCollectionRow)?.items ?: emptyList()
+                    val newItems = page.items
+                    // A page with fewer than 20 items is treated as the last one
+                    val hasMore = !(newItems.size < 20)
+                    // Id, featured flag and title are carried over from the existing row. Only the
+                    // items and hasMore change.
+                    LoadedCollectionRow(row.id, row.isFeatured, hasMore, row.title, loadedItems + newItems)
+                } else {
+                    row
+                }
+            }
+            viewModel.updateState { content.copy(rows = updatedRows) }
+        }
+    }
+}

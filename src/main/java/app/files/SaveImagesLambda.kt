@@ -1,0 +1,34 @@
+package app.files
+
+import android.os.Build
+import app.data.query.MivoViaMediaRepository
+import kotlinx.coroutines.CoroutineScope
+import java.util.Date
+
+internal class SaveImagesLambda(
+  private val imagesFile: ArrayList<String>,
+  private val mivoViaStorageUtil: MivoViaMediaRepository,
+  private val folder: String,
+) : suspend (CoroutineScope) -> Result<Unit> {
+
+  /**
+   * Any failure stops the loop and is returned as a failed Result; earlier images stay saved.
+   */
+  override suspend fun invoke(p1: CoroutineScope): Result<Unit> = runCatching {
+    imagesFile.forEach { bitmap ->
+      val name = "revive-${mivoViaStorageUtil.dateFormat.format(Date())}.jpg"
+      // Below Android Q pictures are saved by path; from Q onward a created URI is written to
+      // instead.
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+        mivoViaStorageUtil.saveToPictures(
+          displayName = name,
+          filename = bitmap,
+          folder = folder
+        )
+      } else {
+        val uri = mivoViaStorageUtil.createPictureUri(name, folder)
+        mivoViaStorageUtil.writeToUri(uri, bitmap)
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.flow
+
+import app.adcontrol.AdSettings
+import app.result.AdType
+import app.result.DialogCallback
+
+class InterstitialShowLambda(private val controller: DialogCallback) {
+    /**
+     * False emissions do nothing; only true shows an interstitial.
+     */
+    suspend operator fun invoke(shouldShow: Boolean) {
+        if (shouldShow) {
+            (controller as AdSettings).showAd(AdType.INTERSTITIAL)
+        }
+    }
+}

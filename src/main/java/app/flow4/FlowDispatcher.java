@@ -1,0 +1,18 @@
+package app.flow4;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.flow.sharing.FlowCollector;
+
+public final class FlowDispatcher implements FlowCollector {
+    public static final FlowDispatcher INSTANCE = new FlowDispatcher();
+
+    /**
+     * Discards every emitted value and returns Unit at once, never suspending.
+     */
+    @Override
+    public final Object emit(Object object, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.gallery.action2;
+
+import app.contract.Marker;
+
+/**
+ * Declares nothing beyond Marker and only groups event types.
+ */
+public interface AvatarEvent extends Marker {
+}

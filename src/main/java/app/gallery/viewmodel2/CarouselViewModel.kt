@@ -1,0 +1,653 @@
+package app.gallery.viewmodel2
+
+import ads.AdConfig
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import args.CarouselArgs
+import app.billing4.SubscriptionManager
+import config.SubscriptionConfig
+import contract.ActivityNotFound
+import contract.AnalyticsEventTriggered
+import contract.AnimateClicked
+import contract.CarouselAction
+import contract.CarouselEffect
+import contract.CarouselEvent
+import contract.CarouselLoaded
+import contract.CarouselLoading
+import contract.CarouselNavigation
+import contract.CarouselState
+import contract.ContentImagePicked
+import contract.FavouriteClicked
+import contract.ImagePicked
+import contract.MotionClicked
+import contract.MotionSelected
+import contract.PageChanged
+import contract.SaveClicked
+import contract.ScreenStarted
+import contract.UriImagePicked
+import di.CarouselAnalyticsFactory
+import events.CarouselAnalyticsEvent
+import events.ImageChosenEvent
+import events.InfoClickedEvent
+import events.MotionClickedEvent
+import events.SaveClickedEvent
+import favourites.ToggleFavouriteUseCase
+import gallery.GalleryRepository
+import images.ImageLoader
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import likes.FavouriteResult
+import logging.DebugLog
+import mapper.ImageContentUiModelMapper
+import media.ImageSource
+import mvi.MviViewModel
+import origin.ContentOrigin
+import app.paging2.PagedLoader
+import permissions.isAllFilesPermissionGranted
+import prefs.UserPrefs
+import premium.hasActiveSubscription
+import repository.CollectionRepository
+import revive.app.core.domain.model.LayoutCollectionItem
+import revive.app.core.ui.composable.scalableimage.ScaleResult
+import revive.app.core.ui.composable.scalableimage.scaledImages
+import revive.app.core.ui.model.UiLayoutCollectionItem
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import revive.app.feature.core.data.model.error.ReviveError
+import revive.app.feature.gallery.data.model.ImageContent
+import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+import share.VideoShareData
+import source.GallerySource
+import text.TextResource
+import uimapper.MotionUiMapper
+
+class CarouselViewModel(
+    context: Context,
+    private val savedStateHandle: SavedStateHandle,
+    private val collectionRepository: CollectionRepository,
+    private val subscriptionManager: SubscriptionManager,
+    private val toggleFavouriteUseCase: ToggleFavouriteUseCase,
+    private val galleryRepository: GalleryRepository,
+    private val imageContentUiModelMapper: ImageContentUiModelMapper,
+    private val imageLoader: ImageLoader,
+    private val subscriptionConfig: SubscriptionConfig,
+    private val motionUiMapper: MotionUiMapper,
+    private val adConfig: AdConfig,
+    private val userPrefs: UserPrefs,
+    analyticsFactory: CarouselAnalyticsFactory,
+    ) : MviViewModel<CarouselState, CarouselEvent>(CarouselLoading) {
+    /**
+     * readArguments runs during construction, so a missing mandatory argument makes the ViewModel
+     * fail to construct.
+     */
+    private val analyticsTracker = analyticsFactory.create(
+        readArguments().searchQuery,
+        readArguments().displayStrategy,
+    )
+    /**
+     * Permission is read once at construction. A grant given later does not change the source
+     * until a new instance is created.
+     */
+    private val sourceType = when {
+        context.isAllFilesPermissionGranted -> GallerySource.Gallery
+        else -> GallerySource.Popular
+    }
+    private val contentType = when {
+        context.isAllFilesPermissionGranted -> ContentOrigin.USER_GALLERY
+        else -> ContentOrigin.POPULAR_CONTENT
+    }
+    /**
+     * Starts from the carousel cursor, or null for other strategies. A null cursor leaves
+     * LoadNextPage with nothing to do.
+     */
+    private val pagedLoader = PagedLoader(
+        nextCursor = (readArguments().displayStrategy as? DisplayStrategy.DisplayCarousel)?.nextCursor,
+        onRequest = { nextCursor -> collectionRepository.getCollectionPage(nextCursor) },
+        getNextCursor = { _, page -> page.nextCursor },
+        onError = { _, _ -> },
+        onSuccess = { page, _ ->
+            loadMoreMotions(
+                collectionId = page.collectionId,
+                index = currentItems().indexOfFirst { it.isSelected },
+                motion = null,
+            )
+        },
+        onLoadingChanged = { },
+    )
+
+    init {
+        analyticsTracker.setContentSource(isOnboarding = readArguments().isOnboarding)
+    }
+
+    override suspend fun handleEvent(event: CarouselEvent) {
+        when (event) {
+            is ScreenStarted -> {
+                viewModelScope.launch {
+                    when (val strategy = readArguments().displayStrategy) {
+                        is DisplayStrategy.DisplayCarousel -> loadCarousel(
+                            collectionId = strategy.collectionId,
+                            selectedIndex = strategy.selectedMotionIndex,
+                        )
+
+                        else -> loadStrategyMotion(strategy = strategy)
+                    }
+                }
+            }
+
+            is FavouriteClicked -> {
+                viewModelScope.launch {
+                    onFavouriteToggled(toggleFavouriteUseCase(event.motion))
+                }
+            }
+
+            is MotionClicked -> {
+                trackEvent(MotionClickedEvent(event.motion))
+                viewModelScope.launch {
+                    val isAdLocked = needsAdUnlock(event.motion.id, currentItems())
+                    updateState { current -> (current as? CarouselLoaded)?.copy(isAdLocked = isAdLocked) ?: current }
+                }
+            }
+
+            is MotionSelected -> {
+                // The selected id is updated right away. The ad lock is only recomputed when the
+                // event's motion was not already flagged selected.
+                val motion = event.motion
+                updateState { current -> (current as? CarouselLoaded)?.copy(selectedMotionId = motion.id) ?: current }
+                if (!motion.isSelected) {
+                    viewModelScope.launch {
+                        val isAdLocked = needsAdUnlock(motion.id, currentItems())
+                        updateState { current -> (current as? CarouselLoaded)?.copy(isAdLocked = isAdLocked) ?: current }
+                    }
+                }
+            }
+
+            is AnalyticsEventTriggered -> {
+                trackEvent(event.event)
+            }
+
+            CarouselAction.LoadNextPage -> {
+                // A null or empty cursor means there is no further page to request.
+                if (!pagedLoader.nextCursor.isNullOrEmpty()) {
+                    viewModelScope.launch { pagedLoader.loadNext() }
+                }
+            }
+
+            is ImagePicked -> {
+                // During onboarding a picked image goes straight to preview; otherwise it is
+                // applied to the current image state.
+                if (readArguments().isOnboarding) animatePickedImage(event) else applyPickedImage(event)
+            }
+
+            is AnimateClicked -> {
+                // Animate opens only when the event is ready and the image state yields a scale
+                // result. A null motion is logged inside openAnimate.
+                if (event.isReady) {
+                    val loadedMotion = selectedMotion()
+                    val currentState = state.value as? CarouselLoaded
+                    val scaleResult = currentState?.imageState?.scaleResult()
+                    if (scaleResult != null) {
+                        openAnimate(loadedMotion, scaleResult)
+                    }
+                }
+            }
+
+            is SaveClicked -> {
+                saveVideo(isSaving = true)
+            }
+
+            CarouselAction.RetryClicked -> {
+                viewModelScope.launch {
+                    when (val strategy = readArguments().displayStrategy) {
+                        is DisplayStrategy.DisplayCarousel -> loadCarousel(
+                            collectionId = strategy.collectionId,
+                            selectedIndex = strategy.selectedMotionIndex,
+                        )
+
+                        else -> loadStrategyMotion(strategy = strategy)
+                    }
+                }
+            }
+
+            CarouselAction.InfoClicked -> {
+                selectedMotion()?.let {
+                    trackEvent(InfoClickedEvent(motion = it))
+                }
+            }
+
+            is PageChanged -> {
+                // Page changes that arrive before loading completes are dropped.
+                val loadedState = state.value as? CarouselLoaded
+                if (loadedState != null) {
+                    updateState { loadedState.copy(pageIndex = event.index) }
+                }
+            }
+
+            CarouselAction.ShareClicked -> share()
+
+            is ActivityNotFound -> {
+                DebugLog.error()
+                analyticsTracker.logException(event.exception)
+            }
+
+            CarouselAction.CloseClicked -> sendEffect { CarouselEffect.Close }
+
+            CarouselAction.ScreenResumed -> refreshAdLock()
+
+            CarouselAction.DialogDismissed, CarouselAction.SheetDismissed -> {
+                val loadedState = state.value as? CarouselLoaded
+                if (loadedState != null) {
+                    updateState { loadedState.copy(isDialogVisible = false) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Rebuilt from SavedStateHandle on every call. displayStrategy, isCachingEnabled and
+     * isOnboarding must be present, or a RuntimeException is thrown. searchQuery may be null.
+     */
+    fun readArguments(): CarouselArgs = CarouselArgs(
+        displayStrategy = savedStateHandle.get<DisplayStrategy>("displayStrategy")
+            ?: throw RuntimeException("'displayStrategy' argument is mandatory, but was not present!"),
+        isCachingEnabled = savedStateHandle.get<Any>("isCachingEnabled") as? Boolean
+            ?: throw RuntimeException("'isCachingEnabled' argument is not mandatory and not nullable but was not present!"),
+        isOnboarding = savedStateHandle.get<Any>("isOnboarding") as? Boolean
+            ?: throw RuntimeException("'isOnboarding' argument is not mandatory and not nullable but was not present!"),
+        searchQuery = savedStateHandle.get<String>("searchQuery"),
+    )
+
+    /**
+     * Called on screen resume so the lock follows subscription or generation-count changes made
+     * elsewhere. Does nothing unless the state is CarouselLoaded.
+     */
+    suspend fun refreshAdLock() {
+        val loadedState = state.value as? CarouselLoaded ?: return
+        // A null current id becomes -1 and is looked up like any other id. When no item has that
+        // id, needsAdUnlock returns false, so the screen shows as unlocked.
+        val currentMotionId = loadedState.currentMotionId ?: -1L
+
+        val isAdLocked = needsAdUnlock(currentMotionId, loadedState.items)
+        updateState { loadedState.copy(isAdLocked = isAdLocked) }
+    }
+
+    /**
+     * When a generated video exists for the selected motion, its metadata is shared. Otherwise the
+     * scaled images are stored and the animate flow opens instead.
+     */
+    suspend fun share() {
+        val loadedState = state.value as? CarouselLoaded ?: return
+        val scaleResult = loadedState.imageState.scaleResult()
+        val shareData = selectedMotion() ?: return
+        val shouldVerifyOwnership = coroutineScope {
+            collectionRepository.getGeneratedVideo(shareData.id) != null
+        }
+
+        if (shouldVerifyOwnership) {
+            val videoContent = collectionRepository.getGeneratedVideo(shareData.collectionId)
+            val customVideoMetadata = VideoShareData(
+                shareData.id,
+                shareData.title,
+                videoContent?.id,
+                videoContent?.url,
+            )
+
+            sendEffect { CarouselEffect.ShareVideo(customVideoMetadata) }
+        } else {
+            // The cast assumes every scaled image carries ImageContent; any other content type
+            // throws.
+            val list = scaledImages(scaleResult).map { it.content as ImageContent }
+            saveSelectedImages(list)
+            openAnimate(shareData, scaleResult)
+        }
+    }
+
+    /**
+     * The motion is checked before the image, so a missing motion returns after logging even if
+     * the image is also missing.
+     */
+    suspend fun animatePickedImage(event: ImagePicked) {
+        val uiState = state.value as? CarouselLoaded ?: return
+        val content = resolvePickedImage(event = event)
+        val motion = uiState.items.firstOrNull { it.id == uiState.currentMotionId } ?: run {
+            analyticsTracker.logException(Exception("can't open animate: motion is null"))
+            return
+        }
+
+        if (content == null) {
+            showImageError()
+            return
+        }
+
+        saveSelectedImages(list = listOf(content))
+        navigate { CarouselNavigation.ToPreview(motion, content) }
+    }
+
+    /**
+     * Content picks are returned as they are. For a uri pick, a failed size lookup is logged and
+     * null is returned, and callers show the image error.
+     */
+    suspend fun resolvePickedImage(event: ImagePicked): ImageContent? = when (event) {
+        is ContentImagePicked -> event.content
+        is UriImagePicked -> {
+            val uri = event.uri
+            val result = imageLoader.getImageSize(uri)
+
+            result.exceptionOrNull()?.let {
+                // "unknown" is used only when there is no path segment. A segment with no dot
+                // returns the whole segment.
+                val fileExtension = uri.lastPathSegment?.substringAfterLast(".") ?: "unknown"
+                analyticsTracker.logError(
+                    "Could not fetch image size in carousel, uri info scheme: ${uri.scheme}, host: ${uri.host}, ext: $fileExtension",
+                    it,
+                )
+            }
+
+            result.getOrNull()?.let { size ->
+                imageContentUiModelMapper.map(
+                    uri = uri,
+                    width = size.width,
+                    height = size.height,
+                    source = event.source,
+                )
+            }
+        }
+    }
+
+    suspend fun applyPickedImage(event: ImagePicked) {
+        val currentItem = selectedMotion() ?: return
+        val content = resolvePickedImage(event = event) ?: run {
+            showImageError()
+            return
+        }
+
+        // Only gallery picks send ImageChosenEvent; camera, recent and popular picks are not
+        // tracked here.
+        val strategy = when (content.source) {
+            ImageSource.NATIVE_GALLERY -> ImageChosenEvent(currentItem)
+            ImageSource.GALLERY -> ImageChosenEvent(currentItem)
+
+            ImageSource.CAMERA -> null
+            ImageSource.RECENT_PHOTOS -> null
+            ImageSource.POPULAR -> null
+        }
+        strategy?.let { trackEvent(it) }
+
+        // The image is set only when the state is loaded; otherwise the pick is dropped after
+        // tracking.
+        val uiState = state.value as? CarouselLoaded ?: return
+        analyticsTracker.setUserContentSource(content)
+        uiState.imageState.setImage(content)
+    }
+
+    /**
+     * With isSaving false, a motion without a generated video returns quietly and no restriction
+     * effect is sent.
+     */
+    suspend fun saveVideo(isSaving: Boolean) {
+        val motion = selectedMotion() ?: return
+        trackEvent(SaveClickedEvent(motion))
+        val shouldVerifyOwnership = coroutineScope {
+            collectionRepository.getGeneratedVideo(motion.id) != null
+        }
+
+        if (!shouldVerifyOwnership) {
+            if (isSaving) {
+                sendEffect { CarouselEffect.ShowSaveRestricted }
+            }
+            return
+        }
+
+        val videoContent = collectionRepository.getGeneratedVideo(motion.id)
+        val customVideoMetadata = VideoShareData(
+            motion.id,
+            motion.title,
+            videoContent?.id,
+            videoContent?.url,
+        )
+
+        sendEffect { CarouselEffect.SaveVideo(customVideoMetadata) }
+    }
+
+    /**
+     * Recent-photo picks are never stored. If nothing remains after filtering, the repository is
+     * not called.
+     */
+    suspend fun saveSelectedImages(list: List<ImageContent>) {
+        val selectedGoodContent = list
+            .filter { it.source != ImageSource.RECENT_PHOTOS }
+        if (selectedGoodContent.isEmpty()) {
+            return
+        }
+        galleryRepository.saveImages(selectedGoodContent)
+            .onSuccess { DebugLog.info() }
+            .onFailure { DebugLog.error() }
+    }
+
+    private fun currentItems(): List<UiLayoutCollectionItem.Motion> =
+        (state.value as? CarouselLoaded)?.items ?: emptyList()
+
+    private suspend fun loadCarousel(collectionId: Long, selectedIndex: Int) {
+        // Non-motion items in the collection are dropped before the index is applied, so
+        // selectedIndex counts motions only.
+        collectionRepository.getCollection(collectionId)
+            .map { collection -> collection.items.filterIsInstance<UiLayoutCollectionItem.Motion>() }
+            .onSuccess { list ->
+                val items = selectItemAt(selectedIndex, list)
+                val sharedState = galleryRepository.getDefaultImage(sourceType)
+                val selectedItem = items.firstOrNull { it.isSelected }
+                val isAdLocked = if (selectedItem == null) false else needsAdUnlock(selectedItem.id, items)
+                updateState {
+                    CarouselLoaded(
+                        items = items,
+                        selectedMotionId = selectedItem?.id,
+                        defaultImage = sharedState,
+                        isAdLocked = isAdLocked,
+                    )
+                }
+            }
+            .onFailure {
+                // A failure leaves the current state in place, which stays CarouselLoading on a
+                // first load.
+                analyticsTracker.logException(it)
+                DebugLog.fail()
+            }
+    }
+
+    /**
+     * The index counts positions in the combined list. When motion is non-null it is prepended, so
+     * index 0 selects it and every fetched motion moves one position later.
+     */
+    suspend fun loadMoreMotions(collectionId: Long, index: Int, motion: UiLayoutCollectionItem.Motion?) {
+        // Only the first load in this call selects the requested index; later ones keep the current selection.
+        var hasLoaded = false
+        collectionRepository.getCollectionItems(collectionId)
+            .map { items -> items.filterIsInstance<LayoutCollectionItem.Motion>() }
+            .map { motions -> motions.map { motionUiMapper.map(it, collectionId) } }
+            .onSuccess { uiMotions ->
+                val motions = if (motion != null) listOf(motion) + uiMotions else uiMotions
+                // This replaces the whole loaded state, so per-screen fields such as pageIndex or
+                // isDialogVisible are not carried over.
+                val items = if (hasLoaded) {
+                    selectItemAt(currentItems().indexOfFirst { it.isSelected }, motions)
+                } else {
+                    hasLoaded = true
+                    selectItemAt(index, motions)
+                }
+                val sharedState = galleryRepository.getDefaultImage(sourceType)
+                val selectedItem = items.firstOrNull { it.isSelected }
+                val isAdLocked = if (selectedItem == null) false else needsAdUnlock(selectedItem.id, items)
+                updateState {
+                    CarouselLoaded(
+                        items = items,
+                        selectedMotionId = selectedItem?.id,
+                        defaultImage = sharedState,
+                        isAdLocked = isAdLocked,
+                    )
+                }
+            }
+            .onFailure {
+                analyticsTracker.logException(it)
+                DebugLog.fail()
+            }
+    }
+
+    fun showImageError() {
+        val error = ReviveError.GeneralError(TextResource(2131886741), TextResource(2131887021))
+        sendEffect { CarouselEffect.ShowError(error) }
+    }
+
+    /**
+     * Keeps the other fields of an already loaded state and replaces only the items, selection,
+     * default image and lock.
+     */
+    suspend fun showSingleMotion(motion: UiLayoutCollectionItem.Motion) {
+        val previousState = state.value
+        val newSharedState = galleryRepository.getDefaultImage(sourceType)
+        val newItems = listOf(motion)
+        val isAdLocked = needsAdUnlock(motion.id, items = newItems)
+        updateState {
+            (previousState as? CarouselLoaded)?.copy(
+                items = newItems,
+                selectedMotionId = motion.id,
+                defaultImage = newSharedState,
+                isAdLocked = isAdLocked,
+            ) ?: CarouselLoaded(
+                items = newItems,
+                selectedMotionId = motion.id,
+                defaultImage = newSharedState,
+                isAdLocked = isAdLocked,
+            )
+        }
+    }
+
+    /**
+     * Carousel strategies are handled by loadCarousel, so receiving one here closes the screen.
+     */
+    private suspend fun loadStrategyMotion(strategy: DisplayStrategy) {
+        if (strategy is DisplayStrategy.DisplayCarousel) {
+            DebugLog.warn()
+            analyticsTracker.logError("loadSingleMotion called with invalid strategy")
+            sendEffect { CarouselEffect.Close }
+            return
+        }
+        var item = when (strategy) {
+            is DisplayStrategy.DisplayFromDeeplink -> {
+                // A deeplink's videoId takes precedence over motionId. If both are null, the
+                // result is a failure.
+                strategy.videoId?.let { videoId ->
+                    collectionRepository.getMotionByVideoId(videoId)
+                } ?: strategy.motionId?.let { motionId ->
+                    collectionRepository.getMotion(motionId)
+                } ?: Result.failure(IllegalArgumentException("Both videoId and motionId are null"))
+            }
+
+            is DisplayStrategy.DisplaySingleCached -> {
+                collectionRepository.getMotion(strategy.motionId)
+            }
+
+            else -> {
+                throw NoWhenBranchMatchedException()
+            }
+        }.map { item1 ->
+            motionUiMapper.map(item1, -1)
+        }
+
+        if (item.isFailure) {
+            DebugLog.error()
+            when (strategy) {
+                is DisplayStrategy.DisplayFromDeeplink -> {
+                    val errorMessage = "wrong motion id: ${strategy.videoId ?: strategy.motionId}"
+                    analyticsTracker.logWarning(errorMessage)
+                }
+
+                else -> {
+                    val errorMessage = "can't get motion by id $strategy"
+                    analyticsTracker.logError(errorMessage)
+                }
+            }
+
+            // Any failure closes the screen after logging. Deeplink failures are logged as
+            // warnings, other failures as errors.
+            sendEffect { CarouselEffect.Close }
+        }
+
+        if (item.isSuccess) {
+            val selectedMotion = item.getOrThrow()
+            when (strategy) {
+                is DisplayStrategy.DisplayFromDeeplink -> {
+                    analyticsTracker.trackDeeplinkOpen(selectedMotion)
+                }
+                else -> {}
+            }
+            // The single motion is marked selected so showSingleMotion shows it as the current
+            // item.
+            item = item.map { it.copy(isSelected = true) }
+            showSingleMotion(motion = item.getOrThrow())
+        }
+    }
+
+    suspend fun openAnimate(motion: UiLayoutCollectionItem.Motion?, result: ScaleResult) {
+        if (motion == null) {
+            analyticsTracker.logException(Exception("can't open animate: motion is null"))
+            return
+        }
+        val searchQuery = readArguments().searchQuery
+        val isOnboarding = readArguments().isOnboarding
+        val initFlow = ImageProcessingScreenArguments.Animate.InitFlow(
+            result,
+            motion.id,
+            motion.collectionId,
+            searchQuery,
+            isOnboarding,
+        )
+        navigate { CarouselNavigation.ToAnimate(initFlow) }
+    }
+
+    /**
+     * Only the item at index is marked selected; other items keep their own isSelected value. An
+     * index of -1 or one past the end selects nothing. For example, index 1 over [a, b, c] marks
+     * only b.
+     */
+    fun selectItemAt(index: Int, items: List<UiLayoutCollectionItem.Motion>): List<UiLayoutCollectionItem.Motion> =
+        items.mapIndexed { position, motion ->
+            if (position == index) motion.copy(isSelected = true) else motion
+        }
+
+    // Ads are required only when ad monetization is on, the free generations are used up
+    // and the motion is neither pro nor covered by a subscription.
+    suspend fun needsAdUnlock(motionId: Long, items: List<UiLayoutCollectionItem.Motion>): Boolean {
+        // The first check reads as (both ad flags off) || isWithinFreeLimit, because && binds
+        // tighter than ||. With ads enabled, generationCount 2 and free count 3 still returns
+        // false. Once generationCount reaches 3, the motion checks below decide.
+        val generationCount = userPrefs.generationCount
+        val freeCount = adConfig.remoteConfig.getLong("android_ads_free_count")
+        val isWithinFreeLimit = generationCount < freeCount
+        if (!adConfig.remoteConfig.getBoolean("android_combined_ads_monetization_enabled") &&
+            !adConfig.remoteConfig.getBoolean("android_ads_reward_enabled") || isWithinFreeLimit
+        ) {
+            return false
+        }
+        // An id that is not in items never locks.
+        val motion = items.firstOrNull { it.id == motionId } ?: return false
+        // Pro motions and active subscribers are never ad-locked.
+        return !(motion.isPro || subscriptionManager.hasActiveSubscription())
+    }
+
+    fun selectedMotion(): UiLayoutCollectionItem.Motion? {
+        val loadedState = state.value as? CarouselLoaded ?: return null
+        return loadedState.items.firstOrNull { it.id == loadedState.selectedMotionId }
+    }
+
+    /**
+     * Fire-and-forget: tracking runs in its own coroutine and never delays the caller.
+     */
+    fun trackEvent(event: CarouselAnalyticsEvent) {
+        viewModelScope.launch { analyticsTracker.track(event) }
+    }
+
+    private fun onFavouriteToggled(result: FavouriteResult) {
+        viewModelScope.launch {
+            sendEffect { CarouselEffect.FavouriteToggled(result) }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.gallery.viewmodel2
+
+import logging.CarouselAnalytics
+import app.dispatch3.LoggerHolder
+
+internal class ErrorLogger(
+    private val cause: Throwable,
+    private val owner: CarouselViewModel
+) {
+    /**
+     * Reports to analytics first, then writes a verbose log entry.
+     */
+    suspend operator fun invoke() {
+        CarouselAnalytics.reportFailure(owner.analyticsTracker, cause)
+        LoggerHolder.logger.logVerbose()
+    }
+}

@@ -1,0 +1,11 @@
+package app.gallery.viewmodel2
+
+import app.gallery.contract.InitialLoad
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends InitialLoad to the view model once per call.
+ */
+internal suspend fun CoroutineScope.InitialLoadEffect(viewModel: CarouselViewModel) {
+    viewModel.handleEvent(InitialLoad)
+}

@@ -1,0 +1,29 @@
+package app.gallery2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import app.core.CoroutineScopeHolder
+import app.flow.SuspendingFlowCollector
+import app.flow.sharing.FlowSource
+import flowsupport.FlowDispatcher
+
+/**
+ * Collects a flow only while the owner is at least STARTED, and hands each value to
+ * CollectedValueHandler with the given holder and block.
+ */
+class LifecycleFlowCollector(
+    val flow: FlowSource,
+    val owner: LifecycleOwner,
+    val action: CoroutineScopeHolder,
+    val block: Function2<Any?, Any?, Any?>
+) {
+
+    suspend fun asLifecycleFlow() {
+        // Collection stops when the lifecycle drops below STARTED and restarts when it comes back.
+        val lifecycleFlow = flow.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED)
+        lifecycleFlow.collect(
+            SuspendingFlowCollector(9, FlowDispatcher.instance, CollectedValueHandler(action, block, null))
+        )
+    }
+}

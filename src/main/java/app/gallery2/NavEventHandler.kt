@@ -1,0 +1,129 @@
+package app.gallery2
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import android.content.ActivityNotFoundException
+import app.mivovia.ui.CantChooseImage
+import app.mivovia.ui.DisplayError
+import app.mivovia.ui.DisplayErrorTip
+import app.mivovia.ui.DisplaySubscriptionScreen
+import app.mivovia.ui.DisplayTopUpBottomSheetPaywallScreen
+import app.mivovia.ui.DisplayTopUpPaywallScreen
+import app.mivovia.ui.NavigateBack
+import app.mivovia.ui.NavigateToTipsBottomSheet
+import app.mivovia.ui.OpenMivoViaProcessingScreen
+import app.mivovia.ui.OpenCamera
+import app.mivovia.ui.PickImage
+import app.mivovia.ui.PurchaseHandler
+import app.navigation2.MainNavigatorBinding
+import app.navigation.destinations.MivoViaProcessingScreen
+import app.navigation.destinations.MivoViaTipsScreen
+import app.navigation.destinations.MivoViaSolviTiaScreen
+import app.navigation.destinations.CameraDestination
+import app.navigation.destinations.PaywallBottomSheetDestination
+import app.navigation.destinations.PaywallScreenDestination
+import app.navigation.destinations.SubscriptionScreenDestination
+import errors.ErrorContent
+import navigation.navigateTo
+import revive.app.feature.mivovia.processing.MivoViaProcessingInputParams
+import revive.app.feature.mivovia.tip.MivoViaSolviTiaInputParams
+import revive.app.feature.mivovia.tips.MivoViaTipsInputParams
+
+class NavEventHandler(
+    val navHost: NavigationHostComponent,
+    val selectedItem: MutableState<ErrorContent?>,
+    val galleryLauncher: ManagedActivityResultLauncher<String, Any?>,
+    val errorSink: CarouselRecomposer
+) {
+
+    /**
+     * Maps each UI event to one navigation or state change. The navigation branches cast navHost
+     * to MainNavigatorBinding, so any other host type fails with a ClassCastException.
+     */
+    suspend fun handle(event: PurchaseHandler) {
+        when (event) {
+            is NavigateBack -> {
+                ((navHost as MainNavigatorBinding)
+                    .navHelper
+                    .controller as NavController)
+                    .p()
+            }
+
+            is NavigateToTipsBottomSheet -> {
+                val style = event.style
+                val source = event.contentSource
+
+                val params = MivoViaTipsInputParams(
+                    style,
+                    source
+                )
+
+                val route = MivoViaTipsScreen(params)
+                (navHost as MainNavigatorBinding)
+                    .navController
+                    .navigateTo(route)
+            }
+
+            is DisplayError -> {
+                // The error is only stored in the state. Showing it is left to whatever observes
+                // selectedItem, and a null value means no error.
+                selectedItem.value = event.errorContent
+            }
+
+            is DisplaySubscriptionScreen -> {
+                (navHost as MainNavigatorBinding)
+                    .navController
+                    .navigateTo(SubscriptionScreenDestination(event.args))
+            }
+
+            is DisplayTopUpPaywallScreen -> {
+                (navHost as MainNavigatorBinding)
+                    .navController
+                    .navigateTo(PaywallScreenDestination(event.args))
+            }
+
+            is DisplayTopUpBottomSheetPaywallScreen -> {
+                (navHost as MainNavigatorBinding)
+                    .navController
+                    .navigateTo(PaywallBottomSheetDestination(event.args))
+            }
+
+            // OpenCamera and PickImage are matched by equality, not by type, so they are singleton
+            // events.
+            OpenCamera -> {
+                (navHost as MainNavigatorBinding)
+                    .navController
+                    .navigateTo(CameraDestination)
+            }
+
+            PickImage -> {
+                // With no activity to handle the picker, launch throws ActivityNotFoundException.
+                // It is caught here and turned into a CantChooseImage event instead of crashing.
+                try {
+                    galleryLauncher.launch("image/*")
+                } catch (e: ActivityNotFoundException) {
+                    errorSink.emit(CantChooseImage(e))
+                }
+            }
+
+            is DisplayErrorTip -> {
+                // The wrong-photo screen receives the tip and the content source it came from.
+                val navArgs = MivoViaSolviTiaInputParams(event.mivoViaGalleryTip, event.contentSource)
+                val route = MivoViaSolviTiaScreen(navArgs)
+                (navHost as MainNavigatorBinding)
+                    .navController
+                    .navigateTo(route)
+            }
+
+            is OpenMivoViaProcessingScreen -> {
+                // All four fields are forwarded unchanged to the processing screen's arguments.
+                val navArgs = MivoViaProcessingInputParams(event.style, event.category, event.imageContents, event.contentSource)
+                val destination = MivoViaProcessingScreen(navArgs)
+                (navHost as MainNavigatorBinding)
+                    .navController
+                    .navigateTo(destination)
+            }
+        }
+    }
+}

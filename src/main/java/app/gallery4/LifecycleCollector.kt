@@ -1,0 +1,24 @@
+package app.gallery4
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import app.core.CoroutineScopeHolder
+import app.flow.sharing.FlowSource
+
+/**
+ * Collection pauses below STARTED and resumes on return, so values emitted while stopped may be
+ * missed.
+ */
+class LifecycleCollector(
+    private val flow: FlowSource,
+    private val owner: LifecycleOwner,
+    private val scope: CoroutineScopeHolder,
+    private val block: suspend (Any?) -> Unit,
+) {
+    // Each value collected while started is handled in its own coroutine on the given scope
+    suspend fun collect() = flow.flowWithLifecycle(
+        owner.lifecycle,
+        minActiveState = Lifecycle.State.STARTED,
+    ).collect { value -> LaunchBlock(value, scope, block).launch() }
+}

@@ -1,0 +1,23 @@
+package app.lambdas
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import app.core.CoroutineScopeHolder
+import app.flow.FlowToken
+import app.flow.SuspendingFlowCollector
+import app.flow.sharing.FlowSource
+
+@JvmName("lifecycleCollectLambda")
+suspend fun collectWithLifecycle(
+    flow: FlowSource,
+    owner: LifecycleOwner,
+    collectScope: CoroutineScopeHolder,
+    collectBlock: suspend (Any?) -> Unit,
+) {
+    // Collection pauses below STARTED and resumes when the owner is started again, so values
+    // emitted while stopped are not handled.
+    flow
+        .flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED)
+        .collect(SuspendingFlowCollector(9, FlowToken.instance, launchCollectLambda(collectScope, collectBlock)))
+}

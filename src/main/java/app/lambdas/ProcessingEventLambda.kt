@@ -1,0 +1,47 @@
+package app.lambdas
+
+import android.app.Activity
+import app.navigation.destinations.OnboardingCounterProcessingDestination
+import app.navigation.destinations.OnboardingCustomizingProcessingDestination
+import app.navigation.ext.navigateTo
+import app.navigation4.ImageNavigator
+import app.preview.navigation.NavigateBack
+import app.preview.navigation.NavigateToNewProcessing
+import app.preview.navigation.NavigateToOldProcessing
+import app.preview.navigation.OpenRoute
+import app.preview.navigation.ProcessingEvent
+import R.CollectionListUtils
+import revive.app.feature.onboarding.processing.counter.OnboardingCounterProcessingInputParams
+import revive.app.feature.onboarding.processing.customizing.OnboardingCustomizingProcessingInputParams
+
+@JvmName("processingEventLambda")
+suspend fun processingEvent(
+    event: ProcessingEvent,
+    host: ImageNavigation,
+    activity: Activity,
+    router: RateAppViewModel,
+) {
+    // The host must be an ImageNavigator, or the cast throws.
+    when (event) {
+        is NavigateBack -> (host as ImageNavigator).navController.navigateUp()
+        is NavigateToNewProcessing -> (host as ImageNavigator).navController.navigateTo(
+            OnboardingCustomizingProcessingDestination.createRoute(
+                OnboardingCustomizingProcessingInputParams(
+                    event.processingResult,
+                    event.screenCount,
+                    event.selectedMotionId
+                )
+            )
+        )
+        is NavigateToOldProcessing -> (host as ImageNavigator).navController.navigateTo(
+            OnboardingCounterProcessingDestination.createRoute(
+                OnboardingCounterProcessingInputParams(
+                    event.processingResult,
+                    event.screenCount,
+                    event.selectedMotionId
+                )
+            )
+        )
+        is OpenRoute -> CollectionListUtils.showRatePopup(activity, RouterLambda(router, 1))
+    }
+}

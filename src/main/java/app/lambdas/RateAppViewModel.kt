@@ -1,0 +1,86 @@
+package app.lambdas
+
+import androidx.lifecycle.SavedStateHandle
+import app.analytics3.AnalyticsDestination
+import app.base.UiEvent
+import app.bottomnav.BaseViewModel
+import app.feature.effects.OnboardingAnalytics
+import app.nav.args.ProcessingNavArgs
+import app.onboarding.config.RemoteOnboardingConfig
+import app.preview.navigation.RateAppEvent
+import app.preview.navigation.RateAppState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import revive.app.feature.onboarding.rateapp.presentation.OnboardingRateAppInputParams
+
+@HiltViewModel
+class RateAppViewModel @Inject constructor(
+    private val analytics: OnboardingAnalytics,
+    private val remoteConfig: RemoteOnboardingConfig,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel<RateAppState>(initialState = RateAppState()) {
+
+    /**
+     * Built eagerly at construction, so a missing argument fails as soon as the view model is
+     * created rather than later.
+     */
+    private val inputParams = OnboardingRateAppInputParams(
+        processingResult = ProcessingNavArgs.getProcessingResultArg(savedStateHandle)
+            ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!"),
+        screenCount = savedStateHandle.get<Any?>("screenCount") as? Int
+            ?: throw RuntimeException("'screenCount' argument is mandatory, but was not present!"),
+        selectedMotionId = savedStateHandle.get<String?>("selectedMotionId"),
+    )
+
+    init {
+        updateState {
+            RateAppState()
+        }
+
+        // Logged once per view model instance, so recreating the screen under the same view model
+        // does not log again.
+        analytics.analytics.logEvent(
+            eventName = "onboarding_rate_app_screen_open",
+            params = mapOf("session_id" to analytics.analytics.session.id),
+            destination = AnalyticsDestination.All,
+        )
+    }
+
+    override suspend fun handleEvent(event: UiEvent) {
+        // The cast throws if an event of another UiEvent type reaches this view model.
+        when (event as RateAppEvent) {
+            // Dismiss only resets to a fresh state; any navigation it triggers comes from outside
+            // this handler.
+            RateAppEvent.DismissEvent -> updateState {
+                RateAppState()
+            }
+
+            RateAppEvent.RateEvent -> {
+                // The click action comes from the config defaults; each enum branch maps to
+                // exactly one navigation state.
+                when (remoteConfig.getDefaults().onboardingRateAppClickAction) {
+                    RemoteOnboardingConfig.OnboardingRateAppClickAction.GO_BACK -> {
+                        updateState {
+                            navigateBack()
+                        }
+                    }
+
+                    RemoteOnboardingConfig.OnboardingRateAppClickAction.GO_TO_STORE -> {
+                        updateState {
+                            navigateToStore()
+                        }
+                    }
+                }
+
+            }
+
+            RateAppEvent.ShowRatePopupEvent -> {
+                analytics.analytics.logEvent(
+                    eventName = "rate_app_popup_shown",
+                    params = mapOf("popup_source" to "onboarding"),
+                    destination = AnalyticsDestination.All,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.loader
+
+import io.media.MediaFileSource
+import dispatchers.AppDispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import app.obmetia.alletec.Repository
+import repository.StylePack
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * Loads items by their ids one request at a time, reusing the last result while the
+ * requested ids are unchanged and the result is not older than one minute.
+ */
+class CachedItemsLoader(
+    private val repository: Repository,
+    appDispatchers: AppDispatchers,
+) : MediaFileSource<List<String>, List<StylePack>>(appDispatchers) {
+
+    private var cachedItems: List<StylePack>? = null
+    private var cachedTime: Long = 0L
+    private var cachedIds: Set<String> = emptySet()
+    // Mutex for simple locking
+    private val coroutineLock: Mutex = Mutex()
+
+    override suspend fun execute(input: List<String>): List<StylePack> {
+        return fetchItems(input)
+    }
+
+    suspend fun fetchItems(itemIds: List<String>): List<StylePack> {
+        // Callers run one at a time, so concurrent requests for the same ids fetch once.
+        return coroutineLock.withLock {
+            val now = System.currentTimeMillis()
+            // Use cache if not expired AND ids are the same
+            if (now - cachedTime <= CACHE_TTL_MS && itemIds.toSet() == cachedIds && cachedItems != null) {
+                cachedItems!!
+            } else {
+                // Time and ids are recorded before the fetch, so the one-minute window starts when
+                // the request begins; if the fetch throws, cachedItems keeps the previous result
+                // under the new ids and may be returned for them.
+                cachedTime = System.currentTimeMillis()
+                cachedIds = itemIds.toSet()
+                val result = repository.fetchPacksByIds(itemIds)
+                cachedItems = result
+                result
+            }
+        }
+    }
+
+    companion object {
+        // Cache time-to-live in milliseconds (1 minute)
+        private val CACHE_TTL_MS = 1.minutes.inWholeMilliseconds
+    }
+}

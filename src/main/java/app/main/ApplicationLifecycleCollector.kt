@@ -1,0 +1,20 @@
+package app.main
+
+import app.logging.Logger
+import app.tracking.AnalyticsCollector
+import revive.app.MainActivity
+
+/**
+ * Forwards the application lifecycle state to analytics; any failure is logged.
+ */
+class ApplicationLifecycleCollector(private val activity: MainActivity) {
+    suspend fun run() {
+        // Any Throwable, cancellation included, is caught and logged, so run returns normally
+        // instead of rethrowing.
+        try {
+            activity.applicationLifecycle.state.collect(AnalyticsCollector(activity.getAnalytics(), 2))
+        } catch (t: Throwable) {
+            Logger.logError()
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.main
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.actions.ActionCatalog
+import app.ui.compose4.AppColors
+import navigation.AppNavigation
+import navigation.ReviveNavHost
+import revive.app.MainActivity
+
+/**
+ * Основное содержимое: навигация, размываемая по ходу анимации перехода
+ */
+class MainContentLambda(
+    private val activity: MainActivity,
+    private val AppNavigation: AppNavigation,
+    private val NavHostController: NavHostController,
+    private val get: Transition<*>.TransitionAnimationState<*, *>,
+) : @Composable (InnerPadding: PaddingValues) -> Unit {
+    /**
+     * Reads the transition state on every recomposition, so the blur tracks the animation frame by
+     * frame rather than being fixed at construction.
+     */
+    @Composable
+    override fun invoke(p1: PaddingValues) {
+        // Blur radius is the animated value times 8 dp, so a value of 0 gives no blur and 1 gives
+        // 8 dp; the value must be a Number or the cast throws.
+        val modifier = Modifier
+            .imePadding()
+            .background(AppColors.background, RectangleShape)
+            .blur(((get.value as Number).toFloat() * 8).dp)
+
+        // The same modifier carries IME padding, background and blur, so all three apply to the
+        // whole navigation host.
+        ReviveNavHost(
+            navGraph = ActionCatalog.actions,
+            modifier = modifier,
+            conf = null,
+            AppNavigation,
+            NavHostController,
+            zoomContent = MainComposableSingletons.zoomContent,
+            onOpenSupport = null,
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.main;
+
+import app.helpers.MiscHelpers;
+
+/**
+ * Value type: instances are equal exactly when popBackstack matches, and the hash depends only on
+ * that flag.
+ */
+public final class NavigateToFavouritesEvent implements NavigationEvent {
+    public final boolean popBackstack;
+
+    public NavigateToFavouritesEvent(boolean popBackstack) {
+        this.popBackstack = popBackstack;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other
+                || (other instanceof NavigateToFavouritesEvent
+                && this.popBackstack == ((NavigateToFavouritesEvent) other).popBackstack);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.popBackstack);
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "NavigateToFavourites(popBackstack=" and ends with ")".
+        return MiscHelpers.appendBoolAndString(new StringBuilder("NavigateToFavourites(popBackstack="), this.popBackstack, ")");
+    }
+}

@@ -1,0 +1,124 @@
+package app.main
+
+import androidx.navigation.NavController
+import app.avatars.navigation.SINGLE_TOP_POP_ALL
+import carousel.CarouselScreenNavArgs
+import app.category.nav.CategoryNavArgs
+import app.deeplink.target.AiAvatarsFeature
+import app.deeplink.target.CategoryDeepLink
+import app.deeplink.target.DisplayMotionDestination
+import app.deeplink.target.OpenFeatureDestination
+import app.deeplink.target.PaywallFeature
+import app.deeplink.target.PostcardCategoryDeepLink
+import app.deeplink.target.PostcardResultFeature
+import app.deeplink.target.QuaroliaDeepLink
+import app.dorlaren.feature.CollectionType
+import app.dorlaren.feature.FeatureInputParams
+import app.navigation.destinations.AvatarsFeatureDestination
+import app.navigation.destinations.CarouselDestination
+import app.navigation.destinations.CategoryScreenDestination
+import app.navigation.destinations.DorlaRenDestination
+import app.navigation.destinations.LipSyncFeatureScreen
+import app.navigation.destinations.PostcardResultDetailsDestination
+import app.navigation.destinations.SubscriptionScreenDestination
+import app.navigation6.NavOptionsAction
+import app.postcard.result.PostcardResultDetailsNavArgs
+import app.subscription.DeeplinkSource
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.take
+import revive.app.MainActivity
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import revive.app.feature.category.presentation.model.CollectionStartSource
+import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
+
+/**
+ * Navigates to screens requested by deeplinks once the nav graph has a back stack entry.
+ */
+internal class NavigationDeeplinkLambda(
+    private val navController: NavController,
+    private val activity: MainActivity,
+) : SuspendableLambda {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override suspend fun invoke() {
+        // The first back stack entry seen while the activity is not finishing starts deeplink
+        // collection, and take(1) keeps it from starting again on later entries.
+        navController.currentBackStackEntryFlow
+            .filter { !activity.isFinishing }
+            .take(1)
+            .flatMapLatest { activity.deeplinkNavigationHandler.navigationEvents(lifecycleOwner = activity) }
+            .collect { destination ->
+                val navOptions =
+                    NavOptionsAction.SINGLE_TOP
+                // Each branch opens its screen as single top, except avatars.
+                when (destination) {
+                    is DisplayMotionDestination -> {
+                        val carouselScreenData = CarouselScreenNavArgs(
+                            DisplayStrategy.DisplayFromDeeplink(destination.videoId,
+                                destination.itemId),
+                        )
+                        navController.navigate(
+                            CarouselDestination.toRoute(carouselScreenData),
+                            navOptions)
+                    }
+                    is OpenFeatureDestination -> {
+                        when (destination.feature) {
+                            QuaroliaDeepLink -> {
+                                navController.navigate(
+                                    LipSyncFeatureScreen,
+                                    navOptions)
+                            }
+                            is PaywallFeature -> {
+                                // The flag is set before navigating, so the subscription screen
+                                // can tell it was opened from a deeplink.
+                                activity.userPrefs.isPaywallFromDeeplink = true
+                                navController.navigate(
+                                    SubscriptionScreenDestination.buildRoute(
+                                        DeeplinkSource(destination.feature.configName),
+                                        null),
+                                    navOptions)
+                            }
+                            is PostcardCategoryDeepLink -> {
+                                navController.navigate(
+                                    DorlaRenDestination.createRoute(
+                                        navArgs = FeatureInputParams(
+                                            destination.feature.cardCategoryId,
+                                            CollectionType.DEEPLINK,
+                                        )),
+                                    navOptions)
+                            }
+                            is AiAvatarsFeature -> {
+                                // Avatars use SINGLE_TOP_POP_ALL in place of the shared single-top
+                                // options.
+                                navController.navigate(
+                                    AvatarsFeatureDestination.toRoute(
+                                        AvatarsFeatureLaunchMode.Deeplink(destination.feature.styleId)),
+                                    SINGLE_TOP_POP_ALL,
+                                )
+                            }
+                            is PostcardResultFeature -> {
+                                navController.navigate(
+                                    PostcardResultDetailsDestination.buildRoute(
+                                        PostcardResultDetailsNavArgs(destination.feature.postcardId)),
+                                    navOptions)
+                            }
+                        }
+                    }
+                    is CategoryDeepLink -> {
+                        // Category screens opened from a deeplink always set isAudioUnavailable to
+                        // false.
+                        navController.navigate(
+                            CategoryScreenDestination.buildRoute(
+                                CategoryNavArgs(
+                                    CollectionStartSource.Deeplink(destination.categoryId),
+                                    isAudioUnavailable = false,
+                                ),
+                            ),
+                            navOptions,
+                        )
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,34 @@
+package app.main;
+
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.WorkerParameters;
+
+import app.analytics3.EventTracker;
+import app.coroutines.AppDispatchers;
+import revive.app.feature.home.data.scheduler.NewContentWorker;
+
+/**
+ * Creates NewContentWorker instances with dependencies taken from the shared app component.
+ */
+public final class NewContentWorkerFactory implements WorkerAssistedFactory {
+    public final ServiceProvider componentHolder;
+
+    public NewContentWorkerFactory(ServiceProvider componentHolder) {
+        this.componentHolder = componentHolder;
+    }
+
+    @Override
+    public final NewContentWorker create(Context context, WorkerParameters workerParams) {
+        ServiceProvider serviceProvider = this.componentHolder;
+        // Dependencies are fetched on every create. The analytics field is cast to AppDispatchers,
+        // and a wrong type throws here.
+        return new NewContentWorker(
+                context,
+                workerParams,
+                (AppDispatchers) serviceProvider.appComponent.analytics.get(),
+                (EventTracker) serviceProvider.appComponent.eventTracker.get()
+        );
+    }
+}

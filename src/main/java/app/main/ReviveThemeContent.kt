@@ -1,0 +1,71 @@
+package app.main
+
+import ads.AdSettings
+import analytics.AnalyticsLocal
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavHostController
+import app.bottomnav.BottomBarMetricsLocal
+import app.mlkit.vision.AdDisplayEffect
+import app.player.MivoViaPreviewState
+import app.player.PlayerLocals
+import app.result.AdSettingsLocal
+import navigation.AppNavigation
+import revive.app.MainActivity
+import settings.SettingsState
+
+/**
+ * Root content inside the theme: provides composition locals, starts navigation collection and ad
+ * observation, and shows the offline banner.
+ */
+class ReviveThemeContent(
+    private val activity: MainActivity,
+    private val previewState: MivoViaPreviewState,
+    private val AdSettings: AdSettings,
+    private val owner: LifecycleOwner,
+    private val NavHostController: NavHostController,
+    private val SettingsState: SettingsState,
+    private val appViewModel: MainActivityViewModel,
+    private val get: Transition<*>.TransitionAnimationState<*, *>,
+    private val contentState: MutableState<*>,
+    private val AppNavigation: AppNavigation,
+) : @Composable (BoxScope) -> Unit {
+    @Composable
+    override fun invoke(p1: BoxScope) {
+        // Remembered so bottom bar metrics persist across recompositions rather than resetting.
+        val state = remember { LocalProviderState() }
+        // Everything inside ThemeLambda can read the player cache, preview state, ad settings,
+        // analytics and bar metrics from these locals.
+        CompositionLocalProvider(
+            PlayerLocals.cache provides activity.exoPlayerCache,
+            PlayerLocals.previewState provides previewState,
+            AdSettingsLocal.settings provides AdSettings,
+            AnalyticsLocal.analytics provides activity.analytics,
+            BottomBarMetricsLocal.metrics provides state,
+        ) { ThemeLambda(SettingsState, appViewModel, get, contentState, activity, AppNavigation, NavHostController).invoke() }
+
+        // Recreated only when activity, owner or controller change.
+        val function = remember(activity, owner, NavHostController) {
+            MainActivityCollectJob(activity = activity, owner = owner, navController = NavHostController)
+        }
+
+        // Keyed on Unit so collection starts once per composition entry, even if the job instance
+        // is replaced later.
+        LaunchedEffect(Unit) {
+            function.invoke()
+        }
+
+        // Shows ads in response to the activity trigger, using the current navigation and ad
+        // settings.
+        AdDisplayEffect.Observe(activity.adDisplayTrigger, NavHostController, AdSettings)
+        // Placed in the box scope after the content, so it draws above it.
+        activity.OfflineBanner(p1)
+    }
+
+}

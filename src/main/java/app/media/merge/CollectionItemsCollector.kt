@@ -1,0 +1,75 @@
+package app.media.merge
+
+import api.model.PostcardFailed
+import api.model.PostcardProcessing
+import api.model.PostcardSuccess
+import kotlinx.coroutines.flow.FlowCollector
+import app.generation.state.FailedWithPostcardStyle
+import app.generation.state.ProcessingWithPostcardStyle
+import app.generation.state.ResultWithDaysLeft
+import app.motion.repository.MotionRepositoryImpl
+import app.sorting.SortComparator
+
+/**
+ * Turns one list of generation statuses into display items for the collection screen and emits
+ * them downstream.
+ */
+class CollectionItemsCollector<T>(
+    private val downstream: FlowCollector<T>,
+    private val repository: GenerationsViewModel
+) : FlowCollector<List<GenerationStatus>> {
+    override suspend fun emit(value: List<GenerationStatus>) {
+        val sortedResults = value
+            .filterIsInstance<PostcardSuccess>()
+            .mapNotNull {
+                // A failed lookup drops that success from the list.
+                repository.postcardsRepository.getPostcardResult(it.postcardId).getOrNull()
+                    ?.let { result ->
+                        ResultWithDaysLeft(
+                            result = result,
+                            daysLeft = ((result.expirationTimestamp - System.currentTimeMillis()) / (1000 * 60 * 60 * 24)).toInt(),
+                            isSeen = it.isSeen
+                        )
+                    }
+            }.sortedWith(SortComparator(4))
+
+        val sortedPending = value
+            .filterIsInstance<PostcardProcessing>()
+            .sortedWith(SortComparator(5))
+            .map {
+                ProcessingWithPostcardStyle(
+                    processing = it,
+                    style = (repository.collectionRepository as MotionRepositoryImpl).findMotion(it.styleId),
+                    processingTimeSec = repository.postcardsConfig.config
+                        .getLong("android_processing_time_postcards")
+                        .toInt()
+                )
+            }
+
+        val sortedFailed = value
+            .filterIsInstance<PostcardFailed>()
+            .map {
+                FailedWithPostcardStyle(
+                    status = it,
+                    style = (repository.collectionRepository as MotionRepositoryImpl).findMotion(it.styleId)
+                )
+            }
+
+        val oldFailed =
+            sortedFailed.filter {
+                !it.status.isSeen
+            }.map {
+                it.status.postcardId
+            }
+
+        // Only unseen failures are deleted here, yet they still appear in this emission.
+        repository.postcardsRepository.deletePostcards(oldFailed)
+
+
+        // Combine in order: pending, failed, then success
+        val collectionItems = sortedPending + sortedFailed + sortedResults
+
+        // Unchecked cast: T must accept a mixed list of these item types.
+        downstream.emit(collectionItems as T)
+    }
+}

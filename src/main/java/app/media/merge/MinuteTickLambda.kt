@@ -1,0 +1,15 @@
+package app.media.merge
+
+import app.flow.sharing.FlowCollector
+import java.util.concurrent.TimeUnit
+import timing.DelayHelper
+
+// Emits once right away, then once every minute
+internal val minuteTickLambda: suspend (FlowCollector<Unit>) -> Unit = {
+  it.emit(Unit)
+  while (true) {
+    // The loop never ends, so the tick stops only when the collecting coroutine is cancelled.
+    DelayHelper.delay(TimeUnit.MINUTES.toMillis(1))
+    it.emit(Unit)
+  }
+}

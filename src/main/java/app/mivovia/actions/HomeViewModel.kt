@@ -1,0 +1,515 @@
+package app.mivovia.actions
+
+import android.os.Build
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import com.applovin.sdk.AppLovinSdk
+import com.applovin.sdk.AppLovinSdkConfiguration
+import app.bottomnav.BaseViewModel
+import app.bottomnav.CloseEffect
+import app.screen.state.AnimationState
+import app.screen.state.ScreenModel
+import app.screen.state.StyleEvent
+import app.screen.state.LoadedState
+import app.screen.state.UiCommand
+import app.screen.state.HomeOpened
+import app.screen.state.OnDialogResult
+import app.screen.state.OnPushPermissionResult
+import app.screen.state.OnLayoutBannerAction
+import app.screen.state.OnMotionAction
+import app.screen.state.OnOfferBottomSheetResult
+import app.screen.state.OnRateAppResult
+import app.screen.state.OnRecentPhotoSetsResult
+import app.screen.state.OnUpdateResult
+import app.screen.state.OnAiAvatarStylePurchased
+import app.screen.state.MivoViaStyleClicked
+import app.screen.state.AiAvatarStyleClicked
+import app.screen.state.CategorySeeAllClicked
+import app.screen.state.CompleteUpdateClicked
+import app.screen.state.CoverClicked
+import app.screen.state.PostcardClicked
+import app.screen.state.TopBannerClicked
+import app.mivovia.ui2.AnalyticsState
+import app.obmetia.alletec.Repository
+import app.avatars.flow.DiffusionPrefs
+import app.avatar.AvatarGenerator
+import app.billing2.PurchaseManager
+import app.billing4.SubscriptionManager
+import app.home.config.HomeConfigSource
+import api.model.CategoryInfo
+import app.prefs.AnimationPrefs
+import app.motion.click.ContentClick
+import app.motion.click.PlayClick
+import app.motion.click.FavouriteClick
+import app.motion.click.MotionAction
+import app.config.ConfigDefaults
+import app.context.ContextPreferences
+import app.flow2.PhotoUseCase
+import app.core.coroutine.ScreenName
+import app.core.coroutine.SourceParams
+import app.analytics3.AnalyticsEvent
+import app.analytics3.ContentSource
+import app.inbox.sync.MivoViaRepository
+import app.update3.UpdateManager
+import app.update.model.PendingUpdate
+import app.update.model.UpdateState
+import app.banner.BannerButtonClicked
+import banner.BannerClicked
+import app.banner.BannerScrolled
+import app.player.MotionStateUpdate
+import app.player.PlayVideo
+import app.carousel.ui.CarouselFactory
+import app.category.effects.CoverEffect
+import app.category.effects.SeeAllEffect
+import app.obmetia.analytics.PaidType
+import app.obmetia.analytics.StyleSource
+import app.logging.Logger2
+import app.logging.Logging
+import api.model.Audience
+import scheduler.NewContentScheduler
+import database.CollectionRepository
+import obmetia.setup.RecentUserModelsSetup
+import revive.app.core.domain.model.LayoutCollectionItem
+import revive.app.core.ui.model.UiLayoutCollectionItem
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import revive.app.feature.paywall.presentation.model.Payload
+import revive.app.feature.paywall.presentation.model.PaywallResult
+import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.attachPurchaseInfo
+import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
+import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelAction
+import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetResult
+import revive.app.feature.rateapp.RateAppResult
+import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class HomeViewModel(
+    private val collectionRepository: CollectionRepository,
+    private val obmeTiaRepository: Repository,
+    private val subscriptionManager: SubscriptionManager,
+    private val avatarPurchaseManager: PurchaseManager,
+    private val analytics: AnalyticsState,
+    private val avatarsAnalytics: app.flow.AdAnalytics,
+    private val homeRemoteConfig: HomeConfigSource,
+    private val postcardsConfig: ConfigDefaults,
+    private val obmeTiaConfig: ConfigDefaults,
+    private val mivoViaConfig: ConfigDefaults,
+    private val mivoViaRepository: MivoViaRepository,
+    private val userPreferences: AnimationPrefs,
+    private val obmeTiaPrefs: DiffusionPrefs,
+    private val newContentNotifier: NewContentScheduler,
+    private val toggleFavouriteUseCase: favourites.motion.MotionFavouriteUseCase,
+    private val updateManager: UpdateManager,
+    private val shouldDisplayAppLaunchPaywallUseCase: PhotoUseCase<*, *>,
+    private val gdprUseCase: ContextPreferences,
+    private val shouldDisplayRateAppDialogUseCase: PhotoUseCase<SourceParams, Boolean>,
+    private val layoutSectionUiModelMapper: app.flow3.LayoutSectionUiModelMapper,
+    private val getRecentUserModelsSetupUseCase: PhotoUseCase<ObmeTia.Style, RecentUserModelsSetup>,
+    private val createAlletecUseCase: AvatarGenerator,
+    private val notConsumedPurchaseUseCase: Logger2,
+) : BaseViewModel<StyleEvent, AnimationState, UiCommand>(ScreenModel(isLoading = true)) {
+
+    /**
+     * This flag only guards against subscribing to update states more than once. It is never reset
+     * within this view model.
+     */
+    private var inAppUpdateStarted: Boolean = false
+
+    init {
+        // App start and home config are observed in separate coroutines so that neither blocks the
+        // other.
+        viewModelScope.launch { observeAppStart() }
+        viewModelScope.launch { observeHomeConfig() }
+    }
+
+    override suspend fun handleEvent(uiEvent: StyleEvent) {
+        when (uiEvent) {
+            is StyleEvent.Displayed -> onHomeDisplayed()
+            is StyleEvent.ScreenShown -> viewModelScope.launch { showOnboardingPopups() }
+            is HomeOpened -> onHomeOpened(uiEvent.source)
+            is OnOfferBottomSheetResult -> sendState(CloseEffect(19))
+            is OnRecentPhotoSetsResult -> handleChooseModelResult(uiEvent.result)
+            is OnRateAppResult -> viewModelScope.launch { handleRateAppResult(uiEvent.result) }
+            is OnMotionAction -> handleMotionAction(uiEvent.action)
+            is OnLayoutBannerAction -> sendState(CloseEffect(22))
+            is OnDialogResult -> handleDialogResult(uiEvent)
+            is OnUpdateResult -> {
+                // A result code of 0 equals Activity.RESULT_CANCELED, so only a declined or
+                // dismissed update is logged, with false.
+                if (uiEvent.activityResult.resultCode == 0) {
+                    analytics.logInAppUpdate(false)
+                }
+            }
+            is OnPushPermissionResult -> handlePushPermissionResult(uiEvent.granted)
+            is CompleteUpdateClicked -> runInAppUpdate(uiEvent.update)
+            is CategorySeeAllClicked -> {
+                val category = uiEvent.category
+                analytics.logCategoryTap("see_all", CategoryAnalyticProperty(category))
+                // The see-all destination is chosen from the type of the first item only. A
+                // category that is empty, or whose first item is of another type, takes the
+                // fallback branch.
+                when (category.items.firstOrNull()) {
+                    is UiLayoutCollectionItem.PostcardStyle -> sendState(SeeAllEffect(category, 1))
+                    is UiLayoutCollectionItem.AlletecStyle -> sendState(SeeAllEffect(category, 2))
+                    is UiLayoutCollectionItem.MivoViaStyle -> sendState(SeeAllEffect(category, 3))
+                    else -> sendState(SeeAllEffect(category, 4))
+                }
+            }
+            is CoverClicked -> {
+                val cover = uiEvent.cover
+                // The audience flag sent to analytics is true only for Audience.BRO.
+                val property = CategoryAnalyticProperty(cover.id, cover.audience == Audience.BRO, cover.title)
+                analytics.logCategoryTap("category", property)
+                sendState(CoverEffect(cover, 1))
+            }
+            is PostcardClicked -> viewModelScope.launch { openPostcard(uiEvent.category, uiEvent.postcardStyle) }
+            is MivoViaStyleClicked -> viewModelScope.launch { openMivoVia(uiEvent.category, uiEvent.mivoViaStyle) }
+            is AiAvatarStyleClicked -> openAlletecStyle(uiEvent.style)
+            is OnAiAvatarStylePurchased -> handlePaywallResult(uiEvent.result, PaidType.PAID)
+            is TopBannerClicked -> handleTopBanner(uiEvent)
+        }
+    }
+
+    private suspend fun observeAppStart() {
+    }
+
+    private suspend fun observeHomeConfig() {
+    }
+
+    private suspend fun showOnboardingPopups() {
+    }
+
+    private suspend fun onUpdateStateChanged(updateState: UpdateState) {
+    }
+
+    private suspend fun handleDialogAction() {
+    }
+
+    private suspend fun openBannerContent(target: String) {
+    }
+
+    private suspend fun toggleFavourite(motion: UiLayoutCollectionItem.Motion) {
+    }
+
+    private suspend fun openRecentPhotoSet(style: ObmeTia.Style, styleSource: StyleSource, thisModel: RecentUserModel) {
+    }
+
+    private fun onHomeOpened(source: String) {
+        // The update flow is subscribed at most once per view model. The flag is set only when the
+        // remote switch is on, so a later open can still start observing if the config value
+        // becomes true.
+        if (!inAppUpdateStarted) {
+            // A failure while reading the remote config counts as disabled, so a config problem
+            // never starts the update flow and never crashes the home screen.
+            val isInAppUpdateEnabled = runCatching {
+                homeRemoteConfig.remoteConfig.getBoolean("android_in_app_update_enabled")
+            }.getOrDefault(false)
+            if (isInAppUpdateEnabled) {
+                inAppUpdateStarted = true
+                updateManager.observeUpdates(false)
+                    .onEach { onUpdateStateChanged(it) }
+                    .launchIn(viewModelScope)
+            }
+        }
+        // The consent popup is shown only while the stored "gdpr_permission_accepted" flag is
+        // false and the AppLovin SDK reports the user's geography as GDPR; in that case it takes
+        // priority, and the post-onboarding effect for onboarding sources is not sent on this
+        // open.
+        if (!gdprUseCase.preferences.store.getBoolean("gdpr_permission_accepted", false) &&
+            AppLovinSdk.getInstance(gdprUseCase.context).configuration.consentFlowUserGeography ==
+            AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR
+        ) {
+            val tracker = analytics.analytics
+            tracker.logEvent("gdpr_popup_shown", mapOf("session_id" to tracker.data.sessionId))
+            sendState(CloseEffect(17))
+        } else if (listOf("onboarding_with_result", "onboarding", "post_onb_offer").contains(source)) {
+            sendState(CloseEffect(19))
+        }
+    }
+
+    private fun handleDialogResult(event: OnDialogResult) {
+        // Dispatches on the position of the result type in its enum
+        when (event.result.type.ordinal) {
+            0 -> sendState(CloseEffect(24))
+            1 -> sendState(PopupEffect(this, 1))
+            2 -> sendState(PopupEffect(this, 2))
+            3 -> sendState(CloseEffect(18))
+            4 -> viewModelScope.launch { handleDialogAction() }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    private fun handlePushPermissionResult(granted: Boolean) {
+        analytics.analytics.providers.userProperties.setProperty(
+            "push_permission",
+            if (granted) "granted" else "not_granted",
+        )
+        // The popup-tap event is logged only on API 33 and above, while the user property is set
+        // on every API level.
+        if (Build.VERSION.SDK_INT >= 33) {
+            val tracker = analytics.analytics
+            tracker.providers.events.logEvent(
+                "push_permission_popup_tapped",
+                mapOf(
+                    "session_id" to tracker.data.sessionId,
+                    "feature_source" to tracker.data.source.value,
+                    "granted" to granted,
+                ),
+            )
+        }
+        if (granted) {
+            // The subscription toggle runs only on a loaded screen. A permission grant that
+            // arrives earlier updates analytics but leaves the subscription untouched.
+            if (state.value is LoadedState) {
+                // The stored flag is flipped. If it was false, new-content notifications are
+                // scheduled; if it was true, the unique work "one_time_new_content" is cancelled.
+                // Granting twice therefore toggles twice.
+                val isSubscribed = userPreferences.store.getBoolean("new_content_subscription", false)
+                userPreferences.store.putBoolean("new_content_subscription", !isSubscribed)
+                if (!isSubscribed) {
+                    newContentNotifier.schedule()
+                } else {
+                    WorkManager.getInstance(newContentNotifier.context).cancelUniqueWork("one_time_new_content")
+                }
+            }
+        } else {
+            sendState(CloseEffect(23))
+        }
+    }
+
+    private suspend fun handleMotionAction(action: MotionAction) {
+        // Actions on a motion with no known category are ignored completely, including analytics.
+        val category = collectionRepository.getCategoryForMotion(action.motion.id) ?: return
+        analytics.logMotionAction(action)
+        when (action) {
+            is ContentClick -> sendState(
+                CarouselFactory(DisplayStrategy.DisplayCarousel(category.id, category.title, action.position), 1)
+            )
+            is FavouriteClick -> viewModelScope.launch { toggleFavourite(action.motion) }
+            is PlayClick -> {
+                // Play requests are ignored while the screen is not in its loaded state.
+                val loadedState = state.value as? LoadedState
+                if (loadedState != null) {
+                    updateState(MotionStateUpdate(9, loadedState, action.motion))
+                }
+            }
+        }
+    }
+
+    private suspend fun handleRateAppResult(result: RateAppResult) {
+    }
+
+    private suspend fun openPostcard(category: CategoryInfo, postcardStyle: UiLayoutCollectionItem.PostcardStyle) {
+    }
+
+    private suspend fun openMivoVia(category: CategoryInfo, mivoViaStyle: UiLayoutCollectionItem.MivoViaStyle) {
+    }
+
+    private suspend fun handlePaywallPurchase(payload: revive.app.feature.paywall.presentation.model.Payload, result: PaywallResult, thisModel: revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel, paidType: PaidType) {
+    }
+
+    private fun handlePaywallResult(result: PaywallResult, paidType: PaidType) {
+        val payload = result.payload
+        // Only avatar payloads can be handled here. Any other payload is logged as unexpected and
+        // dropped.
+        if (payload !is Payload.AvatarsPayload) {
+            Logging.logUnexpected()
+            return
+        }
+        val recentUserModel = payload.recentUserModel
+        viewModelScope.launch { handlePaywallPurchase(payload, result, recentUserModel, paidType) }
+    }
+
+    private fun handleChooseModelResult(result: ChooseModelBottomSheetResult) {
+        val style = result.style
+        // A style that is already purchased is reported as pre-paid; every other purchase state is
+        // reported as paid.
+        val paidType = if (style.purchaseInfo is PurchaseInfo.Purchased) PaidType.PRE_PAID else PaidType.PAID
+        val styleSource = result.styleSource
+        when (val action = result.action) {
+            is ChooseModelAction.OnAddNewPhotoSetClicked -> {
+                // The last argument tells analytics whether a new photo set was chosen (true) or a
+                // recent one (false).
+                avatarsAnalytics.choose(style.categoryId, style.name, styleSource, paidType, true)
+                openPhotoSetOrPurchase(style, styleSource, null)
+            }
+            is ChooseModelAction.OnRecentPhotoSetClicked -> {
+                avatarsAnalytics.choose(style.categoryId, style.name, styleSource, paidType, false)
+                openPhotoSetOrPurchase(style, styleSource, action.recentUserModel)
+            }
+            // Closing the sheet needs no follow-up.
+            ChooseModelAction.OnBottomSheetCloseClicked -> Unit
+        }
+    }
+
+    private suspend fun loadAvatarTags(): PurchaseInfo {
+        // Ongoing rediffusions are merged with the cached tags so that the purchase info reflects
+        // jobs still in progress.
+        val ongoingRediffusions = obmeTiaPrefs.getOngoingRediffusions()
+        val styleTags = notConsumedPurchaseUseCase.cachedTags().firstOrNull()
+        // When there are no cached tags yet, an empty set is used instead of failing, so the
+        // purchase info is derived from the ongoing rediffusions alone.
+        return (styleTags ?: emptySet()).attachPurchaseInfo(ongoingRediffusions)
+    }
+
+    private fun openPhotoSetOrPurchase(style: revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style, styleSource: StyleSource, thisModel: revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel?) {
+        // A chosen recent model opens that photo set directly. Without one, the flow starts a new
+        // photo set with the matching paid type.
+        if (thisModel != null) {
+            viewModelScope.launch {
+                openRecentPhotoSet(style, styleSource, thisModel)
+            }
+        } else {
+            val paidType = if (style.purchaseInfo is PurchaseInfo.Purchased) PaidType.PRE_PAID else PaidType.PAID
+            sendState(PhotoAction(0, style, styleSource, paidType))
+        }
+    }
+
+    private suspend fun openAlletecStyle(style: UiLayoutCollectionItem.AlletecStyle) {
+        val allTags = loadAvatarTags()
+        val avatarStyle = ObmeTia.Style(style.id, allTags, style.title, style.coverUrl, style.exampleUrls)
+        openObmeTiaStyle(avatarStyle)
+    }
+
+    private suspend fun openStyleById(styleId: String) {
+        // A failed fetch, or an id that returns no style, ends silently without navigation.
+        val sdStyles = obmeTiaRepository.fetchStylesByIds(
+            styleIds = listOf(styleId),
+        ).getOrNull()
+        val sdStyle = sdStyles?.firstOrNull() ?: return
+        val allTags = loadAvatarTags()
+        val avatarStyle = sdStyle.withPurchaseInfo(allTags)
+        openObmeTiaStyle(avatarStyle)
+    }
+
+    private suspend fun openMivoViaById(styleId: String) {
+        // A missing or failed AI video style lookup ends silently. The processing duration is
+        // passed as whole seconds, for example 90 s becomes 90L.
+        val mivoViaStyle = mivoViaRepository.findStyle(styleId).getOrNull() ?: return
+        sendState(
+            PlayVideo(
+                LayoutCollectionItem.MivoViaStyle(
+                    processingDuration = mivoViaStyle.processingDuration.toLong(DurationUnit.SECONDS),
+                    mediaCount = mivoViaStyle.mediaCount,
+                    validationType = mivoViaStyle.validationType,
+                    id = mivoViaStyle.id,
+                    name = mivoViaStyle.title,
+                    analyticsName = mivoViaStyle.analyticTitle,
+                    coverUrl = mivoViaStyle.coverUrl,
+                    previewUrl = mivoViaStyle.previewUrl,
+                    galleryTip = mivoViaStyle.mivoViaGalleryTip,
+                ),
+                9,
+            )
+        )
+    }
+
+    private suspend fun openObmeTiaStyle(style: revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style) {
+        val styleSource = StyleSource.HOME_FEED
+        avatarsAnalytics.log(
+            categoryName = style.categoryId,
+            styleName = style.name,
+            styleSource = styleSource,
+        )
+
+        // Opening a style never depends on loading recent models. Both an empty list and a failure
+        // fall back to the new photo set path.
+        getRecentUserModelsSetupUseCase(style)
+            .onSuccess { recentUserModelsSetup ->
+                Logging.logDebug()
+                // The picker sheet is offered only when the user has at least one recent model for
+                // this style.
+                if (recentUserModelsSetup.models.isNotEmpty()) {
+                    val paidType = if (style.purchaseInfo is PurchaseInfo.Purchased) PaidType.PRE_PAID else PaidType.PAID
+                    avatarsAnalytics.show(
+                        categoryName = style.categoryId,
+                        styleName = style.name,
+                        styleSource = styleSource,
+                        paidType = paidType,
+                    )
+                    sendState(RecentPhotoSetsAction(recentUserModelsSetup, style, styleSource, 0))
+                } else {
+                    openPhotoSetOrPurchase(style, styleSource, null)
+                }
+            }
+            .onFailure {
+                Logging.logError()
+                openPhotoSetOrPurchase(style, styleSource, null)
+            }
+    }
+
+    /**
+     * The tap is logged before completing the update, so it is recorded even when completion
+     * throws.
+     */
+    private suspend fun runInAppUpdate(update: PendingUpdate) {
+        analytics.logEvent("update_restart_tap")
+        try {
+            update.complete(update.manager)
+        } catch (exception: Exception) {
+            analytics.analytics.logError("can't complete update", exception)
+            Logging.logError()
+            sendState(CloseEffect(20))
+        }
+    }
+
+    private suspend fun handleTopBanner(bannerClicked: TopBannerClicked) {
+        when (val action = bannerClicked.action) {
+            is BannerClicked, is BannerButtonClicked -> {
+                val banner = action.banner
+                // Dispatches on the position of the banner type in its enum
+                when (banner.type.ordinal) {
+                    0 -> {
+                        // The target must be a decimal motion id, for example "1234" becomes
+                        // 1234L. A non-numeric target is logged and the whole click is dropped
+                        // without any navigation.
+                        val motionId = try {
+                            banner.target.toLong()
+                        } catch (e: NumberFormatException) {
+                            Logging.logWarning()
+                            return
+                        }
+                        sendState(PlayVideo(DisplayStrategy.DisplayFromDeeplink(null, motionId), 8))
+                    }
+                    1 -> openStyleById(banner.target)
+                    2 -> {
+                        val target = banner.target
+                        // Banner content opens in its own coroutine, while the other banner
+                        // targets run inside this handler.
+                        viewModelScope.launch { openBannerContent(target) }
+                    }
+                    3 -> openMivoViaById(banner.target)
+                    else -> Logging.logWarning()
+                }
+            }
+            is BannerScrolled -> {
+                // Scroll updates are ignored until the screen has loaded, because the update is
+                // built from the current loaded state.
+                val loadedState = state.value as? LoadedState ?: return
+                updateState(BannerStateUpdate(loadedState, bannerClicked.position, 0))
+            }
+        }
+    }
+
+    private suspend fun onHomeDisplayed() {
+        // The display count is incremented on every display, before the rate-dialog check that may
+        // depend on it.
+        userPreferences.increaseHomeDisplayedCount()
+        // The analytics source is reset to home on each display, so later events are attributed to
+        // this screen.
+        analytics.analytics.data.source = AnalyticsEvent.HOME
+        analytics.analytics.data.contentSource = ContentSource.HOME
+        // A failed check counts as "don't show", so an error never opens the rate dialog.
+        val shouldShowRateDialog = shouldDisplayRateAppDialogUseCase(SourceParams(ScreenName.Home)).getOrDefault(false)
+        if (!shouldShowRateDialog) return
+        // The rate dialog is sent after a short pause of 500 ms once the screen is displayed.
+        delay(500L)
+        sendState(CloseEffect(21))
+    }
+}

@@ -1,0 +1,9 @@
+package app.mivovia.ui;
+
+/**
+ * Supplies a count value.
+ */
+public interface TokenSource
+{
+  int getCount();
+}

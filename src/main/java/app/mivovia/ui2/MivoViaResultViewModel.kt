@@ -1,0 +1,129 @@
+package app.mivovia.ui2
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics3.ContentSource
+import app.analytics3.ContentType
+import app.analytics3.EventTracker
+import app.bottomnav.BaseViewModel
+import app.log.LoggerHolder
+import app.menu.MenuEntry
+import app.menu.Objects2
+import app.player.VideoPlayerState
+import app.postcards.FileDownloader
+import app.prefs.AnimationPrefs
+import kotlinx.coroutines.launch
+import revive.app.core.ui.model.util.Image
+import revive.app.feature.mivovia.domain.model.MivoViaResult
+import revive.app.share.exception.AppAbsentException
+import revive.app.share.exception.SaveResultException
+
+internal class MivoViaResultViewModel(
+    private val analytics: EventTracker,
+    private val sharer: FileDownloader,
+    private val userPrefs: AnimationPrefs,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel<MivoViaResultViewState, MivoViaResultEvent>(AnalyticsFactory2) {
+
+    /**
+     * Reading the result eagerly makes a missing navigation argument fail when the view model is
+     * created, not later on first use.
+     */
+    private val result: MivoViaResult =
+        savedStateHandle["mivoViaResult"]
+            ?: throw RuntimeException("'mivoViaResult' argument is mandatory, but was not present!")
+
+    /**
+     * Stays null until the init coroutine runs, so taps handled before then are not logged.
+     */
+    private var pendingAnalytics: AnalyticsState? = null
+
+    init {
+        viewModelScope.launch {
+            pendingAnalytics = AnalyticsState(analytics, result)
+            analytics.session.contentSource = ContentSource.AI_VIDEO
+            // Only the first generated video is shown on this screen.
+            val video = result.results[0]
+            val image = Image(Uri.parse(video.previewUrl), video.resolution.width, video.resolution.height)
+            val playerState = VideoPlayerState(image, Uri.parse(video.videoUrl), false, true)
+            val state = ButtonShape(playerState)
+            updateState { state }
+        }
+    }
+
+    public override suspend fun handleEvent(event: MivoViaResultEvent) {
+        when (event) {
+            Handler4 -> {
+                pendingAnalytics?.logCloseTap(ContentType.MivoVia)
+                sendState { MivoViaResultEffect.NavigateBack }
+            }
+
+            Composables -> {
+                pendingAnalytics?.logBackTap(ContentType.MivoVia)
+                sendState { MivoViaResultEffect.NavigateBack }
+            }
+
+            LinkAnnotation -> {
+                // Only the player state is updated, unpausing it; in any other state the event is
+                // ignored.
+                val playerComponentState = readonlyState.value as? ButtonShape
+                if (playerComponentState != null) {
+                    updateState {
+                        playerComponentState.copy(
+                            playerState = playerComponentState.playerState.copy(forcePause = false)
+                        )
+                    }
+                }
+            }
+
+            is OnShareActionClick -> {
+                share(event.action, event.isStoragePermissionGranted)
+            }
+
+            is SharePermissionResult -> {
+                if (event.granted) {
+                    // A granted permission always resumes a save action, whichever action first
+                    // asked for the permission.
+                    share(Objects2(), true)
+                } else {
+                    sendState { MivoViaResultEffect.StoragePermissionDenied }
+                }
+            }
+        }
+    }
+
+    private fun share(shareAction: MenuEntry, isStoragePermissionGranted: Boolean) {
+        pendingAnalytics?.logShareTap(shareAction)
+        // Saving needs storage permission; the effect asks for it and the flow resumes through
+        // SharePermissionResult.
+        if (shareAction is Objects2 && isStoragePermissionGranted.not()) {
+            sendState { MivoViaResultEffect.RequestStoragePermission }
+            return
+        }
+
+        val video = result.results[0]
+        viewModelScope.launch {
+            runCatching {
+                sharer.share(shareAction, video.videoUrl, result.styleTitle)
+            }.onFailure { e ->
+                LoggerHolder.logger.log()
+                // Each failure type maps to its own effect so the screen can name the missing app
+                // or tell saving from sharing failures.
+                when (e) {
+                    is AppAbsentException -> sendState { ShowAppAbsent(e.appName, shareAction) }
+                    is SaveResultException -> sendState { MivoViaResultEffect.SaveFailed }
+                    else -> sendState { MivoViaResultEffect.ShareFailed }
+                }
+                analytics.logError(null, e)
+            }.onSuccess {
+                // Only a save gives feedback and updates preferences; other share actions end
+                // silently on success.
+                if (shareAction is Objects2) {
+                    userPrefs.onVideoSaved()
+                    sendState { MivoViaResultEffect.Saved }
+                }
+            }
+        }
+    }
+}

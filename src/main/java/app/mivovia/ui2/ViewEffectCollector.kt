@@ -1,0 +1,53 @@
+package app.mivovia.ui2
+
+import android.content.Context
+
+import app.content.model.PermissionType
+import app.navigation6.NavControllerScope
+import app.permissions.PermissionState
+import app.ui.compose4.AppColors
+import app.ui.controller.SnackbarHostState
+import com.google.common.util.concurrent.h
+
+/**
+ * Handles one effect from the view model's action flow. It runs only while the screen is at least
+ * STARTED (see MivoViaRoute).
+ */
+internal suspend fun ViewEffectCollector(
+    event: MivoViaViewEffect,
+    navigationController: NavControllerScope,
+    snackbarHostState: SnackbarHostState,
+    context: Context,
+    permissionState: PermissionState,
+) {
+    when (event) {
+        NavigateBack -> navigationController.navController.p()
+        is ShowAppAbsent -> {
+            // event.appName fills the template. The icon comes from the share action that could
+            // not run.
+            val appName = context.getString(R.string.mivovia_share_app_not_absent_template, event.appName)
+            val iconResourceId = event.action.iconRes
+
+            snackbarHostState.showSnackbar(
+                message = appName,
+                icon = iconResourceId,
+                containerColor = AppColors.warning
+            )
+        }
+        ShowCopySuccess -> {
+            snackbarHostState.showSnackbar(
+                message = context.getString(R.string.ui2_navigation_videogen_at),
+                icon = 2131231178
+            )
+        }
+        ShowShareError -> {
+            snackbarHostState.showSnackbar(context.getString(R.string.mivovia_share_error))
+        }
+        ShowDownloadError -> {
+            snackbarHostState.showSnackbar(context.getString(R.string.mivovia_download_error))
+        }
+        // The permission result goes back to the view model as an event, not to this function.
+        AskForStoragePermission -> permissionState.launchPermissionRequest()
+        ShowDownloadPermissionMessage -> snackbarHostState.h(context, PermissionType.Storage.message)
+    }
+}

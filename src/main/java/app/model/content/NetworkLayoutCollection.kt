@@ -1,0 +1,16 @@
+package app.model.content
+
+import app.model.PagedResources
+
+/**
+ * A null cursor marks the last page of items; withSeeAll controls the see-all entry.
+ */
+data class NetworkLayoutCollection(
+    val id: Long,
+    val title: String,
+    val items: PagedResources,
+    val audience: Audience,
+    val mlMechanic: BannerType,
+    val withSeeAll: Boolean,
+    val cursor: String?
+) : PlaceholderBase()

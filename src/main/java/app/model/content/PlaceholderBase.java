@@ -1,0 +1,7 @@
+package app.model.content;
+
+/**
+ * Empty abstract base type.
+ */
+public abstract class PlaceholderBase {
+}

@@ -1,0 +1,22 @@
+package app.motion.repository
+
+import api.model.LayoutTab
+import app.flow.sharing.FlowCollector
+
+class EmitMotionsLambda(
+    private val repository: MotionRepositoryImpl
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<Result<List<Any?>>>) {
+        collector.emit(
+            runCatching {
+                // This is the same as the sorted variant but always uses LayoutTab.UNSPECIFIED.
+                // Errors are emitted as Result.failure.
+                repository.cachedRemoteDataSource.fetchList(
+                    repository.homeRemoteConfig.tabKey(),
+                    LayoutTab.UNSPECIFIED
+                ) as List<Any?>
+            }
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.motion.repository
+
+import api.model.LayoutTab
+import app.flow.sharing.FlowCollector
+
+class EmitSortedMotionsLambda(
+    private val sort: LayoutTab,
+    private val repository: MotionRepositoryImpl
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<Result<List<Any?>>>) {
+        collector.emit(
+            runCatching {
+                // A fetch or cast error is emitted as Result.failure instead of ending the flow.
+                repository.cachedRemoteDataSource.fetchList(repository.homeRemoteConfig.tabKey(), sort) as List<Any?>
+            }
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+import revive.app.core.ui.model.UiLayoutCollectionItem$Motion;
+
+/**
+ * Maps a motion item to the route that shows it.
+ */
+public
+interface
+CollectionNavigator
+{
+	NavigationRoute
+	toDestination(
+			UiLayoutCollectionItem$Motion motion);
+	
+	UiLayoutCollectionItem$Motion
+	getMotion();
+}

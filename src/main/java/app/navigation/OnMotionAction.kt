@@ -1,0 +1,10 @@
+package app.navigation
+
+import app.motion.click.MotionAction
+
+/**
+ * Forwards a motion action as a screen destination.
+ */
+internal data class OnMotionAction(
+    val action: MotionAction,
+) : ScreenDestination

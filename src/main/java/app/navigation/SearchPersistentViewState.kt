@@ -1,0 +1,13 @@
+package app.navigation
+
+import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
+
+/**
+ * Search screen state kept across navigation, including query, recents and banners.
+ */
+data class SearchPersistentViewState(
+    val searchQuery: String,
+    val recentSearches: List<String>,
+    val mostPopularMotions: List<Motion>,
+    val featureBanners: List<BannerBox>,
+    val displayProBanner: Boolean)

@@ -1,0 +1,61 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import app.avatar.nav.AvatarResultNavArgs
+import app.bottomsheet.BottomSheetScreen
+import app.navigation7.ComposeScope
+import app.navigation8.BottomSheetType
+import app.navigation8.DestinationType
+import navtypes.NavIntType
+
+/**
+ * Bottom-sheet destination whose four path arguments are all required strings.
+ */
+object AvatarResultDestination : ScreenRoute {
+    override val name: String = "avatar_result_screen"
+
+    /**
+     * Path segments must match the argument names below and in parseArguments; renaming one side
+     * alone makes lookups return null.
+     */
+    override val route: String = "avatar_result_screen/{selectedImageUrl}/{alletecId}/{packId}/{packName}"
+
+    /**
+     * selectedImageUrl uses the other configurer with kind 29; the remaining three use kinds 0-2,
+     * all plain strings.
+     */
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("selectedImageUrl", NavArgumentConfigurer(29)),
+            navArgument("alletecId", NavArgumentConfigurer2(0)),
+            navArgument("packId", NavArgumentConfigurer2(1)),
+            navArgument("packName", NavArgumentConfigurer2(2))
+        )
+
+    override val deepLinks: List<NavDeepLink> = emptyList()
+
+    @Composable
+    override fun ComposeScope.Content() {
+        BottomSheetScreen(destinationsNavigator, null)
+    }
+
+    /**
+     * Every argument is mandatory, so a missing key or a null bundle throws rather than producing
+     * partial args.
+     */
+    override fun parseArguments(bundle: Bundle?): AvatarResultNavArgs {
+        val navType = NavIntType.stringType
+        return AvatarResultNavArgs(
+            selectedImageUrl = navType.getValueFromBundle(bundle, "selectedImageUrl") as String? ?: throw RuntimeException("'selectedImageUrl' argument is mandatory, but was not present!"),
+            alletecId = navType.getValueFromBundle(bundle, "alletecId") as String? ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!"),
+            packId = navType.getValueFromBundle(bundle, "packId") as String? ?: throw RuntimeException("'packId' argument is mandatory, but was not present!"),
+            packName = navType.getValueFromBundle(bundle, "packName") as String? ?: throw RuntimeException("'packName' argument is mandatory, but was not present!")
+        )
+    }
+
+    override val transition: DestinationType = BottomSheetType.defaultStyle
+}

@@ -1,0 +1,97 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import app.gallery.ViewEffectsHost
+import app.navigation7.ComposeScope
+import app.navigation8.BottomSheetType
+import app.navigation8.DestinationType
+import app.navigation8.RouteDirection
+import app.nav.args.ArgumentTypeAdapter
+import app.nav.args.ContentSourceArgType
+import app.nav.args.StyleNameMapper
+import app.nav.args.ValueSaver
+import avatarstyle.PaidType
+import avatarstyle.StyleSource
+import avatartutorial.SavedState
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+
+/**
+ * Destination carrying a Style plus two enums, readable either from a Bundle or from a
+ * SavedStateHandle.
+ */
+object AvatarTutorialDestination : ScreenRoute {
+    override val name: String = "avatar_tutorial_screen"
+
+    override val route: String = "avatar_tutorial_screen/{style}/{styleSource}/{paidType}"
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("style", NavArgumentConfigurer2(3)),
+            navArgument("styleSource", NavArgumentConfigurer2(4)),
+            navArgument("paidType", NavArgumentConfigurer2(5))
+        )
+
+    override val deepLinks: List<NavDeepLink> = emptyList()
+
+    @Composable
+    override fun ComposeScope.Content() {
+        ViewEffectsHost(destinationsNavigator, null)
+    }
+
+    /**
+     * Reads the same three arguments as parseArguments but from a SavedStateHandle, where the
+     * enums come back through ValueSaver; any missing one throws.
+     */
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): SavedState {
+        val style = ArgumentTypeAdapter.getStyleArg(savedStateHandle)
+            ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
+
+        val styleSource = ValueSaver.restoreEnum(savedStateHandle, "styleSource") as StyleSource?
+            ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
+
+        val paidType = ValueSaver.restoreEnum(savedStateHandle, "paidType") as PaidType?
+            ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
+
+        // SavedState takes paidType first and style last, the reverse of the route order.
+        return SavedState(paidType, styleSource, style)
+    }
+
+    /**
+     * Builds the concrete route in the same segment order as the route pattern: style,
+     * styleSource, paidType.
+     */
+    fun toRoute(navArgs: SavedState): RouteDirection {
+        val paidType = navArgs.paidType
+        val styleSource = navArgs.styleSource
+        val style = navArgs.style
+        // The style string comes from the same nav type that parses it back, so both directions
+        // stay in step.
+        val styleStr = StyleNameMapper.navType.styleToString(style)
+        // Enums are written by name here and without URL encoding, unlike the launch mode in
+        // AvatarsFeatureDestination.
+        val styleSourceStr = ValueSaver.enumName(styleSource)
+        val paidTypeStr = ValueSaver.enumName(paidType)
+        val fullRoute = "avatar_tutorial_screen/$styleStr/$styleSourceStr/$paidTypeStr"
+        return routing.ComposableLambdaHelperWrapper.direction(fullRoute)
+    }
+
+    override fun parseArguments(bundle: Bundle?): SavedState {
+        val style = StyleNameMapper.navType.getValueFromBundle(bundle, "style") as Style?
+            ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
+
+        val styleSource = ContentSourceArgType.styleSourceNavType.getValueFromBundle(bundle, "styleSource") as StyleSource?
+            ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
+
+        val paidType = ContentSourceArgType.paidTypeNavType.getValueFromBundle(bundle, "paidType") as PaidType?
+            ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
+
+        return SavedState(paidType, styleSource, style)
+    }
+
+    override val transition: DestinationType = BottomSheetType.defaultStyle
+}

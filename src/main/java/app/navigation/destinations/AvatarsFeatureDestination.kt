@@ -1,0 +1,56 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.RouteDirection
+import app.navigation.transition.FadeNavTransitions
+import app.nav.args.LaunchModeArgType
+import avatars.coroutines.AvatarsFeatureDependency
+import avatars.coroutines.AvatarsFeatureInputParams
+import avatars.coroutines.AvatarsScreen
+import encoding.UrlCodec
+import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
+
+/**
+ * Fade-transition destination with a single required launch-mode path argument.
+ */
+object AvatarsFeatureDestination : ScreenRoute {
+    override val name: String = "avatars_feature_screen"
+
+    override val route: String = "avatars_feature_screen/{launchMode}"
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("launchMode", NavArgumentConfigurer2(6))
+        )
+
+    override val deepLinks: List<NavDeepLink> = emptyList()
+
+    @Composable
+    override fun ComposeScope.Content() {
+        // Dependencies come from buildDependencies and must provide AvatarsFeatureDependency.
+        AvatarsScreen(buildDependencies().require(AvatarsFeatureDependency::class), null)
+    }
+
+    override fun parseArguments(bundle: Bundle?): AvatarsFeatureInputParams {
+        return AvatarsFeatureInputParams(
+            launchMode = (LaunchModeArgType.navType.getValueFromBundle(bundle, "launchMode") as AvatarsFeatureLaunchMode?)
+                ?: throw RuntimeException("'launchMode' argument is mandatory, but was not present!")
+        )
+    }
+
+    fun toRoute(launchMode: AvatarsFeatureLaunchMode): RouteDirection {
+        // The serialized launch mode is URL-encoded so reserved characters cannot break the path
+        // segment.
+        val launchModeStr = LaunchModeArgType.navType.serializer.serialize(launchMode)
+        val fullRoute = "$name/${UrlCodec.encode(launchModeStr)}"
+        return routing.ComposableLambdaHelperWrapper.direction(fullRoute)
+    }
+
+    override val transition: DestinationType = FadeNavTransitions
+}

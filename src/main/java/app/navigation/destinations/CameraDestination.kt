@@ -1,0 +1,40 @@
+package app.navigation.destinations
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import app.camera.CameraScreen
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.BottomSheetType
+import navresults.Logger2
+
+/**
+ * Argument-free destination that hands a Uri back to whichever screen opened it.
+ */
+object CameraDestination : AppScreen {
+    override val name: String = "camera"
+
+    override val arguments: List<NamedNavArgument> = emptyList()
+
+    override val deepLinks: List<NavDeepLink> = emptyList()
+
+    override val route: String = "camera"
+
+    @Composable
+    override fun ComposeScope.Content() {
+        // The result navigator is typed to Uri; a recipient registered with another type for this
+        // destination will not match it.
+        val resultNavigator = Logger2.resultBackNavigator(destination, Uri::class.java, navController, navBackStackEntry)
+        CameraScreen(resultNavigator, null)
+    }
+
+    /**
+     * No arguments to parse, so this returns Unit.
+     */
+    override fun parseArguments(bundle: Bundle?) {}
+
+    override val transition: DestinationType = BottomSheetType.defaultStyle
+}

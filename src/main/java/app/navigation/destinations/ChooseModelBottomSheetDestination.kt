@@ -1,0 +1,63 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.Direction
+import app.navigation8.TransitionMode
+import app.nav.args.ChooseModelArgType
+import codec.UrlCodec
+import navresult.Logger2
+import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheet
+import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetInputParams
+import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetResult
+import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelParams
+import routing.ComposableLambdaHelperWrapper
+
+object ChooseModelBottomSheetDestination : NavDestination2<ChooseModelBottomSheetInputParams> {
+
+    /**
+     * The route prefix differs from the destination class name but must match the string used in
+     * buildRoute and name.
+     */
+    override val route: String = "recent_photo_sets_bottom_sheet/{data}"
+
+    override val animMode: DestinationType = TransitionMode.BottomSheet
+
+    fun buildRoute(data: ChooseModelParams): Direction {
+        // Parameters are serialized and then URL-encoded into one path segment, so argsFrom can
+        // rebuild them through the same type.
+        val encodedData = UrlCodec.encode(ChooseModelArgType.instance.serializer.toRouteString(data))
+        return ComposableLambdaHelperWrapper.direction("recent_photo_sets_bottom_sheet" + "/" + encodedData)
+    }
+
+    @Composable
+    override fun ComposeScope.Content() {
+        // The cast relies on argsState holding the value built by argsFrom for this destination.
+        val input = argsState.value as ChooseModelBottomSheetInputParams
+        val resultBack = Logger2.resultBackNavigator(
+            destination,
+            ChooseModelBottomSheetResult::class.java,
+            hostController,
+            backStackEntry
+        )
+        ChooseModelBottomSheet(input, resultBack)
+    }
+
+    override val deepLinks: List<NavDeepLink> get() = emptyList()
+
+    override fun argsFrom(bundle: Bundle?): ChooseModelBottomSheetInputParams {
+        val params = ChooseModelArgType.instance.safeGet(bundle, "data") as ChooseModelParams?
+            ?: throw RuntimeException("'data' argument is mandatory, but was not present!")
+        return ChooseModelBottomSheetInputParams(params)
+    }
+
+    override val name: String get() = "recent_photo_sets_bottom_sheet"
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(navArgument("data") { type = ChooseModelArgType.instance })
+}

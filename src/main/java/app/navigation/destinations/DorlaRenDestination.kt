@@ -1,0 +1,66 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import direction.routeDirection
+import app.dorlaren.feature.CollectionType
+import app.dorlaren.feature.FeatureInputParams
+import app.dorlaren.feature.PostcardTutorialScreens
+import navbase.NavIntType
+import app.nav.args.ContentSourceArgType
+import app.nav.args.ValueSaver
+import app.navigation8.DestinationType
+import app.navigation8.RouteDirection
+import app.navigation7.ComposeScope
+import app.navigation.transition.FadeNavTransitions
+
+object DorlaRenDestination : ScreenRoute {
+    /**
+     * The two placeholders must keep the same names and order as the segments built in createRoute
+     * and read in parseArgs.
+     */
+    override val route: String = "greeting_cards_feature_screen" + "/{collectionId}" + "/{launchSource}"
+    override val routeName: String = "greeting_cards_feature_screen"
+
+    override val arguments: List<NamedNavArgument> =
+        listOf(
+            navArgument("collectionId") { type = NavIntType.longNavType },
+            navArgument("launchSource") { type = ContentSourceArgType.launchSourceNavType },
+        )
+
+    override val transition: DestinationType = FadeNavTransitions
+
+    public fun createRoute(collectionId: Long, launchSource: CollectionType): RouteDirection {
+        val collectionIdSegment = collectionId.toString()
+        // The enum is written by its name, so renaming a CollectionType constant breaks routes
+        // built before the rename.
+        val launchSourceSegment = ValueSaver.enumName(launchSource)
+        return routeDirection("greeting_cards_feature_screen/${collectionIdSegment}/${launchSourceSegment}")
+    }
+
+    public override fun parseArgs(source: Bundle?): FeatureInputParams {
+        // A missing collectionId fails fast instead of opening the screen with a made-up id.
+        val collectionId: Long = NavIntType.longNavType.fromBundle(source, "collectionId") as Long? ?: throw
+        RuntimeException("'collectionId' argument is mandatory, but was not present!")
+
+        // Same rule as collectionId: both arguments are mandatory, and a missing one throws.
+        val launchSource: CollectionType = ContentSourceArgType.launchSourceNavType.fromBundle(source, "launchSource") as
+            CollectionType? ?: throw RuntimeException(
+                "'launchSource' argument is mandatory, but was not present!"
+            )
+        return FeatureInputParams(collectionId, launchSource)
+    }
+
+    override val deepLinks: List<NavDeepLink> = emptyList()
+
+    @Composable
+    public override fun ComposeScope.content() {
+        // The parsed arguments are not passed here; only the navigator and a null go to the
+        // tutorial screen.
+        val schedule = this.navigator
+        PostcardTutorialScreens.TutorialScreen(schedule, null)
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import navresults.rememberResultBackNavigator
+import app.navigation7.ComposeScope
+import app.navigation8.BottomSheetType
+import app.navigation8.NavTypes
+import revive.app.feature.result.presentation.views.ExitBottomSheetAction
+import revive.app.feature.result.presentation.views.ExitBottomSheetWithNavigator
+
+/**
+ * Bottom sheet that takes no arguments and sends back an ExitBottomSheetAction.
+ */
+object ExitBottomSheetDestination : AnalyticsFactory {
+    override val route: String
+        get() = "exit_bottom_sheet"
+
+    @Composable
+    override fun ComposeScope<Unit>.Content() {
+        ExitBottomSheetWithNavigator(
+            results = rememberResultBackNavigator(
+                destination,
+                ExitBottomSheetAction::class.java,
+                navController,
+                navBackStackEntry
+            )
+        )
+    }
+
+    override val deepLinks: List<NavDeepLink>
+        get() = emptyList()
+
+    /**
+     * There are no arguments, so the bundle is ignored and a null bundle is never an error.
+     */
+    override fun argsFrom(bundle: Bundle?): Unit = Unit
+
+    override val name: String
+        get() = "exit_bottom_sheet"
+
+    override val arguments: List<NamedNavArgument>
+        get() = emptyList()
+
+    /**
+     * Marks this destination as a bottom sheet rather than a full screen.
+     */
+    override val destinationKey: NavTypes
+        get() = BottomSheetType
+}

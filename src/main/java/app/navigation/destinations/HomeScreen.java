@@ -1,0 +1,72 @@
+package app.navigation.destinations;
+
+import android.os.Bundle;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import app.mivovia.actions.HomeViewModel2;
+import app.mivovia.actions.ViewEffectScreens;
+import app.helpers.MiscHelpers;
+import app.navigation6.DestinationDependencies;
+import app.navigation7.ComposeScope;
+import app.navigation8.BottomSheetType;
+import app.navigation8.DestinationType;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Argument-free destination; the single shared instance is used wherever the route is referenced.
+ */
+public final class HomeScreen implements AppScreen {
+    public static final HomeScreen instance = new HomeScreen();
+
+    @Override
+    public String getRoutePattern() {
+        // Must match getRouteName, since there are no path or query placeholders to append.
+        return "home_screen";
+    }
+
+    @Override
+    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+        // Dependencies are resolved per composition from the scope; the view model class requested
+        // must be registered there or the cast below fails.
+        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, 886262540, $composer);
+        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel2.class));
+        HomeViewModel2 viewModel = (HomeViewModel2) object$iv;
+        ViewEffectScreens.showAnimatedScreen((AnimatedVisibilityScope) $this$Content, viewModel, null, $composer, 0);
+        // Closes the group opened while resolving dependencies; omitting it leaves the composer
+        // unbalanced.
+        $composer.F();
+    }
+
+    @Override
+    public DestinationType getPresentation() {
+        return BottomSheetType.DEFAULT;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public Object parseArguments(Bundle savedState) {
+        // No arguments are declared, so nothing is read from the bundle.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public String getRouteName() {
+        return "home_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        return CollectionsKt.emptyList();
+    }
+}

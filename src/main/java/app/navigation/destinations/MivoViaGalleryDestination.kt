@@ -1,0 +1,95 @@
+package app.navigation.destinations
+
+import a.a_2
+import android.os.Bundle
+import androidx.compose.runtime.Composer
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import app.analytics3.ContentSource
+import app.gallery2.GalleryRoute
+import app.gallery2.ListingModel
+import app.nav.args.MivoViaStyleArgType
+import app.nav.args.AvailableTokensArgType
+import app.nav.args.CategoryArgType
+import app.nav.args.ContentSourceArgType
+import app.nav.args.UrlCodec
+import app.navigation.transition.FadeNavTransitions
+import revive.app.core.domain.model.LayoutCollectionItem
+import revive.app.feature.mivovia.gallery.MivoViaGalleryInputParams
+import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
+import revive.app.feature.home.feature.mivovia.models.UiMivoViaTokens
+
+/**
+ * Gallery destination. style and contentSource are required path segments, and category and
+ * availableTokens are optional query parameters.
+ */
+object MivoViaGalleryDestination : NavDestination2 {
+    val route = "ai_video_gallery_screen/{style}/{contentSource}?category={category}&availableTokens={availableTokens}"
+    val enterTransition = FadeNavTransitions
+
+    /**
+     * Each value is encoded by its own arg type, so that e() can decode it with the same type.
+     */
+    @JvmStatic
+    fun buildRoute(navArgs: MivoViaGalleryInputParams): v3.n_2 {
+        val style = MivoViaStyleArgType.instance.toStringValue(navArgs.style)
+        val contentSource = UrlCodec.encode(navArgs.contentSource)
+        val category = CategoryArgType.instance.categoryToString(navArgs.category)
+        // A null tokens value is sent as the null marker, so the argument is present in the route
+        // but decodes to null.
+        val availableTokens = navArgs.availableTokens
+        // "%02null%03" is the encoded null marker for route arguments
+        val tokens = if (availableTokens == null) {
+            "%02null%03"
+        } else {
+            // The tokens are serialized by the arg type's codec and then passed through v5.a_2.M
+            // before being added to the route.
+            v5.a_2.M(AvailableTokensArgType.instance.codec.c(availableTokens))
+        }
+        return a_2.b(
+            "ai_video_gallery_screen/" + style + "/" + contentSource + "?category=" + category +
+                "&availableTokens=" + tokens
+        )
+    }
+
+    override fun f(): String = "ai_video_gallery_screen"
+
+    override fun a(): String = route
+
+    /**
+     * Ids 0 to 3 set the nav types. The nullable settings on category and tokens let them be left
+     * out.
+     */
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("style", NavArgumentConfigurer(0)),
+            navArgument("category", NavArgumentConfigurer(1)),
+            navArgument("contentSource", NavArgumentConfigurer(2)),
+            navArgument("availableTokens", NavArgumentConfigurer(3))
+        )
+
+    override fun c(): v3.f_2 = enterTransition
+
+    override fun d(): List<NavDeepLink> = emptyList()
+
+    override fun b(createNavScope: u3.c_2, composer: Composer, changed: Int) {
+        val cartModel = A2.a_2.s(createNavScope, "<this>", composer, -1476922100, composer)
+            .c(ListingModel::class) as ListingModel
+        GalleryRoute(cartModel, composer, 0)
+        composer.F()
+    }
+
+    /**
+     * style and contentSource throw when missing. category and tokens may be null.
+     */
+    override fun e(bundle: Bundle?): MivoViaGalleryInputParams {
+        val style = MivoViaStyleArgType.instance.f(bundle, "style") as LayoutCollectionItem.MivoViaStyle?
+            ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
+        val property = CategoryArgType.instance.f(bundle, "category") as CategoryAnalyticProperty?
+        val contentSource = ContentSourceArgType.instance.f(bundle, "contentSource") as ContentSource?
+            ?: throw RuntimeException("'contentSource' argument is mandatory, but was not present!")
+        val tokens = AvailableTokensArgType.instance.f(bundle, "availableTokens") as UiMivoViaTokens?
+        return MivoViaGalleryInputParams(style, property, contentSource, tokens)
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation.destinations
+
+import app.mivovia.ui2.MivoViaResultArgs
+import mivovia.MivoViaResultScreen
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import navtype.aiVideoResultNavType
+
+/**
+ * Destination showing an AI video result; its single argument is a required path segment.
+ */
+object MivoViaResultScreenDestination : ScreenRoute {
+    override val name: String = "ai_video_result_screen"
+    override val route: String = "$name/{mivoViaResult}"
+    override val transition: v3.f_2 = v3.b_2.c
+
+    /**
+     * A missing mivoViaResult throws; there is no default.
+     */
+    override fun parseArguments(args: Bundle?) = MivoViaResultArgs(
+        mivoViaResult = aiVideoResultNavType.f(args, "mivoViaResult")
+            ?: throw RuntimeException("'mivoViaResult' argument is mandatory, but was not present!"),
+    )
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("mivoViaResult") { type = aiVideoResultNavType },
+        )
+
+    override val deepLinks: List<NavDeepLink> get() = listOf()
+
+    @Composable
+    override fun u3.c_2.Content() {
+        MivoViaResultScreen(
+            g(),
+            null,
+        )
+    }
+}

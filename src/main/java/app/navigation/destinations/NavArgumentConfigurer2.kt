@@ -1,0 +1,89 @@
+package app.navigation.destinations
+
+import androidx.navigation.NavArgumentBuilder
+import api.model.LayoutTab
+import app.nav.args.ContentSourceArgType
+import app.nav.args.CustomNavArgTypes
+import app.nav.args.DialogNavArgTypes
+import app.nav.args.DisplayStrategyArgType
+import app.nav.args.LaunchModeArgType
+import app.nav.args.NavArgTypes
+import app.nav.args.ProcessingNavArgs
+import app.nav.args.StyleNameMapper
+import navtypes.NavIntType
+
+/**
+ * Configures one navigation argument, chosen by kind; each destination passes the index matching
+ * its argument, so renumbering a branch changes the type of every argument that uses it.
+ */
+class NavArgumentConfigurer2(
+    private val kind: Int,
+) : Function1<NavArgumentBuilder, Unit> {
+    override fun invoke(builder: NavArgumentBuilder) {
+        when (kind) {
+            0 -> builder.type = NavIntType.stringType
+            1 -> builder.type = NavIntType.stringType
+            2 -> builder.type = NavIntType.stringType
+            3 -> builder.type = StyleNameMapper.navType
+            4 -> builder.type = ContentSourceArgType.styleSourceNavType
+            5 -> builder.type = ContentSourceArgType.paidTypeNavType
+            6 -> builder.type = LaunchModeArgType.navType
+            7 -> builder.type = DisplayStrategyArgType.navType
+            // Kinds 8 and 9 give boolean arguments defaults, so a route that omits them still
+            // resolves; 8 defaults to true, 9 to false.
+            8 -> {
+                builder.type = NavIntType.booleanType
+                builder.defaultValue = java.lang.Boolean.TRUE
+            }
+            9 -> {
+                builder.type = NavIntType.booleanType
+                builder.defaultValue = java.lang.Boolean.FALSE
+            }
+            // Kinds 10, 14 and 15 are nullable strings defaulting to null, which lets an optional
+            // query argument be left out entirely.
+            10 -> {
+                builder.type = NavIntType.stringType
+                builder.nullable = true
+                builder.defaultValue = null
+            }
+            11 -> builder.type = NavArgTypes.navType
+            12 -> builder.type = NavIntType.booleanType
+            13 -> {
+                builder.type = ContentSourceArgType.layoutTabNavType
+                builder.defaultValue = LayoutTab.UNSPECIFIED
+            }
+            14 -> {
+                builder.type = NavIntType.stringType
+                builder.nullable = true
+                builder.defaultValue = null
+            }
+            15 -> {
+                builder.type = NavIntType.stringType
+                builder.nullable = true
+                builder.defaultValue = null
+            }
+            16 -> builder.type = DialogNavArgTypes.navType
+            17 -> builder.type = NavIntType.longType
+            18 -> builder.type = ContentSourceArgType.contentSourceNavType
+            19 -> builder.type = CustomNavArgTypes.navType
+            20 -> builder.type = NavIntType.intType
+            21 -> builder.type = ProcessingNavArgs.navType
+            22 -> builder.type = NavIntType.intType
+            // Kinds 23 and 26 are nullable but set no default, so the argument must still appear
+            // in the route, even if only as a null marker.
+            23 -> {
+                builder.type = NavIntType.stringType
+                builder.nullable = true
+            }
+            24 -> builder.type = ProcessingNavArgs.navType
+            25 -> builder.type = NavIntType.intType
+            26 -> {
+                builder.type = NavIntType.stringType
+                builder.nullable = true
+            }
+            27 -> builder.type = NavIntType.intType
+            28 -> builder.type = ProcessingNavArgs.navType
+            else -> builder.type = NavIntType.intType
+        }
+    }
+}

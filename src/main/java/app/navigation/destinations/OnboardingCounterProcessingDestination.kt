@@ -1,0 +1,106 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import codec.UrlCodec
+import direction.routeDirection
+import app.flows.InboxModel
+import flows.errorScreen
+import app.helpers.MiscHelpers
+import navbase.NavIntType
+import app.nav.args.ProcessingNavArgs
+import revive.app.feature.onboarding.processing.counter.OnboardingCounterProcessingInputParams
+import revive.app.feature.preview.presentation.model.ProcessingResult
+import app.navigation8.BottomSheetType
+import app.navigation8.DestinationType
+import app.navigation8.RouteDirection
+import app.navigation7.ComposeScope
+
+object OnboardingCounterProcessingDestination : ScreenRoute {
+    /**
+     * Path arguments are required, while selectedMotionId is an optional query parameter.
+     */
+    override val route: String = "onboarding_counter_processing_screen" +
+        "/{processingResult}" +
+        "/{screenCount}" +
+        "?selectedMotionId={selectedMotionId}"
+
+    override val routeName: String = "onboarding_counter_processing_screen"
+
+    override val arguments: List<NamedNavArgument> =
+        listOf(
+            navArgument("processingResult") { type = ProcessingNavArgs.navType },
+            navArgument("screenCount") { type = NavIntType.intNavType },
+            navArgument("selectedMotionId") { nullable = true },
+        )
+
+    override val transition: DestinationType = BottomSheetType
+
+    public fun createRoute(navArgs: OnboardingCounterProcessingInputParams): RouteDirection {
+        // Serialized without UrlCodec here, unlike the image-processing route, so the nav type's
+        // own output must be path-safe.
+        val processingResultSegment = ProcessingNavArgs.navType.serialize(navArgs.processingResult)
+        val screenCountSegment = navArgs.screenCount.toString()
+        // The placeholder itself, empty and null values get marker encodings in the route
+        val selectedMotionIdQueryValue = navArgs.selectedMotionId.let { it: String? ->
+            if ("{selectedMotionId}" ==
+                it
+            ) {
+                // A value equal to the literal placeholder text is marked so it is not confused
+                // with an unfilled placeholder.
+                val encoded: String =
+                    UrlCodec.encode(it)
+                "%02def%03$encoded"
+            } else {
+                if (it != null) {
+                    // Empty and null each get their own marker, so neither one turns into a
+                    // missing query value when parsed.
+                    if (it.length == 0) {
+                        "%02%03"
+                    } else {
+                        // Ordinary values are only URL-encoded, for example "a b" becomes an
+                        // escaped form with no marker bytes.
+                        UrlCodec.encode(it)
+                    }
+                } else {
+                    "%02null%03"
+                }
+            }
+        }
+        return routeDirection(
+            "onboarding_counter_processing_screen" +
+                "/${processingResultSegment}" +
+                "/${screenCountSegment}" +
+                "?selectedMotionId=$selectedMotionIdQueryValue"
+        )
+    }
+
+    public override fun parseArgs(source: Bundle?): OnboardingCounterProcessingInputParams {
+        val processingResult: ProcessingResult = ProcessingNavArgs.navType.fromBundle(
+            source,
+            "processingResult"
+        ) as ProcessingResult? ?: throw
+            RuntimeException("'processingResult' argument is mandatory, but was not present!")
+        // screenCount has no default, so a route without it fails here.
+        val screenCount: Int = NavIntType.intNavType.fromBundle(source, "screenCount") as Int? ?: throw
+            RuntimeException("'screenCount' argument is mandatory, but was not present!")
+        val selectedMotionId: String? =
+            if (source != null) NavType.StringType.get(source, "selectedMotionId") else null
+        return OnboardingCounterProcessingInputParams(processingResult, screenCount, selectedMotionId)
+    }
+
+    override val deepLinks: List<NavDeepLink> = emptyList()
+
+    @Composable
+    public override fun ComposeScope.content() {
+        // Holds per-entry state, so the resolved model is scoped to this back stack entry.
+        val holder = MiscHelpers.createNavEntryState(this)
+        // Resolution is by class, and the cast fails at once if a different type is registered.
+        val inboxModel = (holder.resolve(InboxModel::class) as InboxModel)
+        errorScreen(inboxModel)
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.lambdas.ImageNavigation
+import app.lambdas.RateAppRoute
+import app.nav.args.ProcessingNavArgs
+import app.nav.base.NavIntType
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.TransitionMode
+import revive.app.feature.onboarding.rateapp.presentation.OnboardingRateAppInputParams
+import revive.app.feature.preview.presentation.model.ProcessingResult
+
+/**
+ * Screen with two required path arguments and one optional query argument; each route placeholder
+ * name must match a key read in argsFrom and declared in arguments.
+ */
+object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputParams> {
+
+    override val route: String =
+        "onboarding_rate_app_screen" + "/{processingResult}/{screenCount}?selectedMotionId={selectedMotionId}"
+
+    @Composable
+    override fun ComposeScope.Content() {
+        RateAppRoute(buildDependencies().require(ImageNavigation::class))
+    }
+
+    override val animMode: DestinationType get() = TransitionMode.Default
+
+    override val deepLinks: List<NavDeepLink> get() = emptyList()
+
+    override fun argsFrom(bundle: Bundle?): OnboardingRateAppInputParams {
+        // A missing result fails fast here rather than building params with a null the screen
+        // cannot use.
+        val processingResult = ProcessingNavArgs.instance.safeGet(bundle, "processingResult") as ProcessingResult?
+            ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
+        val screenCount = NavIntType.intType.safeGet(bundle, "screenCount") as Int?
+            ?: throw RuntimeException("'screenCount' argument is mandatory, but was not present!")
+        // The motion id sits in the query part of the route, so it may be absent and stays null
+        // instead of throwing.
+        val selectedMotionId = if (bundle != null) NavType.StringType[bundle, "selectedMotionId"] else null
+        return OnboardingRateAppInputParams(processingResult, screenCount, selectedMotionId)
+    }
+
+    override val name: String get() = "onboarding_rate_app_screen"
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("processingResult") { type = ProcessingNavArgs.instance },
+            navArgument("screenCount") { type = NavIntType.intType },
+            navArgument("selectedMotionId") {
+                type = NavType.StringType
+                // Must stay nullable to match the optional query slot; a non-null declaration
+                // would make this argument required.
+                nullable = true
+            }
+        )
+}

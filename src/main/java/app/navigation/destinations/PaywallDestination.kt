@@ -1,0 +1,81 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import app.feature.paywall.PaywallSource
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.Direction
+import app.navigation8.TransitionMode
+import app.nav.args.PaywallRegistryHolder
+import app.nav.args.ArgumentTypeAdapter
+import app.paywall2.PaywallArgs
+import app.paywall2.ViewEffectsHost
+import codec.UrlCodec
+import navresult.Logger2
+import revive.app.feature.paywall.presentation.model.Payload
+import revive.app.feature.paywall.presentation.model.PaywallResult
+import routing.ComposableLambdaHelperWrapper
+import serializers.PaywallSourceSerializer
+
+object PaywallDestination : NavDestination2<PaywallArgs> {
+
+    override val route: String = "paywall_screen" + "/{source}?payload={payload}"
+
+    /**
+     * Builds the concrete route string that matches the route template, encoding each value so
+     * separators inside it cannot split the path.
+     */
+    fun buildRoute(navArgs: PaywallArgs): Direction {
+        val encodedSource = UrlCodec.encode(
+            (PaywallRegistryHolder.instance.serializer as PaywallSourceSerializer).toRouteString(navArgs.source)
+        )
+        val payloadType = ArgumentTypeAdapter.instance
+        val payload = navArgs.payload
+        // A missing optional payload is written as the null marker
+        val encodedPayload = if (payload == null) {
+            "%02null%03"
+        } else {
+            // Serialized before being URL-encoded, so the string is readable back through the same
+            // argument type in argsFrom.
+            UrlCodec.encode(payloadType.serializer.toRouteString(payload))
+        }
+        return ComposableLambdaHelperWrapper.direction(
+            "paywall_screen" + "/" + encodedSource + "?" + "payload=" + encodedPayload
+        )
+    }
+
+    @Composable
+    override fun ComposeScope.Content() {
+        val resultBack =
+            Logger2.resultBackNavigator(destination, PaywallResult::class.java, hostController, backStackEntry)
+        // The result navigator lets this screen hand a PaywallResult back to whoever opened it.
+        ViewEffectsHost(null, resultBack)
+    }
+
+    override val animMode: DestinationType get() = TransitionMode.Default
+
+    override val deepLinks: List<NavDeepLink> get() = emptyList()
+
+    override fun argsFrom(bundle: Bundle?): PaywallArgs {
+        val source = PaywallRegistryHolder.instance.safeGet(bundle, "source") as PaywallSource?
+            ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
+        // No throw here: the payload is optional, matching its nullable declaration below.
+        val payload = ArgumentTypeAdapter.instance.safeGet(bundle, "payload") as Payload?
+        return PaywallArgs(source, payload)
+    }
+
+    override val name: String get() = "paywall_screen"
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("source") { type = PaywallRegistryHolder.instance },
+            navArgument("payload") {
+                type = ArgumentTypeAdapter.instance
+                nullable = true
+            }
+        )
+}

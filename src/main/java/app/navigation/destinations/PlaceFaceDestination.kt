@@ -1,0 +1,55 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.avatars.flow2.HelpModel
+import app.avatars.flow2.PlaceFaceScreen
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.TransitionMode
+import app.nav.args.ImageArgType
+import revive.app.core.ui.model.util.Image
+import revive.app.feature.placeface.PlaceFaceInputParams
+
+/**
+ * Both path segments are required; a missing one throws in argsFrom rather than opening the screen
+ * half-filled.
+ */
+object PlaceFaceDestination : NavDestination2<PlaceFaceInputParams> {
+
+    override val route: String = "place_face_screen" + "/{image}/{imageId}"
+
+    @Composable
+    override fun ComposeScope.Content() {
+        PlaceFaceScreen(buildDependencies().require(HelpModel::class))
+    }
+
+    override val animMode: DestinationType get() = TransitionMode.Default
+
+    override val deepLinks: List<NavDeepLink> get() = emptyList()
+
+    override fun argsFrom(bundle: Bundle?): PlaceFaceInputParams {
+        val image = ImageArgType.instance.safeGet(bundle, "image") as Image?
+            ?: throw RuntimeException("'image' argument is mandatory, but was not present!")
+        // A null bundle counts the same as a missing key and ends in the mandatory-argument error.
+        val imageId = (if (bundle != null) NavType.StringType[bundle, "imageId"] else null)
+            ?: throw RuntimeException("'imageId' argument is mandatory, but was not present!")
+        return PlaceFaceInputParams(image, imageId)
+    }
+
+    override val name: String get() = "place_face_screen"
+
+    /**
+     * Order and names here must match the placeholders in route for navigation to resolve the
+     * arguments.
+     */
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("image") { type = ImageArgType.instance },
+            navArgument("imageId") { type = NavType.StringType }
+        )
+}

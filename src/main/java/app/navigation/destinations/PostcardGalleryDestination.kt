@@ -1,0 +1,64 @@
+package app.navigation.destinations
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import app.feature.paywall.PostcardSource
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.TransitionMode
+import app.nav.args.ContentSourceArgType
+import app.nav.args.StyleRoutes
+import app.postcard.gallery.GalleryScreen
+import app.postcard.gallery.PostcardGalleryArgs
+import navresult.Logger2
+import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation
+import revive.app.feature.subscription.presentation.SubscriptionResult
+
+/**
+ * Gallery screen that takes results back from the camera screen and the subscription screen.
+ */
+object PostcardGalleryDestination : NavDestination2<PostcardGalleryArgs> {
+
+    override val route: String = "postcard_gallery_screen" + "/{style}/{postcardSource}"
+
+    @Composable
+    override fun ComposeScope.Content() {
+        val navigator = navController
+        // The recipient is keyed by the sending destination class and the result type; a different
+        // pair here would never receive what the camera screen sends.
+        val navResultRecipientStyle =
+            Logger2.resultRecipient(backStackEntry, CameraDestination::class.java, Uri::class.java)
+        // Kept apart from the camera recipient so the two kinds of result do not mix.
+        val navResultRecipientSubscription = Logger2.resultRecipient(
+            backStackEntry,
+            SubscriptionScreenDestination::class.java,
+            SubscriptionResult::class.java
+        )
+        GalleryScreen(navigator, navResultRecipientStyle, navResultRecipientSubscription, null, null)
+    }
+
+    override val animMode: DestinationType get() = TransitionMode.Default
+
+    override val deepLinks: List<NavDeepLink> get() = emptyList()
+
+    override fun argsFrom(bundle: Bundle?): PostcardGalleryArgs {
+        // Both arguments are path segments, so neither can be left out; a missing one throws.
+        val style = StyleRoutes.instance.safeGet(bundle, "style") as PostcardStyleNavigation?
+            ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
+        val postcardSource = ContentSourceArgType.postcardSource.safeGet(bundle, "postcardSource") as PostcardSource?
+            ?: throw RuntimeException("'postcardSource' argument is mandatory, but was not present!")
+        return PostcardGalleryArgs(style, postcardSource)
+    }
+
+    override val name: String get() = "postcard_gallery_screen"
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("style") { type = StyleRoutes.instance },
+            navArgument("postcardSource") { type = ContentSourceArgType.postcardSource }
+        )
+}

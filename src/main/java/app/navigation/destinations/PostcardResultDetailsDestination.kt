@@ -1,0 +1,52 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.Direction
+import app.navigation8.TransitionMode
+import app.nav.base.NavIntType
+import app.postcard.result.PostcardResultDetailsNavArgs
+import app.postcard.result.ScreenContent
+import routing.ComposableLambdaHelperWrapper
+
+object PostcardResultDetailsDestination : NavDestination2<PostcardResultDetailsNavArgs> {
+
+    override val route: String = "postcard_result_details_screen" + "/{postcardId}"
+
+    /**
+     * The id is encoded with the same helper as other routes so special characters survive the
+     * path segment.
+     */
+    fun buildRoute(navArgs: PostcardResultDetailsNavArgs): Direction {
+        return ComposableLambdaHelperWrapper.direction(
+            "postcard_result_details_screen" + "/" + NavIntType.encodeArg("postcardId", navArgs.postcardId)
+        )
+    }
+
+    @Composable
+    override fun ComposeScope.Content() {
+        ScreenContent(navController, null)
+    }
+
+    override val animMode: DestinationType get() = TransitionMode.Default
+
+    override val deepLinks: List<NavDeepLink> get() = emptyList()
+
+    override fun argsFrom(bundle: Bundle?): PostcardResultDetailsNavArgs {
+        // Read back as a plain string, matching the StringType declared in arguments.
+        val postcardId = (if (bundle != null) NavType.StringType[bundle, "postcardId"] else null)
+            ?: throw RuntimeException("'postcardId' argument is mandatory, but was not present!")
+        return PostcardResultDetailsNavArgs(postcardId)
+    }
+
+    override val name: String get() = "postcard_result_details_screen"
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(navArgument("postcardId") { type = NavType.StringType })
+}

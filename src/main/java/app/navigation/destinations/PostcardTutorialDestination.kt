@@ -1,0 +1,71 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import app.feature.paywall.PostcardSource
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.Direction
+import app.navigation8.TransitionMode
+import app.nav.args.ContentSourceArgType
+import app.nav.args.StyleRoutes
+import app.nav.args.ValueSaver
+import billing.PaidType
+import codec.UrlCodec
+import composables.PostcardTutorialArgs
+import composables.TutorialScreen
+import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation
+import routing.ComposableLambdaHelperWrapper
+
+object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
+
+    override val route: String = "postcard_tutorial_screen" + "/{source}/{style}/{paidType}"
+
+    /**
+     * Source and paid type go through ValueSaver, while style is serialized and then URL-encoded;
+     * whatever changes on the write side must stay readable by the matching argument type in
+     * argsFrom.
+     */
+    fun buildRoute(navArgs: PostcardTutorialArgs): Direction {
+        val encodedSource = ValueSaver.toRouteString(navArgs.source)
+        val encodedStyle = UrlCodec.encode(StyleRoutes.instance.serializer.toRouteString(navArgs.style))
+        val encodedPaidType = ValueSaver.toRouteString(navArgs.paidType)
+        // Segment order must follow the route template: source, style, then paid type.
+        return ComposableLambdaHelperWrapper.direction(
+            "postcard_tutorial_screen" + "/" + encodedSource + "/" + encodedStyle + "/" + encodedPaidType
+        )
+    }
+
+    @Composable
+    override fun ComposeScope.Content() {
+        TutorialScreen(navController, null)
+    }
+
+    override val animMode: DestinationType get() = TransitionMode.Default
+
+    override val deepLinks: List<NavDeepLink> get() = emptyList()
+
+    override fun argsFrom(bundle: Bundle?): PostcardTutorialArgs {
+        // All three values are mandatory path segments; any one missing stops navigation with an
+        // error.
+        val source = ContentSourceArgType.postcardSource.safeGet(bundle, "source") as PostcardSource?
+            ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
+        val style = StyleRoutes.instance.safeGet(bundle, "style") as PostcardStyleNavigation?
+            ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
+        val paidType = ContentSourceArgType.paidType.safeGet(bundle, "paidType") as PaidType?
+            ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
+        return PostcardTutorialArgs(source, style, paidType)
+    }
+
+    override val name: String get() = "postcard_tutorial_screen"
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("source") { type = ContentSourceArgType.postcardSource },
+            navArgument("style") { type = StyleRoutes.instance },
+            navArgument("paidType") { type = ContentSourceArgType.paidType }
+        )
+}

@@ -1,0 +1,64 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.navigation7.ComposeScope
+import app.navigation8.DestinationType
+import app.navigation8.Direction
+import app.navigation8.TransitionMode
+import app.nav.base.NavIntType
+import postcards.ui.PostcardsResultArgs
+import postcards.ui.PostcardsScreen
+import routing.ComposableLambdaHelperWrapper
+
+object PostcardsResultDestination : NavDestination2<PostcardsResultArgs> {
+
+    override val route: String =
+        "postcards_result_screen" + "/{postcardId}?initialPostcardUrl={initialPostcardUrl}"
+
+    /**
+     * The initial URL may be null; it is written into the optional query slot, so the route stays
+     * valid without it.
+     */
+    fun buildRoute(postcardId: String, initialPostcardUrl: String?): Direction {
+        val encodedPostcardId = NavIntType.encodeArg("postcardId", postcardId)
+        // Encoding keeps a URL's slashes and query marks from being taken as part of this route.
+        val encodedInitialPostcardUrl = NavIntType.encodeArg("initialPostcardUrl", initialPostcardUrl)
+        return ComposableLambdaHelperWrapper.direction(
+            "postcards_result_screen" + "/" + encodedPostcardId + "?" + "initialPostcardUrl=" + encodedInitialPostcardUrl
+        )
+    }
+
+    @Composable
+    override fun ComposeScope.Content() {
+        PostcardsScreen(navController, null)
+    }
+
+    override val animMode: DestinationType get() = TransitionMode.Default
+
+    override val deepLinks: List<NavDeepLink> get() = emptyList()
+
+    override fun argsFrom(bundle: Bundle?): PostcardsResultArgs {
+        val stringType = NavType.StringType
+        val postcardId = (if (bundle != null) stringType[bundle, "postcardId"] else null)
+            ?: throw RuntimeException("'postcardId' argument is mandatory, but was not present!")
+        // Optional, so an absent value gives null instead of an error.
+        val initialPostcardUrl = if (bundle != null) stringType[bundle, "initialPostcardUrl"] else null
+        return PostcardsResultArgs(postcardId, initialPostcardUrl)
+    }
+
+    override val name: String get() = "postcards_result_screen"
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("postcardId") { type = NavType.StringType },
+            navArgument("initialPostcardUrl") {
+                type = NavType.StringType
+                nullable = true
+            }
+        )
+}

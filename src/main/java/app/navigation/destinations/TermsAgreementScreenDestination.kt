@@ -1,0 +1,54 @@
+package app.navigation.destinations
+
+import O1.v0_2
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import navtype.paidTypeNavType
+import navtype.styleNavType
+import navtype.styleSourceNavType
+import app.termsagreement.ConsentUi
+import app.termsagreement.TermsAgreementNavArgs
+
+/**
+ * Terms agreement destination; all three arguments are required path segments and must appear in
+ * the order style, styleSource, paidType.
+ */
+object TermsAgreementScreenDestination : ScreenRoute {
+    override val name: String = "terms_agreement_screen"
+    override val route: String = "$name/{style}/{styleSource}/{paidType}"
+    override val transition: v3.f_2 = v3.b_2.c
+
+    /**
+     * Any argument missing from the Bundle throws, so callers must always supply all three.
+     */
+    override fun parseArguments(args: Bundle?) = TermsAgreementNavArgs(
+        style = styleNavType.f(args, "style")
+            ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
+        styleSource = styleSourceNavType.f(args, "styleSource")
+            ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
+        paidType = paidTypeNavType.f(args, "paidType")
+            ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
+    )
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("style") { type = styleNavType },
+            navArgument("styleSource") { type = styleSourceNavType },
+            navArgument("paidType") { type = paidTypeNavType },
+        )
+
+    override val deepLinks: List<NavDeepLink> get() = listOf()
+
+    @Composable
+    override fun u3.c_2.Content() {
+        // The screen reports a Boolean result, typed with the boxed Boolean class so it matches
+        // the result type callers register.
+        ConsentUi.consentScreen(
+            v0_2.D(e(), Boolean::class.javaObjectType, d(), b()),
+            null,
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.navigation.events
+
+/**
+ * Error state; the exception is required, while the message falls back to a generic text.
+ */
+internal data class Error(
+    val message: String = "An error occurred",
+    val exception: Throwable,
+) : RouteState

@@ -1,0 +1,43 @@
+package app.obmetia.alletec
+
+import app.helpers.MiscHelpers
+import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+
+class FetchStylesSuspend(private val repository: StyleRepository) {
+
+    /**
+     * Returns the stored styles when any exist; there is no freshness check, so they are reused
+     * until replaced.
+     */
+    suspend operator fun invoke(): Result<List<ObmeTia.Style>> {
+        return try {
+            if (this.repository.getStyles().isNotEmpty()) {
+                Result.success(this.repository.getStyles())
+            } else {
+                this.repository.getNetworkChecker().checkConnection()
+                val styles = this.repository.getDataSource().getStyles()
+                // Each remote style is mapped with NoPrice, so purchase information from the
+                // source is not carried over.
+                val styleList = ArrayList<ObmeTia.Style>(styles.size)
+                styles.forEach { style ->
+                    styleList.add(
+                        ObmeTia.Style(
+                            style.id,
+                            PurchaseInfo.NoPrice,
+                            style.name,
+                            style.coverUrl,
+                            style.genders
+                        )
+                    )
+                }
+                // Styles are stored only after the whole list is mapped, so a failure part way
+                // leaves the stored list unchanged.
+                this.repository.setStyles(styleList)
+                Result.success(styleList)
+            }
+        } catch (error: Throwable) {
+            MiscHelpers.failureResult(throwable = error)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.onboarding
+
+import app.collage.OnboardingState
+import app.collections.CollectionRepository
+import app.collections.remote.getFetchMotionCollection
+import app.continuation.ImageProcessingAnalyticsFactory
+import app.data.serialization.AndroidOnboardingCollection
+import app.dispatchers.AppDispatchers
+import app.json.JsonCodec
+import app.main.AnimateUseCaseFactory
+import app.onboarding.config.RemoteOnboardingConfig
+import io.media.MediaFileSource
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import revive.app.core.domain.model.LayoutCollectionItem
+import java.util.concurrent.TimeUnit
+import kotlin.math.pow
+import kotlin.math.roundToLong
+
+internal class OnboardingMotionFetcher(
+    private val onboardingRemoteConfig: RemoteOnboardingConfig,
+    private val collectionsRepository: CollectionRepository,
+    private val imageProcessingAnalyticsFactory: ImageProcessingAnalyticsFactory,
+    private val animateUseCaseFactory: AnimateUseCaseFactory,
+    appDispatchers: AppDispatchers,
+) : MediaFileSource<ProcessingParams, MediaFile?>(appDispatchers) {
+
+    /**
+     * Must be assigned before process2 runs, or reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var stateHolder: OnboardingState
+
+    /**
+     * The fetch must finish before processing starts, because processAndAnimate needs the motion
+     * it returns.
+     */
+    override suspend fun process2(input: ProcessingParams): MediaFile? {
+        return coroutineScope {
+            val motion = fetchMotionWithRetry()
+            processAndAnimate(input, motion, stateHolder)
+        }
+    }
+
+    // Reads the onboarding collection from remote config (falling back to the bundled default),
+    // then loads it with exponential-backoff retries and returns its first motion.
+    private suspend fun fetchMotionWithRetry(): LayoutCollectionItem.Motion {
+        // Any failure to read or decode the remote value falls back to the bundled default, so a
+        // bad config never stops onboarding.
+        suspend fun currentCollection(): AndroidOnboardingCollection {
+            return try {
+                JsonCodec.instance.decode(
+                    onboardingRemoteConfig.remoteConfig.getString("android_onboarding_collection"),
+                    AndroidOnboardingCollection.serializer(),
+                )
+            } catch (e: Throwable) {
+                RemoteOnboardingConfig.onboardingCollection
+            }
+        }
+
+        val collection = currentCollection()
+        val timeUnit = TimeUnit.SECONDS
+        val maxAttempts = 3
+        val initialDelay = 1L
+        val maxDelay = 3L
+        val factor = 1.5
+        var attempt = 1
+        // At most three fetches. After failure one it waits 1.5^1 × 1000 = 1500 ms, and after
+        // failure two it waits 1.5^2 × 1000 = 2250 ms. The third failure rethrows, so the 3000 ms
+        // cap is never reached.
+        while (true) {
+            val items = try {
+                collectionsRepository.getFetchMotionCollection(collection.timeout).getOrThrow().items
+            } catch (e: Throwable) {
+                // The last error is rethrown as is, so the caller sees the real cause and not a
+                // wrapper.
+                val nextAttempt = attempt + 1
+                if (nextAttempt > maxAttempts) {
+                    throw e
+                }
+                val delayMillis = (factor.pow(attempt) * timeUnit.toMillis(initialDelay))
+                    .roundToLong()
+                    .coerceAtMost(timeUnit.toMillis(maxDelay))
+                attempt = nextAttempt
+                delay(delayMillis)
+                continue
+            }
+            // This sits outside the try, so a collection with no Motion throws
+            // NoSuchElementException at once, with no retry.
+            return items.filterIsInstance<LayoutCollectionItem.Motion>().first()
+        }
+    }
+}

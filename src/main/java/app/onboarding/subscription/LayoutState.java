@@ -1,0 +1,14 @@
+package app.onboarding.subscription;
+
+import mvi.ViewState;
+
+import subscription.CloseButtonProperties;
+
+public interface LayoutState extends ViewState {
+	CloseButtonProperties getCorner();
+
+	/**
+	 * Returns a LayoutState carrying the given close button properties.
+	 */
+	LayoutState copy(CloseButtonProperties closeButton);
+}

@@ -1,0 +1,14 @@
+package app.onboarding.subscription
+
+import subscription.CloseButtonProperties
+
+/**
+ * State before offer data exists; it carries only close-button properties.
+ */
+data class Loading(
+    override val closeButtonProperties: CloseButtonProperties,
+) : SubscriptionScreenState {
+    override fun withCloseButtonProperties(closeButtonProperties: CloseButtonProperties) = copy(
+        closeButtonProperties = closeButtonProperties,
+    )
+}

@@ -1,0 +1,34 @@
+package app.onboarding.subscription
+
+import subscription.CloseButtonProperties
+import subscription.MuteButtonProperties
+import subscription.UiSubscriptionModel
+
+/**
+ * Carries the most content of these layouts: features, reviews, avatars and feature cards.
+ */
+data class LongOnboardingSubscriptions(
+    override val closeButtonProperties: CloseButtonProperties,
+    override val muteButtonProperties: MuteButtonProperties,
+    override val subscriptions: List<UiSubscriptionModel>,
+    val backgroundUrl: String?,
+    val title: String?,
+    val features: List<LongOnboardingFeatureItem>,
+    val reviewExamples: List<ReviewExample>,
+    val reviewUserAvatars: List<ReviewUserAvatar>,
+    val featuresCards: List<FeatureCardItem>,
+): OnboardingSubscription {
+    /**
+     * Only the close, mute and subscriptions fields change; every content list is carried over by
+     * copy.
+     */
+    override fun withProperties(
+        closeButtonProperties: CloseButtonProperties,
+        muteButtonProperties: MuteButtonProperties,
+        subscriptions: List<UiSubscriptionModel>
+    ): LayoutState = copy(
+        closeButtonProperties = closeButtonProperties,
+        muteButtonProperties = muteButtonProperties,
+        subscriptions = subscriptions
+    )
+}

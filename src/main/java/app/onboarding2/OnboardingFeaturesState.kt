@@ -1,0 +1,11 @@
+package app.onboarding2
+
+import state.ViewState
+
+/**
+ * selectedPageIndex is meant to point into pages; nothing here checks that.
+ */
+data class OnboardingFeaturesState(
+    val pages: List<OnboardingFeature>,
+    val selectedPageIndex: Int,
+) : ViewState

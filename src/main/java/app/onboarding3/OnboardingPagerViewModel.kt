@@ -1,0 +1,482 @@
+package app.onboarding3
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics3.AnalyticsDestination
+import app.bottomnav.BaseViewModel
+import app.camera.events.*
+import app.feature.effects.OnboardingAnalytics
+import app.flow.sharing.*
+import app.gallery3.*
+import app.onboarding.ProcessImageInteractor
+import app.onboarding.config.RemoteOnboardingConfig
+import app.ui.compose3.VideoRowItem
+import app.ui.sheet.*
+import api.model.ContentSource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import revive.app.feature.onboarding.pager.OnboardingPagerInputParams
+import revive.app.feature.preview.presentation.model.ProcessingResult
+
+class OnboardingPagerViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val addOnboardingImageUseCase: ProcessImageInteractor,
+    private val analytics: OnboardingAnalytics,
+    private val remoteConfig: RemoteOnboardingConfig,
+) : BaseViewModel<CameraPermissionEffect, OnboardingPagerState>(
+    initialState = OnboardingPagerState(
+        pages = listOf(),
+        selectedPageIndex = 0,
+        isSoundMuted = false,
+        displayAnalyzingPhotoOverlay = false,
+        startScreenCount = savedStateHandle.inputParams<OnboardingPagerInputParams>().startScreenCount
+    )
+) {
+
+    /**
+     * This is null until the first image is picked or captured. It is reassigned on each pick or
+     * capture and never cleared afterwards.
+     */
+    var pendingJob: Job? = null
+
+    private val inputParams: OnboardingPagerInputParams = savedStateHandle.inputParams()
+
+    init {
+        // The initial load runs in `viewModelScope`, so it is cancelled when the view model is
+        // cleared. Until it finishes, `pages` is empty.
+        viewModelScope.launch(block = InitialLoadEffect(this))
+    }
+
+    override suspend fun handleIntent(intent: CameraPermissionEffect) {
+        when (intent) {
+            is BackClicked -> {
+                val pageIndex = state.value.selectedPageIndex
+                // The page is read before the overlay check, so `selectedPageIndex` must always
+                // index into `pages`. An empty page list would throw here even when the overlay is
+                // showing.
+                val currentState = state.value.pages[pageIndex]
+                // The overlay check comes before any page navigation. While a photo is being
+                // analysed, back only cancels that work and hides the overlay; it never changes
+                // the page.
+                if (state.value.displayAnalyzingPhotoOverlay) {
+                    // `pendingJob` holds only the latest gallery or camera processing launch.
+                    // Cancelling it here stops a result from arriving after the user has backed
+                    // out of the overlay.
+                    pendingJob?.cancel()
+                    updateState { it.copy(displayAnalyzingPhotoOverlay = false) }
+                    return
+                }
+                when (currentState) {
+                    is VideoDeck ->
+                        if (currentState.getLoadedCards().isNotEmpty()) {
+                            viewModelScope.launch(block = ItemStatusUpdater(pageIndex, this, currentState))
+                        } else {
+                            if (pageIndex > 0) {
+                                setCurrentPage(pageIndex - 1)
+                                // The index is read back from state after `setCurrentPage`, not
+                                // computed, so the effect targets whatever page actually became
+                                // current.
+                                val newPageIndex = state.value.selectedPageIndex
+                                val newCurrentState = state.value.pages[newPageIndex]
+                                if (newCurrentState is VideoDeck) {
+                                    // Returning onto a video deck relaunches its delayed start,
+                                    // because the deck does not restart on its own when the page
+                                    // becomes current again.
+                                    viewModelScope.launch(block = DelayedLaunchEffect(newPageIndex, this, newCurrentState))
+                                }
+                            }
+                        }
+
+                    else -> if (pageIndex > 0) {
+                        setCurrentPage(pageIndex - 1)
+                        val newPageIndex = state.value.selectedPageIndex
+                        val newCurrentState = state.value.pages[newPageIndex]
+
+                        if (newCurrentState is VideoDeck) {
+                            viewModelScope.launch(block = DelayedLaunchEffect(newPageIndex, this, newCurrentState))
+                        }
+                    }
+                }
+            }
+
+            is GalleryImageSelected -> {
+                // Assigning here replaces any earlier job without cancelling it. Only the most
+                // recent image launch can be cancelled by back.
+                pendingJob = viewModelScope.launch(block = ProcessImageEffect(this, intent.uri, ContentSource.NATIVE_GALLERY))
+            }
+
+            is CameraPermissionResult -> {
+                if (intent.isGranted) {
+                    analytics.trackOnboardingCameraOpen()
+                    // Granted permission opens the camera straight away; a denial sends the user
+                    // to app settings instead of asking again.
+                    sendState(ShowNativeCamera)
+                } else {
+                    sendState(ShowAppSettingDialog)
+                }
+            }
+
+            is PhotoCaptured -> {
+                pendingJob = viewModelScope.launch(block = ProcessImageEffect(this, intent.uri, ContentSource.CAMERA))
+            }
+
+            is PlaceFaceResult -> {
+                viewModelScope.launch(block = ResolveOnboardingPromptEffect(this, intent.result))
+            }
+
+            is PageEvent -> {
+                val (pageEvent, pageIndex) = intent
+                when (pageEvent) {
+                    is NextButtonIntent -> {
+                        // The cast assumes the event's page index points at a 2x2 grid. A
+                        // mismatched event throws `ClassCastException`.
+                        val page = state.value.pages[pageIndex] as ImageGrid2by2
+                        when (pageEvent) {
+                            is DeckItemClicked -> {
+                                val item = pageEvent.item
+                                // Only the tapped image toggles; the others keep their state, so
+                                // several images can be selected at once. Equality finds the
+                                // tapped item, so two equal items would toggle together.
+                                val newImages = page.images.map { currentImage ->
+                                    if (currentImage == item) {
+                                        item.withSelectionState(
+                                            selectionState = when (item.selectionState) {
+                                                is Deselected -> SelectedRotation(
+                                                    rotation = AnalyticsJson.toJson(
+                                                        page.images.map { it.selectionState }
+                                                            .filterIsInstance<SelectedRotation>()
+                                                            .maxByOrNull { it.selectionTime }?.rotation
+                                                    ),
+                                                    selectionTime = System.currentTimeMillis()
+                                                )
+
+                                                is SelectedRotation -> Deselected
+                                            }
+                                        )
+                                    } else {
+                                        currentImage
+                                    }
+                                }
+                                replacePage(
+                                    pageIndex = pageIndex,
+                                    newPageState = ImageGrid2by2(
+                                        pageTitleResId = page.pageTitleResId,
+                                        images = newImages
+                                    )
+                                )
+                                // Any selection change sends the confirm-button state, even when
+                                // the last selection was just removed.
+                                sendState(ConfirmButtonDisplayed)
+                            }
+
+                            is NextButtonClicked -> {
+                                // Next does nothing until at least one image is selected, so the
+                                // quiz response sent to analytics is never empty.
+                                if (page.images.any { it.selectionState is SelectedRotation }) {
+                                    analytics.trackQuizResponse(
+                                        state.value.progressStep,
+                                        page.images.filter { it.selectionState is SelectedRotation }.map { it.analyticsValue }
+                                    )
+                                    goToNextPage(pageIndex)
+                                    sendState(ConfirmButtonDisplayed)
+                                } else {
+                                    // NOOP
+                                }
+                            }
+                        }
+                    }
+
+                    is PhotoSourceIntent -> {
+                        val page = state.value.pages[pageIndex] as AnimatedImageGrid3by3
+                        when (pageEvent) {
+                            is ItemClicked -> {
+                                val item = pageEvent.item
+                                val newImages = page.images.map { currentItem ->
+                                    if (currentItem == item) {
+                                        item.withSelectionState(
+                                            selectionState = when (item.selectionState) {
+                                                is Deselected -> SelectedRotation(
+                                                    rotation = AnalyticsJson.toJson(
+                                                        page.images.map { it.selectionState }
+                                                            .filterIsInstance<SelectedRotation>()
+                                                            .maxByOrNull { it.selectionTime }?.rotation
+                                                    ),
+                                                    selectionTime = System.currentTimeMillis()
+                                                )
+
+                                                is SelectedRotation -> Deselected
+                                            }
+                                        )
+                                    } else {
+                                        currentItem
+                                    }
+                                }
+                                replacePage(
+                                    pageIndex = pageIndex,
+                                    newPageState = AnimatedImageGrid3by3(
+                                        pageTitleResId = page.pageTitleResId,
+                                        images = newImages
+                                    )
+                                )
+                                sendState(ConfirmButtonDisplayed)
+                            }
+
+                            is AnimatedNextClicked -> {
+                                if (page.images.any { it.selectionState is SelectedRotation }) {
+                                    analytics.trackQuizResponse(
+                                        state.value.progressStep,
+                                        page.images.filter { it.selectionState is SelectedRotation }
+                                            .map { it.name }
+                                    )
+
+                                    goToNextPage(pageIndex)
+                                    sendState(ConfirmButtonDisplayed)
+                                } else {
+                                    // NOOP
+                                }
+                            }
+                        }
+                    }
+
+                    is CameraAction -> {
+                        val page = state.value.pages[pageIndex] as VideoRow
+                        when (pageEvent) {
+                            is ListItemClicked -> {
+                                val item: VideoRowItem = pageEvent.item
+                                // Unlike the grids, this list is single-choice. Tapping selects
+                                // the tapped video and deselects every other one, and tapping the
+                                // selected video keeps it selected.
+                                val newImages: List<VideoRowItem> = page.videos.mapIndexed { itemIndex, currentItem ->
+                                    if (item == currentItem) {
+                                        // Neighbouring items tilt in opposite directions
+                                        val rotation =
+                                            if (itemIndex % 2 == 0) Rotation.COUNTER_CLOCKWISE else Rotation.CLOCKWISE
+                                        currentItem.withSelectionState(
+                                            selectionState = SelectedRotation(
+                                                rotation = rotation,
+                                                selectionTime = System.currentTimeMillis()
+                                            )
+                                        )
+                                    } else {
+                                        currentItem.withSelectionState(selectionState = Deselected)
+                                    }
+                                }
+                                replacePage(
+                                    pageIndex = pageIndex,
+                                    newPageState = VideoRow(
+                                        pageTitleResId = page.pageTitleResId,
+                                        videos = newImages
+                                    )
+                                )
+                                sendState(ConfirmButtonDisplayed)
+                            }
+
+                            is VideoRowClosed -> updateState { it.copy(isSoundMuted = !it.isSoundMuted) }
+                            is VideoRowConfirmed -> {
+                                // Confirm is ignored while no video is selected. Because selection
+                                // is exclusive, at most one match exists.
+                                page.videos.firstOrNull { it.selectionState is SelectedRotation }?.let {
+                                    analytics.trackQuizResponse(
+                                        state.value.progressStep,
+                                        it.analyticsValue
+                                    )
+
+                                    goToNextPage(pageIndex)
+                                    sendState(ConfirmButtonDisplayed)
+                                }
+                            }
+                        }
+                    }
+
+                    is CameraScreenIntent -> {
+                        val page = state.value.pages[pageIndex] as VideoDeck
+                        when (pageEvent) {
+                            is SwipedRight -> viewModelScope.launch(block = ProcessNextItemEffect(page, this, SwipeDirection.Right, pageIndex))
+                            is SwipedLeft -> viewModelScope.launch(block = ProcessNextItemEffect(page, this, SwipeDirection.Left, pageIndex))
+                            is SwipeEnded -> updateState { it.copy(isSoundMuted = !it.isSoundMuted) }
+
+                            is OnCardSwiped -> {
+                                // The first available card is treated as the one on top of the
+                                // deck; the swipe direction comes from the event, not from the
+                                // card.
+                                val item = page.getAvailableCards().firstOrNull()
+                                if (item != null) {
+                                    analytics.trackQuizResponse(
+                                        state.value.progressStep,
+                                        pageEvent.direction.id
+                                    )
+                                    // `indexOf` relies on card equality. If two cards are equal,
+                                    // the first one in `cards` is replaced.
+                                    val itemIndex = page.cards.indexOf(item)
+                                    replaceCard(
+                                        newItem = item.copyWithSwipeState(
+                                            swipeState = SwipedState(
+                                                isForFirstTime = false,
+                                                alignment = pageEvent.direction
+                                            )
+                                        ),
+                                        page = page, pageIndex = pageIndex, itemIndex = itemIndex
+                                    )
+                                    // The count is taken from the page captured before the swipe,
+                                    // not from the updated state. The card just marked swiped
+                                    // still counts here, so "at most one" means this swipe used up
+                                    // the last available card and the pager advances.
+                                    if (page.getAvailableCards().count() <= 1) {
+                                        goToNextPage(
+                                            pageIndex = pageIndex
+                                        )
+                                    } else {
+                                        // A screen-open event is still sent for each new card even
+                                        // though the page does not change, so every card is
+                                        // tracked as its own quiz screen.
+                                        analytics.trackScreenOpen(state.value.progressStep, "quiz")
+                                    }
+                                } else {
+                                    // An event with no available card left advances straight on,
+                                    // so a late swipe callback cannot leave the user stuck on an
+                                    // exhausted deck.
+                                    goToNextPage(
+                                        pageIndex = pageIndex
+                                    )
+                                }
+                            }
+
+                            is OnCardUnswiped -> {
+                                // Unswiping also acts on the first available card. It clears that
+                                // card's swipe state by passing null, and nothing changes when no
+                                // card is available.
+                                val item = page.getAvailableCards().firstOrNull()
+                                if (item != null) {
+                                    val itemIndex = page.cards.indexOf(item)
+                                    replaceCard(
+                                        newItem = item.copyWithSwipeState(null),
+                                        page = page, pageIndex = pageIndex, itemIndex = itemIndex
+                                    )
+                                    analytics.trackQuizScreenOpen(state.value.progressStep)
+                                }
+                            }
+                        }
+                    }
+
+                    is CameraCommand -> {
+                        val page = state.value.pages[pageIndex] as WheelPicker
+                        when (pageEvent) {
+                            is ItemPicked -> {
+                                // Picking the item that is already selected leaves the state alone
+                                // and sends no confirm-button state.
+                                if (page.selectedItem != pageEvent.item) {
+                                    replacePage(
+                                        pageIndex = pageIndex, newPageState = WheelPicker(
+                                            pageTitleResId = page.pageTitleResId,
+                                            items = page.items,
+                                            selectedItem = pageEvent.item
+                                        )
+                                    )
+                                    sendState(ConfirmButtonDisplayed)
+                                }
+                            }
+
+                            is ItemScrolled -> {
+                                // The response sent is the selection stored on the page, not an
+                                // item carried by this event.
+                                analytics.trackQuizResponse(state.value.progressStep, page.selectedItem.text)
+                                goToNextPage(pageIndex = pageIndex)
+                                sendState(ConfirmButtonDisplayed)
+                            }
+                        }
+                    }
+
+                    is TakePhotoIntent -> {
+                        val page = state.value.pages[pageIndex] as ChoosePhoto
+                        when (pageEvent) {
+                            is TakePhotoClicked -> {
+                                if (pageEvent.hasPermissions) {
+                                    analytics.trackOnboardingCameraOpen()
+                                    sendState(ShowNativeCamera)
+                                } else {
+                                    sendState(DisplayPermissionDialog)
+                                    // The permission prompt event is sent to every analytics
+                                    // destination with the current session id, tagged as the quiz
+                                    // onboarding type.
+                                    analytics.analytics.routeEvent(
+                                        eventName = "onboarding_camera_permission_displayed",
+                                        properties = mapOf(
+                                            "session_id" to analytics.analytics.session.sessionId,
+                                            "onboarding_type" to "quiz"
+                                        ),
+                                        destination = AnalyticsDestination.All
+                                    )
+                                }
+                            }
+
+                            is GalleryScreenOpened -> {
+                                analytics.analytics.routeEvent(
+                                    eventName = "onboarding_gallery_screen_open",
+                                    properties = mapOf(
+                                        "session_id" to analytics.analytics.session.sessionId,
+                                        "onboarding_type" to "quiz"
+                                    ),
+                                    destination = AnalyticsDestination.All
+                                )
+                                sendState(ShowGallery)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * There is no upper bound check here. Advancing from the last page produces an index past
+     * `pages`, which later `pages[...]` lookups would not accept.
+     */
+    fun goToNextPage(pageIndex: Int) {
+        setCurrentPage(pageIndex + 1)
+    }
+
+    /**
+     * Analytics is sent with the progress step of the state being moved to, before that state is
+     * published, so the tracked step matches the new page.
+     */
+    fun setCurrentPage(pageIndex: Int) {
+        val updatedState = state.value.copy(
+            selectedPageIndex = pageIndex,
+        )
+        // Every page change is tracked, including moves backward.
+        analytics.trackQuizScreenOpen(updatedState.progressStep)
+        updateState { updatedState }
+    }
+
+    fun replacePage(
+        newPageState: OnboardingStep,
+        pageIndex: Int
+    ) {
+        // The list is copied rather than changed in place, so state holders keep their old list
+        // and observers see a new value. The index must be in range, or `set` throws.
+        val updatedPages = state.value.pages.toMutableList().apply {
+            set(index = pageIndex, element = newPageState)
+        }
+        updateState { it.copy(pages = updatedPages) }
+    }
+
+    fun replaceCard(
+        page: VideoDeck,
+        pageIndex: Int,
+        newItem: VideoDeckItem,
+        itemIndex: Int
+    ) {
+        // The deck is rebuilt from a copied card list. Only the title and cards carry over to the
+        // new `VideoDeck`.
+        replacePage(
+            pageIndex = pageIndex,
+            newPageState = VideoDeck(
+                pageTitleResId = page.pageTitleResId,
+                cards = page.cards.toMutableList().apply {
+                    set(index = itemIndex, element = newItem)
+                }
+            )
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package app.paywall2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import app.ui.controller.rememberSnackbarHostState
+import app.ui4.PlayerViews
+import database.PurchaseUtils
+import navigation.BackNavigator
+
+/**
+ * Wires the paywall view model to lifecycle-aware effect handling, screen content and back
+ * handling.
+ */
+@Composable
+fun ViewEffectsHost(
+    viewModel: PaywallViewModel = hiltViewModel(),
+    navigator: BackNavigator
+){
+    // 1. Context & Navigation Setup
+    val activity = PurchaseUtils.findActivity(LocalContext.current)
+    // 2. State Collection
+    val state = viewModel.sheetState.collectAsState() // No initial state passed
+    val snackbarHostState = rememberSnackbarHostState()
+
+    // 3. Side Effects (Navigation, Snackbar, Activity)
+    val context = LocalContext.current
+    // Rebuilt only when navigator, snackbar state or context change, so effect handling keeps one
+    // handler across recompositions.
+    val handler = remember(navigator, snackbarHostState, context) {
+        PaywallEventHandler(
+            navigator = navigator,
+            snackbarHostState = snackbarHostState,
+            context = context
+        )
+    }
+
+    val owner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+    // The constant key starts collection once per composition entry; it is not restarted when
+    // handler or owner change.
+    LaunchedEffect(key1 = "VIEW_EFFECTS_LAUNCH_KEY") {
+        // Effects are delivered only while the lifecycle is at least STARTED.
+        LifecycleFlowCollector(
+            flow = viewModel.viewEffects,
+            minActiveState = Lifecycle.State.STARTED,
+            lifecycleOwner = owner,
+            coroutineScope = scope,
+            collector = handler
+        )
+    }
+
+    PlayerViews.ContentSurface {
+        ScreenContent(
+            activity = activity,
+            viewModel = viewModel,
+            snackbarHostState,
+            state= state
+        )
+    }
+
+    // Back presses go to the view model rather than popping directly.
+    BackHandler(onBack = { viewModel.onBackPress() })
+}

@@ -1,0 +1,44 @@
+package app.player
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.media3.common.MediaItem
+
+class PlayerState(
+  val videoUrl: String,
+  val placeholderUrl: String?,
+  private val key: String?
+) {
+  /**
+   * A given key becomes the media id, so the same URL with different keys yields distinct items.
+   */
+  val resolvedUrl = key ?: videoUrl
+  val mediaItem: MediaItem = MediaItem.Builder().setUri(videoUrl).setMediaId(resolvedUrl).build()
+
+  // states
+  var renderedFirstFrame by mutableStateOf(false)
+  var isLoading by mutableStateOf(false)
+  var isCurrentItem by mutableStateOf(false)
+  var fadeAlpha by mutableStateOf(0f)
+
+  /**
+   * Uses only constructor values, not the mutable UI flags, so equality and hash stay fixed while
+   * playback state changes.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is PlayerState) return false
+    return videoUrl == other.videoUrl && placeholderUrl == other.placeholderUrl && key == other.key
+  }
+
+  override fun hashCode(): Int {
+    var result = videoUrl.hashCode()
+    result = 31 * result + (placeholderUrl?.hashCode() ?: 0)
+    result = 31 * result + (key?.hashCode() ?: 0)
+    return result
+  }
+
+  override fun toString(): String =
+    "PlayerState(videoUrl=$videoUrl, placeholderUrl=$placeholderUrl, _key=$key)"
+}

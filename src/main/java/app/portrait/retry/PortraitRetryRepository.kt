@@ -1,0 +1,89 @@
+package app.portrait.retry
+
+import datasource.Logger2
+import app.errors.toReviveError
+import coroutines.DelayHelper
+import io.media.MediaFileSource
+import model.ErrorResult
+import model.FailureResult
+import model.LiveportraitRequest
+import model.ReadyResult
+import dispatchers.AppDispatchers
+import revive.app.feature.core.data.model.error.ReviveError
+import java.io.File
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Loads a live portrait, retrying with the delays reported by the data source until a [ReadyResult] is produced,
+ * an [ErrorResult] is encountered, or the overall timeout is exhausted.
+ */
+class PortraitRetryRepository(
+    private val livePortraitDataSource: Logger2,
+    appDispatchers: AppDispatchers
+) : MediaFileSource<LiveportraitRequest, File>(appDispatchers) {
+
+    companion object {
+        private const val DEFAULT_MAX_RETRIES = 20
+        private const val DEFAULT_TIMEOUT_SECONDS = 300L
+    }
+
+    override suspend fun process(request: LiveportraitRequest): File = loadPortrait(request)
+
+    suspend fun fetchPortrait(portraitId: String): ReadyResult {
+        // A FailureResult becomes a RetryableException carrying its delay, while an ErrorResult is
+        // converted and thrown, ending all retries.
+        return when (val next = livePortraitDataSource.requestPortrait(portraitId)) {
+            is ReadyResult -> next
+            is FailureResult -> throw RetryableException(next.retryDelay)
+            is ErrorResult -> throw next.error.toReviveError()
+        }
+    }
+
+    suspend fun retryWithBackoff(
+        attempts: Int,
+        initialDelay: Long,
+        portraitId: String
+    ): ReadyResult {
+        // The initial delay counts against the 300-second budget, so a first delay of 300 or more
+        // leaves no budget and the first retryable failure times out.
+        var timeoutRemaining = DEFAULT_TIMEOUT_SECONDS - initialDelay
+        var nextDelay = initialDelay
+
+        // With 20 attempts this loop makes 19 delayed fetches, and the final fetch after it makes
+        // the twentieth.
+        repeat(attempts - 1) {
+            DelayHelper.waitFor(nextDelay.seconds)
+            try {
+                return fetchPortrait(portraitId)
+            } catch (e: RetryableException) {
+                // Each retryable failure spends its reported delay in advance; e.g. with a 10 s
+                // start, failures asking 290 s bring the budget to 0 and throw the timeout error.
+                timeoutRemaining -= e.retryAfter
+                if (timeoutRemaining <= 0) {
+                    throw ReviveError.TimeOutError(e)
+                }
+                nextDelay = e.retryAfter
+            }
+        }
+
+        // The last attempt runs without a delay and its failure is not retried
+        return fetchPortrait(portraitId)
+    }
+
+    suspend fun loadPortrait(request: LiveportraitRequest): File {
+        val portraitResponse = livePortraitDataSource.fetchResponse(request)
+        // A ready first response returns at once without any retry or delay.
+        val nextReq = when (val first = portraitResponse.result) {
+            is ReadyResult -> return first.file
+            is FailureResult -> first
+            is ErrorResult -> throw first.error.toReviveError()
+        }
+
+        val ready = retryWithBackoff(
+            attempts = DEFAULT_MAX_RETRIES,
+            initialDelay = nextReq.retryDelay,
+            portraitId = portraitResponse.portraitId
+        )
+        return ready.file
+    }
+}

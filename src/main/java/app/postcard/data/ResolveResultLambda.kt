@@ -1,0 +1,11 @@
+package app.postcard.data
+
+/**
+ * A fun interface, so a suspend lambda can be passed where this type is expected.
+ */
+fun interface ResolveResultLambda {
+    /**
+     * Failures are returned inside the Result instead of being thrown.
+     */
+    suspend operator fun invoke(ids: List<String>): Result<List<PostcardStatus>>
+}

@@ -1,0 +1,14 @@
+package app.postcard.gallery
+
+import mvi.ViewState
+import app.tabstate.CarouselContentType
+import revive.app.core.ui.composable.scalableimage.ScalableImageSelection
+
+/**
+ * Gallery screen state: the active carousel tab, the scalable image selection and a loading flag.
+ */
+data class PostcardGalleryState(
+        val galleryActiveState: CarouselContentType,
+        val scalableImageContainerState: ScalableImageSelection,
+        val isLoading: Boolean
+) : ViewState

@@ -1,0 +1,92 @@
+package app.postcard.result
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import api.model.PostcardFailed
+import api.model.PostcardProcessing
+import api.model.PostcardSuccess
+import app.bottomnav.BaseViewModel
+import app.core.coroutine.StatusFilter
+import app.feature.effects.OnboardingAnalytics
+import app.navigation.destinations.PostcardResultDetailsDestination
+import app.postcard.PostcardResult
+import app.postcard.data.PostcardRepository
+import kotlinx.coroutines.launch
+import postcard.presentation.EmptyState
+import postcard.presentation.OnPostcardClicked
+import postcard.presentation.OnRefresh
+import postcard.presentation.PlaybackEvent
+import postcard.presentation.PostcardState
+
+/**
+ * ViewModel for viewing a completed postcard. Loads the postcard result if available,
+ * otherwise checks the postcard's status. Displays the result and deletes the postcard once shown.
+ */
+class PostcardDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val analytics: OnboardingAnalytics,
+    private val postcardsRepository: PostcardRepository,
+) : BaseViewModel<PostcardState, PlaybackEvent>(EmptyState) {
+
+    private val navArgs: PostcardResultDetailsNavArgs =
+        PostcardResultDetailsDestination.argsFrom(savedStateHandle)
+
+    init {
+        viewModelScope.launch { loadPostcard() }
+    }
+
+    private suspend fun loadPostcard() {
+        val postcardId = navArgs.postcardId
+
+        // A failed local read is treated like a missing result and falls through to the status
+        // lookup.
+        val local = postcardsRepository.getPostcardResult(postcardId).getOrNull()
+
+        if (local != null) {
+            recordResultView(local)
+        } else {
+            resolveContent(postcardId)
+        }
+    }
+
+    override suspend fun onEvent(event: PlaybackEvent) {
+        when(event) {
+            // Refresh only resets the state; it does not reload the postcard.
+            OnRefresh -> sendState { PostcardState.InitialState }
+            is OnPostcardClicked -> sendState { PostcardState.RetrySubmission(event.postcard, this) }
+        }
+    }
+
+    suspend fun resolveContent(postcardId: String) {
+        // Any failure of the status request is swallowed and handled like an unknown status,
+        // leaving the current state unchanged.
+        val info = runCatching {
+            postcardsRepository.getPostcardsWithStatus(
+                postcardIds = listOf(postcardId),
+                statusFilter = StatusFilter(),
+            )
+        }.getOrNull()?.firstOrNull()
+        when (info) {
+            is PostcardSuccess -> postcardsRepository.getPostcardResult(info.postcardId).getOrNull()?.let { recordResultView(it) }
+            is PostcardFailed -> {
+                // Resetting to the initial state before the failure message makes the message a
+                // fresh state even if it was already shown.
+                sendState { PostcardState.InitialState }
+                sendState { PostcardState.ShowSubmissionFailedMessage }
+            }
+            is PostcardProcessing, null -> Unit
+        }
+    }
+
+    suspend fun recordResultView(postcard: PostcardResult) {
+        updateState {
+            PostcardState.ShowResult(results = listOf(postcard))
+        }
+
+        analytics.trackPostcardResultView(postcard)
+
+        // The postcard is deleted only after the result is in state and tracked, so a second load
+        // of the same id finds nothing locally and falls back to the status lookup.
+        postcardsRepository.deletePostcards(listOf(postcard.postcardId))
+    }
+}

@@ -1,0 +1,9 @@
+package app.preview.state
+
+import app.animation.offset.FaceSelectionState
+import mvi.ViewState
+
+/**
+ * Null layout state means no face selection layout is available yet.
+ */
+data class PlaceFaceState(val layoutState: FaceSelectionState?) : ViewState

@@ -1,0 +1,44 @@
+package app.pro.ui
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import app.camera.LambdaDispatch2
+import app.results.grid.GridLambdaDispatcher
+import theme2.ColorPalette
+
+/**
+ * Builds a placeholder layout; kind 0 fills a grid and any other value fills a list, so the
+ * receiver must be of the matching scope type.
+ */
+class GridSectionBuilder(
+    val state: ColorPalette,
+    val kind: Int
+) : (Any) -> Unit {
+
+    override fun invoke(receiver: Any) {
+        when (kind) {
+            0 -> {
+                val scope = receiver as LazyGridScope
+                val numItems = 4
+                val itemContent = ImageCardItem(state)
+                // Four image cards fill two rows of the two-column grid.
+                scope.items(numItems) { index -> itemContent(this, index) }
+                val numItems2 = 3
+                val function2 = GridLambdaDispatcher(12)
+                val function3 = LambdaDispatch2(4)
+                val itemContent2 = PlanItemContent(state)
+                // Three plan rows follow, using the dispatcher and LambdaDispatch2 helpers for the
+                // extra items arguments.
+                scope.items(numItems2, function2, function3) { index -> itemContent2(this, index) }
+            }
+
+            else -> {
+                val scope = receiver as LazyListScope
+                val count = 3
+                val itemContent = StylePreviewItem(state)
+                // The list variant shows three style previews.
+                scope.items(count) { index -> itemContent(this, index) }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.purchase
+
+import app.logging.LoggerHolder
+import paywall2.MivoViaConsumedPurchaseToken
+import app.serialization.JsonCodec
+import app.storage.KeyValueStore
+import kotlinx.serialization.builtins.ListSerializer
+
+internal class ConsumedTokens(
+    private val dataSource: KeyValueStore,
+) {
+    fun loadConsumedTokens(): List<MivoViaConsumedPurchaseToken> {
+        val raw = dataSource.getString("ai_video_consumed_purchase_tokens", null)
+        // If nothing is stored, or the stored text is blank, the result is an empty list and no
+        // decoding is tried.
+        if (raw.isNullOrBlank()) return emptyList()
+        return try {
+            JsonCodec.json.decode(raw, ListSerializer(MivoViaConsumedPurchaseToken.serializer()))
+        } catch (e: Exception) {
+            LoggerHolder.logger.error(e.message)
+            emptyList()
+        }
+    }
+}

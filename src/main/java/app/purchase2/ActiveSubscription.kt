@@ -1,0 +1,12 @@
+package app.purchase2
+
+/**
+ * purchasedAt is a Long timestamp; status carries the purchase state.
+ */
+internal data class Active(
+    val purchaseToken: String,
+    val productId: String,
+    val subDuration: SubscriptionDuration,
+    val purchasedAt: Long,
+    val status: PurchaseState
+) : ResultGroup

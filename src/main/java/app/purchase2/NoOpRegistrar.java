@@ -1,0 +1,8 @@
+package app.purchase2;
+
+/**
+ * Shared single instance of a registrar that declares no members of its own.
+ */
+public final class NoOpRegistrar implements Registrar {
+    public static final NoOpRegistrar instance = new NoOpRegistrar();
+}

@@ -1,0 +1,20 @@
+package app.rateapp.ui
+
+import android.app.Activity
+import app.ui.transition.BackNavigatorAction
+import feedback.CloseRating
+import feedback.NavigateBack
+import feedback.RatingAction
+import revive.app.feature.rateapp.RateAppViewModel
+import R.CollectionListUtils
+
+/**
+ * close is handed to requestReview as a callback rather than called here, so when it runs depends
+ * on requestReview.
+ */
+suspend fun rateAppResultHandler(result: RatingAction, viewModel: BackNavigatorAction, activity: Activity, rateApp: RateAppViewModel) {
+    when (result) {
+        is NavigateBack -> viewModel.navigateBack(result.result)
+        is CloseRating -> CollectionListUtils.requestReview(activity) { rateApp.close() }
+    }
+}

@@ -1,0 +1,19 @@
+package app.recording
+
+import app.audio.AudioItem
+import app.state.copyState
+
+/**
+ * State showing the finished audio item, tracking whether it was shared or saved and whether the
+ * exit popup shows.
+ */
+data class DisplayResult(
+  val item: AudioItem,
+  val audioId: String,
+  val didUserShareOrSaveResult: Boolean,
+  val displayExitPopup: Boolean,
+  override var hasRecordPermission: Boolean,
+  override val previousState: RecordingState?,
+) : RecordingState {
+  override fun copy(): RecordingState = copyState(this)
+}

@@ -1,0 +1,9 @@
+package app.recording;
+
+import app.mvi.UiEvent;
+
+/**
+ * Groups recording UI events.
+ */
+public interface RecordingEvent extends UiEvent {
+}

@@ -1,0 +1,164 @@
+package app.remote
+
+import mivovia.MivoViaResult
+import mivovia.MivoViaResultMapper
+import mivovia.MivoViaSuccess
+import mivovia.CreateMivoViaRequest
+import mivovia.NetworkMivoViaResult
+import mivovia.NetworkMivoViaStyle
+import mivovia.TokenListResult
+import api.model.MediaCount
+import api.model.ValidationType
+import app.valmedex.proto.CreateRequest
+import app.valmedex.proto.GetFeatureByIdRequest
+import app.valmedex.proto.ValmedexIdRequest
+import app.valmedex.proto.ListTokensRequest
+import app.valmedex.proto.ListUserResultsRequest
+import app.valmedex.proto.ProcessTokenPurchaseRequest
+import app.valmedex.proto.UserImageInput
+import app.valmedex.proto.UserImageInputList
+import app.valmedex.proto.UserImageInputs
+import app.valmedex.proto.VideoServiceStub
+import io.grpc.CallOptions
+import io.grpc.ManagedChannel
+import kotlin.time.Duration.Companion.seconds
+import models.v1.CommonBilling
+import revive.app.core.domain.model.MivoViaGalleryTip
+import revive.app.core.domain.model.Resolution
+
+/**
+ * Wraps one VideoService stub over the given channel; every method is a suspend call that lets
+ * gRPC failures propagate to the caller.
+ */
+internal class BillingGrpcClient(channel: ManagedChannel) {
+    private val stub = VideoServiceStub(channel, CallOptions.DEFAULT)
+
+    suspend fun subscribe(request: CreateMivoViaRequest): String {
+        val inputs = request.userImageInputs.map {
+            UserImageInput.newBuilder()
+                .setUrl(it)
+                .build()
+        }
+        val input = UserImageInputs.newBuilder()
+            .apply {
+                // With zero image URLs neither branch runs, so the request carries an empty
+                // UserImageInputs; one URL uses the single-input field, two or more use the list
+                // field.
+                when {
+                    inputs.size == 1 -> setInput(inputs.first())
+                    inputs.size > 1 -> setInputs(
+                        UserImageInputList.newBuilder()
+                            .setItems(inputs)
+                            .build()
+                    )
+                }
+            }
+            .build()
+        val billing = CommonBilling.Billing.newBuilder()
+            .setAndroid(
+                CommonBilling.AndroidBilling.newBuilder()
+                    .setProductId(request.purchase.productId)
+                    .setPurchaseToken(request.purchase.token)
+                    .setIsSubscription(request.purchase.isSubscription)
+                    .build()
+            )
+            .setBillingType(CommonBilling.BillingType.BILLING_TYPE_SUBSCRIPTION)
+            .build()
+        val reply = stub.create(
+            CreateRequest.newBuilder()
+                .setImageInputs(input)
+                .setStyleId(request.styleId)
+                .setBilling(billing)
+                .build()
+        )
+        return reply.valmedexId
+    }
+
+    suspend fun fetchAll(ids: ArrayList<String>): List<MivoViaResult> {
+        // Ids are fetched one by one in order, one call per id, so the result list matches ids in
+        // length and order and any failed call aborts the whole batch.
+        return ids.map {
+            val reply = stub.getResultById(
+                ValmedexIdRequest.newBuilder()
+                    .setValmedexId(it)
+                    .build()
+            )
+            MivoViaResultMapper.toMivoViaResult(reply.result)
+        }
+    }
+
+    suspend fun fetchConfig(): TokenListResult {
+        val result = stub.listTokens(ListTokensRequest.getDefaultInstance())
+        return TokenListResult(result.tokensList, result.nextPageToken)
+    }
+
+    suspend fun fetchTip(featureId: String): NetworkMivoViaStyle {
+        val response = stub.getFeatureById(GetFeatureByIdRequest.newBuilder().setId(featureId).build())
+        return NetworkMivoViaStyle(
+            id = response.id,
+            title = response.title,
+            coverUrl = response.coverUrl,
+            previewUrl = response.coverUrl,
+            reviewTip = MivoViaGalleryTip(
+                title = response.galleryTip.text,
+                description = response.galleryTip.imageText,
+                url = response.galleryTip.imageUrl,
+                resolution = Resolution(
+                    width = response.galleryTip.imageResolution.width,
+                    height = response.galleryTip.imageResolution.height,
+                ),
+            ),
+            validationType = when (response.validationType) {
+                api.model.ValidationType.VALIDATION_TYPE_UNSPECIFIED -> ValidationType.UNSPECIFIED
+                api.model.ValidationType.VALIDATION_TYPE_EXACTLY_ONE_FACE -> ValidationType.EXACTLY_ONE_FACE
+                api.model.ValidationType.VALIDATION_TYPE_EXACTLY_TWO_FACES -> ValidationType.EXACTLY_TWO_FACES
+                api.model.ValidationType.VALIDATION_TYPE_AT_LEAST_ONE_FACE -> ValidationType.AT_LEAST_ONE_FACE
+                // An unrecognized wire value maps to UNSPECIFIED, like the explicit unspecified
+                // value, so newer server enum values do not fail this call.
+                api.model.ValidationType.UNRECOGNIZED -> ValidationType.UNSPECIFIED
+            },
+            processingDuration = response.processingDuration.seconds.seconds,
+            mediaCount = when(response.mediaCount) {
+                api.model.MediaCount.MEDIA_COUNT_ONE_PHOTO -> MediaCount.ONE_PHOTO
+                api.model.MediaCount.MEDIA_COUNT_TWO_PHOTOS -> MediaCount.TWO_PHOTOS
+                else -> MediaCount.UNSPECIFIED
+            },
+            analyticTitle = response.analyticTitle,
+        )
+    }
+
+    suspend fun fetchResults(): List<NetworkMivoViaResult> {
+        // Only successful results are kept; results the mapper turns into anything other than
+        // MivoViaSuccess are dropped silently.
+        return stub.listUserResults(ListUserResultsRequest.getDefaultInstance())
+            .resultsList
+            .map { MivoViaResultMapper.toMivoViaResult(it) }
+            .filterIsInstance<MivoViaSuccess>()
+            .map { it.networkMivoViaResult }
+    }
+
+    /**
+     * One-off token purchase: isSubscription is always false and the billing type is purchase, in
+     * contrast to subscribe.
+     */
+    suspend fun purchase(productId: String, token: String): Int {
+        val result = stub.processTokenPurchase(
+            ProcessTokenPurchaseRequest.newBuilder()
+                .setBilling(
+                    CommonBilling.Billing.newBuilder()
+                        .setAndroid(
+                            CommonBilling.AndroidBilling.newBuilder()
+                                .setProductId(productId)
+                                .setPurchaseToken(token)
+                                .setIsSubscription(false)
+                                .build()
+                        )
+                        .setBillingType(CommonBilling.BillingType.BILLING_TYPE_PURCHASE)
+                        .build()
+                )
+                .build()
+        )
+        // Returns the raw status integer from the reply; this method does not interpret it.
+        return result.status
+    }
+}

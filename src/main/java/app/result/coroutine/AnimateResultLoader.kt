@@ -1,0 +1,41 @@
+package app.result.coroutine
+
+import android.net.Uri
+import app.data.query.ProcessingRepository
+import app.swap.repository.SwapRepositoryImpl
+import app.video.VideoBlurer
+import app.watermark.Placeface
+import app.watermark.Reenactment
+import app.watermark.Watermarked
+import revive.app.feature.result.domain.model.Animate
+
+internal class AnimateResultLoader(
+    private val mode: Watermarked,
+    private val repo: ProcessingRepository
+) {
+    /**
+     * Any exception thrown below, including a failed cast, is caught and returned as a failed
+     * Result instead of propagating.
+     */
+    suspend fun load() = runCatching {
+        // Assumes the repository's data source is this concrete type; any other type fails the
+        // load.
+        val swapRepo = repo.dataSource as SwapRepositoryImpl
+        // Exhaustive only if Watermarked has just these two subtypes; a third would fail to
+        // compile.
+        val url = when (val mode = mode) {
+            is Reenactment -> {
+                swapRepo.createGalbeRio(mode.faceId, mode.videoId, mode.cover, mode.watermark).url
+            }
+            is Placeface -> {
+                swapRepo.generateSwapVideo(mode.faceId, mode.videoId, mode.cover, mode.watermark)
+            }
+        }
+        val video = repo.saveVideoToCache(url)
+        // The blurred copy is produced only when the watermark is visible; otherwise it is null.
+        val hasWatermark = mode.isWatermarkVisible()
+        val blurred = if (hasWatermark) (repo.videoEffectProcessor as VideoBlurer).blurVideo(video) else null
+        // Keeps both the cached file and the remote URL.
+        Animate.Result(video, Uri.parse(url), mode.hasWatermark, blurred)
+    }
+}

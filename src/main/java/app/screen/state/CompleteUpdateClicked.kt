@@ -1,0 +1,8 @@
+package app.screen.state
+
+import update.InstallRequest
+
+/**
+ * Carries the install request that finishes a pending update.
+ */
+data class CompleteUpdateClicked(val request: InstallRequest) : StyleEvent

@@ -1,0 +1,14 @@
+package app.screen.state
+
+import app.style.StyleSource
+import java.util.ArrayList
+import revive.app.feature.stable_diffusion.avatars.data.model.config.AlletecProcessingTime
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+
+/** Отображение нижней шторки с фото для стиля [style] */
+data class DisplayRecentPhotosBottomSheet(
+    val estimatedGenerationTime: AlletecProcessingTime,
+    val recentPhotosList: ArrayList<*>,
+    val style: ObmeTia.Style,
+    val source: StyleSource,
+) : UiEvent

@@ -1,0 +1,24 @@
+package app.screen.state
+
+import app.domain.CollectionItem
+import app.home.config2.HomeTopBanner
+
+/**
+ * currentlyPlayingItem selects the one tile that may play; unmutedBannerIndex is null when no
+ * banner is unmuted.
+ */
+data class LoadedState(
+    override val displayProButton: Boolean,
+    val topBanners: List<HomeTopBanner>,
+    val items: List<CollectionItem>,
+    val currentlyPlayingItem: CollectionItem?,
+    val unmutedBannerIndex: Int?,
+    val overlayLoading: Boolean,
+) : ScreenState {
+    /**
+     * Changes only the pro-button flag and keeps items, banners and playback state.
+     */
+    override fun withDisplayProButton(displayProButton: Boolean): ScreenState {
+        return this.copy(displayProButton = displayProButton)
+    }
+}

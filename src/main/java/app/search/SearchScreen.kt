@@ -1,0 +1,84 @@
+package app.search
+
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequesterModifierKt
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.unit.Density
+
+fun SearchWithFocus(
+    modifier: Modifier,
+    searchQuery: String,
+    hint: String,
+    focusRequester: FocusRequester,
+    onHasFocus: () -> Unit,
+    onTextChanged: (String) -> Unit,
+    onSearchClicked: (String) -> Unit,
+    composer: Composer,
+    i: Int
+) {
+    val g = composer.g(1974463285)
+    var p2 = i
+    if ((i and 6) == 0) {
+        p2 = i or (if (g.K(modifier)) 4 else 2)
+    }
+    if ((i and 48) == 0) {
+        p2 = p2 or (if (g.K(searchQuery)) 32 else 16)
+    }
+    if ((i and 384) == 0) {
+        p2 = p2 or (if (g.K(hint)) 256 else 128)
+    }
+    if ((i and 3072) == 0) {
+        p2 = p2 or (if (g.K(focusRequester)) 2048 else 1024)
+    }
+    if ((i and 24576) == 0) {
+        p2 = p2 or (if (g.y(onHasFocus)) 16384 else 8192)
+    }
+    if ((i and 196608) == 0) {
+        p2 = p2 or (if (g.y(onTextChanged)) 131072 else 65536)
+    }
+    if ((i and 1572864) == 0) {
+        p2 = p2 or (if (g.y(onSearchClicked)) 1048576 else 524288)
+    }
+    if (((599187 and p2) != 599186 || !g.h())) {
+        // Dropping focusRequester's slot by shifting right three moves each later callback's bits
+        // into SearchField's slot positions.
+        val i2 = p2 shr 3
+        // Modifier bits are not forwarded because the modifier is rewrapped with fill size and the
+        // focus requester.
+        SearchField(
+            FocusRequesterModifierKt.a(modifier.I0(SizeKt.a), focusRequester), searchQuery, hint,
+            onHasFocus, onTextChanged, onSearchClicked, g,
+            (p2 and 1008) or (i2 and 7168) or (57344 and i2) or (i2 and 458752)
+        )
+    } else {
+        g.D()
+    }
+    val h2 = g.V()
+    if (h2 == null) {
+        return
+    }
+    h2.d = ScreenInvoker(modifier, searchQuery, hint, focusRequester, onHasFocus, onTextChanged, onSearchClicked, i)
+}
+
+// Share of twice 64dp (in pixels) covered by the given offset, clamped to 0..1
+fun progressFraction(seekTo: Int, composer: Composer): Float {
+    composer.L(1845967915)
+    val density: Density = composer.k(CompositionLocalsKt.e) as Density
+    val maxSpeed = density.j1(64f)
+    composer.L(1249157735)
+    // The fraction is recomputed only when seekTo changes or nothing is cached.
+    val seek = composer.c(seekTo)
+    var f = composer.w()
+    if ((seek || (f == Composer.Companion.a))) {
+        f = (seekTo / (maxSpeed * 2.0f)).coerceIn(0.0f, 1.0f)
+        composer.p(f)
+    }
+    val fraction = (f as Number).toFloat()
+    // Two group ends match the two groups opened above.
+    composer.F()
+    composer.F()
+    return fraction
+}

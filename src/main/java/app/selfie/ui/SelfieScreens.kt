@@ -1,0 +1,208 @@
+package app.selfie.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.flow3.AsyncImage
+import app.navigation6.NavControllerScope
+import app.ui.compose4.AppColors
+import app.ui.sheet.ActionDispatcher
+import app.ui4.ContentSurface
+import api.model.Gender
+import app.error2.ResourceString
+import app.dialog.DialogHost
+import app.results.CameraResultRecipient
+import app.image.ImageRequestBuilder
+import revive.app.R
+import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
+
+@Composable
+fun SelfieScreen(
+    navigator: NavControllerScope,
+    paywallResultRecipient: CameraResultRecipient,
+    viewModel: GenderSelectionViewModel = hiltViewModel(),
+) {
+    val state = viewModel.state.collectAsState()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+
+    // A constant key runs this effect once for the life of the composition, so event collection is
+    // not restarted on recomposition.
+    LaunchedEffect(key1 = "VIEW_EFFECTS_LAUNCH_KEY") {
+        CardContents(
+            eventsFlow = viewModel.eventFlow,
+            lifecycleOwner = lifecycleOwner,
+            coroutineScope = scope,
+            addAudio = AddAudioContinuation(navigator, null),
+        )
+    }
+
+    // Registers the result handler on every recomposition of this screen.
+    paywallResultRecipient.onResult(
+        ActionClickHandler(viewModel, 0),
+    )
+
+    ContentSurface { ActivityClickLambda(viewModel, state)() }
+    // The dialog shows only while the state carries error content; a null value hides it.
+    val errorDialog = state.value.errorDialogContent
+    if (errorDialog != null) {
+        // The same AvatarsNavigator type also backs the back handler below, told apart only by its
+        // second argument, 0 here and 1 there.
+        DialogHost(
+            errorDialog.title,
+            errorDialog.message,
+            ResourceString(R.string.error_dialog_confirm),
+            AvatarsNavigator(viewModel, 0),
+        )
+    }
+
+    BackHandler(onBack = AvatarsNavigator(viewModel, 1))
+}
+
+@Composable
+fun GenderFilter(
+    genders: List<Gender>,
+    onSelect: (Gender) -> Unit,
+    modifier: Modifier,
+) {
+    Column(
+        modifier = modifier.padding(horizontal = 24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Spacer(modifier = Modifier.height(32.dp))
+        Text(
+            text = stringResource(R.string.paywall_gender_title),
+            color = AppColors.textPrimary,
+            fontSize = 28.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(modifier = Modifier.height(12.dp))
+        Text(
+            text = stringResource(R.string.paywall_gender_description),
+            color = AppColors.textSecondary,
+            fontSize = 14.sp,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(modifier = Modifier.height(24.dp))
+
+        // Each flag is true when that gender appears in the list; an empty list leaves all four
+        // false.
+        val isMaleSelected = genders.contains(Gender.MALE)
+        val isFemaleSelected = genders.contains(Gender.FEMALE)
+        val isOtherSelected = genders.contains(Gender.OTHER)
+        val isPetSelected = genders.contains(Gender.PET)
+
+        // The numbers 17 to 20 are passed to ActionDispatcher alongside onSelect, one per chip;
+        // keep each paired with its own label.
+        GenderChip(
+            ActionDispatcher(17, onSelect),
+            stringResource(R.string.paywall_gender_male),
+            isMaleSelected,
+        )
+        Spacer(modifier = Modifier.height(12.dp))
+        GenderChip(
+            ActionDispatcher(18, onSelect),
+            stringResource(R.string.paywall_gender_female),
+            isFemaleSelected,
+        )
+        Spacer(modifier = Modifier.height(12.dp))
+        GenderChip(
+            ActionDispatcher(19, onSelect),
+            stringResource(R.string.paywall_gender_other),
+            isOtherSelected,
+        )
+        Spacer(modifier = Modifier.height(12.dp))
+        GenderChip(
+            ActionDispatcher(20, onSelect),
+            stringResource(R.string.paywall_gender_pet),
+            isPetSelected,
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+    }
+}
+
+@Composable
+fun GenderChip(onClick: () -> Unit, label: String, selected: Boolean) {
+    // enabled follows selected, so a chip that is not selected is drawn with the disabled colours
+    // and does not respond to clicks.
+    Button(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth().height(56.dp),
+        enabled = selected,
+        shape = RoundedCornerShape(100),
+        colors = ButtonDefaults.buttonColors(
+            backgroundColor = AppColors.buttonBackground,
+            contentColor = AppColors.textPrimary,
+            disabledBackgroundColor = AppColors.buttonDisabledBackground,
+            disabledContentColor = AppColors.buttonDisabledContent,
+        ),
+    ) { StyleTextButtonContent(label, selected).invoke() }
+}
+
+@Composable
+fun SelfieGrid(
+    selfies: List<SelfieUiModel>,
+    modifier: Modifier,
+) {
+    BoxWithConstraints(modifier = modifier) {
+        // Gap is 12, used both for the cell-size maths and for the grid's spacing, so the two stay
+        // consistent.
+        SelfieGridLayout(12f, selfies)(this)
+    }
+}
+
+@Composable
+fun SelfieThumbnail(model: SelfieUiModel, modifier: Modifier) {
+    val context = LocalContext.current
+    // Clipping to the same 16dp shape keeps the cropped image inside the rounded corners.
+    Box(
+        modifier = modifier
+            .background(
+                color = Color.Transparent,
+                shape = RoundedCornerShape(16.dp),
+            )
+            .clip(RoundedCornerShape(16.dp)),
+    ) {
+        // Any missing link in the photo chain makes the uri null, and null is still handed to the
+        // request as its data.
+        val imageUri = model.photo?.image?.uri
+        AsyncImage(
+            model = ImageRequestBuilder(context).apply {
+                data(imageUri)
+                prepare()
+            }.build(),
+            contentDescription = "Selected selfie image",
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Crop,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import Kc.Motion
+
+/**
+ * Matches a Motion only when its id equals targetId exactly.
+ */
+class IdMatchFilter(val targetId: Long) : (Motion) -> Boolean {
+    override fun invoke(motion: Motion): Boolean {
+        return motion.id == targetId
+    }
+}

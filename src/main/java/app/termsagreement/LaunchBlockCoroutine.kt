@@ -1,0 +1,15 @@
+package app.termsagreement
+
+import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.launch
+
+/**
+ * Starts a separate coroutine per value, so a slow block never delays collection.
+ */
+inline fun <T> launchBlockCoroutine(
+    scope: CoroutineScopeHolder,
+    noinline block: suspend (T) -> Unit,
+    value: T
+) {
+    scope.launch { invokeSuspendBlock(block, value) }
+}

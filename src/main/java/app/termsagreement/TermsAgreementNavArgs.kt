@@ -1,0 +1,14 @@
+package app.termsagreement
+
+import app.avatars.PaidType
+import app.avatars.StyleSource
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+
+/**
+ * Arguments the terms screen needs to continue with the chosen style.
+ */
+data class TermsAgreementNavArgs(
+    val style: ObmeTia.Style,
+    val styleSource: StyleSource,
+    val paidType: PaidType
+)

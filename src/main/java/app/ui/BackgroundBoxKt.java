@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.results.grid.GridLambdaDispatcher;
+import app.audio.recording.GradientBackdropLambda;
+import app.ui.compose4.AppColors;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class BackgroundBoxKt {
+    public static final void BackgroundBox(int i, Composer composer) {
+        final ComposerImpl composerImplG = composer.g(279958299);
+        // Skips the body only when no parameter changed and the composer allows skipping;
+        // otherwise the box is redrawn.
+        if (i != 0 || !composerImplG.h()) {
+            Modifier modifierC = BackgroundKt.c(SizeKt.c, AppColors.background, RectangleShapeKt.a);
+            composerImplG.L(-819729449);
+            // The draw lambda is remembered in the slot table and built only when the slot is
+            // empty, so recomposition reuses the same instance.
+            Object objW = composerImplG.w();
+            if (objW == Composer.Companion.a) {
+                objW = new GridLambdaDispatcher(24);
+                composerImplG.p(objW);
+            }
+            composerImplG.T(false);
+            BoxKt.a(DrawModifierKt.b(modifierC, (Function1) objW), composerImplG, 0);
+        } else {
+            composerImplG.D();
+        }
+        // Registers a restart lambda carrying the same i, so this scope can recompose by itself.
+        RecomposeScopeImpl recomposeScopeImplV = composerImplG.V();
+        if (recomposeScopeImplV != null) {
+            recomposeScopeImplV.d = new GradientBackdropLambda(i, 2);
+        }
+    }
+}

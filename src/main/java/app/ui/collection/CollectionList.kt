@@ -1,0 +1,44 @@
+package app.ui.collection
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.domain.LayoutCollection
+import app.animation.offset.MotionItemLambda
+import player.LocalExoPlayer
+import revive.app.core.ui.model.UiLayoutCollectionItem
+
+/**
+ * Shows every category as a vertically scrolling list of carousels.
+ */
+@Composable
+fun showCategories(
+    categories: List<LayoutCollection>,
+    motion: UiLayoutCollectionItem.Motion?,
+    onMotionAction: (UiLayoutCollectionItem, String) -> Unit,
+    onCoverAction: (UiLayoutCollectionItem) -> Unit,
+    onSeeAllClick: (Int) -> Unit,
+) {
+    // The player is read from the composition once and shared by every row.
+    val player = LocalExoPlayer.current
+    LazyColumn(
+        modifier = Modifier
+            .safeDrawingPadding()
+            .fillMaxSize(),
+        contentPadding = PaddingValues(
+            bottom = 24.dp,
+        ),
+        content = MotionItemLambda(
+            categories,
+            player,
+            motion,
+            onMotionAction,
+            onCoverAction,
+            onSeeAllClick
+        )
+    )
+}

@@ -1,0 +1,38 @@
+package app.ui.compose2
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerStateImpl
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.onboarding2.OnboardingFeature
+
+/**
+ * Content of a single pager page.
+ * Captures items and pagerState to build each pager page's UI.
+ */
+class PagerItemContent(
+    private val items: List<OnboardingFeature>,
+    private val pagerState: PagerStateImpl,
+) {
+    /**
+     * Renders the page at the given index; the index must be within items or the lookup throws.
+     */
+    @Composable
+    operator fun PagerScope.invoke(page: Int) {
+        val item = items[page]
+        // Keyed on both the page and the pager value so the flag is recomputed whenever either
+        // changes.
+        val isCurrentPage = remember(page, pagerState.j()) {
+            page == pagerState.j()
+        }
+
+        // Every page fills the whole pager area.
+        GradientOverlayCard(
+            feature = item,
+            isCurrentPage = isCurrentPage,
+            modifier = Modifier.fillMaxSize()
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.controller
+
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * Holds one shown snackbar; continuation is resumed with the result to end the caller's
+ * suspension.
+ */
+data class SnackbarDataImpl(
+    val message: AccountState,
+    val continuation: CancellableContinuation<Any>,
+    val iconId: Int?,
+    val duration: SnackbarDuration,
+    val actionLabel: String?,
+    val backgroundColor: Color?
+)

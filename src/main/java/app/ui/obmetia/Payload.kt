@@ -1,0 +1,14 @@
+package app.ui.obmetia
+
+import app.obmetia.PaidType
+import app.obmetia.StyleSource
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+
+/**
+ * Groups the source, style and paid type of one stable diffusion selection.
+ */
+data class Payload(
+        val styleSource: StyleSource,
+        val style: ObmeTia.Style,
+        val paidType: PaidType
+)

@@ -1,0 +1,31 @@
+package app.ui.shadow
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.platform.LocalDensity
+
+public class InnerShadowComposed(
+    private val spread: Float,
+    private val offsetX: Float,
+    private val offsetY: Float,
+    private val blurRadius: Float,
+    private val color: Long
+) {
+    @Composable
+    public operator fun invoke(
+        modifier: Modifier
+    ): Modifier {
+        // Density is read from the composition so that px conversion inside the drawer follows the
+        // current screen.
+        val density = LocalDensity.current
+        val draw = DrawModifierKt.c(
+            Modifier.Companion.b,
+            remember(density, spread, offsetX, offsetY, blurRadius, color) {
+                InnerShadowDrawer(density, spread, offsetX, offsetY, blurRadius, color)
+            }
+        )
+        return modifier.I0(draw)
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.sheet;
+
+/**
+ * Exposes whether an item accepts input.
+ */
+public interface EnabledState {
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package app.ui.transition
+
+import results.ResultNavigator
+
+/**
+ * Holds a ResultNavigator.
+ */
+class BackNavigatorAction(val navigator: ResultNavigator)

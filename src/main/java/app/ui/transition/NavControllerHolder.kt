@@ -1,0 +1,11 @@
+package app.ui.transition
+
+import androidx.navigation.NavController
+import app.media.merge.Navigator2
+
+/**
+ * Basic Navigation Implementation of Navigator2, backed by the given NavController.
+ */
+class NavControllerHolder(
+    private val navController: NavController
+) : Navigator2

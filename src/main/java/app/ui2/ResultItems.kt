@@ -1,0 +1,245 @@
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.flow3.AsyncImage
+import app.generation.state.ProfileFieldEvent
+import app.generation.state.AlletecPackResult
+import app.generation.state.ObmeTiaStyleApplied
+import app.generation.state.ObmeTiaStyleSelected
+import app.media.merge.formatRemainingTime
+import app.ui.compose4.AppColors
+import java.util.concurrent.TimeUnit
+
+@Composable
+fun BoxScope.renderItem(
+    item: ProfileFieldEvent,
+    isHeader: Boolean,
+    eventListener: (ProfileFieldEvent) -> Unit,
+) {
+    // Each ProfileFieldEvent subtype shown here maps to exactly one cell layout; a new subtype
+    // needs a branch of its own.
+    when (item) {
+        is ObmeTiaStyleApplied -> renderTimerItem(
+            item,
+            isHeader,
+            eventListener
+        )
+
+        is AlletecPackResult -> renderPackItem(
+            item,
+            eventListener
+        )
+
+        is ObmeTiaStyleSelected -> renderActionItem(
+            item,
+            eventListener
+        )
+
+    }
+}
+
+@Composable
+private fun BoxScope.renderActionItem(
+    event: ObmeTiaStyleSelected,
+    eventListener: (ProfileFieldEvent) -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(
+                color = AppColors.k.copy(0.24f),
+                shape = RectangleShape
+            )
+    ) {
+        // The avatar is drawn only when a preview exists; otherwise the translucent fill behind it
+        // stays visible.
+        if (event.b != null) {
+            AvatarImage(
+                url = event.b.f,
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
+        // Text sits over the image and is drawn after it, so it stays on top.
+        Column(
+            modifier = Modifier
+                .padding(horizontal = 16.dp, vertical = 12.dp)
+                .align(Alignment.g),
+            verticalArrangement = Arrangement.c,
+            horizontalAlignment = Alignment.m
+        ) {
+            TitleText(text = stringResource(id = R.string.rd_common_variantSelectAction), null)
+            Spacer(modifier = Modifier.size(4.dp))
+            BodyText(text = event.a.g)
+        }
+        // Both buttons send event.a, so the receiving handler acts on the same run the cell
+        // displays.
+        SecondaryIconButton(
+            modifier = Modifier
+                .align(Alignment.a)
+                .padding(12.dp),
+            onClick = {
+                eventListener(
+                    CommonRenderedResultBackClicked(
+                        event.a
+                    )
+                )
+            }
+        )
+        HeaderIconButton(
+            modifier = Modifier
+                .align(Alignment.c)
+                .padding(12.dp),
+            onClick = {
+                eventListener(
+                    CommonRenderedResultReplaceClicked(
+                        event.a
+                    )
+                )
+            }
+        )
+    }
+}
+
+@Composable
+private fun BoxScope.renderTimerItem(
+    item: ObmeTiaStyleApplied,
+    isHeader: Boolean,
+    eventListener: (ProfileFieldEvent) -> Unit
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(
+                color = Color.e.copy(0.1f),
+                shape = RectangleShape
+            )
+    ) {
+        // Same rule as the action item: without a preview only the tinted background and the
+        // loading indicator show.
+        if (item.b != null) {
+            AvatarImage(
+                url = item.b.f,
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
+        LoadingIndicator(
+            modifier = Modifier
+                .padding(16.dp)
+                .align(Alignment.a)
+        )
+        Column(
+            modifier = Modifier
+                .padding(horizontal = 16.dp, vertical = 12.dp)
+                .align(Alignment.g),
+            verticalArrangement = Arrangement.c,
+            horizontalAlignment = Alignment.m
+        ) {
+            // Remaining minutes are the run length item.a.b (in seconds, divided by 60) minus the
+            // whole minutes elapsed since startedAt (epoch millis). With b = 600 and 3.5 minutes
+            // elapsed, 10 - 3 = 7; once elapsed time passes the run length, the result is clamped
+            // to 0.
+            val startedAt =
+                item.a.c
+            // Remaining minutes of the run, never below zero
+            val minutesLeft = maxOf(
+                item.a.b / 60 - TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startedAt).toInt(),
+                0L
+            )
+            // The value is computed when this item composes and is not refreshed by a timer here,
+            // so the shown minutes only change when the item recomposes.
+            SecondaryText(text = formatRemainingTime(minutesLeft.toInt(), startedAt), null)
+            Spacer(modifier = Modifier.size(4.dp))
+            BodyText(text = item.a.g)
+        }
+        // In the header position the open button is hidden, so that slot cannot send
+        // ObmeTiaStyleClicked.
+        if (!isHeader) {
+            TertiaryIconButton(
+                modifier = Modifier
+                    .align(Alignment.c)
+                    .padding(12.dp),
+                onClick = {
+                    eventListener(ObmeTiaStyleClicked)
+                }
+            )
+        }
+
+    }
+}
+
+@Composable
+private fun BoxScope.renderPackItem(
+    pack: AlletecPackResult,
+    eventListener: (ProfileFieldEvent) -> Unit
+) {
+    // Picks the first entry of the first group in the pack as the cover image model; an empty
+    // outer or inner list gives null, and AsyncImage is then handed a null model.
+    fun getNested(pack: AlletecPackResult) = pack.a.d.firstOrNull()?.b?.firstOrNull()?.b
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .clickable {
+                // The click is attached before background, so the whole cell, including the image
+                // and badge, reports the pack as clicked.
+                eventListener(AlletecPackResultClicked(pack))
+            }
+            .background(
+                color = Color.e.copy(0.1f),
+                shape = RectangleShape
+            )
+    ) {
+        AsyncImage(
+            model = getNested(pack),
+            contentDescription = "First avatar from pack",
+            modifier = Modifier
+                .clip(RoundedCornerShape(16.dp))
+                .fillMaxSize(),
+            contentScale = ContentScale.a
+        )
+        // Gradient strip behind the pack title
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .size(64.dp)
+                .align(Alignment.g)
+                .background(
+                    Brush.f(
+                        listOf(
+                            Color.i,
+                            AppColors.B
+                        )
+                    )
+                )
+        )
+        // Drawn after the gradient strip so the title stays readable over the image.
+        BodyText(text = pack.a.c, modifier = Modifier
+            .padding(12.dp)
+            .align(Alignment.g))
+
+        TimeLeftBadge(timeLeft = pack.b, modifier = Modifier
+            .padding(12.dp)
+            .align(Alignment.c))
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui3
+
+import Q8.ActionSource
+import Q8.SelectedRotation
+import Q8.ThemeColors
+import app.camera.events.AnimatedImageGrid3by3
+import app.flow3.AsyncImage
+import app.gallery3.RemoteImageGridItem
+import app.gallery3.SelectableItem
+import app.gallery3.StyledText
+import app.ui.ButtonComposables
+import app.ui.GradientBrushes
+import app.ui4.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import imaging.ImageRequestBuilder
+import theme2.ColorPalette
+
+/**
+ * This is shared by the leading and trailing grid spacers, so both ends get the same gap.
+ */
+val spacerSize = 24.dp
+
+@Composable
+fun ColumnScope.MediaGrid(data: AnimatedImageGrid3by3, actionListener: (ActionSource) -> Unit) {
+
+    // The title sits above the grid in the same column. The grid then takes the space left over.
+    StyledText(stringResource(data.pageTitleResId))
+    val color = ThemeColors.colorPalette()
+    // The gradient fades the top and bottom 10% of the grid to transparent, so items blend out at
+    // the edges while scrolling.
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(3),
+        state = rememberLazyGridState(),
+        modifier = Modifier
+            .padding(horizontal = 24.dp, vertical = 8.dp)
+            .fillMaxSize()
+            .weight(1f)
+            .background(
+                Brush.verticalGradient(
+                    0f to Color.Transparent,
+                    0.1f to Color.Black,
+                    0.9f to Color.Black,
+                    1f to Color.Transparent
+                )
+            ),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        content = {
+            item { ItemSpacer() }
+            itemsIndexed(items = data.images,
+                itemContent = { index, item ->
+                    MediaGridItem(
+                        item = item,
+                        color = color,
+                        onClick = { actionListener(Tapped(index, data.images)) },
+                        modifier = Modifier
+                    )
+                })
+            item { FooterSpacer() }
+        }
+    )
+    // Because the grid takes weight 1f, this button stays pinned below it. It shows only while at
+    // least one image is in the SelectedRotation state.
+    ButtonComposables.ConditionalIconButton(
+        text = stringResource(R.string.select),
+        icon = painterResource(R.drawable.image_generate__85x_),
+        contentDescription = stringResource(R.string.generate_animation),
+        visible = data.images.any { it.selectionState is SelectedRotation },
+        onClick = { actionListener(Acted(Rotate)) },
+        modifier = Modifier
+            .padding(horizontal = 32.dp)
+            .fillMaxSize()
+    )
+
+}
+
+@Composable
+fun MediaGridItem(
+    item: RemoteImageGridItem,
+    color: ColorPalette,
+    onClick: () -> Unit,
+    modifier: Modifier,
+
+    ) {
+
+    val ctx = LocalContext.current
+    SelectableItem(
+        data = item,
+        color = color,
+        onClick = onClick,
+        modifier = Modifier,
+        body = {
+            AsyncImage(
+                model = ImageRequestBuilder(ctx).apply {
+                    // The image URL is set before configure() runs, so configure sees the data
+                    // already in place.
+                    data = item.imageUrl
+                    configure()
+                }.build(),
+                contentDescription = "LipSync button",
+                contentScale = ContentScale.Crop,
+                modifier = Modifier
+                    .fillMaxSize()
+                    .aspectRatio(0.8f)
+                    .background(GradientBrushes.overlayGradient)
+            )
+            Text(
+                text = item.name,
+                modifier = Modifier
+                    .padding(bottom = 8.dp)
+                    .align(Alignment.BottomCenter),
+                style = TextStyle(color = Color.Companion.White, fontSize = 15.sp, lineHeight =  18.sp, fontWeight = FontWeight.Companion.Bold, textAlign = TextAlign.Center)
+            )
+        }
+    )
+}

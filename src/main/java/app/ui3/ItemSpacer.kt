@@ -1,0 +1,13 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun LazyGridItemScope.ItemSpacer(){
+    // This fills one grid cell as a top gap of spacerSize.
+    Spacer(Modifier.size(spacerSize))
+}

@@ -1,0 +1,182 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutModifierKt;
+
+import app.flow3.DefaultSizes;
+import app.flow3.EmptyPlaceholderLambda;
+import app.flow3.ImageDefaults;
+import app.flow3.ImageRequestDefaults;
+import app.flow3.ImageRequestLayout;
+import app.flow3.ImageRequestState;
+import app.size.FixedSizeResolver;
+import app.resultpreview.ComposeLambdaDispatcher;
+import imaging.ImageDefaultsHolder;
+import locks.KeyedLock;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ImageContent2 {
+    /**
+     * Loads an image and lays it out; flags bit 0x80 marks onSuccess as defaulted and bit 0x400
+     * marks contentScale as defaulted.
+     */
+    public static final void ImageContent(Object image, String contentDescription, Modifier modifier, Painter painter, Painter placeholder, Painter error, Function1 onLoading, Function1 onSuccess, Function1 onError, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, long tint, Composer composer, int changed, int changedDefault, int flags) {
+        ComposerImpl composerImpl = composer.g(305144737);
+        // Compose change-tracking bits for the parameters
+        int dirty;
+        // Each parameter uses a 3-bit slot in the flags; its low bits are 4 when the value changed
+        // and 2 when it is unchanged, but only if the caller left that slot empty.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.y(image) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.K(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.K(modifier) ? 256 : 128;
+        }
+        // Painter slots are forced to fixed values rather than compared, so these parameters never
+        // block skipping by themselves.
+        int dirtyPainters = dirty | 0x6c00;
+        if ((0x30000 & changed) == 0) {
+            dirtyPainters = 0x16c00 | dirty;
+        }
+        int dirtyCallbacks = 0x180000 | dirtyPainters;
+        int onSuccessDefault = 0x80 & flags;
+        Function1 successCallback;
+        if (onSuccessDefault != 0) {
+            // A defaulted onSuccess is marked static, with no comparison against the old value.
+            dirtyCallbacks = 0xd80000 | dirtyPainters;
+            successCallback = onSuccess;
+        } else if ((0xc00000 & changed) == 0) {
+            successCallback = onSuccess;
+            dirtyCallbacks |= composerImpl.y(onSuccess) ? 8388608 : 4194304;
+        } else {
+            successCallback = onSuccess;
+        }
+        int fullDirty = dirtyCallbacks | 0x36000000;
+        int scaleDefault = flags & 0x400;
+        int dirtyHigh;
+        if (scaleDefault != 0) {
+            dirtyHigh = changedDefault | 6;
+        } else if ((changedDefault & 6) == 0) {
+            dirtyHigh = (composerImpl.K(contentScale) ? 4 : 2) | changedDefault;
+        } else {
+            dirtyHigh = changedDefault;
+        }
+        int fullDirtyHigh = dirtyHigh | 0x1b0;
+        if ((changedDefault & 0xc00) == 0) {
+            fullDirtyHigh = dirtyHigh | 0x5b0;
+        }
+        if ((changedDefault & 0x6000) == 0) {
+            fullDirtyHigh |= composerImpl.d(tint) ? 16384 : 8192;
+        }
+        Painter painterValue;
+        Painter placeholderValue;
+        Painter errorValue;
+        Function1 onLoadingValue;
+        Function1 onErrorValue;
+        Alignment alignmentValue;
+        ContentScale scaleValue;
+        ColorFilter filterValue;
+        // Skips only when every 3-bit slot reads as unchanged: each group masked with 0x...492493
+        // must equal the 0x...492492 pattern.
+        if ((0x12492493 & fullDirty) == 306783378 && (fullDirtyHigh & 0x2493) == 9362 && composerImpl.h()) {
+            composerImpl.D();
+            painterValue = painter;
+            placeholderValue = placeholder;
+            errorValue = error;
+            onLoadingValue = onLoading;
+            onErrorValue = onError;
+            alignmentValue = alignment;
+            scaleValue = contentScale;
+            filterValue = colorFilter;
+        } else {
+            composerImpl.p0();
+            int maskedHigh;
+            int maskedDirty;
+            // Bit 0 set with no defaults applying means reuse the given values; otherwise the
+            // defaults below replace them.
+            if ((changed & 1) != 0 && !composerImpl.a0()) {
+                composerImpl.D();
+                errorValue = error;
+                onLoadingValue = onLoading;
+                onErrorValue = onError;
+                alignmentValue = alignment;
+                scaleValue = contentScale;
+                filterValue = colorFilter;
+                maskedHigh = fullDirtyHigh & ~0x1c00;
+                maskedDirty = fullDirty & ~0x70000;
+                painterValue = painter;
+                placeholderValue = placeholder;
+            } else {
+                // Bits 0x70000 are cleared in both branches, so that painter slot is never passed
+                // on.
+                maskedDirty = fullDirty & ~0x70000;
+                if (onSuccessDefault != 0) {
+                    successCallback = null;
+                }
+                BiasAlignment center = Alignment.Companion.e;
+                scaleValue = scaleDefault != 0 ? ContentScale.Companion.b : contentScale;
+                maskedHigh = fullDirtyHigh & ~0x1c00;
+                // Defaults replace the caller's painters, callbacks, filter, alpha 1.0, quality 1
+                // and centre alignment, not just the parameters flagged as defaulted.
+                filterQuality = 1;
+                alpha = 1.0F;
+                painterValue = null;
+                errorValue = null;
+                onLoadingValue = null;
+                onErrorValue = null;
+                filterValue = null;
+                alignmentValue = center;
+                placeholderValue = null;
+            }
+            composerImpl.U();
+            Modifier sizedModifier = LayoutModifierKt.a(modifier, new Dimens(tint));
+            int maskedLow = maskedDirty & 0x7ffffc7e;
+            composerImpl.v(1693837359);
+            KeyedLock lock = ImageRequestDefaults.defaultLock;
+            ImageDefaultsHolder defaultsHolder = ImageRequestDefaults.resolve(ImageDefaults.local, composerImpl);
+            int shiftedLow = maskedLow << 3;
+            // Shifting by 3 moves each 3-bit slot one parameter along, matching the callee's
+            // argument order.
+            int layoutFlags = maskedDirty & 0x70 | 0x248208 | shiftedLow & 0x1c00000 | shiftedLow & 0xe000000 | shiftedLow & 0x70000000;
+            int shiftedHigh = (maskedHigh & 0x1ffe) << 3;
+            int highFlags = shiftedHigh & 0x1c00 | (maskedLow >> 27 & 0xe | shiftedHigh & 0x70 | shiftedHigh & 0x380);
+            composerImpl.v(-1481548872);
+            ImageRequestState requestState = new ImageRequestState(image, lock, defaultsHolder);
+            FixedSizeResolver sizeResolver = DefaultSizes.resolver;
+            // When no painters are given a shared no-op transform is used instead of allocating
+            // one.
+            Function1 painterTransform = painterValue == null && placeholderValue == null && errorValue == null ? EmptyPlaceholderLambda.NONE
+                    : new ComposeLambdaDispatcher(12, painterValue, errorValue, placeholderValue);
+            // No state callback is passed when all three callbacks are null.
+            ComposeLambdaDispatcher stateCallback = onLoadingValue == null && successCallback == null && onErrorValue == null ? null
+                    : new ComposeLambdaDispatcher(11, onLoadingValue, successCallback, onErrorValue);
+            int highFlagsShifted = highFlags << 15;
+            ImageRequestLayout.layout(requestState, contentDescription, sizedModifier, painterTransform, stateCallback, alignmentValue, scaleValue, alpha, filterValue, filterQuality, true, composerImpl,
+                    layoutFlags & 0x70 | 0x70000 & highFlagsShifted | 0x380000 & highFlagsShifted | highFlagsShifted & 0x1c00000 | highFlagsShifted & 0xe000000, 0);
+            // Two group ends balance the two v calls opened above.
+            composerImpl.T(false);
+            composerImpl.T(false);
+        }
+        RecomposeScopeImpl scope = composerImpl.V();
+        if (scope != null) {
+            // The restart lambda stores the resolved values, so after the defaults branch later
+            // restarts reuse those defaults.
+            scope.d = new ImageContentWrapper(image, contentDescription, modifier, painterValue, placeholderValue, errorValue, onLoadingValue, successCallback, onErrorValue, alignmentValue,
+                    scaleValue, alpha, filterValue, filterQuality, tint, changed, changedDefault, flags);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import app.animation.offset.ComposeModifierLambda;
+
+public abstract class ProgressIndicatorContent {
+    /**
+     * Draws a 40-size circular progress indicator, skipping work when the modifier is unchanged.
+     */
+    public static final void ProgressIndicator(Modifier modifier, Composer composer, int changed) {
+        int dirty;
+        ComposerImpl composerImpl = composer.g(696007687);
+        if ((changed & 6) == 0) {
+            // Bits 0-1 of the flags describe modifier state: 4 means changed, 2 means the same as
+            // before.
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Only skips when the modifier is known unchanged (state 2) and the composer allows
+        // skipping.
+        if ((dirty & 3) != 2 || !composerImpl.h()) {
+            ProgressIndicatorKt.a(SizeKt.m(modifier, 40), Color.e, 4, 0L, 1, composerImpl, 432, 8);
+        } else {
+            composerImpl.D();
+        }
+        RecomposeScopeImpl scope = composerImpl.V();
+        if (scope != null) {
+            // Stores a lambda that reruns this function with the same arguments when the scope is
+            // invalidated.
+            scope.d = new ComposeModifierLambda(modifier, changed, 23);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui4;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Wraps one snapshot mutable state, so reads and writes of its value are seen by composition.
+ */
+public final class StateHolder {
+    public final ParcelableSnapshotMutableState state;
+
+    public StateHolder(Object initialValue) {
+        state = SnapshotStateKt.f(initialValue);
+    }
+}

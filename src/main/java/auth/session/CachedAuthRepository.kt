@@ -1,0 +1,36 @@
+package auth.session
+
+import app.rpc.SyncedJobRunner
+import coroutines.AppCoroutines
+
+/**
+ * Runs the calls of [repo] through shared [LazyValue] jobs.
+ */
+class CachedAuthRepository(
+    private val repo: AuthRepository
+) : AuthRepository {
+
+    /**
+     * One shared LazyValue per call, so concurrent callers run through the same job instead of
+     * starting their own.
+     */
+    private val userFlow = LazyValue {
+        repo.signInAnonymously()
+    }
+
+    private val logoutFlow = LazyValue {
+        repo.logout()
+    }
+
+    override suspend fun signInAnonymously(): String? {
+        return AppCoroutines.runJob(
+            job = SyncedJobRunner(userFlow)
+        )
+    }
+
+    override suspend fun logout() {
+        AppCoroutines.runJob(
+            job = SyncedJobRunner(logoutFlow)
+        )
+    }
+}

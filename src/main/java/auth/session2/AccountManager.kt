@@ -1,0 +1,68 @@
+package auth.session2
+
+import crashcore.FetchDetailsBlock
+
+import taskawait.awaitOrNull
+
+import coroutines.launch
+
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.internal.zzaf
+
+import analytics.multi.AnalyticsComponents
+import app.dispatch3.Logger2
+import appscope.ApplicationScope
+import crash.CrashReporter
+
+class AccountManager(
+    applicationScope: ApplicationScope,
+    private val firebaseAuth: FirebaseAuth,
+    private val authPrefs: Logger2,
+    private val analyticsDelegate: AnalyticsComponents,
+) {
+    init {
+        // Pushes the stored user id once and fetches a token; failures are ignored.
+        applicationScope.launch {
+            runCatching {
+                setUserId(authPrefs.getUserId())
+                fetchToken(forceRefresh = false)
+            }
+        }
+    }
+
+    /**
+     * Returns null when there is no current user, no task, or no result, and also when any step
+     * throws, so callers never see an exception here.
+     */
+    suspend fun fetchToken(forceRefresh: Boolean): String? {
+        return try {
+            val user = firebaseAuth.f ?: return null
+            val task = FirebaseAuth.getInstance(FirebaseApp.getInstance((user as zzaf).d)).b(user, forceRefresh)
+                ?: return null
+            val authResult = task.awaitOrNull()
+            authResult?.token
+        } catch (_: Throwable) {
+            null
+        }
+    }
+
+    /**
+     * A null id is a no-op, so neither analytics nor the crash reporter is ever cleared through
+     * this method.
+     */
+    fun setUserId(userId: String?) {
+        if (userId == null) return
+
+        with(analyticsDelegate) {
+            trackingPipeline.apply {
+                setUserId(userId)
+                // The same id is also stored as a user property.
+                setUserProperty("instance_user_id", userId)
+            }
+        }
+        // The crash reporter takes the user id on its own worker.
+        val core = CrashReporter.getInstance().core
+        core.workers.common.submit(FetchDetailsBlock(core, userId, 1))
+    }
+}

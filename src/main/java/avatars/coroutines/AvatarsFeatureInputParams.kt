@@ -1,0 +1,11 @@
+package avatars.coroutines
+
+import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
+
+/**
+ * This carries the launch mode chosen for the avatars feature.
+ */
+internal data class AvatarsFeatureInputParams(
+
+    internal val launchMode: AvatarsFeatureLaunchMode
+)

@@ -1,0 +1,45 @@
+package avatars.coroutines
+
+import app.avatars.state.DisplayContent
+import flows.TransformedFlow
+import kotlinx.coroutines.flow.first
+import logging.Logger
+import revive.app.feature.home.feature.avatars.AvatarsViewModel
+import source.StyleSource
+
+/**
+ * Starts avatar generation for the style with the given id, taken from the current state.
+ */
+class StyleByIdLambda(
+    val viewModel: AvatarsViewModel,
+    val stylesHolder: StyleSource,
+    val styleId: String
+) {
+
+    suspend operator fun invoke() {
+        // Waits for the first state value and acts on that snapshot only.
+        val state = TransformedFlow(viewModel.readonlyState, 1).first()
+        when (state) {
+            is DisplayContent -> {
+                val style = state.stylesCollection.styles
+                    .firstOrNull { it.id == styleId }
+                // A missing id is only logged and reported, never generated.
+                if (style != null) {
+                    viewModel.generateAvatars(style, stylesHolder)
+                } else {
+                    Logger.warn()
+                    val message = "can't find style with id: $styleId"
+                    viewModel.analytics.reporter.log(
+                        message,
+                        null
+                    )
+                }
+            }
+            else -> {
+                // Any state other than DisplayContent only logs a warning.
+                state.toString()
+                Logger.warn()
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package banner
+
+import app.domain.LayoutBanner
+
+/**
+ * Event carrying the banner whose action was clicked.
+ */
+data class ActionClicked(
+	override val banner: LayoutBanner,
+) : BannerHolder

@@ -1,0 +1,10 @@
+package banner
+
+import app.domain.LayoutBanner
+
+/**
+ * Event carrying the banner that was clicked.
+ */
+data class BannerClicked(
+	override val banner: LayoutBanner,
+) : BannerHolder

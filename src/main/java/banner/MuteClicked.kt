@@ -1,0 +1,10 @@
+package banner
+
+import app.domain.LayoutBanner
+
+/**
+ * Event carrying the banner whose mute control was clicked.
+ */
+data class MuteClicked(
+	override val banner: LayoutBanner,
+) : BannerHolder

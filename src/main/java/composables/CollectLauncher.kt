@@ -1,0 +1,16 @@
+package composables
+
+import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.launch
+
+/**
+ * Starts a separate coroutine per value, so a slow handler does not hold up collection.
+ */
+internal fun collectLauncher(
+	scopeHolder: CoroutineScopeHolder,
+	handler: suspend (v: Any?) -> Unit,
+	value: Any?,
+) {
+	val launchedEffect = flowValueHandler(handler, value)
+	scopeHolder.launch(block = launchedEffect)
+}

@@ -1,0 +1,9 @@
+package composables;
+
+import contract.Marker;
+
+/**
+ * Marker type for content, with no members beyond Marker.
+ */
+public interface ContentMarker extends Marker {
+}

@@ -1,0 +1,9 @@
+package composables;
+
+import contract.ViewState;
+
+/**
+ * Empty view state used only as a type marker.
+ */
+public final class PlainMarker implements ViewState {
+}

@@ -1,0 +1,9 @@
+package composables;
+
+import contract.UiEvent;
+
+/**
+ * Event marker type with no members of its own.
+ */
+public interface TaggedMarker extends UiEvent {
+}

@@ -1,0 +1,75 @@
+package database;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import revive.app.core.data.local.ReviveDatabase_Impl;
+
+/**
+ * Runs one shared write statement inside a transaction; kind picks which statement of the owner is
+ * used.
+ */
+public final class DeleteCallable implements Callable {
+    public final int kind;
+    public final LocalDataStore owner;
+
+    public DeleteCallable(LocalDataStore localDataStore, int i) {
+        this.kind = i;
+        this.owner = localDataStore;
+    }
+
+    @Override
+    // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                LocalDataStore localDataStore = this.owner;
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) localDataStore.database;
+                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) localDataStore.helper;
+                SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+                // Trims recent searches to the newest 10, assuming helper holds the kind 0
+                // trimming statement.
+                statement.bindLong(1, 10);
+                try {
+                    // The statement runs between begin and end of a transaction and is marked
+                    // successful only if it completes; an exception skips r(), so the transaction
+                    // is not committed.
+                    roomDatabase.c();
+                    try {
+                        statement.E();
+                        roomDatabase.r();
+                        return Unit.INSTANCE;
+                    } finally {
+                        roomDatabase.l();
+                    }
+                } finally {
+                    // The acquired statement goes back to the shared pool even when execution
+                    // throws.
+                    sharedSQLiteStatement.release(statement);
+                }
+            default:
+                LocalDataStore localDataStore2 = this.owner;
+                RoomDatabase roomDatabase2 = (ReviveDatabase_Impl) localDataStore2.database;
+                // No parameters are bound here, so this statement must take none.
+                SharedSQLiteStatement shared = (SharedStatement) localDataStore2.pendingLatch;
+                SupportSQLiteStatement statement2 = shared.acquire();
+                try {
+                    roomDatabase2.c();
+                    try {
+                        statement2.E();
+                        roomDatabase2.r();
+                        return Unit.INSTANCE;
+                    } finally {
+                        roomDatabase2.l();
+                    }
+                } finally {
+                    shared.release(statement2);
+                }
+        }
+    }
+}

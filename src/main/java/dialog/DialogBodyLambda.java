@@ -1,0 +1,59 @@
+package dialog;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders dialog body text; it is identical to the title lambda except that it uses theme style k.
+ */
+public final class DialogBodyLambda implements Function2 {
+
+    public final String text;
+
+   @Override
+   public Object invoke(Object arg, Object changed) {
+      Composer composer = (Composer)arg;
+      if ((((Number)changed).intValue() & 3) == 2 && composer.h()) {
+         composer.D();
+         return Unit.INSTANCE;
+      }
+
+      TextStyle style = MaterialTheme.b(composer).k;
+
+      // The bitmasks are tied to the argument list, the same as in the title lambda.
+      TextKt.b(
+              text,
+              null,
+              Color.e,
+              0L,
+              null,
+              FontWeight.k,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              style,
+              composer,
+              196992,
+              0,
+              65498);
+      return Unit.INSTANCE;
+   }
+
+   public DialogBodyLambda(String text) {
+      this.text = text;
+   }
+}

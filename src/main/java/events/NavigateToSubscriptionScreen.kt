@@ -1,0 +1,10 @@
+package events
+
+import app.subscription.ProMotion
+
+/**
+ * Card event that opens subscription, tagged with its promotion source.
+ */
+data class NavigateToSubscriptionScreen(
+    val source: ProMotion
+) : CardContents

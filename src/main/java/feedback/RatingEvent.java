@@ -1,0 +1,9 @@
+package feedback;
+
+import mvi.UiEvent;
+
+/**
+ * UI event type for rating events.
+ */
+public interface RatingEvent extends UiEvent {
+}

@@ -1,0 +1,27 @@
+package messaging;
+
+import proto.NumberedEnum;
+
+/**
+ * Wire numbers must stay fixed once published; 0 is the fallback for values this build does not
+ * recognise.
+ */
+public enum EventType implements NumberedEnum {
+    UNKNOWN_EVENT(0),
+
+    MESSAGE_DELIVERED(1),
+
+    MESSAGE_OPEN(2);
+
+    public final int number;
+
+    EventType(int value) {
+        this.number = value;
+    }
+
+    @java.lang.Override
+    public final int getNumber() {
+        return this.number;
+    }
+
+}

@@ -1,0 +1,28 @@
+package messaging;
+
+import proto.NumberedEnum;
+
+/**
+ * Numbers are the serialized form; UNKNOWN_OS at 0 is the default value.
+ */
+public enum OsType implements NumberedEnum {
+  UNKNOWN_OS(0),
+
+  ANDROID(1),
+
+  IOS(2),
+
+  WEB(3);
+
+  public final int number;
+
+  OsType(int value) {
+    this.number = value;
+  }
+
+  @java.lang.Override
+  public final int getNumber() {
+    return this.number;
+  }
+
+}

@@ -1,0 +1,9 @@
+package metric;
+
+/**
+ * Kinds of counted metrics.
+ */
+public enum EventType {
+    IMPRESSIONS,
+    CLICKS
+}

@@ -1,0 +1,12 @@
+package mivovia
+
+import model.Purchase
+
+/**
+ * userImageInputs is List<*>, so element types are not checked at compile time.
+ */
+data class CreateMivoViaRequest(
+    val styleId: String,
+    val userImageInputs: List<*>,
+    val purchase: Purchase,
+)

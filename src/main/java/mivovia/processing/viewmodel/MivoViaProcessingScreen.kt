@@ -1,0 +1,231 @@
+package mivovia.processing.viewmodel
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import errors.ErrorContent
+import app.postcard.gallery.GalleryScreens
+import app.flow3.AsyncImage
+import revive.app.feature.gallery.data.model.ImageContent
+import shadow.innerShadow
+import app.ui.compose4.AppColors
+
+val cornerRadius = 32.dp
+
+@Composable
+fun processingScreen(navigator: MivoViaProcessingViewModel) {
+    // The MivoViaViewModel is scoped to the current ViewModelStoreOwner, so it is shared with
+    // anything else in the same owner. Without an owner this fails fast instead of creating an
+    // unscoped instance.
+    val mivoViaViewModel = hiltViewModel<MivoViaViewModel>(viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    })
+    val state by mivoViaViewModel.readonlyState.collectAsState()
+
+    // A null value means no error is shown. The dialog's dismiss callback resets it to null, so
+    // the same effect can raise a new dialog later.
+    val errorState = remember { mutableStateOf<ErrorContent?>(null) }
+    launchViewEffects(
+        viewModel = mivoViaViewModel,
+        errorState = errorState,
+        navigator = navigator,
+    )
+
+    // The error overlay is drawn before the gallery, so the gallery is composed on top of it in
+    // the same parent.
+    errorState.value?.let {
+        GalleryScreens.ShowError(it, { errorState.value = null }, Modifier.fillMaxSize())
+    }
+
+    imageGallery(
+        images = state.photos,
+        onIntent = {
+            mivoViaViewModel.sendIntent(it)
+        }
+    )
+    // Back is routed through the view model as an intent rather than popping directly, so
+    // cancellation goes through the same path as other intents.
+    BackHandler {
+        mivoViaViewModel.sendIntent(MivoViaIntent.BackPressed)
+    }
+}
+
+@Composable
+fun launchViewEffects(
+    viewModel: MivoViaViewModel,
+    errorState: MutableState<ErrorContent?>,
+    navigator: MivoViaProcessingViewModel
+) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val coroutineScope = rememberCoroutineScope()
+
+    // The constant key means the collector starts once per composition entry and is not restarted
+    // on recomposition.
+    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+        // Effects are collected only while the lifecycle is started, so one that arrives in the
+        // background waits instead of navigating off-screen.
+        viewModel.eventSource.collectWhenStarted(lifecycleOwner, coroutineScope) { effect ->
+            when (effect) {
+                MivoViaEffect.Fallback -> {
+                    navigator.sendIntent(MivoViaProcessingIntent.ErrorHandled)
+                }
+                MivoViaEffect.VideoGenerated -> {
+                    navigator.sendIntent(MivoViaProcessingIntent.VideoPreviewRequested)
+                }
+                // With no connection, leaving the screen is treated like a back press on the
+                // processing flow.
+                MivoViaEffect.NoInternet -> {
+                    navigator.sendIntent(MivoViaProcessingIntent.BackPressed)
+                }
+                is MivoViaEffect.Error -> {
+                    // Only this effect stays on the screen; the others hand control to the
+                    // navigator.
+                    errorState.value = effect.error
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun loadingMessage(
+    text: String,
+    modifier: Modifier,
+) {
+    Column(
+        modifier = modifier,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // The caller's modifier is applied to both the column and the bar, so its padding counts
+        // twice for the bar.
+        LinearProgressIndicator(
+            modifier = modifier
+                .padding(start = 40.dp, end = 40.dp)
+                .fillMaxWidth()
+                .height(8.dp)
+                .clip(CircleShape)
+        )
+        Text(
+            text = text,
+            modifier = Modifier.padding(top = 16.dp),
+            color = AppColors.textColor,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold
+        )
+    }
+}
+
+@Composable
+fun imageGallery(
+    images: ArrayList<ImageContent>,
+    onIntent: (MivoViaIntent) -> Unit
+) {
+    Box(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        AsyncImage(
+            // drawable resource id of the placeholder background
+            model = 2131230844,
+            contentDescription = "Default player placeholder image",
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Crop,
+        )
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Row(
+                modifier = Modifier
+                    .padding(start = 16.dp, end = 16.dp)
+                    .clip(RoundedCornerShape(cornerRadius))
+                    .innerShadow(
+                        shape = RoundedCornerShape(cornerRadius),
+                        color = Color.Black.copy(alpha = 0.33f),
+                        blur = 32f,
+                        offsetY = 16f,
+                        offsetX = 16f
+                    ),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Each image gets weight 1, so n photos split the row width equally. With an empty
+                // list, the row holds no images.
+                images.forEach { image ->
+                    val img = image.image
+                    AsyncImage(
+                        model = img.path,
+                        contentDescription = "AI video processing image",
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .weight(1f)
+                            .aspectRatio(img.width / img.height),
+                        contentScale = ContentScale.Fit
+                    )
+                }
+            }
+            loadingMessage(
+                text = stringResource(2131886129),
+                modifier = Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp)
+            )
+        }
+        // This fixed 110dp strip is laid over the bottom of the centered content and holds the
+        // cancel button.
+        Box(
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .height(110.dp)
+                .fillMaxWidth()
+        ) {
+            Box(
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .size(width = 106.dp, height = 40.dp)
+                    .clip(RoundedCornerShape(40.dp))
+                    .background(AppColors.buttonBackground)
+                    .clickable { onIntent(MivoViaIntent.CancelClick) },
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(
+                    text = stringResource(2131886111),
+                    color = AppColors.textColor,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package motions2
+
+import android.content.ActivityNotFoundException
+
+/**
+ * Keeps the exception thrown when no activity could handle image picking.
+ */
+internal data class CantChooseImage(
+    val exception: ActivityNotFoundException,
+) : AnalyticsFactory

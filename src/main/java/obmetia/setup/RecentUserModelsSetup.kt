@@ -1,0 +1,11 @@
+package obmetia.setup
+
+import revive.app.feature.stable_diffusion.avatars.data.model.config.AlletecProcessingTime
+
+/**
+ * Pairs the user's recent models with their processing time.
+ */
+data class RecentUserModelsSetup(
+  val models: ArrayList<RecentUserModel>,
+  val processingTime: AlletecProcessingTime
+)

@@ -1,0 +1,15 @@
+package operation
+
+import logging.Logger2
+
+internal class LoggedOperation(private val operation: () -> Unit) : () -> Unit {
+
+  override fun invoke() {
+    try {
+      operation()
+    } catch (e: Throwable) {
+      // Without this catch, the exception would end the pool thread, and it would go unlogged.
+      Logger2.logE(OperationQueue.tag, "addParallelOperation(): ", e)
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package paywall
+
+import X6.EventTracker
+import X6.PurchaseTracker
+import Y6.AnalyticsSource
+import app.feature.paywall.PaywallSource
+
+class AvatarsPaywallAnalytics(
+    val reviveAnalytics: EventTracker,
+    val billingAnalytics: PurchaseTracker,
+    val source: PaywallSource,
+    val screenName: String,
+) {
+
+    /**
+     * The when has a single branch, so every source maps to the avatars analytics type.
+     */
+    val paywallType = when (source) {
+        is PaywallSource.Avatars -> AnalyticsSource.AVATARS
+    }
+}

@@ -1,0 +1,24 @@
+package remoteconfig
+
+import app.base.RemoteConfigRepository
+import defaults.AdsDefaultsProvider
+
+/**
+ * Local defaults used until remote config supplies values.
+ */
+class RemoteConfigDefaults(
+    private val configSource: RemoteConfigRepository
+) : AdsDefaultsProvider {
+
+    override fun getDefaultConfig(): Map<String, Any> {
+        // The multiface limit is a Long (3L) while the delay count is an Int, so readers must
+        // fetch each key with the matching type.
+        return mapOf(
+            "android_multiface_limit" to 3L,
+            "android_result_delay_count" to 0,
+            "android_onboarding_face_detection_threshold" to 0.37,
+            "android_general_face_detection_threshold" to 0.85,
+            "android_lipsync_face_detection_threshold" to 0.37,
+            )
+    }
+}

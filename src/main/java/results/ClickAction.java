@@ -1,0 +1,9 @@
+package results;
+
+import mvi.Marker;
+
+/**
+ * Marker type for click actions in results.
+ */
+public interface ClickAction extends Marker {
+}

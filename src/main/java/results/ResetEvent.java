@@ -1,0 +1,9 @@
+package results;
+
+import mvi.ViewState;
+
+/**
+ * View state type for reset events.
+ */
+public interface ResetEvent extends ViewState {
+}

@@ -1,0 +1,24 @@
+package revive.app
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import main.BreakdownContent
+import main.MigrationConfigCache
+import app.analytics3.EventTracker
+
+@AndroidEntryPoint
+class BreakdownActivity : MigrationConfigCache() {
+
+    @Inject lateinit var analytics: EventTracker
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Shows only the breakdown screen; the injected tracker is set by Hilt before
+        // super.onCreate returns.
+        setContent {
+            BreakdownContent()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package revive.app.feature.analytics.data.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.domain.LayoutCollection
+import app.helpers.ParcelCreators
+import api.model.CategoryInfo
+
+internal data class CategoryAnalyticProperty(
+    val id: Long,
+    val title: String?,
+    val isPro: Boolean,
+) : Parcelable {
+    /**
+     * Both constructors map a category's id, title and pro flag into one analytics shape.
+     */
+    constructor(category: CategoryInfo) : this(category.categoryId, category.title, category.isPro)
+    constructor(category: LayoutCollection) : this(category.collectionId, category.title, category.isPro)
+
+    override fun describeContents(): Int = 0
+    /**
+     * Field order here is the wire format; reading must follow id, title, then isPro stored as 1
+     * or 0.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) = with(out) {
+        writeLong(id)
+        writeString(title)
+        writeInt(if (isPro) 1 else 0)
+    }
+
+
+    companion object {
+        // Shared creator; the index selects which type it builds.
+        @JvmField
+        val CREATOR: Parcelable.Creator<CategoryAnalyticProperty> = ParcelCreators(29)
+    }
+}

@@ -1,0 +1,6 @@
+package revive.app.feature.carousel.data.model.error
+
+/**
+ * Carries no message or cause; the type alone signals the failure.
+ */
+internal class UnsupportedMediaFormatException : GalleryContentException()

@@ -1,0 +1,16 @@
+package revive.app.feature.stable_diffusion.recents.presentation
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import style.StyleSource
+
+/**
+ * Carries style and source back alongside the action, whichever action was chosen.
+ */
+@Parcelize
+data class ChooseModelBottomSheetResult(
+    val action: ChooseModelAction,
+    val style: ObmeTia.Style,
+    val source: StyleSource
+) : Parcelable

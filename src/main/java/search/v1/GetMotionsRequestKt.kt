@@ -1,0 +1,249 @@
+package search.v1
+
+/**
+ * DSL wrapper over the GetMotionsRequest builder, with the same fields as the image request.
+ */
+public object GetMotionsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: search.v1.SearchServiceOuterClass.GetMotionsRequest.Builder
+  ) {
+    /**
+     * PublishedApi factory so the public inline getMotionsRequest and copy functions can reach it.
+     */
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: search.v1.SearchServiceOuterClass.GetMotionsRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * Builds the request once the DSL block has run on the wrapped builder.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): search.v1.SearchServiceOuterClass.GetMotionsRequest = _builder.build()
+
+    /**
+     * <pre>
+     * Whether to return advanced videos or not.
+     * </pre>
+     *
+     * <code>bool advanced_filter;</code>
+     */
+    public var advancedFilter: kotlin.Boolean
+      @JvmName("getAdvancedFilter")
+      get() = _builder.getAdvancedFilter()
+      @JvmName("setAdvancedFilter")
+      set(value) {
+        _builder.setAdvancedFilter(value)
+      }
+    /**
+     * Clears the value of the 'advanced_filter' field
+     */
+    public fun clearAdvancedFilter() {
+      _builder.clearAdvancedFilter()
+    }
+    /**
+     * Returns true if the field 'advanced_filter' has been set.
+     */
+    public fun hasAdvancedFilter(): kotlin.Boolean {
+      return _builder.hasAdvancedFilter()
+    }
+
+    /**
+     * <pre>
+     * The cursor in the previous
+     * </pre>
+     *
+     * <code>string cursor;</code>
+     */
+    public var cursor: kotlin.String
+      /**
+       * Reads as the empty string when unset; hasCursor is the only way to tell unset from an
+       * explicit empty cursor.
+       */
+      @JvmName("getCursor")
+      get() = _builder.getCursor()
+      @JvmName("setCursor")
+      set(value) {
+        _builder.setCursor(value)
+      }
+    /**
+     * Clears the value of the 'cursor' field
+     */
+    public fun clearCursor() {
+      _builder.clearCursor()
+    }
+    /**
+     * Returns true if the field 'cursor' has been set.
+     */
+    public fun hasCursor(): kotlin.Boolean {
+      return _builder.hasCursor()
+    }
+
+    /**
+     * <pre>
+     * TODO: Stop using this abandoned flag.
+     * </pre>
+     *
+     * <code>string experiment [deprecated = true];</code>
+     */
+    @kotlin.Deprecated(
+      message = "Field experiment is deprecated"
+    )
+    /**
+     * Deprecated but still passed through; callers that set it still reach the builder.
+     */
+    public var experiment: kotlin.String
+      @JvmName("getExperiment")
+      get() = _builder.getExperiment()
+      @JvmName("setExperiment")
+      set(value) {
+        _builder.setExperiment(value)
+      }
+    /**
+     * Clears the value of the 'experiment' field
+     */
+    public fun clearExperiment() {
+      _builder.clearExperiment()
+    }
+    /**
+     * Returns true if the field 'experiment' has been set.
+     */
+    public fun hasExperiment(): kotlin.Boolean {
+      return _builder.hasExperiment()
+    }
+
+    /**
+     * <pre>
+     * Whether the user is premium or not.
+     * </pre>
+     *
+     * <code>bool is_pro;</code>
+     */
+    public var isPro: kotlin.Boolean
+      /**
+       * No hasIsPro exists, so false also means unset.
+       */
+      @JvmName("getIsPro")
+      get() = _builder.getIsPro()
+      @JvmName("setIsPro")
+      set(value) {
+        _builder.setIsPro(value)
+      }
+    /**
+     * Clears the value of the 'is_pro' field
+     */
+    public fun clearIsPro() {
+      _builder.clearIsPro()
+    }
+
+    /**
+     * <pre>
+     * The max size of response.
+     * </pre>
+     *
+     * <code>int32 limit;</code>
+     */
+    public var limit: kotlin.Int
+      /**
+       * Unset reads as 0; hasLimit tells an unset limit from an explicit 0.
+       */
+      @JvmName("getLimit")
+      get() = _builder.getLimit()
+      @JvmName("setLimit")
+      set(value) {
+        // Stored as given, with no check for negative or oversized values.
+        _builder.setLimit(value)
+      }
+    /**
+     * Clears the value of the 'limit' field
+     */
+    public fun clearLimit() {
+      _builder.clearLimit()
+    }
+    /**
+     * Returns true if the field 'limit' has been set.
+     */
+    public fun hasLimit(): kotlin.Boolean {
+      return _builder.hasLimit()
+    }
+
+    /**
+     * <pre>
+     * The ranking rule.
+     * </pre>
+     *
+     * <code>string ranging_rule;</code>
+     */
+    public var rangingRule: kotlin.String
+      @JvmName("getRangingRule")
+      get() = _builder.getRangingRule()
+      @JvmName("setRangingRule")
+      set(value) {
+        _builder.setRangingRule(value)
+      }
+    /**
+     * Clears the value of the 'ranging_rule' field
+     */
+    public fun clearRangingRule() {
+      _builder.clearRangingRule()
+    }
+    /**
+     * Returns true if the field 'ranging_rule' has been set.
+     */
+    public fun hasRangingRule(): kotlin.Boolean {
+      return _builder.hasRangingRule()
+    }
+
+    /**
+     * <pre>
+     * Whether include IP content or not
+     * </pre>
+     *
+     * <code>bool skip_ip_content;</code>
+     */
+    public var skipIpContent: kotlin.Boolean
+      /**
+       * No has-method exists for this field, so false and unset look the same.
+       */
+      @JvmName("getSkipIpContent")
+      get() = _builder.getSkipIpContent()
+      @JvmName("setSkipIpContent")
+      set(value) {
+        _builder.setSkipIpContent(value)
+      }
+    /**
+     * Clears the value of the 'skip_ip_content' field
+     */
+    public fun clearSkipIpContent() {
+      _builder.clearSkipIpContent()
+    }
+
+    /**
+     * <pre>
+     * Search tag.
+     * </pre>
+     *
+     * <code>string tag;</code>
+     */
+    public var tag: kotlin.String
+      /**
+       * No hasTag exists; an empty tag and an unset tag cannot be told apart.
+       */
+      @JvmName("getTag")
+      get() = _builder.getTag()
+      @JvmName("setTag")
+      set(value) {
+        _builder.setTag(value)
+      }
+    /**
+     * Clears the value of the 'tag' field
+     */
+    public fun clearTag() {
+      _builder.clearTag()
+    }
+  }
+}

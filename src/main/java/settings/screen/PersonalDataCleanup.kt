@@ -1,0 +1,36 @@
+package settings.screen
+
+import androidx.core.content.edit
+import app.helpers.MiscHelpers
+import cleanup.v1.CleanupServiceGrpcKt
+import cleanup.v1.Service
+import com.google.firebase.messaging.t_2
+import coroutines.CoroutineLauncher
+import coroutines.CoroutineScope
+import network.GrpcChannelProvider
+import revive.app.core.data.local.ReviveDatabase
+import storage.KeyValueStore
+
+public class PersonalDataCleanup(private val owner: t_2) {
+    /**
+     * Calls the CleanupService.RemovePersonalData gRPC method and then clears local data.
+     * Local clearing runs only when the gRPC call succeeds.
+     */
+    public suspend operator fun invoke(scope: CoroutineScope): Result<Unit> = try {
+        val request = Service.RemovePersonalDataRequest.newBuilder().build()
+        // If this call throws, the catch below returns a failure and no local data is cleared.
+        CleanupServiceGrpcKt.CleanupServiceCoroutineStub((owner.c as GrpcChannelProvider).channel)
+            .removePersonalData(request)
+        // Database and preference clearing are launched together in the given scope.
+        CoroutineLauncher.g(
+            listOf(
+                CoroutineLauncher.f(scope, null, { (owner.f as ReviveDatabase).clearAllTables() }, 3),
+                CoroutineLauncher.f(scope, null, { (owner.d as KeyValueStore).preferences.edit(commit = true) { clear() } }, 3)
+            )
+        )
+        Result.success(Unit)
+    } catch (t: Throwable) {
+        // Every Throwable, including cancellation, becomes a failure result here.
+        MiscHelpers.failureResult(t)
+    }
+}

@@ -1,0 +1,55 @@
+package solvitia
+
+import app.analytics3.AnalyticsDestination
+import analytics.BaseAnalytics
+import androidx.lifecycle.SavedStateHandle
+import app.bottomnav.BaseViewModel
+import navargs.aiVideoWrongPhotoInputParams
+import navigation.NavigationEffect
+import wrongphotostate.CardContents
+import wrongphotostate.ChooseDifferentPhotoClick
+import wrongphotostate.CloseClick
+import wrongphotostate.UiEvent
+
+/**
+ * The initial card contents come from the navigation arguments held in the SavedStateHandle, so
+ * they survive process recreation.
+ */
+class MivoViaSolviTiaViewModel(
+    savedStateHandle: SavedStateHandle,
+    baseAnalytics: BaseAnalytics
+) : BaseViewModel<CardContents, NavigationEffect, UiEvent>(
+    initialState = CardContents(
+        aiVideoWrongPhotoInputParams(savedStateHandle).tip
+    )
+) {
+    val tracker: XLogV2
+
+    init {
+        val source = aiVideoWrongPhotoInputParams(savedStateHandle).source
+        tracker = XLogV2(baseAnalytics, source, 0)
+        // This runs in init, so the popup-shown event is sent once per ViewModel instance.
+        // Recomposition and configuration changes do not send it again.
+        baseAnalytics.routeEvent(
+            "ai_video_chose_different_popup_shown",
+            mapOf("session_id" to baseAnalytics.session.id, "source" to source.value),
+            AnalyticsDestination.All
+        )
+    }
+
+    override suspend fun handleEvent(event: UiEvent) {
+        when (event) {
+            is ChooseDifferentPhotoClick -> {
+                // The tracker is called before the navigation effect is sent, so the click is
+                // logged even if navigation suspends.
+                tracker.onChoseDifferentPhoto()
+                sendEvent(NavigationEffect(5))
+            }
+
+            is CloseClick -> {
+                tracker.onChoseDifferentPhoto()
+                sendEvent(NavigationEffect(5))
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package ui.blur
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import app.bottomnav.MapperFunction
+import app.flow3.AsyncImage
+import image.blur.BlurTransformation
+import imageloader.ImageLoaderFactory
+import imagerequest.ImageRequestBuilder
+import imagerequest.LoadedImage
+import listutil.asUnmodifiable
+import transition.TransitionFactory
+
+/**
+ * Reusable components for applying blur effects to images.
+ * 
+ * Provides two variants:
+ * - [BlurredImage] - hands a blurring image request directly to [AsyncImage]
+ * - [AnimatedBlurredImage] - loads the blurred image itself and animates it in once loaded
+ */
+object BlurredImageComponents {
+    /**
+     * Displays [contentUri] with a blur transformation applied.
+     */
+    @Composable
+    fun BlurredImage(
+        contentUri: Uri,
+        modifier: Modifier = Modifier,
+        radius: Float = 25f,
+        sampling: Float = 3f
+    ) {
+        val context: Context = LocalContext.current
+        // The request is rebuilt only when contentUri changes; new radius or sampling values are
+        // not picked up while the URI stays the same.
+        val request = remember(contentUri) {
+            ImageRequestBuilder(context)
+                .apply {
+                    transformations =
+                        listOf(
+                            BlurTransformation(context, radius, sampling)
+                        ).asUnmodifiable()
+                    // Keying the memory cache by the URI alone means blurred and unblurred loads
+                    // of the same URI share a cache entry.
+                    memoryCacheKey(contentUri.toString())
+                    data = contentUri
+                }
+                .build()
+        }
+        AsyncImage(
+            model = request,
+            contentDescription = "background image",
+            modifier = modifier,
+            contentScale = ContentScale.Crop,
+        )
+    }
+
+    /**
+     * Displays a blurred version of [contentUri].
+     * 
+     * The blurred drawable is loaded in a [LaunchedEffect]; nothing is shown until it arrives,
+     * after which it is animated in.
+     */
+    @Composable
+    fun AnimatedBlurredImage(
+        contentUri: Uri,
+        modifier: Modifier = Modifier,
+        radius: Float = 25f,
+        sampling: Float = 3f
+    ) {
+        // Starts at null, so the first frame animates from nothing to the loaded drawable.
+        var bitmap by remember { mutableStateOf<Drawable?>(null) }
+        val context: Context = LocalContext.current
+        // A new loader is created on every recomposition.
+        val loader = ImageLoaderFactory.create(context)
+        AnimatedContent(
+            targetState = bitmap,
+            // shared transition spec
+            transitionSpec = remember { MapperFunction(17) },
+            label = "",
+        ) { stateBitmap ->
+            AsyncImage(
+                model = stateBitmap,
+                contentDescription = "background image",
+                modifier = modifier,
+                contentScale = ContentScale.Crop,
+            )
+        }
+        // Restarts when contentUri changes; the previous bitmap stays visible until the new load
+        // succeeds.
+        LaunchedEffect(contentUri) {
+            val request = ImageRequestBuilder(context)
+                .apply {
+                    transformations =
+                        listOf(
+                            BlurTransformation(context, radius, sampling)
+                        ).asUnmodifiable()
+                    memoryCacheKey(contentUri.toString())
+                    // The fade comes from AnimatedContent, so this transition factory is set on
+                    // the request separately.
+                    transitionFactory = TransitionFactory(0, 3)
+                    data = contentUri
+                }
+                .build()
+            // A failed load leaves bitmap unchanged, so nothing new is shown.
+            val result = loader.execute(request)
+            (result as? LoadedImage)?.let { success ->
+                bitmap = success.drawable
+            }
+        }
+    }
+}

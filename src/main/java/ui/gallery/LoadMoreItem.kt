@@ -1,0 +1,24 @@
+package ui.gallery
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Full-width footer cell that asks for the next page.
+ */
+class LoadMoreItem(
+    val onLoadMore: () -> Unit
+): @Composable LazyGridItemScope.() -> Unit {
+    @Composable
+    override fun invoke(scope: LazyGridItemScope) {
+        // Horizontal 16dp and bottom 8dp padding keep the control in from the grid edges.
+        TopBar(
+            onLoadMore = onLoadMore,
+            modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 8.dp)
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package ui.onboarding
+
+import app.state.ViewState
+
+/**
+ * All fields except the animation flag are nullable, so consumers must handle each one being
+ * absent.
+ */
+data class OnboardingCounterProcessingState(
+    val processingAnimationFinished: Boolean,
+    val finalCounterValue: Int?,
+    val counterLayoutYOffset: Float?,
+    val processingResultUrl: String?,
+): ViewState

@@ -1,0 +1,102 @@
+package upload
+
+import R.CollectionListUtils
+import content.AudioFormat
+import content.ContentType
+import content.ImageFormat
+import io.grpc.ManagedChannel
+import media.v1.MediaServiceGrpcKt
+import media.v1.Models.AudioExtension
+import media.v1.Models.FeatureType
+import media.v1.Models.ImageExtension
+import media.v1.Service.GetUploadURLRequest
+import models.v1.Models.MobilePlatform
+import app.upload2.UploadUrlResponse
+
+/**
+ * OldUploadUrlDataSource handles requesting upload URLs from the API server.
+ */
+class OldUploadUrlDataSource(
+    channel: ManagedChannel
+) {
+    /**
+     * The stub is built once and reused for every request; the channel is never shut down here.
+     */
+    private val stub = MediaServiceGrpcKt.MediaServiceCoroutineStub(channel)
+    
+    /**
+     * Request an upload URL from the API server
+     */
+    suspend fun requestUploadUrl(
+        extension: String,
+        format: CollectionListUtils,
+        contentType: ContentType
+    ): UploadUrlResponse {
+        // Build the request
+        val requestBuilder = GetUploadURLRequest.newBuilder()
+            .setPlatform(MobilePlatform.MOBILE_PLATFORM_ANDROID)
+        
+        // Information specific to the format
+        when (format) {
+            is ImageFormat -> {
+                // Matching ignores case and locale, so "JPG" maps to JPG; unknown extensions go
+                // out as UNSPECIFIED instead of failing.
+                val imageExt = when (extension.lowercase()) {
+                    "jpg" -> ImageExtension.IMAGE_EXTENSION_JPG
+                    "png" -> ImageExtension.IMAGE_EXTENSION_PNG
+                    "jpeg" -> ImageExtension.IMAGE_EXTENSION_JPEG
+                    "webp" -> ImageExtension.IMAGE_EXTENSION_WEBP
+                    else -> ImageExtension.IMAGE_EXTENSION_UNSPECIFIED
+                }
+                // A format that is neither image nor audio leaves both intents unset.
+                requestBuilder.setImageIntent(
+                    GetUploadURLRequest.ImageIntent.newBuilder()
+                        .setExtension(imageExt)
+                        .build()
+                )
+            }
+            
+            is AudioFormat -> {
+                // Same rule as images: "M4A" matches, anything unlisted becomes UNSPECIFIED.
+                val audioExt = when (extension.lowercase()) {
+                    "mp3" -> AudioExtension.AUDIO_EXTENSION_MP3
+                    "wav" -> AudioExtension.AUDIO_EXTENSION_WAV
+                    "aac" -> AudioExtension.AUDIO_EXTENSION_AAC
+                    "ogg" -> AudioExtension.AUDIO_EXTENSION_OGG
+                    "m4a" -> AudioExtension.AUDIO_EXTENSION_M4A
+                    else -> AudioExtension.AUDIO_EXTENSION_UNSPECIFIED
+                }
+                requestBuilder.setAudioIntent(
+                    GetUploadURLRequest.AudioIntent.newBuilder()
+                        .setExtension(audioExt)
+                        .build()
+                )
+            }
+        }
+        
+        // Add feature type based on content context
+        val featureType = when (contentType) {
+            // Only these three content types choose a feature; every other type is sent as
+            // UNSPECIFIED.
+            ContentType.IMAGE_GENERAL -> FeatureType.FEATURE_TYPE_ALLETEC
+            ContentType.COLLAGE -> FeatureType.FEATURE_TYPE_ALLETEC_COLLAGE
+            ContentType.POSTCARD -> FeatureType.FEATURE_TYPE_POSTCARD
+            else -> FeatureType.FEATURE_TYPE_UNSPECIFIED
+        }
+        // Always set, even when unspecified; a failing call below propagates to the caller
+        // uncaught.
+        requestBuilder.setFeatureType(featureType)
+        
+        // Execute the request
+        val response = stub.getUploadURL(requestBuilder.build())
+        
+        // Extract required headers
+        val headers = mutableMapOf<String, List<String>>()
+        // If a header key repeats, only the last entry's values are kept.
+        response.headersList.forEach {
+            headers[it.key] = it.valuesList
+        }
+        
+        return UploadUrlResponse(headers, response.url)
+    }
+}
