@@ -1,6 +1,6 @@
 package billing
 
-import R.BillingResult
+import com.android.billingclient.api.BillingResult
 
 internal suspend fun BillingManager.applyState(billingResult: BillingResult) {
   when {

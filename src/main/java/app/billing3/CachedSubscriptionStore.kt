@@ -22,4 +22,13 @@ class CachedSubscriptionStore(context: Context) {
             )
         }
     }
+
+    /**
+     * The subscription saved by [saveActiveSubscription], or null when none is saved or the
+     * stored value no longer decodes.
+     */
+    fun getCachedSubscription(): CachedActiveSubscription? {
+        val json = preferences.getString("cached_active_subscription", null) ?: return null
+        return runCatching { Json.decodeFromString(CachedActiveSubscription.serializer(), json) }.getOrNull()
+    }
 }

@@ -1,13 +1,14 @@
 package app.billing4
 
-import app.billing.BillingStatus
 import app.purchase2.EmptyRegistrar
 import app.purchase2.NoOpRegistrar
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 
 class EmitStateLambda(
-    private val action: BillingStatus,
-    private val purchases: List<Any?>?,
+    private val action: BillingResult,
+    private val purchases: List<Purchase>?,
     private val repository: SubscriptionManager
 ) : suspend (Any?) -> Unit {
     override suspend operator fun invoke(p1: Any?) {

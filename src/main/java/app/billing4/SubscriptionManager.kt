@@ -2,26 +2,28 @@ package app.billing4
 
 import android.content.Context
 import app.analytics3.ProStatusTracker
+import app.billing3.CachedActiveSubscription
 import app.billing3.CachedSubscriptionStore
 import app.config2.ProductIdSource
 import app.purchase2.ActiveSubscription
-import app.purchase2.None
-import app.purchase2.ProSubscription
+import app.purchase2.LoadingState
 import app.purchase2.PurchaseDetails
+import app.purchase2.PurchaseEvent
 import app.purchase2.PurchaseInitEvent
 import app.purchase2.PurchaseState
+import app.purchase2.ResultGroup
+import app.purchase2.SubscriptionDuration
 import app.purchase2.SubscriptionPurchaseItem
-import app.purchase2.SubscriptionStatus
 import app.purchase2.toPurchaseState
 import billing.BillingManager
+import billing.isPurchased
 import com.android.billingclient.api.BillingClient
-import R.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import dagger.hilt.android.qualifiers.ApplicationContext
-import database.productId
-import database.retry
+import database.PurchaseUtils
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -37,7 +39,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import messaging.Logger
+import timber.log.Timber
 
 class SubscriptionManager @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -54,12 +56,17 @@ class SubscriptionManager @Inject constructor(
 
     private val purchaseInitEmitter = MutableSharedFlow<PurchaseInitEvent>()
     private val billingEvents = MutableSharedFlow<Unit>()
+
+    /** Purchase flows that ended without a purchase: cancelled by the user or failed. */
+    internal val refreshEvents = MutableSharedFlow<PurchaseEvent>()
     private val billingManager = BillingManager(
         context = context,
-        scope = scope,
-        callbackDispatcher = dispatcher,
-        onProductsPurchased = ::processPurchases,
-        onAllPurchasesAcknowledged = ::queryAndEmitPurchases
+        coroutineScope = scope,
+        coroutineContext = dispatcher,
+        connectionFailedListener = { },
+        purchaseUpdateListener = { billingResult, updatedPurchases ->
+            scope.launch(dispatcher) { EmitStateLambda(billingResult, updatedPurchases, this@SubscriptionManager).invoke(null) }
+        }
     )
 
     init {
@@ -75,7 +82,7 @@ class SubscriptionManager @Inject constructor(
      * first non-null purchase list is mapped, readers see the value built from the cached
      * subscription.
      */
-    val purchaseStatus: StateFlow<PurchaseState> = purchases
+    val purchaseStatus: StateFlow<ResultGroup> = purchases
         .filterNotNull()
         .mapLatest { it.toPurchaseState() }
         .stateIn(scope, SharingStarted.Lazily, run {
@@ -83,13 +90,13 @@ class SubscriptionManager @Inject constructor(
             val cached = prefs.getCachedSubscription()
             if (cached != null) {
                 val expiration = when (cached.duration) {
-                    // Lifetime and Free use Long.MAX_VALUE so they are never treated as expired.
-                    ProSubscription.Lifetime, ProSubscription.Free -> Long.MAX_VALUE
-                    ProSubscription.Default -> System.currentTimeMillis() + WEEK_MILLIS
-                    ProSubscription.Month -> System.currentTimeMillis() + MONTH_MILLIS
-                    ProSubscription.Months3 -> System.currentTimeMillis() + THREE_MONTH_MILLIS
-                    ProSubscription.Months6 -> System.currentTimeMillis() + SIX_MONTHS_MILLIS
-                    ProSubscription.Year -> System.currentTimeMillis() + YEAR_MILLIS
+                    // Lifetime uses Long.MAX_VALUE so it is never treated as expired.
+                    SubscriptionDuration.LIFETIME -> Long.MAX_VALUE
+                    SubscriptionDuration.UNSPECIFIED, SubscriptionDuration.ONE_WEEK -> System.currentTimeMillis() + WEEK_MILLIS
+                    SubscriptionDuration.ONE_MONTH -> System.currentTimeMillis() + MONTH_MILLIS
+                    SubscriptionDuration.THREE_MONTHS -> System.currentTimeMillis() + THREE_MONTH_MILLIS
+                    SubscriptionDuration.SIX_MONTHS -> System.currentTimeMillis() + SIX_MONTHS_MILLIS
+                    SubscriptionDuration.ONE_YEAR -> System.currentTimeMillis() + YEAR_MILLIS
                 }
                 // Expiration is counted from the current time, not from the cached purchaseTime,
                 // so each listed duration gives a value later than now.
@@ -97,12 +104,12 @@ class SubscriptionManager @Inject constructor(
                     ActiveSubscription(
                         purchaseToken = cached.purchaseToken,
                         productId = cached.productId,
-                        duration = cached.duration,
-                        activationTimeUtcMillis = cached.purchaseTime,
-                        status = SubscriptionStatus.PURCHASED
+                        subDuration = cached.duration,
+                        purchasedAt = cached.purchaseTime,
+                        status = PurchaseState.PURCHASED
                     )
-                } else None
-            } else None
+                } else LoadingState
+            } else LoadingState
         })
 
     init {
@@ -112,12 +119,36 @@ class SubscriptionManager @Inject constructor(
             .distinctUntilChanged { old, new -> old.message == new.message }
             .onEach { proStatusTracker.track(it) }
             .launchIn(scope)
+        // Mirrors the state into the pro_status analytics property and keeps the purchase cached,
+        // so the next start begins from it. Only a purchased state is cached: a pending one would
+        // come back as purchased from the cache.
+        purchaseStatus.onEach { state ->
+            when (state) {
+                is LoadingState -> {
+                    proStatusTracker.setProStatus(null, false)
+                    prefs.saveActiveSubscription(null)
+                }
+                is ActiveSubscription -> {
+                    proStatusTracker.setProStatus(state.productId, true)
+                    prefs.saveActiveSubscription(
+                        if (state.status == PurchaseState.PURCHASED) {
+                            CachedActiveSubscription(state.productId, state.purchasedAt, state.purchaseToken, state.subDuration)
+                        } else null
+                    )
+                }
+            }
+        }.launchIn(scope)
     }
+
+    /** True only while a purchased (not pending) pro subscription or lifetime product is known. */
+    fun isPremium(): Boolean = purchaseStatus.value.isPurchased()
 
     /**
      * Fetches up to date status for pro subscription
      */
     suspend fun runRefreshCycle() {
+        // Play answers queries only once connected; without Play the cycle waits here.
+        billingManager.connect()
         queryAndEmitPurchases()
         // Purchases are queried twice, 5 s apart, so the second query can pick up changes that
         // were not visible at the first.
@@ -126,7 +157,7 @@ class SubscriptionManager @Inject constructor(
     }
 
     suspend fun handlePurchaseUpdate(newData: String) {
-        billingManager.processPurchase(newData)
+        billingManager.consumeByToken(newData)
         // Purchases are re-queried after processing so the emitted list matches the billing
         // client's full set.
         queryAndEmitPurchases()
@@ -167,33 +198,34 @@ class SubscriptionManager @Inject constructor(
             withTimeout(5000L) { billingManager.connect() }
             // Makes up to 3 attempts, 1000 ms apart. A throw from queryProductDetails, including
             // an empty result, counts as a failed attempt.
-            val result = retry(tries = 3, delay = DEFAULT_RETRY_MILLIS) {
+            val result = PurchaseUtils.retry(3, DEFAULT_RETRY_MILLIS) {
                 queryProductDetails(validProductIds)
             }
             result.forEach { productDetailsCache[it.productId] = it }
         } catch (e: Exception) {
-            Logger.e()
+            Timber.e(e)
         }
     }
 
-    private suspend fun processPurchases(
+    internal suspend fun processPurchases(
         updatedPurchases: List<Purchase>,
         emitPurchases: Boolean
     ) {
         // Purchases whose productId ends with DIFFUSION_BASE_ID are dropped before they are
         // consumed, acknowledged or emitted.
         val freshPurchases = updatedPurchases.filterNot {
-            it.productId.endsWith(DIFFUSION_BASE_ID)
+            PurchaseUtils.productIdOf(it).endsWith(DIFFUSION_BASE_ID)
         }
         val enrichedData = mutableListOf<PurchaseDetails>()
         freshPurchases.forEach { purchase ->
-            if (!billingManager.ensureConsumed(purchase)) return@forEach
+            // Purchases whose signature does not verify are skipped.
+            if (!BillingManager.verifyPurchase(purchase)) return@forEach
             val purchaseState = purchase.purchaseState
 
             // If the details lookup fails, productDetails is null and the purchase is still
             // recorded.
             val productDetails = try {
-                queryProductDetails(purchase.skus).firstOrNull()
+                queryProductDetails(purchase.products).firstOrNull()
             } catch (e: Exception) {
                 null
             }
@@ -221,7 +253,7 @@ class SubscriptionManager @Inject constructor(
         }
     }
 
-    private suspend fun queryProductDetails(productIds: List<String>): List<ProductDetails> {
+    internal suspend fun queryProductDetails(productIds: List<String>): List<ProductDetails> {
         // Two requests are needed to get details (inapp + subs)
         val productIdsSingleTypeSubs = productIds
         val productIdsSingleTypeInapps = productIds
@@ -263,7 +295,7 @@ class SubscriptionManager @Inject constructor(
 
         processPurchases(freshPurchases, true)
         val message = freshPurchases.map {
-            val productId = it.productId
+            val productId = PurchaseUtils.productIdOf(it)
             productId
         }.toString()
         // The collector ignores consecutive events with the same message, so the tracker is called

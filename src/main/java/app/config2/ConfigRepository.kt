@@ -78,13 +78,13 @@ class ConfigRepository(private val config: RemoteConfigRepository) : AdsDefaults
                         sku = "revive.inapp.pro.lt_wotrial_27.99",
                         title = "Lifetime",
                         subtitle = "Pay once use 4ever",
-                        isEnabled = true
+                        isBestValue = true
                     ),
                     ReviveSubscription(
                         sku = "revive.sub.pro.1w_wotrial_1.99",
                         title = "Weekly",
                         subtitle = "Good to start",
-                        isEnabled = false
+                        isBestValue = false
                     ),
                 )
             )

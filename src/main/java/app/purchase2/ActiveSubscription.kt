@@ -3,7 +3,7 @@ package app.purchase2
 /**
  * purchasedAt is a Long timestamp; status carries the purchase state.
  */
-internal data class Active(
+data class ActiveSubscription(
     val purchaseToken: String,
     val productId: String,
     val subDuration: SubscriptionDuration,

@@ -3,5 +3,5 @@ package app.purchase2;
 /**
  * A registrar implementation that declares no members.
  */
-public final class EmptyRegistrar implements Registrar {
+public final class EmptyRegistrar implements PurchaseEvent {
 }

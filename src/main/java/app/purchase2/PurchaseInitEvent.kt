@@ -3,4 +3,4 @@ package app.purchase2
 /**
  * message accompanies the outcome whether success is true or false.
  */
-internal data class PurchaseInitEvent(val success: Boolean, val message: String)
+data class PurchaseInitEvent(val success: Boolean, val message: String)

@@ -1,11 +1,11 @@
 package app.purchase2
 
-import R.ProductDetails
+import com.android.billingclient.api.ProductDetails
 
 /**
  * trialAvailable marks whether this product may still offer a trial.
  */
-internal data class SubscriptionPurchaseItem(
+data class SubscriptionPurchaseItem(
     val productDetails: ProductDetails,
     val trialAvailable: Boolean,
 )

@@ -15,10 +15,10 @@ data class SubscriptionConfig(
     val subtitle: String?,
     val crossDelay: Long = 0L,
     val preselectedSubscriptionId: String,
-    val subscriptions: List<Subscription>,
+    val subscriptions: List<ReviveSubscription>,
 ) {
     // Default paywall configuration for the given subscriptions.
-    constructor(subscriptions: List<Subscription>) : this(
+    constructor(subscriptions: List<ReviveSubscription>) : this(
         backgroundUrl = null,
         screenName = "flex_price_paywall",
         title = "Subscribe to get unlimited experience",

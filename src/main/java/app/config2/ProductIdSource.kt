@@ -1,0 +1,21 @@
+package app.config2
+
+import app.base.RemoteConfigRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The product ids that the paywalls offer, so their Play details can be fetched ahead of time.
+ */
+class ProductIdSource(remoteConfig: RemoteConfigRepository) {
+
+    private val configRepository = ConfigRepository(remoteConfig)
+
+    /**
+     * The SKUs of every subscription config, in config order without repeats, read again each
+     * time the remote config finishes loading.
+     */
+    val productIds: Flow<List<String>> = remoteConfig.loadState.map {
+        configRepository.loadAllConfigs().flatMap { config -> config.subscriptions.map { it.sku } }.distinct()
+    }
+}
