@@ -1,6 +1,6 @@
 package app.billing2
 
-import R.ProductDetails
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Wraps the product details that a purchase flow is launched with.

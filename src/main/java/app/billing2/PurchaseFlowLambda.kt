@@ -10,19 +10,19 @@ class PurchaseFlowLambda(private val repository: PurchaseManager, private val ac
         if (br.responseCode == 0) {
             return Unit
         } else if (br.responseCode == 7) {
-            val result = repository.billingWrapper.acknowledgePurchase("inapp")
+            val result = repository.billingWrapper.queryPurchases("inapp")
             if (result.billingResult.responseCode == 0) {
                 val purchase = result.purchasesList.find { PurchaseUtils.getProductId(it) == item.productDetails.productId }
                     ?: return null
                 // The id is recorded as owned before handling, so state updates even if handling
                 // is slow.
-                repository.ownedProductIds.add(item.productDetails.productId)
+                repository.pendingPurchaseIds.add(item.productDetails.productId)
                 repository.handlePurchases(listOf(purchase))
             } else {
-                repository.purchaseEvents.emit(PurchaseEvent.AVATARS)
+                repository.purchaseEvents.emit(LoadingState)
             }
         } else {
-            repository.purchaseEvents.emit(PurchaseEvent.AVATARS)
+            repository.purchaseEvents.emit(LoadingState)
         }
         return Unit
     }

@@ -1,17 +1,19 @@
 package app.billing2
 
+import android.app.Activity
 import android.content.Context
 import billing.BillingManager
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClient.ProductType
-import R.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.Purchase.PurchaseState
-import R.PurchasesResult
+import com.android.billingclient.api.PurchasesResult
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import database.PurchaseUtils
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,23 +37,25 @@ class PurchaseManager(
 
     var delayMillis: Long = 1000L
 
-    private val dispatcher: CoroutineDispatcher = coroutineDispatcherProvider.Default
+    private val dispatcher: CoroutineDispatcher = coroutineDispatcherProvider.default
 
     private val ownedProductIds: MutableStateFlow<Set<Purchase>> =
         MutableStateFlow(setOf())
 
-    private val pendingPurchaseIds: MutableSet<String> = mutableSetOf()// tracks pending purchases
+    internal val pendingPurchaseIds: MutableSet<String> = mutableSetOf()// tracks pending purchases
 
     private val productCache: MutableMap<String, ConsumablePurchaseItem> = mutableMapOf()
 
-    val purchaseEvents : MutableSharedFlow<Any> = MutableSharedFlow()
+    val purchaseEvents : MutableSharedFlow<PurchaseEvent> = MutableSharedFlow()
 
     val billingWrapper : BillingManager = BillingManager(
         context = context,
         coroutineScope = coroutineScope,
-        dispatcher = dispatcher,
-        connectionDispatcher = { },
-        purchaseCallback = { purchases -> coroutineScope.launch { handlePurchases(purchases) } }
+        coroutineContext = dispatcher,
+        connectionFailedListener = { },
+        purchaseUpdateListener = { billingResult, purchases ->
+            coroutineScope.launch { FilterPurchasesLambda(billingResult, purchases, this@PurchaseManager).invoke(this) }
+        }
     )
 
 
@@ -72,7 +76,7 @@ class PurchaseManager(
 
     suspend fun restorePurchases()
     {
-        val result : PurchasesResult = billingWrapper.acknowledgePurchase(ProductType.INAPP)
+        val result : PurchasesResult = billingWrapper.queryPurchases(ProductType.INAPP)
         // A non-OK code throws. When called from the init flow, this reaches the catch that emits
         // LoadingState.
         if (result.billingResult.responseCode != BillingResponseCode.OK)
@@ -134,7 +138,7 @@ class PurchaseManager(
         // The order is verify, then acknowledge, then consume. The pending id is cleared only when
         // all three succeed, so a failed purchase stays pending and can be handled on a later
         // callback.
-        if (billingWrapper.verifyPurchase(pendingPurchase)) {
+        if (BillingManager.verifyPurchase(pendingPurchase)) {
             if (acknowledgePurchase(pendingPurchase)) {
                 val consumeResult = billingWrapper.consumeByToken(pendingPurchase.purchaseToken)
                 if (consumeResult.billingResult.responseCode == BillingResponseCode.OK) {
@@ -157,7 +161,7 @@ class PurchaseManager(
             // There are at most 3 attempts, with a 1000 ms pause between them but none after the
             // last, so a full failure costs about 2 s of delay.
             for (attempt in 0 until maxRetries) {
-                val result = billingWrapper.consume(purchase)
+                val result = billingWrapper.acknowledgePurchase(purchase)
                 if (result.responseCode == BillingResponseCode.OK) {
                     return true
                 } else {
@@ -171,6 +175,16 @@ class PurchaseManager(
         // An already acknowledged purchase returns true without any billing call. Otherwise this
         // is false only after all retries fail.
         return acknowledged
+    }
+
+    /**
+     * Starts Play's purchase flow for [item]. The product is marked as awaited first, so that
+     * handlePurchases verifies, acknowledges and consumes it when Play reports it; the outcome
+     * arrives on purchaseEvents.
+     */
+    suspend fun purchase(activity: Activity, item: ConsumablePurchaseItem) {
+        pendingPurchaseIds.add(item.productDetails.productId)
+        coroutineScope { PurchaseFlowLambda(this@PurchaseManager, activity, item).invoke(this) }
     }
 
     suspend fun removeProductOwnership(productId: String) : Boolean {

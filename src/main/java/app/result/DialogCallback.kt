@@ -1,0 +1,4 @@
+package app.result
+
+/** The ad controller that screens receive (app.ads3.AdSettings); they cast it to show ads. */
+interface DialogCallback
