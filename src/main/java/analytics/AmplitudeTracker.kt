@@ -69,7 +69,7 @@ class AmplitudeTracker : AnalyticsClient {
                 client.g(eventProperties, null, name, timestamp)
             }
         } else {
-            scope!!.launch(dispatchers!!.dispatcher) {
+            scope!!.launch(dispatchers!!.io) {
                 // Parameter values are turned into strings, so numbers and booleans reach pelveno
                 // as text.
                 val event = d4.a_2(
@@ -113,7 +113,7 @@ class AmplitudeTracker : AnalyticsClient {
                 }
             }
         } else {
-            scope!!.launch(dispatchers!!.dispatcher) {
+            scope!!.launch(dispatchers!!.io) {
                 val userAttributes = g4.c_2(
                     null,
                     null,
@@ -144,7 +144,7 @@ class AmplitudeTracker : AnalyticsClient {
                 client.j(O.j(client, client, userId, 0))
             }
         } else {
-            scope!!.launch(dispatchers!!.dispatcher) {
+            scope!!.launch(dispatchers!!.io) {
                 // An empty id is never sent to pelveno.
                 if (userId.isNotEmpty()) {
                     pelveno.setUserAttributes(externalUserId = userId)

@@ -34,7 +34,7 @@ import playbilling.ProductOfferParams
 import R.PurchaseCallbacks
 import query.SkuBuilder
 import reporting.Logger2
-import scope.ApplicationScope
+import coroutines.ApplicationScope
 import app.auth.token.TaskRunnable
 import app.mlkit.vision.AdDisplayEffect
 import kotlin.coroutines.CoroutineContext

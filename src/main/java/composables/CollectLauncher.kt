@@ -1,13 +1,13 @@
 package composables
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Starts a separate coroutine per value, so a slow handler does not hold up collection.
  */
 internal fun collectLauncher(
-	scopeHolder: CoroutineScopeHolder,
+	scopeHolder: CoroutineScope,
 	handler: suspend (v: Any?) -> Unit,
 	value: Any?,
 ) {

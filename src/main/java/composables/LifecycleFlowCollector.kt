@@ -3,13 +3,13 @@ package composables
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.sharing.FlowSource
 
 internal suspend fun lifecycleFlowCollector(
 	flow: FlowSource,
 	owner: LifecycleOwner,
-	scope: CoroutineScopeHolder,
+	scope: CoroutineScope,
 	block: suspend (v: Any?) -> Unit,
 ) {
 	// Collection runs only while the owner is at least STARTED and restarts when it returns;

@@ -2,7 +2,7 @@ package ai.video
 
 import androidx.core.net.toFile
 import app.billing4.SubscriptionManager
-import app.core.coroutine.AppDispatchers
+import coroutines.AppDispatchers
 import app.download.ContentType
 import app.download.ImageFormat
 import app.download.MediaUploadRepository

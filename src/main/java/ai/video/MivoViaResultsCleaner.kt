@@ -1,6 +1,6 @@
 package ai.video
 
-import app.core.coroutine.AppDispatchers
+import coroutines.AppDispatchers
 import app.core.lifecycle.ApplicationLifecycle
 import app.inbox.sync.MivoViaRepository
 import app.prefs.AnimationPrefs

@@ -1,6 +1,6 @@
 package analytics.external
 
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import com.facebook.flipper.core.FlipperConnection
 import com.facebook.flipper.core.FlipperObject
 import com.facebook.flipper.core.FlipperPlugin
@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 class ExternalEventSender(appDispatchers: AppDispatchers) : FlipperPlugin {
 	private var connection: FlipperConnection? = null
-	private val scope = CoroutineScope(SupervisorJob() + appDispatchers.background)
+	private val scope = CoroutineScope(SupervisorJob() + appDispatchers.io)
 	val queue = LinkedList<AnalyticsEvent>()
 
 	/**

@@ -2,8 +2,8 @@ package analytics.external
 
 import android.content.Context
 import app.base.RemoteConfigRepository
-import app.core.AppDispatchers
-import app.core.ApplicationScope
+import coroutines.AppDispatchers
+import coroutines.ApplicationScope
 import app.init.Initializable
 import app.logging.Logger
 import com.facebook.flipper.android.AndroidFlipperClient

@@ -1,7 +1,7 @@
 package analytics.external
 
 import app.base.RemoteConfigRepository
-import app.core.AppDispatchers
+import coroutines.AppDispatchers
 import com.facebook.flipper.core.FlipperArray
 import com.facebook.flipper.core.FlipperConnection
 import com.facebook.flipper.core.FlipperObject

@@ -4,7 +4,7 @@ import app.result.AdAdapter
 import app.result.AdEvent
 import admodel.AdState
 import android.app.Activity
-import concurrency.AppDispatchers
+import coroutines.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay

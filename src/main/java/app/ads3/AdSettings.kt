@@ -11,8 +11,8 @@ import android.net.Uri
 import com.applovin.sdk.AppLovinMediationProvider
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkSettings
-import concurrency.AppDispatchers
-import concurrency.ApplicationScope
+import coroutines.AppDispatchers
+import coroutines.ApplicationScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.dispatch3.Logger2

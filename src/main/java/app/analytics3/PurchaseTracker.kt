@@ -3,9 +3,9 @@ package app.analytics3
 import android.content.Context
 import analytics2.AnalyticsSource
 import com.google.firebase.analytics.FirebaseAnalytics
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import logging.Logger
-import scope.ApplicationScope
+import coroutines.ApplicationScope
 import app.analytics2.SubscriptionAnalyticProperty
 import tasks.await
 
@@ -40,7 +40,7 @@ class PurchaseTracker(
     ) {
         // Runs in the application scope so the property is set even if the calling screen goes
         // away before the id lookup finishes.
-        CoroutineLauncher.launch(applicationScope) {
+        applicationScope.launch {
             val appInstanceId = fetchAppInstanceId()
             // Replaces any earlier subscription property; the session id is read when the
             // coroutine runs, not when logPurchase is called.

@@ -2,8 +2,9 @@ package app.animation2;
 
 import app.dispatch.ButtonLabel;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DeferredValue;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -24,7 +25,7 @@ public final class ItemState implements State {
     public final State stateFour = SnapshotStateKt.d(new FetchDetailsBlock(this, 3));
     public final ParcelableSnapshotMutableState composition = SnapshotStateKt.f(null);
     public final ParcelableSnapshotMutableState animation = SnapshotStateKt.f(null);
-    public final DeferredValue scope = CoroutineLauncher.create();
+    public final CompletableDeferred scope = CompletableDeferredKt.CompletableDeferred((Job) null);
 
     @Override
     public final Object getValue() {

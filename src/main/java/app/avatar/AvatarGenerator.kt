@@ -2,7 +2,7 @@ package app.avatar
 
 import logging.LoggerHolder
 import analytics.AdAnalytics
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import app.download.MediaUploadRepository
 import diffusion.DiffusionStatus
 import upload.ContentType

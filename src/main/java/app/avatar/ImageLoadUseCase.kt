@@ -4,7 +4,7 @@ import android.util.Size
 import app.collage.ImageContentProcessor
 import app.download.MediaUploadRepository
 import app.selfie.UploadSelfieResult
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import io.media.MediaFileSource
 import kotlinx.coroutines.coroutineScope
 import revive.app.feature.gallery.data.model.ImageContent

@@ -35,7 +35,7 @@ class PurchaseManager(
 
     var delayMillis: Long = 1000L
 
-    private val dispatcher: CoroutineDispatcher = coroutineDispatcherProvider.Default
+    private val dispatcher: CoroutineDispatcher = coroutineDispatcherProvider.default
 
     private val ownedProductIds: MutableStateFlow<Set<Purchase>> =
         MutableStateFlow(setOf())

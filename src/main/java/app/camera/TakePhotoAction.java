@@ -1,7 +1,8 @@
 package app.camera;
 
-import coroutines.CoroutineLauncher;
-import app.core.CoroutineScopeHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -9,6 +10,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,13 +18,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TakePhotoAction
     implements Function0 {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ImageCapture imageCapture;
     public final Context context;
     public final MutableState label;
     public final MutableState resultState;
 
-    public TakePhotoAction(CoroutineScopeHolder coroutineScopeHolder, ImageCapture imageCapture, Context context, MutableState mutableState, MutableState mutableState2) {
+    public TakePhotoAction(CoroutineScope coroutineScopeHolder, ImageCapture imageCapture, Context context, MutableState mutableState, MutableState mutableState2) {
         scope = coroutineScopeHolder;
         this.imageCapture = imageCapture;
         this.context = context;
@@ -39,8 +41,8 @@ public final class TakePhotoAction
         // The trailing null is the continuation slot; the coroutine writes its results into the
         // two states.
         TakePhotoCoroutine takePhotoCoroutine = new TakePhotoCoroutine(imageCapture, context, mutableState, mutableState2, null);
-        // 3 marks the two nulls as defaults, so the scope's own context and start mode are used.
-        CoroutineLauncher.launch(scope, null, null, takePhotoCoroutine, 3);
+        // The scope's own context and the default start mode are used.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, takePhotoCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.flow.SwitchingFlowCollector2
 import app.flow.sharing.FlowFactory
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
 
 suspend fun MotionCollectLambda(

@@ -1,7 +1,7 @@
 package app.collage
 
 import io.media.MediaFileSource
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import app.face.analysis.FaceImageAnalyzer
 import app.animate.DefaultAnimateType
 import app.animate.LipSyncAnimateType

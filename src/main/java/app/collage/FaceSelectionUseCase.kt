@@ -3,7 +3,7 @@ package app.collage
 import app.mlkit.vision.isPremium
 import app.billing4.SubscriptionManager
 import io.media.MediaFileSource
-import app.coroutines.AppDispatchers
+import coroutines.AppDispatchers
 import remoteconfig.RemoteConfigDefaults
 import revive.app.feature.result.presentation.model.ActorOrder
 import revive.app.feature.result.presentation.model.FaceUiModel

@@ -13,7 +13,7 @@ import android.net.Uri
 import android.util.Size
 import api.model.ContentSource
 import remoteconfig.RemoteConfigDefaults
-import app.core.AppDispatchers
+import coroutines.AppDispatchers
 import app.image.BitmapLoader
 import app.log.LoggerHolder
 import app.util.toAndroidSize

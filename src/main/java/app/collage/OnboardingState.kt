@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Rect
 import io.media.MediaFileSource
 import billing.hasActiveSubscription
 import collection.CollectionRepository
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import app.media2.FaceState
 import geometry.rotate
 import logging.AppLogger

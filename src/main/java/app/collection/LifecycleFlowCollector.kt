@@ -3,7 +3,7 @@ package app.collection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+
 import app.flow.sharing.FlowSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 class LifecycleFlowCollector(
     private val eventFlow: FlowSource,
     private val lifecycleOwner: LifecycleOwner,
-    private val screenState: CoroutineScopeHolder,
+    private val screenState: CoroutineScope,
     private val collector: suspend (Any?) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 

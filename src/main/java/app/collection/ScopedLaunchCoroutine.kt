@@ -1,13 +1,13 @@
 package app.collection
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Launches block with each value in the held scope without waiting, so calls can overlap.
  */
 class ScopedLaunchCoroutine(
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Unit
 ) : suspend (Any?) -> Unit {
 

@@ -3,13 +3,13 @@ package app.effects
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.sharing.FlowSource
 import app.ui.events.PreviewEvent
 
 suspend fun CollectWhenStarted(
     flow: FlowSource, lifecycleOwner: LifecycleOwner,
-    scope: CoroutineScopeHolder,
+    scope: CoroutineScope,
     onEvent: suspend (PreviewEvent) -> Unit,
 ) {
     // Collection runs only while the lifecycle is at least STARTED; it stops below that and

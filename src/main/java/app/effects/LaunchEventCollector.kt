@@ -1,12 +1,12 @@
 package app.effects
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.ui.events.PreviewEvent
 import kotlinx.coroutines.launch
 
 fun launchEventCollector(
     it: PreviewEvent,
-    scope: CoroutineScopeHolder,
+    scope: CoroutineScope,
     value: suspend (PreviewEvent) -> Unit
 ){
     // Each event gets its own coroutine, so a slow handler never holds up collection of later

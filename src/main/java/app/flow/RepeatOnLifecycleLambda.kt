@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import app.billing4.SubscriptionManager
 import app.data.query.ProcessingRepository
-import app.dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import app.flow.MappingFlow
 import app.navigation.AdCounterHolder
 import app.prefs.AnimationPrefs
@@ -71,7 +71,7 @@ class RepeatOnLifecycleLambda(
             // The premium check is applied again here, and upstream work runs on the background
             // dispatcher.
             val shouldShow = AdEligibilityFlow(1, switchedAds, manager)
-                .flowOn((manager.videoEffectProcessor as AppDispatchers).background)
+                .flowOn((manager.videoEffectProcessor as AppDispatchers).default)
 
             d5.n_2.j(InterstitialShowLambda(controller)::invoke, shouldShow)
         }

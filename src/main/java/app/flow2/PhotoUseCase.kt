@@ -3,7 +3,7 @@ package app.flow2
 import android.content.Context
 import android.net.Uri
 import app.config.ConfigDefaults
-import app.core.coroutine.AppDispatchers
+import coroutines.AppDispatchers
 import app.mlkit.vision.AdDisplayEffect
 import app.prefs.AnimationPrefs
 import app.rate.Source

@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.core.dispatch.AppDispatchers
+import coroutines.AppDispatchers
 import app.core.lifecycle.ApplicationLifecycle
 import app.postcard.data.PostcardRepository
 import app.prefs.AnimationPrefs

@@ -2,7 +2,7 @@ package app.flow2
 
 import androidx.core.net.toFile
 import app.billing4.SubscriptionManager
-import app.core.coroutine.AppDispatchers
+import coroutines.AppDispatchers
 import app.download.MediaUploadRepository
 import app.model.Purchase2
 import app.postcard.data.PostcardRepository

@@ -1,12 +1,15 @@
 package app.flow3;
 
-import coroutines.AppCoroutines;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import coroutines.DispatcherHolder;
-import coroutines.LaunchDispatcher;
 
 import app.core.CoroutineConfig;
-import app.core.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.handlers.HandlerSet;
 import app.di3.ImageLoader;
 import app.di3.LoaderSource;
@@ -70,7 +73,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final ParcelableSnapshotMutableState stateFlow;
     public final ParcelableSnapshotMutableState paramsState;
     public final ParcelableSnapshotMutableState requestState;
-    public CoroutineScopeHolder rememberScope;
+    public CoroutineScope rememberScope;
     public Painter painter;
     public boolean started;
 
@@ -104,14 +107,14 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             // A non-null scope means this already ran, so a repeated call does nothing.
             if(this.rememberScope == null) {
 
-                LaunchDispatcher launchDispatcher =
-                        CoroutineLauncher.newJob();
+                CompletableJob launchDispatcher =
+                        JobKt.Job((Job) null);
 
                 DispatcherSet ioDispatcher =
                         DispatcherHolder.IoDispatcherRef;
                 // Fresh job plus the immediate dispatcher of CoroutineConfig.DEFAULT; c and d
                 // cancel this scope.
-                CoroutineScopeHolder scope = this.rememberScope = AppCoroutines.scopeOf(
+                CoroutineScope scope = this.rememberScope = CoroutineScopeKt.CoroutineScope(
                         CoroutineContext.Element.DefaultImpls.plus(
                                 launchDispatcher, ((HandlerSet) CoroutineConfig.DEFAULT).immediate
                         ));
@@ -140,7 +143,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
                 } else {
 
                     // The load runs in the new scope, so cancelling the scope also stops it.
-                    CoroutineLauncher.launch(scope, null, null, new CounterPosition(this, null), 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterPosition(this, null));
                 }
             }
 
@@ -155,9 +158,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final void c() {
         // Cancels and drops the scope so a later b call builds a new one, then forwards c to the
         // inner painter.
-        CoroutineScopeHolder scope = this.rememberScope;
+        CoroutineScope scope = this.rememberScope;
         if(scope != null) {
-            AppCoroutines.cancel(scope, null);
+            CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
         }
 
         this.rememberScope = null;
@@ -171,9 +174,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     @Override
     public final void d() {
         // Same teardown as c, but forwards d to the inner painter.
-        CoroutineScopeHolder scope = this.rememberScope;
+        CoroutineScope scope = this.rememberScope;
         if(scope != null) {
-            AppCoroutines.cancel(scope, null);
+            CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
         }
 
         this.rememberScope = null;

@@ -1,11 +1,11 @@
 package app.gallery2
 
-import coroutines.launch
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 // Each received value starts its own coroutine in scope that runs block with it.
 fun launchBlockCoroutine(
-    scope: CoroutineScopeHolder,
+    scope: CoroutineScope,
     block: suspend (Any?) -> Unit
 ): suspend (Any?) -> Unit = { value ->
     scope.launch { block(value) }

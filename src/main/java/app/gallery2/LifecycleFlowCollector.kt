@@ -3,7 +3,7 @@ package app.gallery2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
 import app.flow.sharing.FlowSource
 import flowsupport.FlowDispatcher
@@ -15,7 +15,7 @@ import flowsupport.FlowDispatcher
 class LifecycleFlowCollector(
     val flow: FlowSource,
     val owner: LifecycleOwner,
-    val action: CoroutineScopeHolder,
+    val action: CoroutineScope,
     val block: Function2<Any?, Any?, Any?>
 ) {
 

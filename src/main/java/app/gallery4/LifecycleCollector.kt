@@ -3,7 +3,7 @@ package app.gallery4
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.sharing.FlowSource
 
 /**
@@ -13,7 +13,7 @@ import app.flow.sharing.FlowSource
 class LifecycleCollector(
     private val flow: FlowSource,
     private val owner: LifecycleOwner,
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Unit,
 ) {
     // Each value collected while started is handled in its own coroutine on the given scope

@@ -13,7 +13,7 @@ import android.os.Build
 import android.util.Size
 import androidx.core.net.toFile
 import androidx.exifinterface.media.ExifInterface
-import concurrency.AppDispatchers
+import coroutines.AppDispatchers
 import kotlinx.coroutines.withContext
 import logging.LoggerHolder
 import okhttp3.internal.Util

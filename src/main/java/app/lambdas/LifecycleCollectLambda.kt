@@ -3,7 +3,7 @@ package app.lambdas
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.FlowToken
 import app.flow.SuspendingFlowCollector
 import app.flow.sharing.FlowSource
@@ -12,7 +12,7 @@ import app.flow.sharing.FlowSource
 suspend fun collectWithLifecycle(
     flow: FlowSource,
     owner: LifecycleOwner,
-    collectScope: CoroutineScopeHolder,
+    collectScope: CoroutineScope,
     collectBlock: suspend (Any?) -> Unit,
 ) {
     // Collection pauses below STARTED and resumes when the owner is started again, so values

@@ -3,7 +3,7 @@ package app.lazylist
 import androidx.compose.runtime.snapshotFlow
 import androidx.work.impl.c_2
 import app.camera.events.ItemPicked
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.flow.SwitchingFlowCollector2
 import app.flow.sharing.FlowFactory
 import app.ui4.StateHolder

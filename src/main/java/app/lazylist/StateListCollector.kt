@@ -3,7 +3,7 @@ package app.lazylist
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import app.animation.offset.FlowCollectorAdapter
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.flow.SwitchingFlowCollector2
 import app.flow.sharing.FlowFactory
 import app.navigation.destinations.NavDestination2

@@ -1,7 +1,7 @@
 package app.loader
 
 import io.media.MediaFileSource
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.obmetia.alletec.Repository

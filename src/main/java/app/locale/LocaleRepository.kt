@@ -16,7 +16,7 @@ import logging.Logger2
 import logging.LoggerHolder
 import network.withDefaultDeadline
 import rpc.withUserId
-import scope.ApplicationScope
+import coroutines.ApplicationScope
 
 /**
  * Fetches and keeps the current country code.

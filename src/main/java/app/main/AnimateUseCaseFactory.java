@@ -7,7 +7,7 @@ import app.prefs.AnimationPrefs;
 import app.billing4.SubscriptionManager;
 import app.collage.OnboardingState;
 import app.continuation.PreviewAnalytics;
-import app.coroutines.AppDispatchers;
+import coroutines.AppDispatchers;
 import app.data.query.ProcessingRepository;
 import app.gallery2.CollectionRepository;
 import app.swap.repository.SwapRepositoryImpl;

@@ -13,8 +13,8 @@ import app.di2.DoubleCheckProvider
 import app.di.provider.InstanceProvider
 import app.di.provider.SingleCheckProvider
 import app.di2.DelegatingProvider
-import app.dispatch.AppDispatchers
-import app.dispatch.ApplicationScope
+import coroutines.AppDispatchers
+import coroutines.ApplicationScope
 import app.features.FeatureRepository
 import app.features.remote.FeatureGrpcService
 import app.features.usecase.FeatureUseCase

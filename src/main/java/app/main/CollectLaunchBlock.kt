@@ -1,22 +1,21 @@
 package app.main
 
-import app.core.CoroutineScopeHolder
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Adapts a suspend block so that each collected value starts a new coroutine in the given scope
  * instead of running inline. The collector does not wait for the block to finish.
  */
 class CollectLaunchBlock(
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Any?,
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(value: Any?) {
         // Launching detaches the work from collection, so slow blocks can overlap and do not hold
         // back the upstream flow.
-        CoroutineLauncher.launch(
-            scope = scope,
+        scope.launch(
             block = InvokeSuspendLambda(block, value)
         )
     }

@@ -3,8 +3,8 @@ package app.main
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
-import coroutines.CoroutineScope
+
+import kotlinx.coroutines.CoroutineScope
 import app.flow.ConfigSource
 import app.flow.SuspendingFlowCollector
 import flowcore.FlowDispatcher
@@ -16,7 +16,7 @@ import flowcore.FlowDispatcher
 class LifecycleFlowCollector(
     private val flow: ConfigSource,
     private val owner: LifecycleOwner,
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
 

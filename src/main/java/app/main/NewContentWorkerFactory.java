@@ -6,7 +6,7 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.WorkerParameters;
 
 import app.analytics3.EventTracker;
-import app.coroutines.AppDispatchers;
+import coroutines.AppDispatchers;
 import revive.app.feature.home.data.scheduler.NewContentWorker;
 
 /**

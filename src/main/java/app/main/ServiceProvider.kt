@@ -27,8 +27,8 @@ import remoteconfig.RemoteConfigDefaults
 import app.di2.DoubleCheckProvider
 import app.di2.ScopedProvider
 import app.avatars.flow.DiffusionPrefs
-import dispatch.AppDispatchers
-import dispatch.ApplicationScope
+import coroutines.AppDispatchers
+import coroutines.ApplicationScope
 import app.download.RetryingDownloader
 import face.embedding.BoundingBoxClient
 import analytics.external.ExternalEventSender

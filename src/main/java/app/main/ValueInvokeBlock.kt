@@ -1,6 +1,6 @@
 package app.main
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Binds one value to the block so it can run as a coroutine body that ignores its scope argument.

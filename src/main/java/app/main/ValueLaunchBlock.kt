@@ -1,20 +1,19 @@
 package app.main
 
-import app.core.CoroutineScopeHolder
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Launches the block with each value in a separate coroutine, so the caller returns without
  * waiting for the block to finish.
  */
 class ValueLaunchBlock(
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Any?,
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(value: Any?) {
-        CoroutineLauncher.launch(
-            scope = scope,
+        scope.launch(
             block = ValueInvokeBlock(
                 block = block,
                 value = value

@@ -5,7 +5,7 @@ import app.collections.CollectionRepository
 import app.collections.remote.getFetchMotionCollection
 import app.continuation.ImageProcessingAnalyticsFactory
 import app.data.serialization.AndroidOnboardingCollection
-import app.dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import app.json.JsonCodec
 import app.main.AnimateUseCaseFactory
 import app.onboarding.config.RemoteOnboardingConfig

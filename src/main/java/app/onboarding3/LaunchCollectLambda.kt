@@ -1,6 +1,6 @@
 package app.onboarding3
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * once, so several blocks can run at the same time.
  */
 class LaunchCollectLambda<T>(
-    private val stateHolder: CoroutineScopeHolder,
+    private val stateHolder: CoroutineScope,
     private val block: suspend (T) -> Unit,
 ) : suspend (T) -> Unit {
     override suspend fun invoke(value: T) {

@@ -3,7 +3,7 @@ package app.onboarding3
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+
 import app.flow.SuspendingFlowCollector
 import app.flow.sharing.FlowSource
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class LifecycleCollectLambda<T>(
     private val scope: FlowSource<T>,
     private val owner: LifecycleOwner,
-    private val stateHolder: CoroutineScopeHolder,
+    private val stateHolder: CoroutineScope,
     private val block: suspend (T) -> Unit,
 ) : suspend CoroutineScope.() -> Unit {
     /**

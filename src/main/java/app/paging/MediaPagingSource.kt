@@ -7,7 +7,7 @@ import app.media.query.CursorMapper
 import app.media.query.MediaContentDataSource
 import app.media.query.MediaContentDataSourceImpl
 import app.media.query.QueryCollectLambda
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.withContext
 
 /**
  * Pages media forward only. Each load returns the next key reported by the query, and nothing ever
@@ -30,7 +30,7 @@ class MediaPagingSource(
 
             // The query runs on the source's IO dispatcher. It yields a pair: the next page key
             // first, then the loaded items.
-            val nextKey = CoroutineLauncher.withContext(
+            val nextKey = withContext(
                 source.dispatchers.io,
                 QueryCollectLambda(source, pageKey, loadSize, grouper, null)
             )

@@ -16,7 +16,7 @@ import config.AppConfig
 
 import destinations.VoiceoverScreenDestination
 
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
@@ -124,7 +124,7 @@ class VoiceoverViewModel(
                     if (state is RecordVoiceState) state.copy(recorder = recorderState) else state
                 }
             }
-            .launchIn(viewModelScope + appDispatchers.computation)
+            .launchIn(viewModelScope + appDispatchers.default)
 
         // A successful recorder event reports the recorded length, which is checked in
         // RecordingDuration; a failed one resets the recorder to idle.

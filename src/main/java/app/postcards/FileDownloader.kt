@@ -2,7 +2,7 @@ package app.postcards
 
 import android.content.Context
 import android.net.Uri
-import app.dispatch.AppDispatchers
+import coroutines.AppDispatchers
 import app.download.FileDownloadDataSource
 import io.media.MediaFileSource
 import java.io.File

@@ -9,7 +9,7 @@ import app.data.query.MivoViaMediaRepository
 import app.deeplink.DeepLinkHandler
 import app.deeplink.DeepLinkHandlerImpl
 import app.deeplink.DeepLinkResponseListener
-import app.dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import app.logging.LoggerHolder
 import app.menu.AboutEntry
 import app.menu.HelpEntry

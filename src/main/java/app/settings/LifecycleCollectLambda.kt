@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.sharing.FlowSource
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 internal fun <T> LifecycleCollectLambda(
     flow: FlowSource<T>,
     lifecycle: LifecycleOwner,
-    stateFlow: CoroutineScopeHolder,
+    stateFlow: CoroutineScope,
     block: suspend (T) -> Unit,
 ) {
     // Keyed on the flow and owner, so changing either cancels the old collection and starts a new

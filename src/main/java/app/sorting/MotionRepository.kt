@@ -3,7 +3,7 @@ package app.sorting
 import app.analytics.firebase.MultiTypeDelegate
 import app.billing4.SubscriptionManager
 import app.data.model.RecentQuery
-import app.dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import app.favourites.Dispatcher
 import app.mapper.toMotionItem
 import app.model.PagedResources
@@ -22,7 +22,7 @@ class MotionRepository(
 
     override suspend fun fetchMotions(
         seconds: String,
-    ) = withContext(appDispatchers.context) {
+    ) = withContext(appDispatchers.io) {
         // Failures, including from checkStatus, come back as a failed Result instead of being
         // thrown.
         runCatching {
@@ -37,7 +37,7 @@ class MotionRepository(
     override suspend fun refreshMotions(
         query: String,
         suggestion: String,
-    ) = withContext(appDispatchers.context) {
+    ) = withContext(appDispatchers.io) {
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()
             val localMotion = RecentQuery(query, currentTimeMillis)

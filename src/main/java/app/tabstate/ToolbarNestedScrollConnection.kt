@@ -7,10 +7,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 import app.animation.offset.GestureLambda
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ToolbarNestedScrollConnection(val toolbarState: ToolbarState, val combinedState: ToolbarCombinedState, val coroutineScope: CoroutineScopeHolder) : NestedScrollConnection
+class ToolbarNestedScrollConnection(val toolbarState: ToolbarState, val combinedState: ToolbarCombinedState, val coroutineScope: CoroutineScope) : NestedScrollConnection
 {
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity
     {

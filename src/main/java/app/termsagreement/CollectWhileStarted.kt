@@ -3,7 +3,7 @@ package app.termsagreement
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
 import app.flow.sharing.FlowSource
 import app.flowtools.FlowDispatcher
@@ -14,7 +14,7 @@ import app.flowtools.FlowDispatcher
  */
 suspend fun <T> FlowSource<T>.collectWhileStarted(
     owner: LifecycleOwner,
-    scope: CoroutineScopeHolder,
+    scope: CoroutineScope,
     block: suspend (T) -> Unit
 ) {
     // Each item is handed to a new coroutine in scope, so blocks may overlap and finish out of

@@ -1,13 +1,13 @@
 package app.termsagreement
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Starts a separate coroutine per value, so a slow block never delays collection.
  */
 inline fun <T> launchBlockCoroutine(
-    scope: CoroutineScopeHolder,
+    scope: CoroutineScope,
     noinline block: suspend (T) -> Unit,
     value: T
 ) {

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * scoreLeft is overwritten or adjusted in place. A null scoreRight counts as 0.

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.carousel.ui.ComposableDispatcher;
-import app.core.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.sharing.FlowSource;
 import app.flows.DialogParamsFactory;
 import app.helpers.MiscHelpers;
@@ -108,7 +108,7 @@ public abstract class ReviewScreen {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) MiscHelpers.currentLifecycleOwner(-1984442041, composerImpl, false);
             Lifecycle.State minState = Lifecycle.State.STARTED;
             Object scopeCanceller = composerImpl.w();
-            CoroutineScopeHolder coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeCanceller == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeCanceller == empty
                     ? androidx.compose.animation.a_2.h(EffectsKt.g(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeCanceller)).b;
             composerImpl.L(-884807737);
             FlowSource source = viewModel.source;

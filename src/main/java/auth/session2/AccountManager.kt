@@ -4,7 +4,7 @@ import crashcore.FetchDetailsBlock
 
 import taskawait.awaitOrNull
 
-import coroutines.launch
+import kotlinx.coroutines.launch
 
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
@@ -12,7 +12,7 @@ import com.google.firebase.auth.internal.zzaf
 
 import analytics.multi.AnalyticsComponents
 import app.dispatch3.Logger2
-import appscope.ApplicationScope
+import coroutines.ApplicationScope
 import crash.CrashReporter
 
 class AccountManager(

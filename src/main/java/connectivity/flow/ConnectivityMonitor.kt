@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import lifecycle.ApplicationLifecycle
 import lifecycle.OnResume
-import scope.ApplicationScope
+import coroutines.ApplicationScope
 import video.reface.app.data.connection.NoInternetException
 
 class ConnectivityMonitor(

@@ -1,6 +1,6 @@
 package favourites.motion
 
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import favourites.FavouritesRepository
 import io.media.MediaFileSource
 import revive.app.core.domain.model.LayoutCollectionItem

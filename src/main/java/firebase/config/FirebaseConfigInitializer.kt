@@ -2,13 +2,13 @@ package firebase.config
 
 import app.base.RemoteConfigRepository
 import app.init.Initializable
-import coroutines.AppScope
+import coroutines.ApplicationScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class FirebaseConfigInitializer(
     private val firebaseConfigSource: RemoteConfigRepository,
-    private val coroutineScope: AppScope
+    private val coroutineScope: ApplicationScope
 ) : Initializable {
     override fun initialize() {
         // Runs in the app scope, so initialize returns at once and the fetch never blocks startup.

@@ -2,7 +2,7 @@ package io.media
 
 import android.content.Context
 import android.net.Uri
-import app.core.AppDispatchers
+import coroutines.AppDispatchers
 import app.logging.LoggerHolder
 import app.media.MediaItem
 import app.rpc.ImageFormat

@@ -5,8 +5,9 @@ import app.helpers.MiscHelpers
 import cleanup.v1.CleanupServiceGrpcKt
 import cleanup.v1.Service
 import com.google.firebase.messaging.t_2
-import coroutines.CoroutineLauncher
-import coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CoroutineScope
 import network.GrpcChannelProvider
 import revive.app.core.data.local.ReviveDatabase
 import storage.KeyValueStore
@@ -22,10 +23,10 @@ public class PersonalDataCleanup(private val owner: t_2) {
         CleanupServiceGrpcKt.CleanupServiceCoroutineStub((owner.c as GrpcChannelProvider).channel)
             .removePersonalData(request)
         // Database and preference clearing are launched together in the given scope.
-        CoroutineLauncher.g(
+        awaitAll(
             listOf(
-                CoroutineLauncher.f(scope, null, { (owner.f as ReviveDatabase).clearAllTables() }, 3),
-                CoroutineLauncher.f(scope, null, { (owner.d as KeyValueStore).preferences.edit(commit = true) { clear() } }, 3)
+                scope.async { (owner.f as ReviveDatabase).clearAllTables() },
+                scope.async { (owner.d as KeyValueStore).preferences.edit(commit = true) { clear() } }
             )
         )
         Result.success(Unit)

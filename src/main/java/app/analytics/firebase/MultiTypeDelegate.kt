@@ -20,7 +20,7 @@ import database.LocalDataStore
 import database.PurchaseUtils
 import app.json.JsonTreeWriter
 import app.json.JsonWriterConfig
-import app.async.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.os.HandlerCallback
 import app.channel.ChannelLike
 import app.ignite.IgniteEvent
@@ -433,21 +433,18 @@ class MultiTypeDelegate private constructor(val kind: Int, any: Any?) : OnUserEa
         val dispatcher = billingManager.dispatcher
         val appCoroutineScope = billingManager.appCoroutineScope
         val aVar = ClearStateLambda(billingManager, null)
-        CoroutineLauncher.launch(dispatcher, appCoroutineScope, null, aVar, 2)
+        appCoroutineScope.launch(dispatcher, block = aVar)
     }
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         val billingManager = this.any as BillingManager
-        CoroutineLauncher.launch(
+        billingManager.appCoroutineScope.launch(
             billingManager.dispatcher,
-            billingManager.appCoroutineScope,
-            null,
-            ApplyStateLambda(
+            block = ApplyStateLambda(
                 billingResult,
                 billingManager,
                 null
-            ),
-            2
+            )
         )
     }
 

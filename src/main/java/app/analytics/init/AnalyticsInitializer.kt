@@ -5,7 +5,7 @@ import android.content.Context
 import app.init.Initializable
 import app.log.Logger2
 import app.log.LoggerHolder
-import app.scope.ApplicationScope
+import coroutines.ApplicationScope
 import kotlinx.coroutines.launch
 
 class AnalyticsInitializer internal constructor(

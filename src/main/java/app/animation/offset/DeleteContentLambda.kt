@@ -10,8 +10,8 @@ import app.analytics3.RefaceType
 import analytics2.MotionAnalyticProperty
 import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import analytics.AnalyticsJson
-import app.core.CoroutineScopeHolder
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Handles the end of a drag on a face item; p1 is true when the drop was cancelled, p2 is the drop
@@ -23,7 +23,7 @@ class DeleteContentLambda(
     val item: FacePlaceholderState,
     val viewModel: FaceSelectionState,
     val deleting: MutableState<Boolean>,
-    val scope: CoroutineScopeHolder,
+    val scope: CoroutineScope,
     val onDismiss: Function2<String?, Menu3Item?, Unit>,
     val progress: MutableFloatState,
 ) : Function2<Boolean, Offset?, Unit> {
@@ -85,12 +85,8 @@ class DeleteContentLambda(
             } else {
                 // A drop away from the face keeps the item and starts an upload job for it instead
                 // of deleting.
-                CoroutineLauncher.launch(
-                    scope,
-                    null,
-                    null,
-                    UploadBody(item, progress, viewModel, null),
-                    3
+                scope.launch(
+                    block = UploadBody(item, progress, viewModel, null)
                 )
             }
         }

@@ -2,10 +2,10 @@ package app.animation.offset
 
 import androidx.compose.foundation.pager.PagerStateImpl
 import androidx.compose.runtime.MutableState
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.gallery.viewmodel.PagerScrollLambda
 import app.tab.ChipState
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * A two-argument callback whose kind selects the behaviour; the four slots hold different objects
@@ -30,7 +30,7 @@ class SelectionStateUpdater private constructor(
     ) : this(0, showNoFacesHint, showMultipleHint, faceSelection, enabledState)
 
     constructor(
-        scope: CoroutineScopeHolder,
+        scope: CoroutineScope,
         pagerState: PagerStateImpl,
         onPageSelected: (Any?) -> Unit,
         state: MutableState<Any?>
@@ -73,16 +73,12 @@ class SelectionStateUpdater private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val onPageSelected = third as (Any?) -> Unit
 
-                val scope = second as CoroutineScopeHolder
+                val scope = second as CoroutineScope
 
                 // Scrolls the pager to the chosen page in a coroutine, passing the callback and
                 // state along.
-                CoroutineLauncher.launch(
-                    scope,
-                    null,
-                    null,
-                    PagerScrollLambda(pagerState, pageIndex, onPageSelected, state, null),
-                    3
+                scope.launch(
+                    block = PagerScrollLambda(pagerState, pageIndex, onPageSelected, state, null)
                 )
             }
         }

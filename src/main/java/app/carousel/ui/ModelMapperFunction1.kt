@@ -22,7 +22,7 @@ import app.camera.events.CameraEvent
 import app.carousel.contract.CarouselContentState
 import app.carousel.contract.CarouselEvent
 import app.carousel.contract.CarouselViewState
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.data.media.MivoViaMediaDao
 import app.data.messaging.MessagingDao
 import app.data.motion.MotionDao
@@ -160,7 +160,7 @@ class ModelMapperFunction1(
             val manager = target as SubscriptionManager
             // The emit work runs in the manager's own coroutine scope, so it stops when that scope
             // is cancelled.
-            CoroutineLauncher.launch(manager.scope, null, null, MessageEmitLambda(manager, reason, null), 3)
+            manager.scope.launch(block = MessageEmitLambda(manager, reason, null))
             Unit
         }
         15 -> {

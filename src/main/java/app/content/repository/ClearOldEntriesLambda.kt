@@ -1,6 +1,6 @@
 package app.content.repository
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class ClearOldEntriesLambda(private val repository: MediaRepository) {
     suspend operator fun invoke(scope: CoroutineScope) {

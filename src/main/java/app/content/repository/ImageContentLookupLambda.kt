@@ -1,7 +1,7 @@
 package app.content.repository
 
 import app.data.model.RecentlyUsedPhoto
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.gallery.data.model.ImageContent
 
 class ImageContentLookupLambda(private val images: List<ImageContent>, private val repository: MediaRepository) {

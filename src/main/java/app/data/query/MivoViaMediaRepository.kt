@@ -25,7 +25,7 @@ import counter.AdCounterHolder
 import database.EntityInserter
 import database.EntityInsertionAdapter2
 import database.SharedStatement
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import app.download.CopyStreamLambda
 import app.download.FileDownloadDataSource
 import app.download.RetryingDownloader

@@ -11,7 +11,7 @@ import cache.GLottieCache
 import counter.AdCounterHolder
 import database.EntityInserter
 import database.SharedStatement
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import app.download.FileDownloadDataSource
 import app.download.RetryingDownloader
 import group.GroupKey

@@ -34,13 +34,13 @@ import com.google.firebase.messaging.o_2
 
 import converter.CustomSerializer
 
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.withContext
 
 import database.EntityInserter
 import database.EntityInsertionAdapter2
 import database.SharedStatement
 
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 
 import enums.EnumValues
 
@@ -191,7 +191,7 @@ class MessagingRepository {
      */
     suspend fun runOnDispatcher(reenactment: Reenactment): Result<Any?> {
         val dispatchers = (backgroundDispatcher as AppDispatchers).io
-        return CoroutineLauncher.withContext(
+        return withContext(
             dispatchers,
             AnimateResultLambda(null, this, reenactment)
         )
@@ -331,7 +331,7 @@ class MessagingRepository {
 
     suspend fun resolveUri(uri: Uri): Result<Any?> {
         val dispatchers = (backgroundDispatcher as AppDispatchers).io
-        return CoroutineLauncher.withContext(
+        return withContext(
             dispatchers,
             FetchAudioInfoLambda(null, this, uri)
         )

@@ -3,11 +3,11 @@ package app.dorlaren.feature
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
 import app.flow.dispatch.FlowDispatcher
 import app.flow.sharing.FlowSource
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * Collects the flow only while the owner is at least STARTED and hands each value to block in a
@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher
 class LifecycleCollectLambda(
     private val flow: FlowSource,
     private val owner: LifecycleOwner,
-    private val context: CoroutineScopeHolder,
+    private val context: CoroutineScope,
     private val block: suspend (Any) -> kotlin.Unit,
 ) {
     suspend operator fun invoke() {
@@ -24,7 +24,7 @@ class LifecycleCollectLambda(
             collector = SuspendingFlowCollector(
                 9,
                 FlowDispatcher.instance,
-                { value -> CoroutineLauncher.launch(context) { block.invoke(value) } }
+                { value -> context.launch { block.invoke(value) } }
             )
         )
     }

@@ -1,6 +1,6 @@
 package app.face.analysis
 
-import concurrency.AppDispatchers
+import coroutines.AppDispatchers
 import face.embedding.BoundingBoxClient
 import faceanalysis.FaceAnalyzeDataSource
 import kotlinx.coroutines.withContext

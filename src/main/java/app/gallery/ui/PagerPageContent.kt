@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerStateImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.bottomnav.DeferredAction
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.player.MivoViaPreviewState
 import kotlin.jvm.functions.Function4
 
@@ -14,7 +14,7 @@ class PagerPageContent(
     val items: List<PagerItemModel>,
     val pagerState: PagerStateImpl,
     val registry: MivoViaPreviewState,
-    val controller: CoroutineScopeHolder,
+    val controller: CoroutineScope,
 ) : Function4<PagerScope, Int, Composer, Int, Unit> {
 
     override fun invoke(scope: PagerScope, index: Int, composer: Composer, changed: Int) {

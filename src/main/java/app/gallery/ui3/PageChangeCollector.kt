@@ -2,7 +2,7 @@ package app.gallery.ui3
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.SnapshotStateKt
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
 import app.flow.sharing.FlowDispatcher
 import kotlin.ResultKt

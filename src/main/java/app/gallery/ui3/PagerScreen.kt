@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.gallery.model.AudioItem
 import app.ui.ComposableInvoker
 import kotlin.Unit

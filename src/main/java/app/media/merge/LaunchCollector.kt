@@ -1,13 +1,13 @@
 package app.media.merge
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Launches a new coroutine in the given scope for each collected value.
  */
 class LaunchCollector(
-    val scope: CoroutineScopeHolder,
+    val scope: CoroutineScope,
     val block: suspend (Any?) -> Unit
 ) : suspend (Any?) -> Unit {
     /**

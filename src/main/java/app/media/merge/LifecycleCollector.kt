@@ -3,7 +3,7 @@ package app.media.merge
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+
 import app.flow.sharing.FlowSource
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class LifecycleCollector(
     val source: FlowSource,
     val owner: LifecycleOwner,
-    val scope: CoroutineScopeHolder,
+    val scope: CoroutineScope,
     val block: suspend (Any?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {

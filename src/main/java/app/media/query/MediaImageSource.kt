@@ -8,7 +8,7 @@ import app.gallery.key.GalleryContentPageKey
 import app.mapping.PopularContentMapper
 import app.mlkit.vision.AdDisplayEffect
 import app.norrobex.SizedImage
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 
 class MediaImageSource(
     val contentResolver: ContentResolver,

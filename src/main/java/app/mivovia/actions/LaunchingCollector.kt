@@ -1,14 +1,14 @@
 package app.mivovia.actions
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * A [FlowCollector] that launches a block in the given [CoroutineScopeHolder] for every collected value
+ * A [FlowCollector] that launches a block in the given [CoroutineScope] for every collected value
  */
 class LaunchingCollector<in T : Any>(
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val block: suspend (T) -> Unit
 ) : FlowCollector<T> {
     /**

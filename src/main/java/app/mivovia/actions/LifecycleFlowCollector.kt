@@ -3,7 +3,7 @@ package app.mivovia.actions
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.sharing.FlowSource
 
 /**
@@ -13,7 +13,7 @@ import app.flow.sharing.FlowSource
 class LifecycleFlowCollector<in T : Any>(
     private val flow: FlowSource<T>,
     private val lifecycleOwner: LifecycleOwner,
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val block: suspend (T) -> Unit
 ) {
 

@@ -2,7 +2,7 @@ package app.motion.favourite
 
 import datasource.Dispatcher
 import datasource.MotionDataSource
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import domain.MotionRepository
 
 /**

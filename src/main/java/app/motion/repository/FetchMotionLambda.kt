@@ -3,7 +3,7 @@ package app.motion.repository
 import api.model.CategoryInfo
 import app.model.content.Audience
 import app.sync.ResourceRepository
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class FetchMotionLambda(
     private val repository: MotionRepositoryImpl,

@@ -3,7 +3,7 @@ package app.motion.repository
 import api.model.MotionItem
 import app.motion.mapper.MotionItemMapper
 import app.sync.ResourceRepository
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class FetchMotionsLambda(
     private val repository: MotionRepositoryImpl,

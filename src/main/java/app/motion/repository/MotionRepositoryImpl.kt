@@ -1,6 +1,6 @@
 package app.motion.repository
 
-import concurrency.AppDispatchers
+import coroutines.AppDispatchers
 import app.home.config.HomeConfigSource
 import domain.MotionRepository
 import favourites.Dispatcher
@@ -14,7 +14,7 @@ import api.model.LayoutTab
 import app.sync.ApiProvider
 
 /**
- * Each member runs its work on dispatchers.context and turns thrown failures into a Result or null
+ * Each member runs its work on dispatchers.io and turns thrown failures into a Result or null
  * rather than letting them reach the caller.
  */
 class MotionRepositoryImpl(
@@ -24,7 +24,7 @@ class MotionRepositoryImpl(
     private val homeRemoteConfig: HomeConfigSource,
 ) : MotionRepository {
     override suspend fun loadMotion(id: Long): Result<List<app.data.motion.CachedMotionEntity>> =
-        withContext(dispatchers.context) {
+        withContext(dispatchers.io) {
             // A failed fetchAll result is rethrown by getOrThrow and comes back as a failed
             // Result.
             runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrThrow().append(id) }
@@ -35,17 +35,17 @@ class MotionRepositoryImpl(
      * absent element.
      */
     override suspend fun findMotion(row: String): app.files.helpers.MotionElement? =
-        withContext(dispatchers.context) {
+        withContext(dispatchers.io) {
             runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrThrow().partitionCardsWithBackground(row) }
         }.getOrNull()
 
     override suspend fun saveMotion(id: Long, name: String, flag: Boolean): Result<Unit> =
-        withContext(dispatchers.context) {
+        withContext(dispatchers.io) {
             runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrThrow().updateRows(id, name, flag) }
         }
 
     override suspend fun saveTab(tab: LayoutTab): Result<Unit> =
-        withContext(dispatchers.context) {
+        withContext(dispatchers.io) {
             runCatching {
                 // Saving a tab always passes an empty list as the second argument.
                 cachedRemoteDataSource.motionApi.uploadMotion().getOrThrow()
@@ -54,12 +54,12 @@ class MotionRepositoryImpl(
         }
 
     override suspend fun deleteMotion(id: Long): Result<Unit> =
-        withContext(dispatchers.context) {
+        withContext(dispatchers.io) {
             runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrThrow().update(id) }
         }
 
     override suspend fun deleteByName(name: String): Result<Unit> =
-        withContext(dispatchers.context) {
+        withContext(dispatchers.io) {
             runCatching<Unit> {
                 // The Boolean from removeIf is discarded; deleting a name that matches nothing
                 // still succeeds.
@@ -68,7 +68,7 @@ class MotionRepositoryImpl(
         }
 
     override suspend fun fetchMotion(id: Long): app.data.motion.CachedMotionEntity? =
-        withContext(dispatchers.context) {
+        withContext(dispatchers.io) {
             // Unlike the other reads, a failed fetch gives null here instead of throwing.
             runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrNull()?.selectAll(id) }
         }.getOrNull()
@@ -89,5 +89,5 @@ class MotionRepositoryImpl(
                 // Only exact, case-sensitive matches on studioName are kept.
                 favorites.filter { favouriteEntity -> studioName == favouriteEntity.studioName }
             }
-        }.flowOn(dispatchers.context)
+        }.flowOn(dispatchers.io)
 }

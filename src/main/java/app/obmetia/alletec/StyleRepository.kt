@@ -1,7 +1,7 @@
 package app.obmetia.alletec
 
 import app.avatars.flow.DiffusionPrefs
-import app.dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import connectivity.flow.ConnectivityMonitor
 import data.alletec.AlletecGrpcSource
 import kotlinx.coroutines.withContext

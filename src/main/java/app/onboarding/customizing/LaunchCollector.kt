@@ -1,11 +1,11 @@
 package app.onboarding.customizing
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun LaunchCollector(
     value: Any?,
-    coroutineScope: CoroutineScopeHolder,
+    coroutineScope: CoroutineScope,
     block: suspend (Any?) -> Unit
 ) {
     // Each value runs in its own coroutine, so a slow block never delays collecting the next

@@ -3,7 +3,7 @@ package app.onboarding.customizing
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
 import app.flow.sharing.FlowSource
 import flow.FlowDispatcher
@@ -15,7 +15,7 @@ import flow.FlowDispatcher
 private suspend fun LifecycleCollect(
     source: FlowSource,
     lifecycleOwner: LifecycleOwner,
-    coroutineScope: CoroutineScopeHolder,
+    coroutineScope: CoroutineScope,
     block: suspend (Any?) -> Unit
 ) {
     source

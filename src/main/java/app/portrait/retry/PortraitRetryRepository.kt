@@ -8,7 +8,7 @@ import model.ErrorResult
 import model.FailureResult
 import model.LiveportraitRequest
 import model.ReadyResult
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import revive.app.feature.core.data.model.error.ReviveError
 import java.io.File
 import kotlin.time.Duration.Companion.seconds

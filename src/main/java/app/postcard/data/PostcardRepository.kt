@@ -1,7 +1,7 @@
 package app.postcard.data
 
 import app.config.ConfigDefaults
-import app.coroutines.AppDispatchers
+import coroutines.AppDispatchers
 import app.data.link.PostcardStatus
 import app.data.link.PostcardStatusEntity
 import app.data.link.UpdatePostcardStatus

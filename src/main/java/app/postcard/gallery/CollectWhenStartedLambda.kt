@@ -3,7 +3,7 @@ package app.postcard.gallery
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.core.CoroutineScopeHolder
+
 import app.flow.sharing.FlowSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ private class CollectWhenStartedLambda
 internal constructor(
     private val flow : FlowSource,
     private val owner: LifecycleOwner,
-    private val scopeHolder: CoroutineScopeHolder,
+    private val scopeHolder: CoroutineScope,
     private val block : suspend (Any?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1 : CoroutineScope) {

@@ -1,10 +1,10 @@
 package app.ui.coroutines
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LaunchInScopeLambda(
-    private val coroutineScopeHolder: CoroutineScopeHolder,
+    private val coroutineScopeHolder: CoroutineScope,
     private val function: suspend (Any?) -> Unit
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(t: Any?) {

@@ -5,14 +5,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import app.flow.SuspendingFlowCollector
 import app.flow.sharing.FlowSource
-import app.core.CoroutineScopeHolder
+
 import app.flow3.FlowDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 class LifecycleCollectLambda(
     private val fl: FlowSource,
     private val lifecycleOwner: LifecycleOwner,
-    private val coroutineScope: CoroutineScopeHolder,
+    private val coroutineScope: CoroutineScope,
     private val function: suspend (Any?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package mivovia.processing.viewmodel
 
-import app.core.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
 import app.flow.sharing.FlowSource
 import app.flow.support.FlowDispatcher
@@ -11,7 +11,7 @@ import androidx.lifecycle.flowWithLifecycle
 class CollectWhenStartedLambda(
     private val source: FlowSource,
     private val owner: LifecycleOwner,
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Any?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(param: Any?) {

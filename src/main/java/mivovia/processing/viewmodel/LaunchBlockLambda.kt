@@ -1,10 +1,10 @@
 package mivovia.processing.viewmodel
 
-import app.core.CoroutineScopeHolder
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LaunchBlockLambda(
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Any?
 ) : suspend (Any?) -> Unit {
 
@@ -14,6 +14,6 @@ class LaunchBlockLambda(
         val coroutineBlock = RunSuspendBlock(block, param)
         // Starts a separate coroutine in the holder's scope, so this call returns without waiting
         // for the block.
-        CoroutineLauncher.launch(scope, null, null, coroutineBlock, 3)
+        scope.launch(block = coroutineBlock)
     }
 }

@@ -17,7 +17,7 @@ import androidx.work.WorkerParameters
 import app.analytics3.EventTracker
 import app.notification.push.LocalPushModel
 import app.pager2.TimeUtils
-import dispatchers.AppDispatchers
+import coroutines.AppDispatchers
 import kotlinx.coroutines.withContext
 import serialization.JsonCodec
 import revive.app.MainActivity
