@@ -39,11 +39,11 @@ class InterstitialAdapter(
    */
   override fun show(): Boolean {
     return if (interstitialAd.isReady) {
-      Logger.debug()
+      Logger.d()
       interstitialAd.showAd()
       true
     } else {
-      Logger.debug()
+      Logger.d()
       false
     }
   }
@@ -51,41 +51,41 @@ class InterstitialAdapter(
   override fun loadAd() {
     // Readiness is queried before the load request is logged.
     interstitialAd.isReady
-    Logger.debug()
+    Logger.d()
     interstitialAd.loadAd()
   }
 
   override fun onAdLoaded(ad: MaxAd) {
-    Logger.event()
-    Logger.trace()
+    Logger.i()
+    Logger.v()
     listener.onEvent(AdEvent.LOADED)
   }
 
   override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
     Objects.toString(error)
-    Logger.error()
+    Logger.e()
     Objects.toString(error)
-    Logger.trace()
+    Logger.v()
     // Load and display failures both reach the callback as the same Error type, carrying only the
     // error message.
     listener.onEvent(Error(error.message))
   }
 
   override fun onAdDisplayed(ad: MaxAd) {
-    Logger.event()
+    Logger.i()
     analytics.trackShown(AdType.INTERSTITIAL)
   }
 
   override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
     Objects.toString(error)
-    Logger.error()
+    Logger.e()
     Objects.toString(error)
-    Logger.trace()
+    Logger.v()
     listener.onEvent(Error(error.message))
   }
 
   override fun onAdClicked(ad: MaxAd) {
-    Logger.event()
+    Logger.i()
     analytics.trackClick(AdType.INTERSTITIAL)
   }
 
@@ -93,8 +93,8 @@ class InterstitialAdapter(
    * Analytics records the hide before the callback gets HIDDEN.
    */
   override fun onAdHidden(ad: MaxAd) {
-    Logger.event()
-    Logger.trace()
+    Logger.i()
+    Logger.v()
     analytics.trackHidden(AdType.INTERSTITIAL)
     listener.onEvent(AdEvent.HIDDEN)
   }

@@ -36,11 +36,11 @@ class RewardedAdapter(
    */
   override fun show(): Boolean {
     return if (rewardedAd.isReady) {
-      Logger.debug()
+      Logger.d()
       rewardedAd.showAd()
       true
     } else {
-      Logger.debug()
+      Logger.d()
       false
     }
   }
@@ -48,40 +48,40 @@ class RewardedAdapter(
   override fun loadAd() {
     // Readiness is queried before the load request is logged.
     rewardedAd.isReady
-    Logger.debug()
+    Logger.d()
     rewardedAd.loadAd()
   }
 
   override fun onAdLoaded(ad: MaxAd) {
-    Logger.event()
+    Logger.i()
     listener.onEvent(AdEvent.LOADED)
   }
 
   override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
     Objects.toString(error)
-    Logger.error()
+    Logger.e()
     // Both failure paths report an Error with the MAX message to the callback.
     listener.onEvent(Error(error.message))
   }
 
   override fun onAdDisplayed(ad: MaxAd) {
-    Logger.event()
+    Logger.i()
     analytics.trackShown(AdType.REWARDED)
   }
 
   override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
     Objects.toString(error)
-    Logger.error()
+    Logger.e()
     listener.onEvent(Error(error.message))
   }
 
   override fun onAdClicked(ad: MaxAd) {
-    Logger.event()
+    Logger.i()
     analytics.trackClick(AdType.REWARDED)
   }
 
   override fun onAdHidden(ad: MaxAd) {
-    Logger.event()
+    Logger.i()
     analytics.trackHidden(AdType.REWARDED)
     listener.onEvent(AdEvent.HIDDEN)
   }
@@ -90,6 +90,6 @@ class RewardedAdapter(
    * The reward is only logged here; no event is sent to the callback or to analytics.
    */
   override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
-    Logger.event()
+    Logger.i()
   }
 }

@@ -1,5 +1,6 @@
 package database
 
+import logging.Logger
 import android.os.Bundle
 import android.util.Log
 import androidx.room.CoroutinesRoom
@@ -12,7 +13,6 @@ import app.analytics.crash.AnalyticsCallback
 import app.analytics.crash.AnalyticsListener2
 import app.analytics.events.EventListener
 import app.analytics.firebase.MultiTypeDelegate
-import app.analytics.logging.Logger2
 import app.data.model.RecentQuery
 import app.data.query.MivoViaMediaRepository
 import revive.app.core.data.local.ReviveDatabase_Impl
@@ -76,14 +76,13 @@ class LocalDataStore(
         // Synchronising on helper lets only one event wait at a time, so a new latch never
         // replaces one still in use.
         synchronized(helper!!) {
-            val logger = Logger2.instance
-            logger.debug("Logging event _ae to Firebase Analytics with params " + bundle)
+            Logger.d("Logging event _ae to Firebase Analytics with params " + bundle)
             val latch: CountDownLatch = CountDownLatch(1)
             // The latch is published before recording, so a callback that arrives during record
             // can still count it down.
             pendingLatch = latch
             (database as MultiTypeDelegate).record(bundle)
-            logger.debug("Awaiting app exception callback from Analytics...")
+            Logger.d("Awaiting app exception callback from Analytics...")
             try {
                 // Waits at most 500 units of the unit held in dao; a timeout or an interruption is
                 // logged and never thrown.
@@ -92,9 +91,9 @@ class LocalDataStore(
                     dao as TimeUnit
                 )
                 if (completed) {
-                    logger.debug("App exception callback received from Analytics listener.")
+                    Logger.d("App exception callback received from Analytics listener.")
                 } else {
-                    logger.warn(null, "Timeout exceeded while awaiting app exception callback from Analytics listener.")
+                    Logger.w("Timeout exceeded while awaiting app exception callback from Analytics listener.")
                 }
             } catch (e: InterruptedException) {
                 Log.e(

@@ -1,6 +1,6 @@
 package operation
 
-import logging.Logger2
+import logging.Logger
 
 internal class LoggedOperation(private val operation: () -> Unit) : () -> Unit {
 
@@ -9,7 +9,7 @@ internal class LoggedOperation(private val operation: () -> Unit) : () -> Unit {
       operation()
     } catch (e: Throwable) {
       // Without this catch, the exception would end the pool thread, and it would go unlogged.
-      Logger2.logE(OperationQueue.tag, "addParallelOperation(): ", e)
+      Logger.e(OperationQueue.tag, "addParallelOperation(): ", e)
     }
   }
 }

@@ -1,6 +1,6 @@
 package operation
 
-import logging.Logger2
+import logging.Logger
 
 internal class QueuedTask(
   private val operation: () -> Unit,
@@ -11,7 +11,7 @@ internal class QueuedTask(
         } catch (e: Throwable) {
             // Logged under the delayed-operation label, so failures show which entry point
             // scheduled them.
-            Logger2.logE(OperationQueue.tag, "addOperationAfterDelay(): ", e)
+            Logger.e(OperationQueue.tag, "addOperationAfterDelay(): ", e)
         }
     }
 }

@@ -1,6 +1,6 @@
 package operation
 
-import logging.Logger2
+import logging.Logger
 
 /**
  * Wraps an operation waiting in [PendingOperations]; failures are logged under the plain "TAG" tag.
@@ -11,7 +11,7 @@ internal class SafeExecution(private val operation: () -> Unit) : () -> Unit {
     try {
       operation()
     } catch (e: Throwable) {
-      Logger2.logE("TAG", "addOperation(): ", e)
+      Logger.e("TAG", "addOperation(): ", e)
     }
   }
 }

@@ -1,6 +1,6 @@
 package operation
 
-import logging.Logger2
+import logging.Logger
 
 /**
  * Runs [operation] and logs anything it throws instead of letting it escape.
@@ -14,7 +14,7 @@ internal class SafeOperation(
         } catch (e: Throwable) {
             // Catching Throwable keeps a failing operation from killing the shared handler thread
             // and later queued work.
-            Logger2.logE(OperationQueue.tag, "addOperation(): ", e)
+            Logger.e(OperationQueue.tag, "addOperation(): ", e)
         }
     }
 }

@@ -1,6 +1,6 @@
 package operation
 
-import logging.Logger2
+import logging.Logger
 
 internal class UiOperation(private val operation: () -> Unit) : () -> Unit {
 
@@ -9,7 +9,7 @@ internal class UiOperation(private val operation: () -> Unit) : () -> Unit {
       operation()
     } catch (e: Throwable) {
       // An uncaught throw here would crash the app from the main thread.
-      Logger2.logE(OperationQueue.tag, "addUiOperation(): ", e)
+      Logger.e(OperationQueue.tag, "addUiOperation(): ", e)
     }
   }
 }

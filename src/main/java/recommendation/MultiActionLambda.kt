@@ -104,12 +104,12 @@ class MultiActionLambda(
                 // Each stored value is read and logged, and it is null when its key is absent.
                 val externalUserId = repository.devicePreferences.preferences.getString("external_user_id", null)
                 val tag = DevicePreferences.TAG
-                Logger.log(tag, "getExternalDeviceId(): ", "result = ", externalUserId)
+                Logger.d(tag, "getExternalDeviceId(): ", "result = ", externalUserId)
                 val devicePreferences = repository.devicePreferences
                 val email = devicePreferences.preferences.getString("device_email", null)
-                Logger.log(tag, "getEmail(): ", "result = ", email)
+                Logger.d(tag, "getEmail(): ", "result = ", email)
                 val phone = devicePreferences.preferences.getString("device_phone", null)
-                Logger.log(tag, "getPhone(): ", "result = ", phone)
+                Logger.d(tag, "getPhone(): ", "result = ", phone)
                 // The repository's device info is replaced with a copy that carries the three
                 // stored values. Any existing values in those fields are overwritten, even with
                 // null.

@@ -5,7 +5,7 @@ import app.base.RemoteConfigRepository
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import app.init.Initializable
-import app.logging.Logger
+import logging.Logger
 import com.facebook.flipper.android.AndroidFlipperClient
 import com.facebook.flipper.plugins.crashreporter.CrashReporterPlugin
 import com.facebook.flipper.plugins.databases.DatabasesFlipperPlugin

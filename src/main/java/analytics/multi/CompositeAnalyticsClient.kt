@@ -2,8 +2,7 @@ package analytics.multi
 
 import analytics.AnalyticsClient
 import android.content.Context
-import logging.Logger2
-import logging.LoggerHolder
+import logging.Logger
 import java.util.Objects
 
 /**
@@ -15,10 +14,10 @@ class CompositeAnalyticsClient(vararg client: AnalyticsClient) : ArrayList<Analy
         name: String,
         params: Map<String, Any>,
     ): AnalyticsClient {
-        LoggerHolder.v("ANALYTICS")
+        Logger.tag("ANALYTICS")
         // value is discarded
         Objects.toString(params)
-        Logger2.i()
+        Logger.i()
         // A client that throws stops delivery to the clients after it in the list.
         forEach { it.logEvent(name, params) }
         return this
@@ -28,15 +27,15 @@ class CompositeAnalyticsClient(vararg client: AnalyticsClient) : ArrayList<Analy
         name: String,
         value: String?,
     ): AnalyticsClient {
-        LoggerHolder.v("ANALYTICS")
-        Logger2.i()
+        Logger.tag("ANALYTICS")
+        Logger.i()
         forEach { it.setUserProperty(name, value) }
         return this
     }
 
     override fun setUserId(userId: String): AnalyticsClient {
-        LoggerHolder.v("ANALYTICS")
-        Logger2.i()
+        Logger.tag("ANALYTICS")
+        Logger.i()
         forEach { it.setUserId(userId) }
         return this
     }
@@ -46,10 +45,10 @@ class CompositeAnalyticsClient(vararg client: AnalyticsClient) : ArrayList<Analy
      */
     override fun start(context: Context) {
         forEach {
-            LoggerHolder.v("ANALYTICS")
+            Logger.tag("ANALYTICS")
             // value is discarded
             "initialize: ${it::class.java.simpleName}"
-            Logger2.i()
+            Logger.i()
             it.start(context)
         }
     }

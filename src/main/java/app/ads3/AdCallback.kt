@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import app.dispatch3.LoggerHolder
+import logging.Logger
 
 class AdCallback(
     activity: Activity,
@@ -40,7 +40,7 @@ class AdCallback(
             when (it) {
                 is AdState.Error -> {
                     retryCount++
-                    LoggerHolder.logError()
+                    Logger.e()
                     // Linear backoff between retries, capped at three minutes
                     val delay = 3_000L * retryCount
                     // The fourth error in a row waits 12 s; from the sixtieth on, the wait stays
@@ -61,11 +61,11 @@ class AdCallback(
 
     suspend fun showIfLoaded(): Boolean {
         return if (initWithTimeout()) {
-            LoggerHolder.logInfo()
+            Logger.i()
             adapter.show()
             true
         } else {
-            LoggerHolder.logInfo()
+            Logger.i()
             false
         }
     }
@@ -82,7 +82,7 @@ class AdCallback(
     }
 
     suspend fun loadAdWhenReady() {
-        LoggerHolder.logInfo()
+        Logger.i()
         state.emit(AdState.Idle)
         adapter.loadAd()
     }

@@ -16,7 +16,7 @@ import coroutines.ApplicationScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.dispatch3.Logger2
-import app.dispatch3.LoggerHolder
+import logging.Logger
 import app.prefs.AnimationPrefs
 
 /**
@@ -44,7 +44,7 @@ class AdSettings(
     )
 
     init {
-        LoggerHolder.logInfo()
+        Logger.i()
         applicationScope.launch {
             val sdkSettings = AppLovinSdkSettings(activity)
             sdkSettings.termsAndPrivacyPolicyFlowSettings.apply {
@@ -62,7 +62,7 @@ class AdSettings(
 
             // Start loading every ad that is not already loading
             for (callback in ads.values) {
-                LoggerHolder.logInfo()
+                Logger.i()
                 if (callback.state.value != AdState.Idle) {
                     callback.loadAdWhenReady()
                 }
@@ -84,7 +84,7 @@ class AdSettings(
     fun showConsentFlow() {
         // A failure from the consent dialog is only logged; nothing is retried.
         AppLovinSdk.getInstance(activity).cmpService.showCmpForExistingUser(activity) { error ->
-            LoggerHolder.logError()
+            Logger.e()
         }
     }
 }

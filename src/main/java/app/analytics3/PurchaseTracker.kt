@@ -21,7 +21,7 @@ class PurchaseTracker(
     suspend fun fetchAppInstanceId(): String = try {
         FirebaseAnalytics.getInstance(context).appInstanceId.await() ?: ""
     } catch (e: Throwable) {
-        Logger.log(arrayOf<Any>())
+        Logger.d(arrayOf<Any>())
         ""
     }
 

@@ -1,6 +1,6 @@
 package app.avatar
 
-import logging.LoggerHolder
+import logging.Logger
 import analytics.AdAnalytics
 import coroutines.AppDispatchers
 import app.download.MediaUploadRepository
@@ -61,7 +61,7 @@ class AvatarGenerator(
                 )
                 collage
             }.onFailure { _ ->
-                LoggerHolder.logger.error()
+                Logger.e()
             }.getOrNull()
             is ReuseModel -> null
         }
@@ -92,7 +92,7 @@ class AvatarGenerator(
                     styleName = params.styleName,
                 )
             )
-            LoggerHolder.logger.error()
+            Logger.e()
         }
 
         // Models are synced whatever the outcome, after both success and failure.
@@ -171,9 +171,9 @@ class AvatarGenerator(
         // Sync failures are only logged and never reach the caller.
         val result = repository.getUserModels(true)
         result.onSuccess { _ ->
-            LoggerHolder.logger.info()
+            Logger.i()
         }.onFailure {
-            LoggerHolder.logger.error()
+            Logger.e()
         }
     }
 

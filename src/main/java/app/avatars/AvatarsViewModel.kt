@@ -38,7 +38,7 @@ import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelAction
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelParams
 import logging.Logger2
-import logging.LoggerHolder
+import logging.Logger
 import tracking.AdAnalytics as Analytics
 import generation.SavedState
 import styles.PaidType
@@ -98,7 +98,7 @@ internal class AvatarsViewModel(
 
         val exception = styleResult.exceptionOrNull()
         if (exception != null) {
-            LoggerHolder.logger.logResultPackFailed()
+            Logger.e()
             return
         }
 
@@ -128,7 +128,7 @@ internal class AvatarsViewModel(
         val setup = getRecentUserModelsSetupUseCase.execute(style).getOrNull()
 
         if (setup != null) {
-            LoggerHolder.logger.logSetupLoaded()
+            Logger.d()
             // The model picker is shown only when at least one recent model exists.
             if (setup.models.isNotEmpty()) {
                 val paymentType = getPaymentType()
@@ -145,7 +145,7 @@ internal class AvatarsViewModel(
                 startGeneration(style, styleSource, null)
             }
         } else {
-            LoggerHolder.logger.logSetupFailed()
+            Logger.w()
             startGeneration(style, styleSource, null)
         }
     }
@@ -261,7 +261,7 @@ internal class AvatarsViewModel(
         // Only avatar payloads carry the recent model needed here; any other payload is logged and
         // ignored.
         if (payload !is Payload.AvatarsPayload) {
-            LoggerHolder.logger.logUnexpectedPayload()
+            Logger.w()
             return
         }
         val recentModel = payload.recentUserModel

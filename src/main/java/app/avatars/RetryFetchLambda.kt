@@ -15,9 +15,9 @@ class RetryFetchLambda(
     suspend fun invoke() {
         try {
             alletecAsImages.sharer.save(enqueueRequest)
-            Logger.debug()
+            Logger.d()
         } catch (e: Throwable) {
-            Logger.warn()
+            Logger.w()
         }
         alletecAsImages.updateState(BooleanEvent(false, 5))
     }

@@ -42,13 +42,13 @@ class SubmitPaywallResultLambda(
         // Success and failure are checked separately; a failed result only logs and sends no
         // state.
         if (result.isSuccess) {
-            Logger.info()
+            Logger.i()
             viewModel.sendState(
                 ConstantSupplier(20)
             )
         }
         if (result.exceptionOrNull() != null) {
-            Logger.error()
+            Logger.e()
         }
     }
 }

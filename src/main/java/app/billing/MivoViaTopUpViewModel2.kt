@@ -23,7 +23,7 @@ import app.paywall.PurchaseCardClicked
 import app.paywall.ScreenIntent
 import app.postcard.gallery.SingletonProvider
 import app.purchase.ConsumedTokens
-import app.logging.LoggerHolder
+import logging.Logger
 import database.toPrice
 import java.util.Currency
 import java.util.Locale
@@ -78,7 +78,7 @@ open class MivoViaTopUpViewModel2(
     override suspend fun handleIntent(intent: ImageEvent) {
         when (intent) {
             is CantOpenUrl -> {
-                LoggerHolder.logger.error()
+                Logger.e()
                 CrashReporter.instance().record(intent.throwable)
                 sendState(SingletonProvider(24))
             }

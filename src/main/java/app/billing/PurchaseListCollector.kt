@@ -1,6 +1,6 @@
 package app.billing
 
-import app.logging.LoggerHolder
+import logging.Logger
 
 class PurchaseListCollector(val owner: MivoViaPackViewModel) {
     internal suspend fun collect() {
@@ -31,7 +31,7 @@ class PurchaseListCollector(val owner: MivoViaPackViewModel) {
         if (skuList.isEmpty()) {
             // An empty list ends here with a failure event and never emits MivoViaPacksLoaded.
             owner.sendEvent(BillingPacksLoadFailed())
-            LoggerHolder.logError()
+            Logger.e()
             return
         }
         

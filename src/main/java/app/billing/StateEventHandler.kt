@@ -5,20 +5,20 @@ import app.billing2.LoadingState
 import app.billing2.PurchaseEvent
 import app.billing2.PurchasedProduct
 import paywall2.MivoViaConsumedPurchaseToken
-import app.logging.LoggerHolder
+import logging.Logger
 
 class StateEventHandler(val owner: MivoViaPackViewModel) {
     internal suspend fun handle(event: PurchaseEvent) {
         // If event is LoadingState, setLoading(false)
         if (event is LoadingState) {
-            LoggerHolder.logDebug()
+            Logger.d()
             owner.setLoading(false)
             return
         }
         
         // If event is ErrorState, setLoading(false)
         if (event is ErrorState) {
-            LoggerHolder.logDebug()
+            Logger.d()
             owner.setLoading(false)
             return
         }
@@ -30,7 +30,7 @@ class StateEventHandler(val owner: MivoViaPackViewModel) {
             throw NoWhenBranchMatchedException()
         }
         
-        LoggerHolder.logInfo()
+        Logger.i()
         
         // Check if productId starts with "revive.inapp.ai_video_pack"
         if (event.productId.startsWith("revive.inapp.ai_video_pack")) {

@@ -2,11 +2,11 @@ package app.billing2
 
 import kotlin.math.min
 import kotlinx.coroutines.delay
-import logging.Logger2
+import logging.Logger
 
 class BackoffLambda(private val repository: PurchaseManager) : suspend (Throwable) -> Boolean {
     override suspend fun invoke(error: Throwable): Boolean {
-        Logger2.log()
+        Logger.d()
         delay(repository.retryDelayMs)
         // Exponential backoff, capped at five minutes
         repository.retryDelayMs = min(repository.retryDelayMs * 2, 5L * 60 * 1000L)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import logging.LoggerHolder
+import logging.Logger
 
 class PurchaseManager(
     val context : Context,
@@ -198,7 +198,7 @@ class PurchaseManager(
             catch (exception : Exception) {
                 val message =  arrayOf<Any>()
 
-                LoggerHolder.logger.log(*message)
+                Logger.d(*message)
             }
         }
 

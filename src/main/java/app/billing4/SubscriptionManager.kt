@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import messaging.Logger
+import logging.Logger
 
 class SubscriptionManager @Inject constructor(
     @ApplicationContext private val context: Context,

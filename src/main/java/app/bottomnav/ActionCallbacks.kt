@@ -2,7 +2,7 @@ package app.bottomnav
 
 import app.ffmpeg.FfmpegState
 import app.ffmpeg.FfmpegTask
-import app.logging.LoggerHolder
+import logging.Logger
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.IntSize
 import com.arthenica.ffmpegkit.FFmpegKitConfig
@@ -30,7 +30,7 @@ internal class ActionCallbacks(private val captured: Any, private val kind: Int)
         // Only the height is stored; the width is ignored.
         2 -> { (captured as MutableIntState).intValue = (value as IntSize).height }
         else -> {
-            LoggerHolder.logger.log()
+            Logger.d()
             val task = captured as FfmpegTask
             // FFmpeg is cancelled only while the task is running. In any other state, only the log
             // line runs.

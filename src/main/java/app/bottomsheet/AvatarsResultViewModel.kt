@@ -27,7 +27,7 @@ import app.feature.actions.AppAbsentExceptionMapper
 import app.image.BitmapLoader
 import app.imageprocessing.init.CategoryPreviewViewModel
 import app.imageprocessing.init.InitProcessing
-import app.logging.AppLog
+import logging.Logger
 import app.menu.HelpEntry
 import app.menu.MenuEntry
 import app.menu.ShareEntry
@@ -99,7 +99,7 @@ class AvatarsResultViewModel(
         // On failure the state stays PlaybackIdle, so later events that need DisplayContent return
         // early.
         if (imagesResult.exceptionOrNull() != null) {
-            AppLog.e()
+            Logger.e()
         }
     }
 
@@ -107,7 +107,7 @@ class AvatarsResultViewModel(
         // Does nothing until the results have loaded, because the state is only DisplayContent
         // after loadAlletecResults succeeds.
         val oldState = stateFlow.value as? DisplayContent ?: return
-        AppLog.d()
+        Logger.d()
         val uri = Uri.fromFile(file)
         // A size that cannot be read falls back to 0x0, so the image is still built.
         val size = imageProcessor.getImageSize(uri).getOrDefault(Size(0, 0))
@@ -193,7 +193,7 @@ class AvatarsResultViewModel(
 
             is PlaybackSeek -> {
                 val state = stateFlow.value as? DisplayContent ?: return
-                AppLog.d()
+                Logger.d()
                 // Closing the similar-content panel only clears its holder. The results and the
                 // selection stay as they are.
                 updateState { state.copy(similarContentStateHolder = null) }
@@ -252,7 +252,7 @@ class AvatarsResultViewModel(
         }
 
         result.exceptionOrNull()?.let { exception ->
-            AppLog.e()
+            Logger.e()
             // AppAbsentException is checked before SaveResultException, and anything else falls
             // back to the generic SaveError.
             when (exception) {

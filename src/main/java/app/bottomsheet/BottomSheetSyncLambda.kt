@@ -1,5 +1,6 @@
 package app.bottomsheet
 
+import logging.Logger
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.runtime.MutableState
 import app.display.DisplayContent
@@ -17,7 +18,7 @@ internal class BottomSheetSyncLambda(
         // Only DisplayContent carries a similar-content holder; any other pending item, or null,
         // counts as nothing to show.
         val f = (pendingItem.value as? DisplayContent)?.similarContentStateHolder
-        LoggerHolder.logger.i(Objects.toString(f))
+        Logger.i(Objects.toString(f))
         if (f != null) {
             expandedFlag.value = f
             // The holder is set before expanding, so the sheet opens with its content already

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import app.auth.token.TaskRunnable
-import app.logging.Logger2
+import logging.Logger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
@@ -40,7 +40,7 @@ internal suspend fun bindCamera(
         val release = lensState.value
         provider.bindToLifecycle(lifecycleOwner, release, useCaseState.value, imageCapture)
     } catch (e: Exception) {
-        Logger2.logError(e)
+        Logger.e(e)
         errorState.value = true
     }
 }

@@ -1,5 +1,6 @@
 package app.camera
 
+import logging.Logger
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import java.io.File
@@ -23,7 +24,7 @@ class SavedFileCallback(
      * Overridden API callback method called when image capture fails.
      */
     override fun onError(ex: ImageCaptureException) {
-        LoggerHolder.logger.log(ex)
+        Logger.d(ex)
 
         // A failed capture resumes the waiting coroutine with the exception, after it has been
         // logged. Callers must handle ImageCaptureException.

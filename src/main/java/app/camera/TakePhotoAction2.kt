@@ -5,7 +5,7 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
-import logging.LoggerHolder
+import logging.Logger
 import reporting.CrashReporter
 
 /**
@@ -28,6 +28,6 @@ suspend fun TakePhotoAction2(
         resultState.value = CapturedImage(file)
     } catch (e: Throwable) {
         CrashReporter.instance().record(e)
-        LoggerHolder.instance.log(arrayOf())
+        Logger.d(arrayOf())
     }
 }

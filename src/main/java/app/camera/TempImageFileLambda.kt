@@ -1,5 +1,6 @@
 package app.camera
 
+import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -12,7 +13,7 @@ val TempImageFileLambda: suspend CoroutineScope.() -> File = {
         // The prefix and suffix go into a unique name in the default temporary directory.
         File.createTempFile("revive", ".jpg")
     } catch (ex: Throwable) {
-        LoggerHolder.logger.log(ex)
+        Logger.d(ex)
 
         // A capture written here keeps no data, so callers get a file they cannot read a photo
         // back from.

@@ -6,7 +6,7 @@ import app.face.analysis.FaceImageAnalyzer
 import app.animate.DefaultAnimateType
 import app.animate.LipSyncAnimateType
 import imagetype.Reenactment
-import logging.AppLogger
+import logging.Logger
 import remoteconfig.RemoteConfigDefaults
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.result.data.model.ImageProcessingResult
@@ -37,7 +37,7 @@ class FaceDetectionUseCase(
             is DefaultAnimateType -> 0.0
             else -> remoteConfig.config.getDouble("android_general_face_detection_threshold")
         }
-        AppLogger.w("detectFaces threshold: $threshold, imageType: ${params.type}")
+        Logger.w("detectFaces threshold: $threshold, imageType: ${params.type}")
         // A face exactly at the threshold is kept.
         val updatedFaces = result.imageFaces.filter { it.confidence >= threshold }
 

@@ -15,7 +15,7 @@ import api.model.ContentSource
 import remoteconfig.RemoteConfigDefaults
 import coroutines.AppDispatchers
 import app.image.BitmapLoader
-import app.log.LoggerHolder
+import logging.Logger
 import app.util.toAndroidSize
 import io.media.MediaFileSource
 import java.io.File
@@ -59,7 +59,7 @@ class ImageContentProcessor(
           val scaleFactor = part.input.image.height * part.scaleMode.scale
           val visibleRect = part.visibleRect
           val visibleHeight = visibleRect.bottomRight.y.toFloat() * scaleFactor - visibleRect.topLeft.y.toFloat() * scaleFactor
-          LoggerHolder.logger.debug()
+          Logger.d()
           visibleHeight.roundToInt()
         }
         // and as wide as all visible parts together
@@ -67,19 +67,19 @@ class ImageContentProcessor(
           val scaleFactor = part.input.image.width * part.scaleMode.scale
           val visibleRect = part.visibleRect
           val visibleWidth = visibleRect.bottomRight.x.toFloat() * scaleFactor - visibleRect.topLeft.x.toFloat() * scaleFactor
-          LoggerHolder.logger.debug()
+          Logger.d()
           visibleWidth.roundToInt()
         }
         val sumSize = Size(widthSum, maxHeight)
         var bitmap = Bitmap.createBitmap(widthSum, maxHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap) // to be able to draw on the result bitmap
-        LoggerHolder.logger.debug()
+        Logger.d()
         // Free width shared into parts.size + 1 equal gaps, one before each part and one after the
         // last, and never negative. Example: widthSum 1000, parts 300 and 500 wide give (1000 -
         // 800) / 3 = 66.7 per gap.
         val minRemains = ((widthSum - parts.map { it.input.image.width * it.scaleMode.scale }.sum()) / (parts.size + 1))
           .coerceAtLeast(0f)  // gap between the parts
-        LoggerHolder.logger.debug()
+        Logger.d()
         var offsetX = 0f // to shift each next image by the width of previous loaded images
 
         // Parts are drawn left to right in list order; each left edge sits one gap after the
@@ -95,19 +95,19 @@ class ImageContentProcessor(
             val top = (maxHeight - imgBitmap.height * scale) / 2f  // centers the image vertically
             val left = offsetX + minRemains
             offsetX = scaledWidth + left + minRemains
-            LoggerHolder.logger.debug()
+            Logger.d()
             val scaleMatrix = Matrix().apply {
               setScale(scale, scale)
               postTranslate(left, top)
             }
-            LoggerHolder.logger.debug()
+            Logger.d()
             canvas.drawBitmap(imgBitmap, scaleMatrix, null)
           } catch (e : Exception) {
-            LoggerHolder.logger.error()
+            Logger.e()
             drawn = false
             throw e
           } finally {
-            LoggerHolder.logger.debug()
+            Logger.d()
             imgBitmap.recycle()
             if (!drawn) {
               bitmap.recycle()
@@ -247,7 +247,7 @@ class ImageContentProcessor(
             canvas.restore()
             imgBitmap.recycle()
           } catch (e : Exception) {
-            LoggerHolder.logger.error()
+            Logger.e()
             drawn = false
             throw e
           } finally {
@@ -279,7 +279,7 @@ class ImageContentProcessor(
         val scaledImage = source.scaledImage
         val sizeR = scaledImage.input.image.size.toAndroidSize()
         val size = source.maxSize ?: targetSize
-        LoggerHolder.logger.debug()
+        Logger.d()
         val isOriginal = scaledImage.scaleMode == ScaleMode.Original
         // The cast throws ClassCastException if the input is not ImageContent.
         val imageC = scaledImage.input as ImageContent
@@ -297,14 +297,14 @@ class ImageContentProcessor(
         val needCrop = !isOriginal || BitmapLoader.exceedsSize(sizeR, size, scaleOnLargerSide) || needRotation
         if (needCrop) {
           val finalImageLazy = imageProcessor.decodeScaled(scaledImage)
-          LoggerHolder.logger.debug()
+          Logger.d()
           // Only oversized images go through scaleBitmap; the rest are just re-encoded, which
           // applies the crop and rotation from decodeScaled.
           val imagePath = if (BitmapLoader.exceedsSize(sizeR, size, scaleOnLargerSide)) {
             var scaledBitmap: Bitmap? = null
             try {
               scaledBitmap = BitmapLoader.scaleBitmap(finalImageLazy, size)
-              LoggerHolder.logger.debug()
+              Logger.d()
               val imagePath = imageProcessor.createCacheFile()
               BitmapLoader.writeBitmap(imagePath, scaledBitmap, Bitmap.CompressFormat.JPEG)
               // The stored size comes from the written bitmap, not the source, so it reflects
@@ -316,7 +316,7 @@ class ImageContentProcessor(
               finalImageLazy.recycle()
             }
           } else {
-            LoggerHolder.logger.debug()
+            Logger.d()
             try {
               val imagePath = imageProcessor.createCacheFile()
               BitmapLoader.writeBitmap(imagePath, finalImageLazy, Bitmap.CompressFormat.JPEG)

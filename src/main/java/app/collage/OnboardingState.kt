@@ -10,7 +10,7 @@ import collection.CollectionRepository
 import coroutines.AppDispatchers
 import app.media2.FaceState
 import geometry.rotate
-import logging.AppLogger
+import logging.Logger
 import app.prefs.AnimationPrefs
 import app.data.query.ProcessingRepository
 import replacement.FaceIdReplacement
@@ -49,7 +49,7 @@ class OnboardingState(
         val result = collectionRepository.deleteMotion(startTimeMillis)
 
         result.onFailure {
-            AppLogger.e("Can't fetch motion $startTimeMillis")
+            Logger.e("Can't fetch motion $startTimeMillis")
         }
 
         return result.getOrThrow()

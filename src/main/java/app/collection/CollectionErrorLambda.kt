@@ -5,7 +5,7 @@ import app.error2.DynamicString
 import app.events.CollectionContent
 import app.events.ContentState
 import app.events.ErrorCollectionItem
-import app.logging.Logger2
+import logging.Logger
 
 /**
  * Marks the failed collection as an error only when it has nothing to show; a collection that
@@ -13,8 +13,8 @@ import app.logging.Logger2
  */
 class CollectionErrorLambda(val viewModel: CollectionViewModel, val target: LayoutCollection) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) {
-        Logger2.log()
-        Logger2.log()
+        Logger.d()
+        Logger.d()
 
         // Outside ContentState there is no collection list to patch, so the error is dropped.
         val state = (viewModel.readonlyState.stateFlow.value as? ContentState ?: return)

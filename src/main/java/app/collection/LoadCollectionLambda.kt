@@ -4,7 +4,7 @@ import app.analytics3.AnalyticsEvent
 import app.analytics3.ContentSource
 import app.events.ContentState
 import app.events.LoadingCollection
-import app.logging.Logger2
+import logging.Logger
 import app.mlkit.vision.AdDisplayEffect
 import app.motion.repository.MotionRepositoryImpl
 import coroutines.AppCoroutines
@@ -75,7 +75,7 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
                 }
             }.map { it.filter { it.items.firstOrNull() is UiLayoutCollectionItem.Motion }  }
             result1.exceptionOrNull()?.let {
-                Logger2.log()
+                Logger.d()
                 viewModel.analytics.logException(e=it)
                 if (source is CollectionStartSource.Deeplink) {
                     val message = "wrong category id: ${source.collectionId}"

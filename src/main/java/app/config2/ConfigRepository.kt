@@ -1,7 +1,7 @@
 package app.config2
 
 import app.base.RemoteConfigRepository
-import app.dispatch3.LoggerHolder
+import logging.Logger
 import app.json.JsonCodec
 import app.remoteconfig.AdsDefaultsProvider
 import app.subscription.model.OfferPaywallConfig
@@ -36,7 +36,7 @@ class ConfigRepository(private val config: RemoteConfigRepository) : AdsDefaults
     fun fetchConfig(key: String): SubscriptionConfig =
         runCatching {
             JsonCodec.instance.decode(config.getString(key), SubscriptionConfig.serializer())
-        }.onFailure { LoggerHolder.logVerbose() }
+        }.onFailure { Logger.v() }
             .getOrElse { defaultPlans }
 
     /**
@@ -49,7 +49,7 @@ class ConfigRepository(private val config: RemoteConfigRepository) : AdsDefaults
                 OfferPaywallConfig.serializer()
             )
         }
-            .onFailure { LoggerHolder.logVerbose() }
+            .onFailure { Logger.v() }
             .getOrNull()
 
     private companion object {

@@ -1,7 +1,7 @@
 package app.deeplink
 
 import android.net.Uri
-import app.logging.LoggerHolder
+import logging.Logger
 import com.appsflyer.deeplink.DeepLinkListener
 import com.appsflyer.deeplink.DeepLinkResult
 import kotlin.coroutines.resume
@@ -21,20 +21,20 @@ class AppsFlyerDeepLinkListener(
 		// errors are also reported to analytics.
 		val uri = when (deepLinkResult.status) {
 			DeepLinkResult.Status.NOT_FOUND -> {
-				LoggerHolder.info()
+				Logger.i()
 				null
 			}
 
 			DeepLinkResult.Status.FOUND -> {
 				// A FOUND result with no deep-link value still yields null rather than failing.
 				val uri = deepLinkValue?.let { Uri.parse(it) }
-				LoggerHolder.info()
+				Logger.i()
 				uri
 			}
 
 			else -> {
 				val error = deepLinkResult.error
-				LoggerHolder.error()
+				Logger.e()
 				val runtimeException = RuntimeException("deeplink error: $error")
 				service.analytics.logError(insider = null, runtimeException)
 				null

@@ -14,7 +14,7 @@ import app.deeplink.target.PaywallFeature
 import app.deeplink.target.PostcardCategoryDeepLink
 import app.deeplink.target.PostcardResultFeature
 import app.deeplink.target.QuaroliaDeepLink
-import app.logging.LoggerHolder
+import logging.Logger
 import com.appsflyer.AppsFlyerLib
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -37,7 +37,7 @@ class DeepLinkHandlerImpl(
 		get() = scheme == "deeplink.example" && !host.isNullOrEmpty()
 
 	override suspend fun handleIntent(intent: Intent) {
-		LoggerHolder.info()
+		Logger.i()
 
 		// The intent's own URI wins when valid; AppsFlyer is asked only otherwise, and its answer
 		// must pass the same check.
@@ -56,7 +56,7 @@ class DeepLinkHandlerImpl(
 
 		val target = parseDeepLink(ourDeepLink) ?: return
 		channel.send(target)
-		LoggerHolder.info()
+		Logger.i()
 	}
 
 	suspend fun parseDeepLink(uri: Uri): DeepLinkTarget? =
@@ -64,7 +64,7 @@ class DeepLinkHandlerImpl(
 			"category" -> {
 				// "/123/" becomes "123"; a non-numeric id yields null instead of an error.
 				val collectionId = uri.path?.trim('/')
-				LoggerHolder.info()
+				Logger.i()
 				requireNotNull(collectionId) { "collection id is not found" }
 				collectionId.toLongOrNull()?.let { CategoryDeepLink(collectionId = it) }
 			}
@@ -114,7 +114,7 @@ class DeepLinkHandlerImpl(
 					if (isEnabled) {
 						OpenFeatureDestination(feature)
 					} else {
-						LoggerHolder.error()
+						Logger.e()
 						null
 					}
 				} else {
@@ -125,7 +125,7 @@ class DeepLinkHandlerImpl(
 
 			"motion" -> {
 				val motionIdString = uri.path?.trim('/')
-				LoggerHolder.info()
+				Logger.i()
 				requireNotNull(motionIdString) { "motion id is not found" }
 				val motionId = motionIdString.toLongOrNull()
 				// "/42" gives motionId 42; "/abc" gives shortMotionId "abc"; exactly one is set.
@@ -140,7 +140,7 @@ class DeepLinkHandlerImpl(
 			}
 
 			else -> {
-				LoggerHolder.error()
+				Logger.e()
 				null
 			}
 		}

@@ -23,7 +23,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import R.CollectionListUtils
-import logging.LoggerHolder
+import logging.Logger
 import mapping.ImageInfoMapper
 import upload.model.AudioFormat
 import upload.model.CacheEntry
@@ -155,7 +155,7 @@ class MediaUploadRepository(
             )
         }
 
-        LoggerHolder.w()
+        Logger.w()
         val url = uploadUrlDataSource.url
         val requestBuilder: Request.Builder =
             Request.Builder()
@@ -170,7 +170,7 @@ class MediaUploadRepository(
         }
         val request = requestBuilder.build()
         httpClient.execute(request)
-        LoggerHolder.w()
+        Logger.w()
         // Strip the query part (signature parameters) from the upload URL
         return url.replace(Regex("\\?.*"), "")
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import app.ui.events.BooleanResult
 import app.result.AdType
 import app.result.DialogCallback
-import logging.LoggerHolder
+import logging.Logger
 
 suspend fun FilterCollector(
     enabled: State<Boolean>,
@@ -18,5 +18,5 @@ suspend fun FilterCollector(
         onResult(BooleanResult(filter?.check(value.value) ?: false))
     }
     // Logs on every call, whether or not a result was sent.
-    LoggerHolder.i("$enabled $filter")
+    Logger.i("$enabled $filter")
 }

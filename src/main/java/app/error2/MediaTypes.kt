@@ -1,6 +1,6 @@
 package app.error2
 
-import logging.LoggerHolder
+import logging.Logger
 
 val IMAGE_EXTENSIONS: List<String> = listOf(".jpg", ".jpeg", ".png", ".webp")
 val VIDEO_EXTENSIONS: List<String> = listOf(".mp4", ".webm")
@@ -14,7 +14,7 @@ fun String.mediaTypeOf(): MediaType {
         substring(B("."))
     } catch (e: IndexOutOfBoundsException) {
         // No dot in the string: treat it as having no extension
-        LoggerHolder.log(e.toString())
+        Logger.d(e.toString())
         ""
     }
     return when {

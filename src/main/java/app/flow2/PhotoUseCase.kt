@@ -21,7 +21,7 @@ import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import video.reface.app.data.obmetia.model.AlletecUserModel
-import messaging.LoggerHolder
+import logging.Logger
 import obmetia.setup.RecentUserModelsSetup
 
 /**
@@ -165,7 +165,7 @@ class PhotoUseCase : MediaProcessor {
             val size = (faces as List<*>).size
             return size
         } catch (exception: Exception) {
-            LoggerHolder.logger.log(*arrayOfNulls<Any>(0))
+            Logger.d(*arrayOfNulls<Any>(0))
             val zero = 0
             return zero
         }

@@ -3,7 +3,7 @@ package app.flow2
 import api.model.PostcardFailed
 import api.model.PostcardProcessing
 import api.model.PostcardSuccess
-import app.core.log.LoggerHolder
+import logging.Logger
 import app.feature.effects.OnboardingAnalytics
 import app.postcard.data.PostcardRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -65,7 +65,7 @@ class PostcardStatusTracker(
                 }
             }
             .retryWhen { cause, _ ->
-                LoggerHolder.i("Error to emit results, retrying after delay: $cause")
+                Logger.i("Error to emit results, retrying after delay: $cause")
                 // Waiting before returning true resubscribes the whole chain upstream of this
                 // point, so a repeated failure retries once a minute instead of spinning.
                 delay(retryDelay)

@@ -12,7 +12,7 @@ import events.NavigationEffect
 import kotlin.collections.c_2
 import kotlin.random.Random
 import kotlinx.coroutines.launch
-import app.dispatch3.LoggerHolder
+import logging.Logger
 import app.onboarding.OnboardingMotionFetcher
 import app.onboarding.ProcessingParams
 import onboarding.Continue
@@ -62,7 +62,7 @@ class OnboardingAnimateViewModel(
             }
             .onFailure { error ->
                 // Log the error
-                LoggerHolder.logger.logVerbose()
+                Logger.v()
                 analytics.tracker.logError("quiz_onboarding_animate_error", error)
 
                 // Convert to ReviveError for proper error handling

@@ -1,6 +1,6 @@
 package app.iam;
 
-import logging.Logger2;
+import logging.Logger;
 
 import com.google.gson.Gson;
 import com.pelveno.core.features.iam.IamJsEvent;
@@ -16,7 +16,7 @@ public final class IamJsMessageHandler extends PelvenoAndroidHandler {
 
     @Override
     public final void onMessagePosted(String event) {
-        Logger2.d(ActivityInteractionViewModel.TAG, "onMessagePosted(): ", "event = [", event, "]");
+        Logger.d(ActivityInteractionViewModel.TAG, "onMessagePosted(): ", "event = [", event, "]");
         if (event == null) {
             return;
         }
@@ -43,7 +43,7 @@ public final class IamJsMessageHandler extends PelvenoAndroidHandler {
                     return;
                 case 3:
                     ActivityInteractionViewModel activityInteractionViewModel = this.owner;
-                    Logger2.d(ActivityInteractionViewModel.TAG, "closeWidget(): ", "payload = [", jsonObject.getPayload(), "]");
+                    Logger.d(ActivityInteractionViewModel.TAG, "closeWidget(): ", "payload = [", jsonObject.getPayload(), "]");
                     activityInteractionViewModel.dismissWidget();
                     return;
                 // Unknown ordinals are ignored.
@@ -51,7 +51,7 @@ public final class IamJsMessageHandler extends PelvenoAndroidHandler {
                     return;
             }
         } catch (Exception e) {
-            Logger2.e(ActivityInteractionViewModel.TAG, "exception onMessagePosted(): ", e);
+            Logger.e(ActivityInteractionViewModel.TAG, "exception onMessagePosted(): ", e);
         }
     }
 }

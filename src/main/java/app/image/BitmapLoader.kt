@@ -15,7 +15,7 @@ import androidx.core.net.toFile
 import androidx.exifinterface.media.ExifInterface
 import coroutines.AppDispatchers
 import kotlinx.coroutines.withContext
-import logging.LoggerHolder
+import logging.Logger
 import okhttp3.internal.Util
 import java.io.File
 import java.io.FileInputStream
@@ -105,7 +105,7 @@ class BitmapLoader(
         val rotationAngle = exif?.rotationDegrees ?: 0
         val mirrored = exif?.isFlipped ?: false
 
-        LoggerHolder.logger.debug(
+        Logger.d(
           "Decode scaled with rotationAngle=$rotationAngle, " +
             "mirrored=$mirrored, " +
             "imageSize=$imageSize"
@@ -132,7 +132,7 @@ class BitmapLoader(
           )
         }
 
-        LoggerHolder.logger.debug(visibleRect.toString())
+        Logger.d(visibleRect.toString())
 
         // Now need to find out a region in device orientation coordinates to load from
         val rect = when (rotationAngle) {
@@ -170,7 +170,7 @@ class BitmapLoader(
           }
         }
 
-        LoggerHolder.logger.debug(rect.toString())
+        Logger.d(rect.toString())
 
         // Transform rect into coordinates of not rotated bitmap
         val bitmapRect = RectF(
@@ -229,7 +229,7 @@ class BitmapLoader(
         max.height.toFloat() / bitmap.height
       )
 
-      LoggerHolder.logger.debug("Scale bitmap with scale=$scale to max available size=$max")
+      Logger.d("Scale bitmap with scale=$scale to max available size=$max")
 
       val bitmapScaled = Bitmap.createScaledBitmap(
         bitmap,
@@ -285,7 +285,7 @@ class BitmapLoader(
     }
 
     val matrix = Matrix()
-    LoggerHolder.logger.debug("Rotate image with exif orientation rotation angle=$rotationAngle")
+    Logger.d("Rotate image with exif orientation rotation angle=$rotationAngle")
 
     if (mirrored) {
       matrix.postScale(-1.0f, 1.0f)
@@ -312,7 +312,7 @@ class BitmapLoader(
         ExifInterface(stream)
       }
     } catch (error: IOException) {
-      LoggerHolder.logger.error(error.toString())
+      Logger.e(error.toString())
       null
     }
   }

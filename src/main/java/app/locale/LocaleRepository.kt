@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.localization.model.Localization
 import logging.Logger2
-import logging.LoggerHolder
+import logging.Logger
 import network.withDefaultDeadline
 import rpc.withUserId
 import coroutines.ApplicationScope
@@ -76,7 +76,7 @@ internal class LocaleRepository(
           val countryCode = localeResponse.countryCode
           val locale = Localization(countryCode, localeResponse.currentTime.seconds)
           locale.toString()
-          LoggerHolder.logger.debug()
+          Logger.d()
 
           countryState.emit(
             if (countryCode == null || countryCode == "zz") {
@@ -110,7 +110,7 @@ internal class LocaleRepository(
       }
       true
     } catch (e: Throwable) {
-      LoggerHolder.logger.error()
+      Logger.e()
       false
     }
 }

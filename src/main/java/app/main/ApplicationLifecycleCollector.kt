@@ -1,6 +1,6 @@
 package app.main
 
-import app.logging.Logger
+import logging.Logger
 import app.tracking.AnalyticsCollector
 import revive.app.MainActivity
 
@@ -14,7 +14,7 @@ class ApplicationLifecycleCollector(private val activity: MainActivity) {
         try {
             activity.applicationLifecycle.state.collect(AnalyticsCollector(activity.getAnalytics(), 2))
         } catch (t: Throwable) {
-            Logger.logError()
+            Logger.e()
         }
     }
 }

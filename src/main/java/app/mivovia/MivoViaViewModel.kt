@@ -17,7 +17,7 @@ import app.bottomnav.BaseViewModel
 import collection.CollectionRepository
 import app.config.ConfigDefaults
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import logging.Logger
 import mapper.LayoutCollectionUiMapper
 import app.nav.args.ContentSourceArgType
 import revive.app.core.domain.model.LayoutCollectionItem
@@ -66,7 +66,7 @@ class MivoViaViewModel(
             // A failure is logged and tracked before the error state is shown, so the screen never
             // stays on loading.
             collectionRes.onFailure {
-                AppLogger.logStacktrace()
+                Logger.e()
                 analytics.logError(null, it)
                 sendState { MivoViaUiStateError }
             }
@@ -115,7 +115,7 @@ class MivoViaViewModel(
                         sendState { MivoViaUiStateEmpty }
                 }
                 collectionRes.onFailure {
-                    AppLogger.logStacktrace()
+                    Logger.e()
                     analytics.logError(null, it)
                     sendState { MivoViaUiStateError }
                 }

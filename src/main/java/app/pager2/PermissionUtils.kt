@@ -14,7 +14,7 @@ import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.accompanist.permissions.rememberPermissionState
-import logging.LoggerHolder
+import logging.Logger
 
 @OptIn(ExperimentalPermissionsApi::class)
 internal object PermissionUtils {
@@ -49,7 +49,7 @@ internal object PermissionUtils {
             }
         val permissionState =
             ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
-        LoggerHolder.i()
+        Logger.i()
 
         return permissionState
     }

@@ -1,7 +1,7 @@
 package app.paywall2
 
 import json.JsonCodec
-import logging.AppLogger
+import logging.Logger
 import paywall.model.InAppProduct
 import paywall.model.PaywallConfig
 import paywallsource.AvatarsSource
@@ -36,7 +36,7 @@ class PaywallCallback(
                         PaywallConfig.serializer()
                     )
                 } catch (e: Throwable) {
-                    AppLogger.logStacktrace()
+                    Logger.e()
                     // Built-in config used when the remote one can't be read
                     when (source) {
                         is AvatarsSource -> PaywallConfig(

@@ -4,7 +4,7 @@ import app.audio.recording.DisplayRecorded
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import logging.LoggerHolder
+import logging.Logger
 import app.recording.DisplayRecorder
 
 class PeriodicPollLoop(
@@ -31,7 +31,7 @@ class PeriodicPollLoop(
             }
             // Reached when playback ends or the state is no longer a recorded DisplayRecorder; the
             // loop then stops.
-            LoggerHolder.logger.log(*arrayOf<Any>())
+            Logger.d(*arrayOf<Any>())
             return
         }
     }

@@ -1,7 +1,7 @@
 package app.permission
 
 import app.audio.recording.VoiceRecorder
-import app.logging.LoggerHolder
+import logging.Logger
 import java.io.IOException
 
 internal class WriteShortsCoroutine(
@@ -14,7 +14,7 @@ internal class WriteShortsCoroutine(
 
         val exception: Throwable? = data.exceptionOrNull()
         if (exception != null) {
-            LoggerHolder.logger.log()
+            Logger.d()
             shorts = null
         }
 

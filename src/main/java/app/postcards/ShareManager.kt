@@ -10,7 +10,7 @@ import app.deeplink.DeepLinkHandler
 import app.deeplink.DeepLinkHandlerImpl
 import app.deeplink.DeepLinkResponseListener
 import coroutines.AppDispatchers
-import app.logging.LoggerHolder
+import logging.Logger
 import app.menu.AboutEntry
 import app.menu.HelpEntry
 import app.menu.HomeEntry
@@ -58,7 +58,7 @@ class ShareManager(
             val deepLink = "demoapp://motion/" + (if (motion.slug.isEmpty()) motion.id else motion.slug)
             val listener = DeepLinkResponseListener(continuation)
             val description = motion.title + " - " + motion.subtitle
-            LoggerHolder.logger.i()
+            Logger.i()
             val linkContext = handler.context
             val generator = ShareInviteHelper.generateInviteUrl(linkContext)
             generator.addParameter("deep_link_value", deepLink)
@@ -151,7 +151,7 @@ class ShareManager(
                 is SaveAll -> avatarResultDownloader.fetchVideos(entry.dirName, entry.urls)
             }
         } catch (e: Throwable) {
-            LoggerHolder.logger.e()
+            Logger.e()
             // Only the three package-targeted entries reach this branch, so a missing app maps to
             // AppAbsentException; SettingsEntry's ActivityNotFoundException falls through to
             // SharingException, making its "Facebook" arm and the else arm unreachable here.

@@ -1,6 +1,6 @@
 package app.purchase
 
-import app.logging.LoggerHolder
+import logging.Logger
 import paywall2.MivoViaConsumedPurchaseToken
 import app.serialization.JsonCodec
 import app.storage.KeyValueStore
@@ -17,7 +17,7 @@ internal class ConsumedTokens(
         return try {
             JsonCodec.json.decode(raw, ListSerializer(MivoViaConsumedPurchaseToken.serializer()))
         } catch (e: Exception) {
-            LoggerHolder.logger.error(e.message)
+            Logger.e(e.message)
             emptyList()
         }
     }

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.purchase2.ActiveSubscription
-import database.Logger2
+import logging.Logger
 
 class RefreshLambda(
     private val viewModel: SettingsViewModel2
@@ -12,7 +12,7 @@ class RefreshLambda(
             ?.purchaseToken
             ?: return
         // Logged only when a token exists; without a token nothing is refreshed or logged.
-        Logger2.i()
+        Logger.i()
         viewModel.subscriptionManager.refreshPurchase(token)
     }
 }

@@ -2,7 +2,7 @@ package app.settings
 
 import A7.BaseViewModel
 import Ac.Logger2
-import Ac.LoggerHolder
+import logging.Logger
 import C5.ContextPreferences
 import Cb.AdAnalytics
 import H1.CrashReporter
@@ -193,7 +193,7 @@ class SettingsViewModel2(
                         // The screen can react to it knowing local data is gone.
                         sendState { copy(deleteDataStatus = DeleteDataStatus.DELETED) }
                     }.onFailure {
-                        LoggerHolder.error()
+                        Logger.e()
                         analytics.tracker.logError(
                             message = null,
                             error = it

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.log.Logger
+import logging.Logger
 import app.mapper.NetworkLayoutSectionMapper
 import app.model.content.BannerType
 import app.model.content.NetworkLayoutCollection

@@ -1,10 +1,9 @@
 package app.termsagreement;
 
+import logging.Logger;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.dispatch3.Logger2;
-import app.dispatch3.LoggerHolder;
 
 import database.PurchaseUtils;
 
@@ -38,8 +37,7 @@ public final class ContextAction implements Function0 {
                 try {
                     PurchaseUtils.openUrl(context, "https://vendor.example/app/privacy/");
                 } catch (Exception e) {
-                    Logger2 logger = LoggerHolder.logger;
-                    logger.logVerbose(new Object[0]);
+                    Logger.v();
                 }
                 return Unit.INSTANCE;
             case 1:

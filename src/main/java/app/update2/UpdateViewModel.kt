@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.mivovia.actions.ScreenProvider
 import app.bottomnav.BaseViewModel
 import app.flows.DialogParamsFactory
-import app.logging.LoggerHolder
+import logging.Logger
 import app.update.ConstantSupplier
 import app.update2.events.DoneRequest
 import app.update2.events.ErrorRequest
@@ -45,17 +45,17 @@ class UpdateViewModel(
                         val action: suspend (Request2) -> Unit = { item ->
                             when (item) {
                                 is DoneRequest -> {
-                                    LoggerHolder.logger.info()
+                                    Logger.i()
 
                                     sendState(ScreenProvider(item, 3))
                                 }
                                 is ErrorRequest -> {
-                                    LoggerHolder.logger.info()
+                                    Logger.i()
 
                                     sendState(ScreenProvider(item, 4))
                                 }
                                 is InstallRequest -> {
-                                    LoggerHolder.logger.info()
+                                    Logger.i()
 
                                     // A failing install block is caught so the collector keeps
                                     // running and the screen moves to the error dialog instead of
@@ -63,7 +63,7 @@ class UpdateViewModel(
                                     try {
                                         item.block(item.value)
                                     } catch (e: Exception) {
-                                        LoggerHolder.logger.error()
+                                        Logger.e()
 
                                         updateState(DialogParamsFactory(8))
                                     }
@@ -72,7 +72,7 @@ class UpdateViewModel(
                                     // Unrecognised requests are only logged and leave the state
                                     // unchanged.
                                     Objects.toString(item)
-                                    LoggerHolder.logger.info()
+                                    Logger.i()
 
                                 }
                             }

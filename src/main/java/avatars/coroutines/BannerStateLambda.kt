@@ -40,7 +40,7 @@ class BannerStateLambda(
             val raw = config.values.getString("android_avatars_main_banner")
             JsonParser.decode(raw, AvatarsBanner.serializer())
         } catch (ex: Throwable) {
-            Logger.error()
+            Logger.e()
             AvatarsBanner()
         }
         val state = GridContentBuilder(5, mainBanner, styled, favIds, selectedIds)

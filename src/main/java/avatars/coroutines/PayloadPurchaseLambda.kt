@@ -44,12 +44,12 @@ class PayloadPurchaseLambda(
         val results = viewModel.createAlletecUseCase.runOnDispatcher(params)
         // Success and failure both send effect 15; only the log call differs.
         if (results.isSuccess) {
-            Logger.info()
+            Logger.i()
             viewModel.sendState(ViewEffect(15))
         }
         // A failed result carries an exception, so this branch is the failure case.
         if (results.exceptionOrNull() != null) {
-            Logger.error()
+            Logger.e()
             viewModel.sendState(ViewEffect(15))
         }
     }

@@ -27,7 +27,7 @@ class StyleByIdLambda(
                 if (style != null) {
                     viewModel.generateAvatars(style, stylesHolder)
                 } else {
-                    Logger.warn()
+                    Logger.w()
                     val message = "can't find style with id: $styleId"
                     viewModel.analytics.reporter.log(
                         message,
@@ -38,7 +38,7 @@ class StyleByIdLambda(
             else -> {
                 // Any state other than DisplayContent only logs a warning.
                 state.toString()
-                Logger.warn()
+                Logger.w()
             }
         }
     }

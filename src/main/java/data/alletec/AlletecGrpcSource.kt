@@ -94,7 +94,7 @@ internal class AlletecGrpcSource(
         val response = try {
             stub.getAlletecByID(request)
         } catch (e: Exception) {
-            Logger.error()
+            Logger.e()
             val status = (e as? StatusRuntimeException)?.status?.code
                 ?: (e as? StatusException)?.status?.code
             // UNKNOWN and NOT_FOUND mark the alletec as failed

@@ -3,7 +3,7 @@ package io.media
 import android.content.Context
 import android.net.Uri
 import coroutines.AppDispatchers
-import app.logging.LoggerHolder
+import logging.Logger
 import app.media.MediaItem
 import app.rpc.ImageFormat
 import java.io.File
@@ -30,7 +30,7 @@ abstract class MediaFileSource : Closeable {
         else -> {
           // unrecognized extension: logged, then treated as an image
           uri.lastPathSegment
-          LoggerHolder.logger.warn()
+          Logger.w()
           ImageFormat.IMAGE
         }
       }

@@ -38,8 +38,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import logging.AppLogger
-import logging.AppLogging
+import logging.Logger
 import app.main.ApplicationLifecycleCollector
 import app.main.BreakdownScreen
 import app.main.DeepLinkSuspendLambda
@@ -75,7 +74,7 @@ class MainActivity : MigrationBaseActivity() {
 
     @Inject lateinit var analytics: EventTracker
 
-    @Inject lateinit var logger: AppLogger
+    @Inject lateinit var logger: Logger
 
     @Inject lateinit var networkChecker: ConnectivityMonitor
 
@@ -159,7 +158,7 @@ class MainActivity : MigrationBaseActivity() {
                             )
                         }
                     }
-                    .onFailure { AppLogging.logger.error(it) }
+                    .onFailure { Logger.e(it) }
             }
         }
 

@@ -1,7 +1,7 @@
 package sdk.actions
 
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 
 internal suspend fun OnboardingRepository.initAction(config: Configuration) {
     syncModule.configuration = config
@@ -10,7 +10,7 @@ internal suspend fun OnboardingRepository.initAction(config: Configuration) {
     try {
         getCurrentUserOrCreate().supplyToken()
     } catch (e: Throwable) {
-        Logger2.error(OnboardingRepository.TAG, "init(): ", e)
+        Logger.e(OnboardingRepository.TAG, "init(): ", e)
         return
     }
     try {
@@ -28,6 +28,6 @@ internal suspend fun OnboardingRepository.initAction(config: Configuration) {
             interactionViewModel.value.setCurrentToken(deviceToken)
         }
     } catch (e: Throwable) {
-        Logger2.error(OnboardingRepository.TAG, "init(): ", e)
+        Logger.e(OnboardingRepository.TAG, "init(): ", e)
     }
 }

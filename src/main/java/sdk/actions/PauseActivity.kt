@@ -1,7 +1,7 @@
 package sdk.actions
 
 import android.app.Activity
-import logging.Logger2
+import logging.Logger
 import R.CollectionListUtils
 
 /**
@@ -11,12 +11,12 @@ import R.CollectionListUtils
 internal suspend fun OnboardingRepository.pause(activity: Activity) {
     initJob?.await()
     CollectionListUtils.beforeApiCall()
-    Logger2.info(OnboardingRepository.TAG, "pause(): ", "activity = [", activity, "]")
+    Logger.i(OnboardingRepository.TAG, "pause(): ", "activity = [", activity, "]")
     try {
         dataSdkViewModel.value.removeTransactionData()
         pauseRetries()
         interactionViewModel.value.onActivityStop(activity)
     } catch (e: Throwable) {
-        Logger2.error(OnboardingRepository.TAG, "pause(): ", e)
+        Logger.e(OnboardingRepository.TAG, "pause(): ", e)
     }
 }

@@ -1,6 +1,6 @@
 package sdk.actions
 
-import logging.Logger2
+import logging.Logger
 import model.CardContents
 import R.CollectionListUtils
 
@@ -10,13 +10,13 @@ internal suspend fun OnboardingRepository.recordInteraction(status: CardContents
     // swallowed, so callers never see an exception.
     initJob?.await()
     CollectionListUtils.beforeApiCall()
-    Logger2.info(OnboardingRepository.TAG, "recordInteraction(): ", "status = [", status, "]")
+    Logger.i(OnboardingRepository.TAG, "recordInteraction(): ", "status = [", status, "]")
     try {
         inAppInteractionsViewModel.value.recordMessageInteraction(
             status = status,
             interactionId = interactionId
         )
     } catch (e: Throwable) {
-        Logger2.error(OnboardingRepository.TAG, "recordInteraction(): status = [$status]", e)
+        Logger.e(OnboardingRepository.TAG, "recordInteraction(): status = [$status]", e)
     }
 }

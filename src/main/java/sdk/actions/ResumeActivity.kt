@@ -1,13 +1,13 @@
 package sdk.actions
 
 import android.app.Activity
-import logging.Logger2
+import logging.Logger
 import R.CollectionListUtils
 
 internal suspend fun OnboardingRepository.resume(activity: Activity) {
     initJob?.await()
     CollectionListUtils.beforeApiCall()
-    Logger2.info(OnboardingRepository.TAG, "resume(): ", "activity = [", activity, "]")
+    Logger.i(OnboardingRepository.TAG, "resume(): ", "activity = [", activity, "]")
     try {
         // Inbox sync runs before transaction data is reset and product data requested; any failure
         // skips the remaining steps, including onActivityStart.
@@ -16,6 +16,6 @@ internal suspend fun OnboardingRepository.resume(activity: Activity) {
         requestProductData()
         interactionViewModel.value.onActivityStart(activity)
     } catch (e: Throwable) {
-        Logger2.error(OnboardingRepository.TAG, "resume(): ", e)
+        Logger.e(OnboardingRepository.TAG, "resume(): ", e)
     }
 }

@@ -1,6 +1,6 @@
 package sdk.actions
 
-import logging.Logger2
+import logging.Logger
 import app.user.UserAttributesAnonymous
 import R.CollectionListUtils
 
@@ -10,10 +10,10 @@ internal suspend fun OnboardingRepository.setAnonymousUserAttributes(userAttribu
     // with the attributes and never rethrown.
     initJob?.await()
     CollectionListUtils.beforeApiCall()
-    Logger2.info(OnboardingRepository.TAG, "setAnonymousUserAttributes(): ", "userAttributes = [", userAttributes, "]")
+    Logger.i(OnboardingRepository.TAG, "setAnonymousUserAttributes(): ", "userAttributes = [", userAttributes, "]")
     try {
         getCurrentUserOrCreate().updateAnonymousUserAttributes(userAttributes)
     } catch (e: Throwable) {
-        Logger2.error(OnboardingRepository.TAG, "setAnonymousUserAttributes(): userAttributes = [$userAttributes]", e)
+        Logger.e(OnboardingRepository.TAG, "setAnonymousUserAttributes(): userAttributes = [$userAttributes]", e)
     }
 }

@@ -2,18 +2,18 @@ package sdk.actions
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import R.CollectionListUtils
 
 // SET USER ATTRIBUTES AND SYNC
 internal suspend fun OnboardingRepository.setUserAttributesAndSync(externalUserId: String) {
     initJob?.await()
     CollectionListUtils.beforeApiCall()
-    Logger2.info(OnboardingRepository.TAG, "setUserAttributes(): ", "externalUserId = [", externalUserId, "], used = [", null, "]")
+    Logger.i(OnboardingRepository.TAG, "setUserAttributes(): ", "externalUserId = [", externalUserId, "], used = [", null, "]")
     // Blank ids throw to the caller; only failures after this check are swallowed.
     if (externalUserId.isBlank()) {
         IllegalArgumentException("externalUserId should not be null or blank").apply {
-            Logger2.error(OnboardingRepository.TAG, "setUserAttributes(): ", this)
+            Logger.e(OnboardingRepository.TAG, "setUserAttributes(): ", this)
             throw this
         }
     }
@@ -29,6 +29,6 @@ internal suspend fun OnboardingRepository.setUserAttributesAndSync(externalUserI
             }
         }
     } catch (e: Throwable) {
-        Logger2.error(OnboardingRepository.TAG, "setUserAttributes(): externalUserId = [$externalUserId], user = [null]", e)
+        Logger.e(OnboardingRepository.TAG, "setUserAttributes(): externalUserId = [$externalUserId], user = [null]", e)
     }
 }

@@ -1,13 +1,13 @@
 package sdk.actions
 
 import android.app.Activity
-import logging.Logger2
+import logging.Logger
 import R.CollectionListUtils
 
 internal suspend fun OnboardingRepository.start(activity: Activity) {
     initJob?.await()
     CollectionListUtils.beforeApiCall()
-    Logger2.info(OnboardingRepository.TAG, "start(): ", "activity = [", activity, "]")
+    Logger.i(OnboardingRepository.TAG, "start(): ", "activity = [", activity, "]")
     // Set before startSync so later calls such as setUserAttributesAndSync see the app as
     // foregrounded.
     isForeground = true

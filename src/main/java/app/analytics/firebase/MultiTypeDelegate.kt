@@ -1,5 +1,6 @@
 package app.analytics.firebase
 
+import logging.Logger
 import app.ads.reward.RewardListenerHolder
 import app.products.CheckProductContinuation
 import app.dispatch2.ContinuationWrapper
@@ -572,7 +573,7 @@ class MultiTypeDelegate private constructor(val kind: Int, any: Any?) : OnUserEa
 
         @JvmStatic
         fun dispatchEvent(igniteEvent: IgniteEvent, vararg vararg: Any?) {
-            Logger2.debug(
+            Logger.d(
                 "%s : dispatching event", "IgniteEventDispatcher"
             )
             // Events are dispatched only while the shared instance holds a value.

@@ -3,8 +3,7 @@ package app.analytics.init
 import analytics.multi.AnalyticsComponents
 import android.content.Context
 import app.init.Initializable
-import app.log.Logger2
-import app.log.LoggerHolder
+import logging.Logger
 import coroutines.ApplicationScope
 import kotlinx.coroutines.launch
 
@@ -21,8 +20,8 @@ class AnalyticsInitializer internal constructor(
             when {
                 delegate.initialized -> {
                     // Already set up: only log under the analytics tag
-                    LoggerHolder.instance.tag("ANALYTICS")
-                    Logger2.log()
+                    Logger.tag("ANALYTICS")
+                    Logger.d()
                 }
                 else -> {
                     // The flag is set before start runs, so a later initialize call takes the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import logging.LoggerHolder
+import logging.Logger
 import java.io.DataOutputStream
 import java.io.File
 import java.io.RandomAccessFile
@@ -100,7 +100,7 @@ class AudioRecorder constructor(internal val filePath: String) {
             raf.writeAscii("data")
             // The data size is the full file length, including the header bytes.
             raf.writeLittleEndianInt(file.length().toInt())
-            LoggerHolder.logger.info()
+            Logger.i()
         }
     }
 

@@ -1,7 +1,7 @@
 package app.audio.recording
 
 import kotlinx.coroutines.CoroutineScope
-import logging.LoggerHolder
+import logging.Logger
 import java.io.File
 import java.io.IOException
 
@@ -14,7 +14,7 @@ internal class FinishRecordingLambda(private val recorder: AudioRecorder) {
                 close()
             }
         } catch (e: IOException) {
-            LoggerHolder.logger.error()
+            Logger.e()
         }
         val audioFile = File(filePath)
         try {

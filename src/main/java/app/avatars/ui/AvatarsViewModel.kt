@@ -7,7 +7,7 @@ import app.avatars.flow.DiffusionPrefs
 import app.bottomnav.BaseViewModel
 import app.obmetia.alletec.Repository
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import results.AvatarsState
 import results.CloseAction
 import results.DisplayContent
@@ -76,7 +76,7 @@ class AvatarsViewModel(
     }
 
     private fun onDataError(error: Throwable) {
-        Logger2.logError()
+        Logger.e()
         val reviveError = error.toReviveError()
         // The original throwable is kept beside its converted form.
         updateState { ErrorState(reviveError, error) }

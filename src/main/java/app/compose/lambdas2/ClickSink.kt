@@ -16,7 +16,7 @@ import app.preview.actions.OnMotionAction
 import app.animation.offset.ActionLambda
 import app.feature.actions.ContentLoadedLambda
 import app.feature.actions.FavouriteClickLambda
-import app.dispatch3.LoggerHolder
+import logging.Logger
 import app.mivovia.ui2.ShowMessageEvent
 import app.feature.actions.UiEvent
 import favourites.motion.MotionFavouriteUseCase
@@ -100,7 +100,7 @@ class ClickSink(
                 toggleFavouriteUseCase.applyMotion(action.motion)
                     .onFailure { exception ->
                         analytics.logError(throwable = exception)
-                        LoggerHolder.defaultInstance.e()
+                        Logger.e()
                     }
             }
         }

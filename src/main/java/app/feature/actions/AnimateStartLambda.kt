@@ -1,5 +1,6 @@
 package app.feature.actions
 
+import logging.Logger
 import androidx.lifecycle.viewModelScope
 import app.subscription.isPremium
 import kotlinx.coroutines.CoroutineScope
@@ -77,7 +78,7 @@ class AnimateStartLambda(
             }
 
             result.onFailure {
-                LoggerHolder.defaultInstance.e()
+                Logger.e()
                 viewModel.sendState(it.toState())
             }
         }

@@ -26,7 +26,7 @@ import app.continuation.PreviewAnalytics
 import app.error2.ResourceString
 import app.face.FaceState
 import app.face.analysis.FaceImageAnalyzer
-import app.logging.LoggerHolder
+import logging.Logger
 import app.main.AnimateUseCaseFactory
 import app.mapper.FaceUiModelMapper
 import app.mapper.LayoutCollectionMapper
@@ -413,7 +413,7 @@ internal class ImageProcessingViewModel(
     }
 
     private suspend fun handleError(error: Throwable, startTime: Long) {
-        LoggerHolder.logger.log()
+        Logger.d()
         val reviveError = error as? ReviveError ?: ReviveError.GeneralError()
         val timeTaken = System.currentTimeMillis() - startTime
         analytics.reportFaceDetectionError(reviveError, timeTaken)

@@ -1,5 +1,6 @@
 package app.feature.actions
 
+import logging.Logger
 import androidx.lifecycle.viewModelScope
 import app.collage.UserCollageRequest
 import app.collage.DownscaleIfRequired
@@ -32,7 +33,7 @@ class ScaleResultLambda(
             }
         }
         fileResult.onFailure {
-            LoggerHolder.defaultInstance.e()
+            Logger.e()
             val error = ReviveErrorMapper.toReviveError(throwable = it)
 
             // Only collage failures go to errorReporter. Single-image failures still reach the UI

@@ -1,8 +1,8 @@
 package app.feature.effects
 
+import logging.Logger
 import app.bottomnav.CloseEffect
 import app.bottomnav.MapperFunction
-import app.dispatch3.LoggerHolder
 
 /**
  * Reports the failure, then emits the close effect and state update. The throwable is never
@@ -10,8 +10,7 @@ import app.dispatch3.LoggerHolder
  */
 internal class ErrorHandlingLambda( private val viewModel: SearchViewModel) : suspend (Throwable) -> Unit {
     override suspend fun invoke(throwable: Throwable) {
-        val logger = LoggerHolder.Companion
-        logger.logVerbose(*arrayOf<Any>())
+        Logger.v()
 
         viewModel.searchAnalytics.tracker.trackError(null, throwable)
         viewModel.sendState(CloseEffect(9))

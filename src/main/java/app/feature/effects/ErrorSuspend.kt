@@ -2,7 +2,7 @@ package app.feature.effects
 
 import app.mivovia.DispatchLambda
 import app.error2.ResourceString
-import app.logging.AppLog
+import logging.Logger
 import app.model.PagedResources
 import app.paging2.PagedLoader
 import app.util.itemCount
@@ -57,7 +57,7 @@ internal class ErrorSuspend(
                             kind = 7
                         )
                     )
-                    AppLog.log()
+                    Logger.d()
                 }
                 Unit
             }

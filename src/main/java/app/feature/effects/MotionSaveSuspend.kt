@@ -1,6 +1,6 @@
 package app.feature.effects
 
-import app.logging.AppLog
+import logging.Logger
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
 /**
@@ -16,7 +16,7 @@ internal class MotionSaveSuspend(
         result.exceptionOrNull()?.let { t ->
             owner.searchAnalytics.logger.recordError(null, t)
 
-            AppLog.log()
+            Logger.d()
         }
         return Unit
     }

@@ -18,7 +18,7 @@ import favourites.motion.MotionFavouriteUseCase
 import app.favourites.flow.FavouriteIdsFlow
 import app.favourites.local.FavouriteMotionsCallable
 import app.home.config.HomeConfigSource
-import app.logging.Logger
+import logging.Logger
 import app.mapper.LayoutCollectionMapper
 import app.motion.click.ContentClick
 import app.motion.click.FavouriteClick

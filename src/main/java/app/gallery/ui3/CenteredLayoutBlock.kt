@@ -2,7 +2,7 @@ package app.gallery.ui3
 
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import app.logging.Logger
+import logging.Logger
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 

@@ -5,7 +5,7 @@ import app.mivovia.MivoViaViewModel
 import app.avatars.ui.AvatarsViewModel
 import app.camera.events.OnboardingPagerState
 import app.content.model.PopularContentState
-import app.dispatch3.LoggerHolder
+import logging.Logger
 import app.error2.SelectableItem
 import app.events3.OnboardingAnimateEvent
 import app.flows.OnboardingAnimateViewModel
@@ -338,7 +338,7 @@ class DispatchLambda(
 
                         state.containerSize.toString()
                         state.imageSize.toString()
-                        LoggerHolder.logInfo()
+                        Logger.i()
 
                         // zoom fills the axis with the larger leftover space. For 1000x500 in
                         // 1000x1000, the leftovers are 0 and 500, so zoom is 1000/500 = 2.

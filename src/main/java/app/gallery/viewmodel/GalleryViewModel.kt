@@ -16,7 +16,7 @@ import app.gallery.state.OnTakePhotoClick
 import app.gallery.state.PermissionResult
 import app.gallery.state.PhotoAction
 import app.gallery.state.ShutterAction
-import app.logging.LoggerHolder
+import logging.Logger
 import app.mvi.UiEvent
 import app.paging2.PagedLoader
 import app.tabstate.CarouselContentType
@@ -164,7 +164,7 @@ class GalleryViewModel(
             loaded = true
         } catch (t: Throwable) {
             // Failures while initializing the tabs are only logged.
-            LoggerHolder.logger.error()
+            Logger.e()
         }
     }
 

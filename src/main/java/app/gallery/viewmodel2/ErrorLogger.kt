@@ -1,7 +1,7 @@
 package app.gallery.viewmodel2
 
 import logging.CarouselAnalytics
-import app.dispatch3.LoggerHolder
+import logging.Logger
 
 internal class ErrorLogger(
     private val cause: Throwable,
@@ -12,6 +12,6 @@ internal class ErrorLogger(
      */
     suspend operator fun invoke() {
         CarouselAnalytics.reportFailure(owner.analyticsTracker, cause)
-        LoggerHolder.logger.logVerbose()
+        Logger.v()
     }
 }

@@ -7,7 +7,7 @@ import app.home.config2.FeatureType
 import app.home.config2.HomeTopBanner
 import app.home.config2.NewContentNotification
 import app.json.JsonCodec
-import app.logging.LoggerHolder
+import logging.Logger
 import app.serialization.builtins.listSerializer
 
 /**
@@ -49,7 +49,7 @@ class HomeConfigSource(
         // A failed read and an empty string both give the same "a" bucket, so callers cannot tell
         // them apart.
         val bucket = config.getString(HOME_LAYOUT_BUCKET_KEY)
-        LoggerHolder.logger.i("received from config: $bucket")
+        Logger.i("received from config: $bucket")
         bucket.ifEmpty { HOME_LAYOUT_BUCKET_DEFAULT }
     }.getOrDefault(HOME_LAYOUT_BUCKET_DEFAULT)
 

@@ -18,7 +18,7 @@ import app.domain.LayoutCollection
 import app.error2.ResourceString
 import app.error2.UiText
 import app.feature.effects.DispatchFunctionReference
-import app.logging.LoggerHolder
+import logging.Logger
 import app.subscription.ProMotion
 import app.task.TaskAwaiter
 import api.model.Audience
@@ -172,7 +172,7 @@ class CategoryPreviewViewModel(
                 subtype = null,
                 exception = it
             )
-            LoggerHolder.instance.info()
+            Logger.i()
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.logging.Logger
+import logging.Logger
 import app.motion.click.ContentClick
 import app.motion.click.FavouriteClick
 import app.motion.click.PlayClick

@@ -12,7 +12,7 @@ import app.avatars.store.OngoingObmeTia
 import app.bottomnav.BaseViewModel
 import app.collection.CollectionRepository
 import app.common.AuthPrefsHolder
-import app.common.Logger
+import logging.Logger
 import app.config.ConfigDefaults
 import app.feature.mivovia.MivoViaAnalytics
 import app.feature.effects.AdAnalytics
@@ -82,7 +82,7 @@ class GenerationsViewModel(
                 copy(aiVideos = aiVideos, postcards = postcards, avatars = avatars, hasPurchases = hasPurchases)
             }
         }
-            .catch { Logger.error(it) }
+            .catch { Logger.e(it) }
             .launchIn(viewModelScope)
     }
 
@@ -164,7 +164,7 @@ class GenerationsViewModel(
                 }
             }
             .onFailure { error ->
-                Logger.error(error)
+                Logger.e(error)
             }
 
         return unseen

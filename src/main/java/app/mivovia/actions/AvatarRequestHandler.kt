@@ -5,7 +5,7 @@ import app.avatar.ReuseModel
 import app.bottomnav.CloseEffect
 import app.model.PurchaseInfo
 import billing.PaidType
-import logging.LoggerHolder
+import logging.Logger
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
@@ -45,11 +45,11 @@ class AvatarRequestHandler(
         // Success and failure both dispatch the same close effect, so the screen closes either way
         // and only the log level differs.
         result.onSuccess {
-            LoggerHolder.logger.info()
+            Logger.i()
             this@AvatarRequestHandler.viewModel.dispatch(CloseEffect(27))
         }
         result.onFailure {
-            LoggerHolder.logger.error()
+            Logger.e()
             this@AvatarRequestHandler.viewModel.dispatch(CloseEffect(27))
         }
     }

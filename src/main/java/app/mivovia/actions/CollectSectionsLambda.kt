@@ -14,7 +14,7 @@ import layout.CategorySection
 import layout.CollectionSection
 import layout.LayoutSection
 import layout.SectionType
-import app.dispatch3.LoggerHolder
+import logging.Logger
 import reducers.StateReducer
 import sections.SectionUiModel
 import streams.StateStream
@@ -113,7 +113,7 @@ class CollectSectionsLambda(
         // logged, tracked and handed to the view model.
         val throwable = outcome.exceptionOrNull()
         if (throwable != null) {
-            LoggerHolder.logger.logError()
+            Logger.e()
             (viewModel.analytics.primary as AnalyticsTracker).trackError(null, throwable)
             viewModel.emitState(ActionLambda(10, viewModel, throwable))
         }

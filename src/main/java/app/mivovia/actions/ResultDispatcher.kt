@@ -9,7 +9,7 @@ import home.PaywallResultReceived
 import home.RateAppResultReceived
 import app.screen.state.StyleEvent
 import home.SubscriptionResultReceived
-import app.dispatch3.LoggerHolder
+import logging.Logger
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.rateapp.RateAppResult
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetResult
@@ -32,7 +32,7 @@ class ResultDispatcher(
             0 -> {
                 val value = p1 as Boolean
                 // Boolean results are logged before they are emitted.
-                LoggerHolder.logger.logAssert()
+                Logger.e()
                 viewModel.emitEvent(BooleanResultReceived(value))
             }
             1 -> {

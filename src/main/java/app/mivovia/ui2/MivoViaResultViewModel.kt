@@ -7,7 +7,7 @@ import app.analytics3.ContentSource
 import app.analytics3.ContentType
 import app.analytics3.EventTracker
 import app.bottomnav.BaseViewModel
-import app.log.LoggerHolder
+import logging.Logger
 import app.menu.MenuEntry
 import app.menu.Objects2
 import app.player.VideoPlayerState
@@ -107,7 +107,7 @@ internal class MivoViaResultViewModel(
             runCatching {
                 sharer.share(shareAction, video.videoUrl, result.styleTitle)
             }.onFailure { e ->
-                LoggerHolder.logger.log()
+                Logger.d()
                 // Each failure type maps to its own effect so the screen can name the missing app
                 // or tell saving from sharing failures.
                 when (e) {

@@ -2,7 +2,7 @@ package app.postcard.gallery
 
 import android.content.Context
 import app.main.GalleryRequest
-import logging.LoggerHolder
+import logging.Logger
 
 class GalleryLoadLambda(
         private val viewModel: GalleryViewModel,
@@ -18,7 +18,7 @@ class GalleryLoadLambda(
         // With no state the load stops after a warning and a tap action, and loadInitialContent is
         // never called.
         if (this@GalleryLoadLambda.viewModel.state == null) {
-            LoggerHolder.logger.warn()
+            Logger.w()
             this@GalleryLoadLambda.viewModel.dispatch(HandleTap(1))
             return
         }

@@ -7,7 +7,7 @@ import app.billing2.PurchaseManager
 import collections.CollectionRepository
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
-import common.Logger
+import logging.Logger
 import common.NotConsumedPurchaseUseCase
 import config.RemoteConfig
 import contract.AvatarsEvent
@@ -123,7 +123,7 @@ internal class AvatarsViewModel @Inject constructor(
             is OnBannerClicked -> {
                 val styleId = event.styleId
                 if (styleId == null) {
-                    Logger.tree.warn()
+                    Logger.w()
                 } else {
                     openStyle(styleId, StyleSource.BANNER)
                 }
@@ -189,7 +189,7 @@ internal class AvatarsViewModel @Inject constructor(
 
         getRecentUserModelsSetupUseCase(style)
             .onSuccess { setup ->
-                Logger.tree.debug()
+                Logger.d()
 
                 if (setup.models.isNotEmpty()) {
                     analytics.logRecentModelsShown(style.id, style.name, source, currentPaidType)
@@ -199,7 +199,7 @@ internal class AvatarsViewModel @Inject constructor(
                 }
             }
             .onFailure {
-                Logger.tree.error()
+                Logger.e()
                 startPhotoSet(style, source)
             }
     }
@@ -218,7 +218,7 @@ internal class AvatarsViewModel @Inject constructor(
             }
 
             else -> {
-                Logger.tree.warn()
+                Logger.w()
             }
         }
     }
