@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import timber.log.Timber
+import logging.Logger
 
 class SubscriptionManager @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -203,7 +203,7 @@ class SubscriptionManager @Inject constructor(
             }
             result.forEach { productDetailsCache[it.productId] = it }
         } catch (e: Exception) {
-            Timber.e(e)
+            Logger.e(e)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.analytics.firebase
 
+import logging.Logger
 import app.ads.reward.RewardListenerHolder
 import app.products.CheckProductContinuation
 import app.dispatch2.ContinuationWrapper
@@ -20,7 +21,7 @@ import database.LocalDataStore
 import database.PurchaseUtils
 import app.json.JsonTreeWriter
 import app.json.JsonWriterConfig
-import app.async.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.os.HandlerCallback
 import app.channel.ChannelLike
 import app.ignite.IgniteEvent
@@ -433,21 +434,18 @@ class MultiTypeDelegate private constructor(val kind: Int, any: Any?) : OnUserEa
         val dispatcher = billingManager.dispatcher
         val appCoroutineScope = billingManager.appCoroutineScope
         val aVar = ClearStateLambda(billingManager, null)
-        CoroutineLauncher.launch(dispatcher, appCoroutineScope, null, aVar, 2)
+        appCoroutineScope.launch(dispatcher, block = aVar)
     }
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         val billingManager = this.any as BillingManager
-        CoroutineLauncher.launch(
+        billingManager.appCoroutineScope.launch(
             billingManager.dispatcher,
-            billingManager.appCoroutineScope,
-            null,
-            ApplyStateLambda(
+            block = ApplyStateLambda(
                 billingResult,
                 billingManager,
                 null
-            ),
-            2
+            )
         )
     }
 
@@ -575,7 +573,7 @@ class MultiTypeDelegate private constructor(val kind: Int, any: Any?) : OnUserEa
 
         @JvmStatic
         fun dispatchEvent(igniteEvent: IgniteEvent, vararg vararg: Any?) {
-            Logger2.debug(
+            Logger.d(
                 "%s : dispatching event", "IgniteEventDispatcher"
             )
             // Events are dispatched only while the shared instance holds a value.
