@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import f6.KeyValueStore
+import storage.KeyValueStore
 import app.home.config.HomeConfigSource
 import app.home.config2.NewContentNotification
 import q5.JsonCodec

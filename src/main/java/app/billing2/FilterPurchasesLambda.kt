@@ -24,7 +24,7 @@ class FilterPurchasesLambda(private val billingResult: BillingResult, private va
         val targetIds = listOf("revive.inapp.diffusion", "revive.inapp.ai_video_pack")
         val resultList = mutableListOf<Purchase>()
         confirmedPurchases.forEach { p ->
-            val productId = PurchaseUtils.getProductId(p)
+            val productId = PurchaseUtils.productIdOf(p)
             // Only the two listed product ids count; pending or other states are dropped by the
             // check below.
             if (targetIds.any { productId.p(it) }) {

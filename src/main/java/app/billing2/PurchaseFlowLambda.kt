@@ -12,7 +12,7 @@ class PurchaseFlowLambda(private val repository: PurchaseManager, private val ac
         } else if (br.responseCode == 7) {
             val result = repository.billingWrapper.acknowledgePurchase("inapp")
             if (result.billingResult.responseCode == 0) {
-                val purchase = result.purchasesList.find { PurchaseUtils.getProductId(it) == item.productDetails.productId }
+                val purchase = result.purchasesList.find { PurchaseUtils.productIdOf(it) == item.productDetails.productId }
                     ?: return null
                 // The id is recorded as owned before handling, so state updates even if handling
                 // is slow.

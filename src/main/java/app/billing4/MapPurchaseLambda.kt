@@ -5,6 +5,7 @@ import app.purchase2.ActiveSubscription
 import app.purchase2.LoadingState
 import app.purchase2.PurchaseDetails
 import app.purchase2.PurchaseState
+import app.purchase2.SubscriptionDuration
 import database.PurchaseUtils
 
 class MapPurchaseLambda(private val repository: SubscriptionManager) : suspend (List<*>) -> Any {
@@ -31,6 +32,6 @@ class MapPurchaseLambda(private val repository: SubscriptionManager) : suspend (
 
         // Token and purchase time are copied straight from the purchase; product id and details
         // are mapped separately.
-        return ActiveSubscription(shoppingDetails.purchaseToken, PurchaseUtils.productIdOf(shoppingDetails), PurchaseUtils.mapProductDetails(productDetails), shoppingDetails.purchaseTime, purchaseState)
+        return ActiveSubscription(shoppingDetails.purchaseToken, PurchaseUtils.productIdOf(shoppingDetails), SubscriptionDuration.of(productDetails), shoppingDetails.purchaseTime, purchaseState)
     }
 }

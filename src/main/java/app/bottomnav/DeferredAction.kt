@@ -39,7 +39,7 @@ import app.postcard.Postcard
 import postcard.presentation.OnPostcardClicked
 import postcard.presentation.OpenPostcardResult
 import app.postcard.result.PostcardDetailViewModel
-import app.preferences.KeyValueStore
+import storage.KeyValueStore
 import app.preferences.PreferenceChangeListener
 import app.rateapp.ui.RateAppGradeItem
 import app.search.SectionItem

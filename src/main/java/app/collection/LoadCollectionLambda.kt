@@ -5,7 +5,6 @@ import app.analytics3.ContentSource
 import app.events.ContentState
 import app.events.LoadingCollection
 import logging.Logger
-import app.mlkit.vision.AdDisplayEffect
 import app.motion.repository.MotionRepositoryImpl
 import coroutines.AppCoroutines
 import kotlinx.coroutines.CoroutineScope
@@ -103,7 +102,7 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
                     viewModel.analytics.savedData.contentSource = ContentSource.CATEGORY
                 }
                 viewModel.analytics.savedData.title = viewModel.collectionContents.get(selectedCollectionId)?.title ?: "unknown"
-                val isPro = AdDisplayEffect.isPro(viewModel.subscriptionManager)
+                val isPro = viewModel.subscriptionManager.isPremium()
                 val newList = list.map { viewModel.toCollectionItem(it) }
                 // Falls back to the first collection when the requested id was filtered out, and
                 // to 0 when the list is empty. Example: requested 7 and loaded [3, 5] selects 3.

@@ -3,7 +3,6 @@ package app.flow
 import app.ads.AdsConfig
 import app.billing4.SubscriptionManager
 import app.data.query.ProcessingRepository
-import app.mlkit.vision.AdDisplayEffect
 import app.navigation.AdCounterHolder
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -40,7 +39,7 @@ class AdEligibilityCollector(
                 val adsEnabled = value as Boolean
 
                 val billing = manager.dispatchers as SubscriptionManager
-                val isPremium = AdDisplayEffect.isPremium(billing)
+                val isPremium = billing.isPremium()
 
                 if (adsEnabled) {
                     val holder = manager.context as AdCounterHolder

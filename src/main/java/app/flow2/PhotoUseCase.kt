@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import app.config.ConfigDefaults
 import coroutines.AppDispatchers
-import app.mlkit.vision.AdDisplayEffect
 import app.prefs.AnimationPrefs
 import app.rate.Source
 import app.core.coroutine.SourceParams
@@ -129,7 +128,7 @@ class PhotoUseCase : MediaProcessor {
             2 -> {
                 // Donation is offered only when no donation is pending and premium is inactive, so
                 // either condition alone suppresses it.
-                val isActive = AdDisplayEffect.isPremiumActive(subscriptionManager!!)
+                val isActive = subscriptionManager!!.isPremium()
                 val shouldShowDonation = !prefs!!.isPendingDonation && !isActive
                 shouldShowDonation
             }

@@ -9,7 +9,7 @@ import app.bottomnav.BottomNavigationState
 import app.init.InitializerRunner
 import app.lifecycle.ApplicationLifecycle
 import app.postcard.data.PostcardRepository
-import app.prefs.KeyValueStore
+import storage.KeyValueStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.launch

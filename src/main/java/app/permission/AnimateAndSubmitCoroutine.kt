@@ -5,7 +5,6 @@ import app.face.mapping.FaceMapping
 import app.face.model.Reenactment
 import app.feature.actions.SubscriptionScreenFactory
 import app.gallery2.GridContentBuilder
-import app.mlkit.vision.AdDisplayEffect
 import app.subscription.QuaroliaWithResult
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -34,7 +33,7 @@ internal class AnimateAndSubmitCoroutine(
         )
 
         // Determine if user is subscribed
-        val isSubscribed = AdDisplayEffect.isSubscribed(viewModel.subscriptionManager)
+        val isSubscribed = viewModel.subscriptionManager.isPremium()
 
         // Watermark and blur:
         // - If subscribed: NO watermark (doesn't matter if withSubscription is true or false)

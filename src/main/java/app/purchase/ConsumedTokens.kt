@@ -3,7 +3,7 @@ package app.purchase
 import logging.Logger
 import paywall2.MivoViaConsumedPurchaseToken
 import app.serialization.JsonCodec
-import app.storage.KeyValueStore
+import storage.KeyValueStore
 import kotlinx.serialization.builtins.ListSerializer
 
 internal class ConsumedTokens(

@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 import app.avatars.store.OngoingObmeTia
-import app.core.KeyValueStore
+import storage.KeyValueStore
 
 import status.DiffusionStatus
 

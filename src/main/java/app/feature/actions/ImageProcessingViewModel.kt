@@ -36,7 +36,6 @@ import app.processing.ImageProcessingScreenNavArgs
 import app.result.AdType
 import app.subscription.MultiFace
 import com.google.common.util.concurrent.toProcessingResult
-import database.PurchaseUtils
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Job
@@ -164,7 +163,7 @@ internal class ImageProcessingViewModel(
                     eventTracker = analytics.eventTracker,
                 )
 
-                val hasFreeLimit = PurchaseUtils.isSubscribed(subscriptionManager)
+                val hasFreeLimit = subscriptionManager.isPremium()
                 val image = Image(imagePath, size.width.toFloat(), size.height.toFloat())
                 val maxFaces = runCatching {
                     // A missing key or a failing read falls back to a limit of one face; the Long
@@ -264,7 +263,7 @@ internal class ImageProcessingViewModel(
         // Onboarding skips the free-user delay so the first result is never held back.
         val forceTime =
             (screenArguments.arguments as? ImageProcessingScreenArguments.Animate)?.isOnboarding == true
-        if (!forceTime && !PurchaseUtils.isSubscribed(subscriptionManager)) {
+        if (!forceTime && !subscriptionManager.isPremium()) {
             // Negative config values are clamped to zero, so the delay is 0..N seconds; e.g. a
             // value of 3 makes a free user wait 3 seconds before the result.
             val delaySeconds = imageProcessingConfig.remoteConfig
@@ -443,7 +442,7 @@ internal class ImageProcessingViewModel(
         val motion = loadMotion(animate.motionId, animate.collectionId) ?: return false
         if (!motion.isPro) return false
 
-        val premiumUser = PurchaseUtils.isSubscribed(subscriptionManager)
+        val premiumUser = subscriptionManager.isPremium()
         if (premiumUser) return false
 
         return subscriptionConfig.config.getBoolean("android_pro_content_result_paywall_enabled")

@@ -30,6 +30,6 @@ internal fun handleEvent(
                 snackbarController.showMessage(context.getString(2131886938))
             }
         }
-        is ContactSupport -> PurchaseUtils.openSupport(context, event.address, "Illinois")
+        is ContactSupport -> PurchaseUtils.contactSupport(context, event.userId, event.source)
     }
 }
