@@ -1,6 +1,5 @@
 package app.navigation
 
-import app.mlkit.vision.AdDisplayEffect
 import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
 
 /**
@@ -8,8 +7,7 @@ import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
  */
 data class History(
     val persistentState: SearchPersistentViewState, val currentlyPlayingItem: Motion?) : NavigationRoute, CollectionNavigator {
-    override val motion: Motion?
-        get() = currentlyPlayingItem
+    override fun getMotion(): Motion? = currentlyPlayingItem
 
     /**
      * Returns a copy, so the persistent state is carried over unchanged.
@@ -24,7 +22,7 @@ data class History(
     override fun getPath(): String = getArguments().searchQuery
 
     override fun withArguments(persistentState: SearchPersistentViewState): NavigationRoute =
-        AdDisplayEffect.withPersistentState(this, persistentState)
+        copy(persistentState = persistentState)
 
     override fun getArguments(): SearchPersistentViewState = persistentState
 }

@@ -4,5 +4,9 @@ package app.navigation
  * Starting search route, carrying only the shared persistent state.
  */
 internal data class Initial(
-    override val persistentState: SearchPersistentViewState,
-) : NavigationRoute
+    val persistentState: SearchPersistentViewState,
+) : NavigationRoute {
+    override fun getPath(): String = persistentState.searchQuery
+    override fun getArguments(): SearchPersistentViewState = persistentState
+    override fun withArguments(arguments: SearchPersistentViewState): NavigationRoute = copy(persistentState = arguments)
+}

@@ -4,5 +4,9 @@ package app.navigation
  * Route for a search that returned no motions.
  */
 internal data class ResultEmpty(
-    override val persistentState: SearchPersistentViewState,
-) : NavigationRoute
+    val persistentState: SearchPersistentViewState,
+) : NavigationRoute {
+    override fun getPath(): String = persistentState.searchQuery
+    override fun getArguments(): SearchPersistentViewState = persistentState
+    override fun withArguments(arguments: SearchPersistentViewState): NavigationRoute = copy(persistentState = arguments)
+}

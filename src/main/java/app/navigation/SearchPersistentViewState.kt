@@ -1,5 +1,6 @@
 package app.navigation
 
+import app.home.config2.HomeTopBanner
 import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
 
 /**
@@ -9,5 +10,5 @@ data class SearchPersistentViewState(
     val searchQuery: String,
     val recentSearches: List<String>,
     val mostPopularMotions: List<Motion>,
-    val featureBanners: List<BannerBox>,
+    val featureBanners: List<HomeTopBanner>,
     val displayProBanner: Boolean)

@@ -4,6 +4,10 @@ package app.navigation
  * Route that lists query suggestions next to the persistent search state.
  */
 internal data class Suggestions(
-    override val persistentState: SearchPersistentViewState,
+    val persistentState: SearchPersistentViewState,
     val searchSuggestions: List<String>,
-) : NavigationRoute
+) : NavigationRoute {
+    override fun getPath(): String = persistentState.searchQuery
+    override fun getArguments(): SearchPersistentViewState = persistentState
+    override fun withArguments(arguments: SearchPersistentViewState): NavigationRoute = copy(persistentState = arguments)
+}
