@@ -2,8 +2,8 @@ package io.media
 
 import android.content.Context
 import android.net.Uri
-import app.core.AppDispatchers
-import app.logging.LoggerHolder
+import coroutines.AppDispatchers
+import logging.Logger
 import app.media.MediaItem
 import app.rpc.ImageFormat
 import java.io.File
@@ -30,7 +30,7 @@ abstract class MediaFileSource : Closeable {
         else -> {
           // unrecognized extension: logged, then treated as an image
           uri.lastPathSegment
-          LoggerHolder.logger.warn()
+          Logger.w()
           ImageFormat.IMAGE
         }
       }
