@@ -1,8 +1,8 @@
 package ads
 
-import analytics.AdAnalytics
+import app.avatars.analytics.AdAnalytics
 import android.app.Activity
-import callbacks.AdCallback
+import app.ads3.AdCallback
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
@@ -73,7 +73,7 @@ class InterstitialAdapter(
 
   override fun onAdDisplayed(ad: MaxAd) {
     Logger.i()
-    analytics.trackShown(AdType.INTERSTITIAL)
+    analytics.trackAdShown(AdType.INTERSTITIAL)
   }
 
   override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -86,7 +86,7 @@ class InterstitialAdapter(
 
   override fun onAdClicked(ad: MaxAd) {
     Logger.i()
-    analytics.trackClick(AdType.INTERSTITIAL)
+    analytics.trackAdTap(AdType.INTERSTITIAL)
   }
 
   /**

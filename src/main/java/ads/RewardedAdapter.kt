@@ -1,8 +1,8 @@
 package ads
 
-import analytics.AdAnalytics
+import app.avatars.analytics.AdAnalytics
 import android.app.Activity
-import callbacks.AdCallback
+import app.ads3.AdCallback
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward
@@ -66,7 +66,7 @@ class RewardedAdapter(
 
   override fun onAdDisplayed(ad: MaxAd) {
     Logger.i()
-    analytics.trackShown(AdType.REWARDED)
+    analytics.trackAdShown(AdType.REWARDED)
   }
 
   override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -77,7 +77,7 @@ class RewardedAdapter(
 
   override fun onAdClicked(ad: MaxAd) {
     Logger.i()
-    analytics.trackClick(AdType.REWARDED)
+    analytics.trackAdTap(AdType.REWARDED)
   }
 
   override fun onAdHidden(ad: MaxAd) {

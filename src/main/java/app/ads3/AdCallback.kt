@@ -2,6 +2,8 @@ package app.ads3
 
 import app.result.AdAdapter
 import app.result.AdEvent
+import app.result.AppResult
+import app.result.Error
 import admodel.AdState
 import android.app.Activity
 import coroutines.AppDispatchers
@@ -27,7 +29,7 @@ class AdCallback(
      * state and scope are declared before adapter because adCreator receives this while
      * construction is still running.
      */
-    val state = MutableStateFlow<AdState>(AdEvent.Initial)
+    val state = MutableStateFlow<AdState>(AdState.Initial)
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the state collector.
      */
@@ -36,7 +38,7 @@ class AdCallback(
     private var retryCount = 0
 
     init {
-        state.filterNot { it == AdEvent.Initial || it == AdState.Ready }.onEach {
+        state.filterNot { it == AdState.Initial || it == AdState.Ready }.onEach {
             when (it) {
                 is AdState.Error -> {
                     retryCount++
@@ -85,6 +87,20 @@ class AdCallback(
         Logger.i()
         state.emit(AdState.Idle)
         adapter.loadAd()
+    }
+
+    /**
+     * Turns the adapter's report into the unit's state: a loaded ad is Ready, a closed one Shown
+     * (so the next is loaded), a failure an Error (retried with backoff).
+     */
+    fun onEvent(event: AppResult) {
+        updateState(
+            when (event) {
+                AdEvent.LOADED -> AdState.Ready
+                AdEvent.HIDDEN -> AdState.Shown
+                is Error -> AdState.Error(event.message)
+            }
+        )
     }
 
     fun updateState(newState: AdState) {

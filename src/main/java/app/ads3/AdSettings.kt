@@ -15,7 +15,7 @@ import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.dispatch3.Logger2
+import app.auth.AuthPreferences
 import logging.Logger
 import app.prefs.AnimationPrefs
 
@@ -27,7 +27,7 @@ class AdSettings(
     appDispatchers: AppDispatchers,
     applicationScope: ApplicationScope,
     private val analytics: AdAnalytics,
-    authPrefs: Logger2,
+    authPrefs: AuthPreferences,
     private val userPrefs: AnimationPrefs,
 ) : DialogCallback {
     /**
@@ -53,7 +53,7 @@ class AdSettings(
             }
             val sdk = AppLovinSdk.getInstance(sdkSettings, activity)
             sdk.mediationProvider = AppLovinMediationProvider.MAX
-            sdk.userIdentifier = authPrefs.userId
+            sdk.userIdentifier = authPrefs.userId()
             // Suspends until the continuation passed to SdkInitHandler is resumed, so ads are
             // loaded only after SDK initialisation.
             suspendCancellableCoroutine {

@@ -5,23 +5,22 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import java.util.Objects;
 
-import coroutines.PendingContinuation;
-import app.dispatch3.Logger2;
-import analytics.AnalyticsJson;
+import kotlinx.coroutines.CancellableContinuation;
+import logging.Logger;
 import kotlin.Unit;
 
 public final class SdkInitHandler implements AppLovinSdk.SdkInitializationListener {
 
-    public final PendingContinuation continuation;
+    public final CancellableContinuation<? super Unit> continuation;
 
-    public SdkInitHandler(PendingContinuation continuation) {
+    public SdkInitHandler(CancellableContinuation<? super Unit> continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSdkInitialized(AppLovinSdkConfiguration it) {
         Objects.toString(it);
-        Logger2.i(new Object[0]);
-        AnalyticsJson.complete(this.continuation, Unit.INSTANCE);
+        Logger.i(new Object[0]);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }
