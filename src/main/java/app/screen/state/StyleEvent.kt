@@ -1,0 +1,12 @@
+package app.screen.state
+
+/**
+ * Events the home screen sends to its view model.
+ */
+sealed interface StyleEvent {
+    /** The home screen became visible. */
+    data object Displayed : StyleEvent
+
+    /** The home screen was shown for the first time in this composition. */
+    data object ScreenShown : StyleEvent
+}
