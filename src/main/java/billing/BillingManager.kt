@@ -23,7 +23,6 @@ import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import com.safedk.android.utils.Logger
 import coroutines.ApplicationScope
-import app.mlkit.vision.AdDisplayEffect
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -143,7 +142,7 @@ class BillingManager(
             // An IOException during verification counts as a failed verification and is never
             // thrown to the caller.
             return try {
-                AdDisplayEffect.verify(purchase.originalJson, purchase.signature)
+                Security.verifyPurchase(purchase.originalJson, purchase.signature)
             } catch (e: IOException) {
                 false
             }
@@ -180,9 +179,10 @@ class BillingManager(
         } ?: ""
 
         // A one-time product's own offer token, when it has one, replaces the token chosen above
-        // (setProductDetails does that).
+        // (setProductDetails does that). The builder refuses an empty token, which is what a
+        // one-time product gets above, so only a chosen one is set.
         val productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
-            .setOfferToken(offerToken)
+            .apply { if (offerToken.isNotEmpty()) setOfferToken(offerToken) }
             .setProductDetails(productDetails)
             .build()
 

@@ -1,6 +1,5 @@
 package app.billing4
 
-import app.home.HomeLayoutFragment
 import app.purchase2.ActiveSubscription
 import app.purchase2.LoadingState
 import app.purchase2.PurchaseDetails
@@ -14,7 +13,7 @@ class MapPurchaseLambda(private val repository: SubscriptionManager) : suspend (
         // cast and throws.
         val details = p1.firstOrNull() as PurchaseDetails? ?: return LoadingState
 
-        val shoppingDetails = details.shoppingDetails
+        val shoppingDetails = details.purchase
         val productDetails = details.productDetails
 
         // Only purchase states 1 and 2 are accepted; any other value, including 0, throws with the
@@ -23,10 +22,7 @@ class MapPurchaseLambda(private val repository: SubscriptionManager) : suspend (
             1 -> PurchaseState.PURCHASED
             2 -> PurchaseState.PENDING
             else -> throw IllegalStateException(
-                HomeLayoutFragment.intValue(
-                    shoppingDetails.purchaseState,
-                    "Unknown purchaseState "
-                )
+                "Unknown purchaseState " + shoppingDetails.purchaseState
             )
         }
 
