@@ -11,29 +11,32 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import revive.app.feature.core.presentation.contract.Marker
-import revive.app.feature.core.presentation.contract.ViewEvent
-import revive.app.feature.core.presentation.contract.ViewState
+import app.mvi.Marker
+import app.mvi.UiEvent
+import app.mvi.ViewState
 import kotlin.math.abs
 
-internal abstract class BaseViewModel(
-    initialState: ViewState
+abstract class BaseViewModel<State : ViewState, Event : UiEvent, Effect : Marker>(
+    initialState: State
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(initialState)
-    val state: StateFlow<ViewState> = _state.asStateFlow()
+    val state: StateFlow<State> = _state.asStateFlow()
+    val readonlyState: StateFlow<State> get() = state
+    val currentState: State get() = _state.value
 
     /**
      * With no replay and no buffer, events are delivered only to the collector started in init.
      */
-    private val _events = MutableSharedFlow<ViewEvent>()
+    private val _events = MutableSharedFlow<Event>()
 
     /**
      * The buffered channel holds actions until they are collected. receiveAsFlow hands each action
      * to one collector only.
      */
-    private val _actions = Channel<Marker>(Channel.BUFFERED)
-    val actions: Flow<Marker> = _actions.receiveAsFlow()
+    private val _actions = Channel<Effect>(Channel.BUFFERED)
+    val actions: Flow<Effect> = _actions.receiveAsFlow()
+    val effects: Flow<Effect> get() = actions
 
     init {
         viewModelScope.launch {
@@ -42,33 +45,37 @@ internal abstract class BaseViewModel(
         }
     }
 
-    fun sendEvent(event: ViewEvent) {
+    fun sendEvent(event: Event) {
         viewModelScope.launch {
             _events.emit(event)
         }
     }
-    abstract suspend fun handleEvent(event: ViewEvent)
+    abstract suspend fun handleEvent(event: Event)
 
     // Remembers when a throttled action was last sent
-    private val throttle = ActionClickHandler(this)
+    private val throttle = TimestampHolder(this)
 
     /**
      * Sends an action, but only if no throttled action was sent within the last 600 ms.
      */
-    fun sendThrottled(action: () -> Marker) {
+    fun sendThrottled(action: () -> Effect) {
         val now = SystemClock.uptimeMillis()
 
-        // A negative lastTime means nothing has been sent yet. Example: if the last send was at
+        // A negative timestamp means nothing has been sent yet. Example: if the last send was at
         // 1000, a call at 1500 is dropped and a call at 1601 is sent.
-        if (throttle.lastTime < 0 || abs(now - throttle.lastTime) > 600) {
+        if (throttle.timestamp < 0 || abs(now - throttle.timestamp) > 600) {
             // The time is updated only when an action is sent, so dropped calls don't extend the
             // window.
-            throttle.lastTime = now
+            throttle.timestamp = now
             sendState(action)
         }
     }
 
-    fun sendState(action: () -> Marker) {
+    fun sendEffect(action: () -> Effect) = sendState(action)
+
+    fun sendAction(action: () -> Effect) = sendState(action)
+
+    fun sendState(action: () -> Effect) {
         // The lambda runs right away on the caller's thread. Lambdas of dropped throttled calls
         // are never run.
         val marker = action.invoke()
@@ -77,7 +84,9 @@ internal abstract class BaseViewModel(
         }
     }
 
-    fun setState(reducer: ViewState.() -> ViewState) {
+    fun updateState(reducer: State.() -> State) = setState(reducer)
+
+    fun setState(reducer: State.() -> State) {
         // The reducer gets the current state, and its result replaces it.
         _state.value = _state.value.reducer()
     }

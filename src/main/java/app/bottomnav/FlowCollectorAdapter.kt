@@ -3,7 +3,7 @@ package app.bottomnav
 import app.analytics3.EventTracker
 import coil.compose.AsyncImagePainter
 import kotlinx.coroutines.flow.FlowCollector
-import revive.app.feature.core.presentation.contract.ViewEvent
+import app.mvi.UiEvent
 import revive.app.lifecycle.ApplicationState
 
 /**
@@ -19,8 +19,10 @@ internal class FlowCollectorAdapter(private val target: Any, private val kind: I
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> (target as BaseViewModel).handleEvent(value as ViewEvent)
-            1 -> (target as AsyncImagePainter).updateState(value as AsyncImagePainter.State)
+            0 -> (target as BaseViewModel<*, UiEvent, *>).handleEvent(value as UiEvent)
+            // updateState is private in coil's AsyncImagePainter, so it is reached through reflection.
+            1 -> AsyncImagePainter::class.java.getDeclaredMethod("updateState", AsyncImagePainter.State::class.java)
+                .apply { isAccessible = true }.invoke(target as AsyncImagePainter, value as AsyncImagePainter.State)
             else -> {
                 val e = value as ApplicationState
                 val t = target as EventTracker
