@@ -1,20 +1,19 @@
 package app.actions
 
-import app.navigation.destinations.ScreenRoute
 import app.navigation.destinations.SplashDestination
-import app.navigation8.NavDestinationMarker
-import app.navigation8.NestedRoute
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.NavGraphSpec
 
 data class NavGraph(
     override val route: String = "root",
-    val startRoute: SplashDestination = SplashDestination,
-    val destinations: List<ScreenRoute>,
-    val nestedNavGraphs: List<NestedRoute> = emptyList()
-) : NavDestinationMarker, NestedRoute {
+    override val startRoute: SplashDestination = SplashDestination,
+    val destinations: List<DestinationSpec<*>>,
+    override val nestedNavGraphs: List<NavGraph> = emptyList()
+) : NavGraphSpec {
 
     /**
      * Keyed by route; if two destinations share a route, the later one in the list wins.
      */
-    val destinationsByRoute = destinations.associateBy { it.route }
+    override val destinationsByRoute = destinations.associateBy { it.route }
 
 }

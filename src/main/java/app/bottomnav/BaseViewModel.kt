@@ -16,6 +16,7 @@ import app.mvi.UiEvent
 import app.mvi.ViewState
 import kotlin.math.abs
 
+@Suppress("UNCHECKED_CAST")
 abstract class BaseViewModel<State : ViewState, Event : UiEvent, Effect : Marker>(
     initialState: State
 ) : ViewModel() {
@@ -58,7 +59,7 @@ abstract class BaseViewModel<State : ViewState, Event : UiEvent, Effect : Marker
     /**
      * Sends an action, but only if no throttled action was sent within the last 600 ms.
      */
-    fun sendThrottled(action: () -> Effect) {
+    fun sendThrottled(action: () -> Any?) {
         val now = SystemClock.uptimeMillis()
 
         // A negative timestamp means nothing has been sent yet. Example: if the last send was at
@@ -71,23 +72,23 @@ abstract class BaseViewModel<State : ViewState, Event : UiEvent, Effect : Marker
         }
     }
 
-    fun sendEffect(action: () -> Effect) = sendState(action)
+    fun sendEffect(action: () -> Any?) = sendState(action)
 
-    fun sendAction(action: () -> Effect) = sendState(action)
+    fun sendAction(action: () -> Any?) = sendState(action)
 
-    fun sendState(action: () -> Effect) {
+    fun sendState(action: () -> Any?) {
         // The lambda runs right away on the caller's thread. Lambdas of dropped throttled calls
         // are never run.
-        val marker = action.invoke()
+        val marker = action.invoke() as Effect
         viewModelScope.launch {
             _actions.send(marker)
         }
     }
 
-    fun updateState(reducer: State.() -> State) = setState(reducer)
+    fun updateState(reducer: State.() -> Any?) = setState(reducer)
 
-    fun setState(reducer: State.() -> State) {
+    fun setState(reducer: State.() -> Any?) {
         // The reducer gets the current state, and its result replaces it.
-        _state.value = _state.value.reducer()
+        _state.value = _state.value.reducer() as State
     }
 }

@@ -91,6 +91,21 @@ class AdAnalytics {
         )
     }
 
+    /**
+     * Logged when a shown ad is closed, with the same parameters as ad_shown.
+     */
+    fun trackHidden(adType: AdType) {
+        EventTracker.logEventWithDefaults(
+            analytics = this.analytics,
+            event = "ad_hidden",
+            params = mapOf(
+                "session_id" to this.analytics.session.sessionId,
+                "ad_type" to adType.value,
+                "ad_source" to "revive_processing"
+            )
+        )
+    }
+
     fun trackAdTap(adType: AdType) {
         EventTracker.logEventWithDefaults(
             analytics = this.analytics,

@@ -2,9 +2,12 @@ package app.nav.args
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import app.nav.base.NullableBundleNavType
-import app.nav.codec.UrlCodec
-import com.google.gson.internal.e
+import android.os.Parcelable
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
+import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import revive.app.core.domain.model.MivoViaGalleryTip
 import revive.app.core.ui.model.util.Image
 import revive.app.feature.mivovia.domain.model.MivoViaResult
@@ -28,11 +31,11 @@ import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayl
 // One nav type shared by several argument types; typeIndex selects the type an instance handles.
 @Suppress("IMPLICIT_CAST_TO_ANY")
 class ArgumentTypeAdapter(
-    @JvmField val serializer: e,
+    @JvmField val serializer: DestinationsNavTypeSerializer<Parcelable>,
     @JvmField val typeIndex: Int,
-) : NullableBundleNavType<Any?>(true) {
+) : DestinationsNavType<Any?>() {
 
-    override fun getParcelableValue(bundle: Bundle, key: String): Any? =
+    override fun get(bundle: Bundle, key: String): Any? =
         when (typeIndex) {
             0 -> bundle.getParcelable<MivoViaGalleryTip>(key)
             1 -> bundle.getParcelable<MivoViaResult>(key)
@@ -55,58 +58,58 @@ class ArgumentTypeAdapter(
             else -> bundle.getParcelable<UiMivoViaTokens>(key)
         }
 
-    override fun parseFromString(value: String): Any? =
+    override fun parseValue(value: String): Any? =
         when (typeIndex) {
-            0 -> if (value == "") null else serializer.a(value) as MivoViaGalleryTip
-            1 -> if (value == "") null else serializer.a(value) as MivoViaResult
-            2 -> if (value == "") null else serializer.a(value) as AvatarsFeatureLaunchMode
-            3 -> if (value == "") null else serializer.a(value) as CategoryAnalyticProperty
-            4 -> if (value == "") null else serializer.a(value) as ChooseModelParams
-            5 -> if (value == "") null else serializer.a(value) as CollectionStartSource
-            6 -> if (value == "") null else serializer.a(value) as DialogInputParams
-            7 -> if (value == "") null else serializer.a(value) as DisplayStrategy
+            0 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as MivoViaGalleryTip
+            1 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as MivoViaResult
+            2 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as AvatarsFeatureLaunchMode
+            3 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as CategoryAnalyticProperty
+            4 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as ChooseModelParams
+            5 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as CollectionStartSource
+            6 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as DialogInputParams
+            7 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as DisplayStrategy
             8 -> {
-                if (value == "") {
+                if (value == DECODED_NULL) {
                     null
                 } else {
-                    if (value == "") ArrayList<ImageContent>() else {
+                    if (value == "[]") ArrayList<ImageContent>() else {
                         val inner = value.subSequence(1, value.length - 1)
-                        val split = inner.split("")
+                        val split = inner.split(",")
                         val list = ArrayList<ImageContent>()
                         for (part in split) {
-                            list.add(serializer.a(part) as ImageContent)
+                            list.add(serializer.fromRouteString(part) as ImageContent)
                         }
                         list
                     }
                 }
             }
-            9 -> if (value == "") null else serializer.a(value) as Image
-            10 -> if (value == "") null else serializer.a(value) as ImageProcessingScreenArguments
-            11 -> if (value == "") null else serializer.a(value) as Payload
-            12 -> if (value == "") null else serializer.a(value) as PostcardStyleNavigation
-            13 -> if (value == "") null else serializer.a(value) as ProcessingResult
-            14 -> if (value == "") null else serializer.a(value) as ResultScreenArguments
+            9 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as Image
+            10 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as ImageProcessingScreenArguments
+            11 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as Payload
+            12 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as PostcardStyleNavigation
+            13 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as ProcessingResult
+            14 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as ResultScreenArguments
             15 -> {
-                if (value == "") {
+                if (value == DECODED_NULL) {
                     null
                 } else {
-                    if (value == "") ArrayList<SelfieUiModel>() else {
+                    if (value == "[]") ArrayList<SelfieUiModel>() else {
                         val inner = value.subSequence(1, value.length - 1)
-                        val split = inner.split("")
+                        val split = inner.split(",")
                         val list = ArrayList<SelfieUiModel>()
                         for (part in split) {
-                            list.add(serializer.a(part) as SelfieUiModel)
+                            list.add(serializer.fromRouteString(part) as SelfieUiModel)
                         }
                         list
                     }
                 }
             }
-            16 -> if (value == "") null else serializer.a(value) as ObmeTia.Style
-            17 -> if (value == "") null else serializer.a(value) as SubscriptionScreenPayload
-            else -> if (value == "") null else serializer.a(value) as UiMivoViaTokens
+            16 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as ObmeTia.Style
+            17 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as SubscriptionScreenPayload
+            else -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as UiMivoViaTokens
         }
 
-    override fun putParcelableValue(bundle: Bundle, key: String, value: Any?) {
+    override fun put(bundle: Bundle, key: String, value: Any?) {
         when (typeIndex) {
             0 -> bundle.putParcelable(key, value as MivoViaGalleryTip?)
             1 -> bundle.putParcelable(key, value as MivoViaResult?)
@@ -130,31 +133,43 @@ class ArgumentTypeAdapter(
         }
     }
 
+    /**
+     * The route form of a value: the null marker, a bracketed comma list for the two list types,
+     * else the serializer's string, URL-encoded.
+     */
+    override fun serializeValue(value: Any?): String = when {
+        value == null -> ENCODED_NULL
+        value is ArrayList<*> -> encodeForRoute(value.joinToString(",", "[", "]") { serializer.toRouteString(it as Parcelable) })
+        else -> encodeForRoute(serializer.toRouteString(value as Parcelable))
+    }
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): Any? = savedStateHandle.get<Any?>(key)
+
     fun categoryToString(value: CategoryAnalyticProperty?): String =
-        if (value == null) "" else UrlCodec.encode(serializer.c(value))
+        if (value == null) "" else encodeForRoute(serializer.toRouteString(value))
 
     fun processingResultToString(value: ProcessingResult?): String =
-        if (value == null) "" else UrlCodec.encode(serializer.c(value))
+        if (value == null) "" else encodeForRoute(serializer.toRouteString(value))
 
     fun styleToString(value: ObmeTia.Style?): String {
         return if (value == null) ""
-        else UrlCodec.encode(serializer.c(value))
+        else encodeForRoute(serializer.toRouteString(value))
     }
 
     companion object {
         @JvmStatic
         fun getCategoryArg(savedStateHandle: SavedStateHandle): CategoryAnalyticProperty? =
-            kotlin.collections.c_2.d(savedStateHandle, "savedStateHandle", "category", "key", "category")
+            savedStateHandle.get<Any?>("category")
                 as CategoryAnalyticProperty?
 
         @JvmStatic
         fun getProcessingResultArg(savedStateHandle: SavedStateHandle): ProcessingResult? =
-            kotlin.collections.c_2.d(savedStateHandle, "savedStateHandle", "processingResult", "key", "processingResult")
+            savedStateHandle.get<Any?>("processingResult")
                 as ProcessingResult?
 
         @JvmStatic
         fun getStyleArg(savedStateHandle: SavedStateHandle): ObmeTia.Style? =
-            kotlin.collections.c_2.d(savedStateHandle, "savedStateHandle", "style", "key", "style")
+            savedStateHandle.get<Any?>("style")
                 as ObmeTia.Style?
     }
 }

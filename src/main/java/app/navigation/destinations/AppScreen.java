@@ -1,10 +1,10 @@
 package app.navigation.destinations;
 
-import app.navigation8.Destination;
-import app.navigation8.NavDestinationMarker;
+import com.ramcosta.composedestinations.spec.Direction;
 
 /**
- * Combines the destination interfaces; the argument-free screens here implement it.
+ * Combines the destination interfaces; the argument-free screens here implement it, and each is
+ * also the direction that navigates to it.
  */
-public interface AppScreen extends NavDestination2, Destination, NavDestinationMarker {
+public interface AppScreen extends NavDestination2<Object>, Direction {
 }

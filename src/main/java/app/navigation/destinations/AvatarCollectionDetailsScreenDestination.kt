@@ -1,5 +1,7 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import O1.v0_2
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -18,9 +20,9 @@ import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBotto
  * segments.
  */
 object AvatarCollectionDetailsScreenDestination : ScreenRoute {
-    override val name: String = "avatar_collection_details_screen"
-    override val route: String = "$name/{alletecId}/{packName}/{packId}"
-    override val transition: v3.f_2 = v3.b_2.c
+    override val baseRoute: String = "avatar_collection_details_screen"
+    override val route: String = "$baseRoute/{alletecId}/{packName}/{packId}"
+    override val style: DestinationStyle = DestinationStyle.Default
 
     /**
      * Reads the same three keys as parseArguments, taken from a SavedStateHandle rather than a
@@ -43,26 +45,26 @@ object AvatarCollectionDetailsScreenDestination : ScreenRoute {
         alletecId: String,
         packName: String,
         packId: String,
-    ): v3.n_2 = a.a_2.b(
+    ): Direction = Direction(
         buildString {
-            append("$name/")
-            append(p3.a_2.g("alletecId", alletecId))
+            append("$baseRoute/")
+            append(DestinationsStringNavType.serializeValue("alletecId", alletecId))
             append("/")
-            append(p3.a_2.g("packName", packName))
+            append(DestinationsStringNavType.serializeValue("packName", packName))
             append("/")
-            append(p3.a_2.g("packId", packId))
+            append(DestinationsStringNavType.serializeValue("packId", packId))
         }
     )
 
     /**
      * Keys here must match the placeholders in route and the names declared in arguments.
      */
-    override fun parseArguments(args: Bundle?) = LazyValue(
-        alletecId = p3.a_2.p.f(args, "alletecId")
+    override fun argsFrom(args: Bundle?) = LazyValue(
+        alletecId = DestinationsStringNavType.safeGet(args, "alletecId")
             ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!"),
-        packName = p3.a_2.p.f(args, "packName")
+        packName = DestinationsStringNavType.safeGet(args, "packName")
             ?: throw RuntimeException("'packName' argument is mandatory, but was not present!"),
-        packId = p3.a_2.p.f(args, "packId")
+        packId = DestinationsStringNavType.safeGet(args, "packId")
             ?: throw RuntimeException("'packId' argument is mandatory, but was not present!"),
     )
 
@@ -76,7 +78,7 @@ object AvatarCollectionDetailsScreenDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> get() = listOf()
 
     @Composable
-    override fun u3.c_2.Content() {
+    override fun DestinationScope<Any?>.Content() {
         // This screen may receive results from the paywall and the model-choice bottom sheet, each
         // typed by its destination class and result class.
         AvatarsScreen(

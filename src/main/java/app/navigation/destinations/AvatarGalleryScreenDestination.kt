@@ -19,9 +19,9 @@ import navtype.styleSourceNavType
  * styleSource, paidType.
  */
 object AvatarGalleryScreenDestination : ScreenRoute {
-    override val name: String = "avatar_gallery_screen"
-    override val route: String = "$name/{style}/{styleSource}/{paidType}"
-    override val transition: v3.f_2 = v3.b_2.c
+    override val baseRoute: String = "avatar_gallery_screen"
+    override val route: String = "$baseRoute/{style}/{styleSource}/{paidType}"
+    override val style: DestinationStyle = DestinationStyle.Default
 
     /**
      * Reads style with no explicit key, unlike the other two arguments.
@@ -38,7 +38,7 @@ object AvatarGalleryScreenDestination : ScreenRoute {
     /**
      * Each of the three arguments is required; a missing one throws a RuntimeException.
      */
-    override fun parseArguments(args: Bundle?) = AvatarGalleryNavArgs(
+    override fun argsFrom(args: Bundle?) = AvatarGalleryNavArgs(
         style = styleNavType.f(args, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
         styleSource = styleSourceNavType.f(args, "styleSource")
@@ -57,7 +57,7 @@ object AvatarGalleryScreenDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> get() = listOf()
 
     @Composable
-    override fun u3.c_2.Content() {
+    override fun DestinationScope<Any?>.Content() {
         // Receives a Uri result and the Boolean terms-agreement result; the Boolean class must
         // match what TermsAgreementScreenDestination sends.
         GalleryScreen(

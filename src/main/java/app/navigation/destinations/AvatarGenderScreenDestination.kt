@@ -20,12 +20,12 @@ import revive.app.feature.stable_diffusion.gender.presentation.model.AvatarGende
  * styleSource, selfies.
  */
 object AvatarGenderScreenDestination : ScreenRoute {
-    override val name: String = "avatar_gender_screen"
+    override val baseRoute: String = "avatar_gender_screen"
     /**
      * Builders of this route must follow this placeholder order, not the gallery's order.
      */
-    override val route: String = "$name/{style}/{paidType}/{styleSource}/{selfies}"
-    override val transition: v3.f_2 = v3.b_2.c
+    override val route: String = "$baseRoute/{style}/{paidType}/{styleSource}/{selfies}"
+    override val style: DestinationStyle = DestinationStyle.Default
 
     /**
      * Selfies is read directly by key, not through selfiesNavType as parseArguments does.
@@ -44,7 +44,7 @@ object AvatarGenderScreenDestination : ScreenRoute {
     /**
      * All four arguments are required; any one missing throws.
      */
-    override fun parseArguments(args: Bundle?) = AvatarGenderNavArgs(
+    override fun argsFrom(args: Bundle?) = AvatarGenderNavArgs(
         style = styleNavType.f(args, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
         paidType = paidTypeNavType.f(args, "paidType")
@@ -66,7 +66,7 @@ object AvatarGenderScreenDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> get() = listOf()
 
     @Composable
-    override fun u3.c_2.Content() {
+    override fun DestinationScope<Any?>.Content() {
         // Paywall results come back here through the registered PaywallDestination and
         // PaywallResult types.
         SelfieScreen(

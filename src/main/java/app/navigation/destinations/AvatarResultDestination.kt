@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -7,16 +8,14 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.avatar.nav.AvatarResultNavArgs
 import app.bottomsheet.BottomSheetScreen
-import app.navigation7.ComposeScope
-import app.navigation8.BottomSheetType
-import app.navigation8.DestinationType
-import navtypes.NavIntType
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Bottom-sheet destination whose four path arguments are all required strings.
  */
 object AvatarResultDestination : ScreenRoute {
-    override val name: String = "avatar_result_screen"
+    override val baseRoute: String = "avatar_result_screen"
 
     /**
      * Path segments must match the argument names below and in parseArguments; renaming one side
@@ -39,7 +38,7 @@ object AvatarResultDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         BottomSheetScreen(destinationsNavigator, null)
     }
 
@@ -47,15 +46,15 @@ object AvatarResultDestination : ScreenRoute {
      * Every argument is mandatory, so a missing key or a null bundle throws rather than producing
      * partial args.
      */
-    override fun parseArguments(bundle: Bundle?): AvatarResultNavArgs {
-        val navType = NavIntType.stringType
+    override fun argsFrom(bundle: Bundle?): AvatarResultNavArgs {
+        val navType = DestinationsStringNavType
         return AvatarResultNavArgs(
-            selectedImageUrl = navType.getValueFromBundle(bundle, "selectedImageUrl") as String? ?: throw RuntimeException("'selectedImageUrl' argument is mandatory, but was not present!"),
-            alletecId = navType.getValueFromBundle(bundle, "alletecId") as String? ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!"),
-            packId = navType.getValueFromBundle(bundle, "packId") as String? ?: throw RuntimeException("'packId' argument is mandatory, but was not present!"),
-            packName = navType.getValueFromBundle(bundle, "packName") as String? ?: throw RuntimeException("'packName' argument is mandatory, but was not present!")
+            selectedImageUrl = navType.safeGet(bundle, "selectedImageUrl") as String? ?: throw RuntimeException("'selectedImageUrl' argument is mandatory, but was not present!"),
+            alletecId = navType.safeGet(bundle, "alletecId") as String? ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!"),
+            packId = navType.safeGet(bundle, "packId") as String? ?: throw RuntimeException("'packId' argument is mandatory, but was not present!"),
+            packName = navType.safeGet(bundle, "packName") as String? ?: throw RuntimeException("'packName' argument is mandatory, but was not present!")
         )
     }
 
-    override val transition: DestinationType = BottomSheetType.defaultStyle
+    override val style: DestinationStyle = DestinationStyle.Default
 }

@@ -7,10 +7,9 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.gallery.ViewEffectsHost
-import app.navigation7.ComposeScope
-import app.navigation8.BottomSheetType
-import app.navigation8.DestinationType
-import app.navigation8.RouteDirection
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.ArgumentTypeAdapter
 import app.nav.args.ContentSourceArgType
 import app.nav.args.StyleNameMapper
@@ -25,7 +24,7 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
  * SavedStateHandle.
  */
 object AvatarTutorialDestination : ScreenRoute {
-    override val name: String = "avatar_tutorial_screen"
+    override val baseRoute: String = "avatar_tutorial_screen"
 
     override val route: String = "avatar_tutorial_screen/{style}/{styleSource}/{paidType}"
 
@@ -39,7 +38,7 @@ object AvatarTutorialDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         ViewEffectsHost(destinationsNavigator, null)
     }
 
@@ -77,21 +76,21 @@ object AvatarTutorialDestination : ScreenRoute {
         val styleSourceStr = ValueSaver.enumName(styleSource)
         val paidTypeStr = ValueSaver.enumName(paidType)
         val fullRoute = "avatar_tutorial_screen/$styleStr/$styleSourceStr/$paidTypeStr"
-        return routing.ComposableLambdaHelperWrapper.direction(fullRoute)
+        return Direction(fullRoute)
     }
 
-    override fun parseArguments(bundle: Bundle?): SavedState {
-        val style = StyleNameMapper.navType.getValueFromBundle(bundle, "style") as Style?
+    override fun argsFrom(bundle: Bundle?): SavedState {
+        val style = StyleNameMapper.navType.safeGet(bundle, "style") as Style?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
 
-        val styleSource = ContentSourceArgType.styleSourceNavType.getValueFromBundle(bundle, "styleSource") as StyleSource?
+        val styleSource = ContentSourceArgType.styleSourceNavType.safeGet(bundle, "styleSource") as StyleSource?
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
 
-        val paidType = ContentSourceArgType.paidTypeNavType.getValueFromBundle(bundle, "paidType") as PaidType?
+        val paidType = ContentSourceArgType.paidTypeNavType.safeGet(bundle, "paidType") as PaidType?
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
 
         return SavedState(paidType, styleSource, style)
     }
 
-    override val transition: DestinationType = BottomSheetType.defaultStyle
+    override val style: DestinationStyle = DestinationStyle.Default
 }

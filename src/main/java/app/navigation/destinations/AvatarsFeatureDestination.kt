@@ -5,22 +5,22 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.RouteDirection
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.navigation.transition.FadeNavTransitions
 import app.nav.args.LaunchModeArgType
 import avatars.coroutines.AvatarsFeatureDependency
 import avatars.coroutines.AvatarsFeatureInputParams
 import avatars.coroutines.AvatarsScreen
-import encoding.UrlCodec
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
 
 /**
  * Fade-transition destination with a single required launch-mode path argument.
  */
 object AvatarsFeatureDestination : ScreenRoute {
-    override val name: String = "avatars_feature_screen"
+    override val baseRoute: String = "avatars_feature_screen"
 
     override val route: String = "avatars_feature_screen/{launchMode}"
 
@@ -32,14 +32,14 @@ object AvatarsFeatureDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         // Dependencies come from buildDependencies and must provide AvatarsFeatureDependency.
         AvatarsScreen(buildDependencies().require(AvatarsFeatureDependency::class), null)
     }
 
-    override fun parseArguments(bundle: Bundle?): AvatarsFeatureInputParams {
+    override fun argsFrom(bundle: Bundle?): AvatarsFeatureInputParams {
         return AvatarsFeatureInputParams(
-            launchMode = (LaunchModeArgType.navType.getValueFromBundle(bundle, "launchMode") as AvatarsFeatureLaunchMode?)
+            launchMode = (LaunchModeArgType.navType.safeGet(bundle, "launchMode") as AvatarsFeatureLaunchMode?)
                 ?: throw RuntimeException("'launchMode' argument is mandatory, but was not present!")
         )
     }
@@ -48,9 +48,9 @@ object AvatarsFeatureDestination : ScreenRoute {
         // The serialized launch mode is URL-encoded so reserved characters cannot break the path
         // segment.
         val launchModeStr = LaunchModeArgType.navType.serializer.serialize(launchMode)
-        val fullRoute = "$name/${UrlCodec.encode(launchModeStr)}"
-        return routing.ComposableLambdaHelperWrapper.direction(fullRoute)
+        val fullRoute = "$baseRoute/${encodeForRoute(launchModeStr)}"
+        return Direction(fullRoute)
     }
 
-    override val transition: DestinationType = FadeNavTransitions
+    override val style: DestinationStyle = FadeNavTransitions
 }

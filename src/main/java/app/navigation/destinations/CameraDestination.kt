@@ -6,16 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.camera.CameraScreen
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.BottomSheetType
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import navresults.Logger2
 
 /**
  * Argument-free destination that hands a Uri back to whichever screen opened it.
  */
 object CameraDestination : AppScreen {
-    override val name: String = "camera"
+    override val baseRoute: String = "camera"
 
     override val arguments: List<NamedNavArgument> = emptyList()
 
@@ -24,7 +23,7 @@ object CameraDestination : AppScreen {
     override val route: String = "camera"
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         // The result navigator is typed to Uri; a recipient registered with another type for this
         // destination will not match it.
         val resultNavigator = Logger2.resultBackNavigator(destination, Uri::class.java, navController, navBackStackEntry)
@@ -34,7 +33,7 @@ object CameraDestination : AppScreen {
     /**
      * No arguments to parse, so this returns Unit.
      */
-    override fun parseArguments(bundle: Bundle?) {}
+    override fun argsFrom(bundle: Bundle?) {}
 
-    override val transition: DestinationType = BottomSheetType.defaultStyle
+    override val style: DestinationStyle = DestinationStyle.Default
 }

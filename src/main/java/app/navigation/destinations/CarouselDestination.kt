@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -8,15 +9,13 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.gallery.viewmodel2.ImagePickerScreen
-import app.navigation7.ComposeScope
-import app.navigation8.BottomSheetType
-import app.navigation8.DestinationType
-import app.navigation8.RouteDirection
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.DisplayStrategyArgType
 import carousel.CarouselScreenNavArgs
-import encoding.UrlCodec
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import navresults.Logger2
-import navtypes.NavIntType
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
@@ -25,7 +24,7 @@ import revive.app.feature.subscription.presentation.SubscriptionResult
  * back to the defaults of kinds 8-10.
  */
 object CarouselDestination : ScreenRoute {
-    override val name: String = "carousel_screen"
+    override val baseRoute: String = "carousel_screen"
 
     override val route: String = "carousel_screen/{displayStrategy}?isCachingEnabled={isCachingEnabled}&isOnboarding={isOnboarding}&searchQuery={searchQuery}"
 
@@ -40,7 +39,7 @@ object CarouselDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         val navController = destinationsNavigator
         // Results are keyed by the sending destination's class, so these recipients only see
         // results from CameraDestination and SubscriptionScreenDestination.
@@ -65,7 +64,7 @@ object CarouselDestination : ScreenRoute {
 
     fun toRoute(navArgs: CarouselScreenNavArgs): RouteDirection {
         // "%02null%03" stands for a null value, "%02%03" for an empty string
-        val displayStrategyStr = if (navArgs.displayStrategy == null) "%02null%03" else UrlCodec.encode(DisplayStrategyArgType.navType.serializer.serialize(navArgs.displayStrategy))
+        val displayStrategyStr = if (navArgs.displayStrategy == null) "%02null%03" else encodeForRoute(DisplayStrategyArgType.navType.serializer.serialize(navArgs.displayStrategy))
         // Booleans are written as "true"/"false", the form the boolean nav type parses back.
         val isCachingEnabledStr = navArgs.isCachingEnabled.toString()
         val isOnboardingStr = navArgs.isOnboarding.toString()
@@ -74,34 +73,34 @@ object CarouselDestination : ScreenRoute {
         // A query that literally equals the placeholder text is prefixed with "%02def%03" so it is
         // not read as an unfilled placeholder.
         val searchQueryStr = if ("{searchQuery}" == searchQuery) {
-            "%02def%03" + UrlCodec.encode(searchQuery)
+            "%02def%03" + encodeForRoute(searchQuery)
         } else if (searchQuery != null) {
             // An empty query gets its own "%02%03" marker, since an empty value would otherwise be
             // indistinguishable from an absent one.
-            if (searchQuery.length == 0) "%02%03" else UrlCodec.encode(searchQuery)
+            if (searchQuery.length == 0) "%02%03" else encodeForRoute(searchQuery)
         } else {
             "%02null%03"
         }
 
         val fullRoute = "carousel_screen/$displayStrategyStr?isCachingEnabled=$isCachingEnabledStr&isOnboarding=$isOnboardingStr&searchQuery=$searchQueryStr"
-        return routing.ComposableLambdaHelperWrapper.direction(fullRoute)
+        return Direction(fullRoute)
     }
 
     /**
      * displayStrategy throws when missing; the two booleans also throw, though their declared
      * defaults should normally fill them.
      */
-    override fun parseArguments(bundle: Bundle?): CarouselScreenNavArgs {
+    override fun argsFrom(bundle: Bundle?): CarouselScreenNavArgs {
         return CarouselScreenNavArgs(
-            displayStrategy = (DisplayStrategyArgType.navType.getValueFromBundle(bundle, "displayStrategy") as DisplayStrategy?)
+            displayStrategy = (DisplayStrategyArgType.navType.safeGet(bundle, "displayStrategy") as DisplayStrategy?)
                 ?: throw RuntimeException("'displayStrategy' argument is mandatory, but was not present!"),
-            isCachingEnabled = NavIntType.booleanType.getValueFromBundle(bundle, "isCachingEnabled") as Boolean?
+            isCachingEnabled = DestinationsBooleanNavType.safeGet(bundle, "isCachingEnabled") as Boolean?
                 ?: throw RuntimeException("'isCachingEnabled' argument is not mandatory and not nullable but was not present!"),
-            isOnboarding = NavIntType.booleanType.getValueFromBundle(bundle, "isOnboarding") as Boolean?
+            isOnboarding = DestinationsBooleanNavType.safeGet(bundle, "isOnboarding") as Boolean?
                 ?: throw RuntimeException("'isOnboarding' argument is not mandatory and not nullable but was not present!"),
             searchQuery = if (bundle != null) NavType.StringType.get(bundle, "searchQuery") else null
         )
     }
 
-    override val transition: DestinationType = BottomSheetType.defaultStyle
+    override val style: DestinationStyle = DestinationStyle.Default
 }

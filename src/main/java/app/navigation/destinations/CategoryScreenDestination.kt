@@ -11,9 +11,9 @@ import app.nav.base.NullableBundleNavType
 import app.collection.PlayerScreen
 import app.category.nav.CategoryNavArgs
 import navresults.rememberResultRecipient
-import app.navigation7.ComposeScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.navigation8.NavTypes
-import app.navigation8.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import navtypes.CategoryScreenNameNavType
 import navtypes.LayoutTabNavType
 import revive.app.feature.subscription.presentation.SubscriptionResult
@@ -38,7 +38,7 @@ object CategoryScreenDestination : NavDestination<CategoryNavArgs> {
     fun buildRoute(navArgs: CategoryNavArgs): RouteDirection {
         // The source is first encoded by its nav type's codec and then URL-encoded, so that
         // slashes or question marks in it cannot split the path.
-        val sourceParam = UrlCodec.encode(CategoryScreenNameNavType.codec.encode(navArgs.source))
+        val sourceParam = encodeForRoute(CategoryScreenNameNavType.codec.encode(navArgs.source))
         val isFromSimilar = navArgs.isFromSimilarContent.toString()
         val layoutTab = LayoutTabNavType.toRouteValue(navArgs.layoutTab)
         // Nullable arguments go through encodeNullableArg so that a null value can be told apart
@@ -73,7 +73,7 @@ object CategoryScreenDestination : NavDestination<CategoryNavArgs> {
     override val deepLinks: List<NavDeepLink>
         get() = emptyList()
 
-    override val name: String
+    override val baseRoute: String
         get() = "category_screen"
 
     /**

@@ -1,22 +1,21 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.Direction
-import app.navigation8.TransitionMode
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.ChooseModelArgType
-import codec.UrlCodec
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import navresult.Logger2
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheet
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetInputParams
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetResult
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelParams
-import routing.ComposableLambdaHelperWrapper
 
 object ChooseModelBottomSheetDestination : NavDestination2<ChooseModelBottomSheetInputParams> {
 
@@ -26,24 +25,24 @@ object ChooseModelBottomSheetDestination : NavDestination2<ChooseModelBottomShee
      */
     override val route: String = "recent_photo_sets_bottom_sheet/{data}"
 
-    override val animMode: DestinationType = TransitionMode.BottomSheet
+    override val style: DestinationStyle = DestinationStyleBottomSheet
 
     fun buildRoute(data: ChooseModelParams): Direction {
         // Parameters are serialized and then URL-encoded into one path segment, so argsFrom can
         // rebuild them through the same type.
-        val encodedData = UrlCodec.encode(ChooseModelArgType.instance.serializer.toRouteString(data))
-        return ComposableLambdaHelperWrapper.direction("recent_photo_sets_bottom_sheet" + "/" + encodedData)
+        val encodedData = encodeForRoute(ChooseModelArgType.instance.serializer.toRouteString(data))
+        return Direction("recent_photo_sets_bottom_sheet" + "/" + encodedData)
     }
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         // The cast relies on argsState holding the value built by argsFrom for this destination.
         val input = argsState.value as ChooseModelBottomSheetInputParams
         val resultBack = Logger2.resultBackNavigator(
             destination,
             ChooseModelBottomSheetResult::class.java,
-            hostController,
-            backStackEntry
+            navController,
+            navBackStackEntry
         )
         ChooseModelBottomSheet(input, resultBack)
     }
@@ -56,7 +55,7 @@ object ChooseModelBottomSheetDestination : NavDestination2<ChooseModelBottomShee
         return ChooseModelBottomSheetInputParams(params)
     }
 
-    override val name: String get() = "recent_photo_sets_bottom_sheet"
+    override val baseRoute: String get() = "recent_photo_sets_bottom_sheet"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(navArgument("data") { type = ChooseModelArgType.instance })

@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -10,7 +11,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.navigation.NavArgumentBuilder
 import jsonconfig.JsonOptions
-import navbase.NavIntType
 import navlists.ListNavTypes
 import navtypes.CollectionNavType
 import app.nav.args.ContentSourceArgType
@@ -39,7 +39,7 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
         when (caseId) {
             0 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = NavIntType.stringNavType
+                receiver.type = DestinationsStringNavType
                 // Nullable with no default, so the argument may be omitted from the route.
                 receiver.nullable = true
                 return Unit
@@ -64,7 +64,7 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             4 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = NavIntType.stringNavType
+                receiver.type = DestinationsStringNavType
                 return Unit
             }
             5 -> {
@@ -79,7 +79,7 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             7 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = NavIntType.stringNavType
+                receiver.type = DestinationsStringNavType
                 return Unit
             }
             8 -> {
@@ -99,12 +99,12 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             11 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = NavIntType.stringNavType
+                receiver.type = DestinationsStringNavType
                 return Unit
             }
             12 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = NavIntType.stringNavType
+                receiver.type = DestinationsStringNavType
                 receiver.nullable = true
                 receiver.defaultValue = null
                 return Unit
@@ -121,7 +121,7 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             15 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = NavIntType.stringNavType
+                receiver.type = DestinationsStringNavType
                 receiver.nullable = true
                 receiver.defaultValue = null
                 return Unit

@@ -7,10 +7,10 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import dialogs.showResultDialog
 import navresults.rememberResultBackNavigator
-import app.navigation7.ComposeScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 import navspec.DefaultDialogType
 import app.navigation8.NavTypes
-import app.navigation8.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.DialogNavArgTypes
 import revive.app.feature.core.presentation.views.dialogdestination.DialogInputParams
 import revive.app.feature.core.presentation.views.dialogdestination.DialogResult
@@ -26,7 +26,7 @@ object DialogDestination : NavDestination<DialogNavArgs> {
     fun buildRoute(params: DialogInputParams): RouteDirection {
         // The params are serialized with the nav type codec and then URL-encoded, so the text fits
         // in a single path segment.
-        val paramsJson = UrlCodec.encode(DialogNavArgTypes.codec.encode(params))
+        val paramsJson = encodeForRoute(DialogNavArgTypes.codec.encode(params))
         return directionOf("dialog/$paramsJson")
     }
 
@@ -54,7 +54,7 @@ object DialogDestination : NavDestination<DialogNavArgs> {
         return DialogNavArgs(params)
     }
 
-    override val name: String
+    override val baseRoute: String
         get() = "dialog"
 
     override val arguments: List<NamedNavArgument>

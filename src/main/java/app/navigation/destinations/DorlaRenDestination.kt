@@ -1,20 +1,19 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import direction.routeDirection
 import app.dorlaren.feature.CollectionType
 import app.dorlaren.feature.FeatureInputParams
 import app.dorlaren.feature.PostcardTutorialScreens
-import navbase.NavIntType
 import app.nav.args.ContentSourceArgType
 import app.nav.args.ValueSaver
-import app.navigation8.DestinationType
-import app.navigation8.RouteDirection
-import app.navigation7.ComposeScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.navigation.transition.FadeNavTransitions
 
 object DorlaRenDestination : ScreenRoute {
@@ -23,27 +22,27 @@ object DorlaRenDestination : ScreenRoute {
      * and read in parseArgs.
      */
     override val route: String = "greeting_cards_feature_screen" + "/{collectionId}" + "/{launchSource}"
-    override val routeName: String = "greeting_cards_feature_screen"
+    override val baseRoute: String = "greeting_cards_feature_screen"
 
     override val arguments: List<NamedNavArgument> =
         listOf(
-            navArgument("collectionId") { type = NavIntType.longNavType },
+            navArgument("collectionId") { type = DestinationsLongNavType },
             navArgument("launchSource") { type = ContentSourceArgType.launchSourceNavType },
         )
 
-    override val transition: DestinationType = FadeNavTransitions
+    override val style: DestinationStyle = FadeNavTransitions
 
     public fun createRoute(collectionId: Long, launchSource: CollectionType): RouteDirection {
         val collectionIdSegment = collectionId.toString()
         // The enum is written by its name, so renaming a CollectionType constant breaks routes
         // built before the rename.
         val launchSourceSegment = ValueSaver.enumName(launchSource)
-        return routeDirection("greeting_cards_feature_screen/${collectionIdSegment}/${launchSourceSegment}")
+        return Direction("greeting_cards_feature_screen/${collectionIdSegment}/${launchSourceSegment}")
     }
 
-    public override fun parseArgs(source: Bundle?): FeatureInputParams {
+    public override fun argsFrom(source: Bundle?): FeatureInputParams {
         // A missing collectionId fails fast instead of opening the screen with a made-up id.
-        val collectionId: Long = NavIntType.longNavType.fromBundle(source, "collectionId") as Long? ?: throw
+        val collectionId: Long = DestinationsLongNavType.fromBundle(source, "collectionId") as Long? ?: throw
         RuntimeException("'collectionId' argument is mandatory, but was not present!")
 
         // Same rule as collectionId: both arguments are mandatory, and a missing one throws.
@@ -57,7 +56,7 @@ object DorlaRenDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    public override fun ComposeScope.content() {
+    public override fun DestinationScope<Any?>.Content() {
         // The parsed arguments are not passed here; only the navigator and a null go to the
         // tutorial screen.
         val schedule = this.navigator

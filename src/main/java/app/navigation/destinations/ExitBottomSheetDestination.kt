@@ -1,12 +1,12 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import navresults.rememberResultBackNavigator
-import app.navigation7.ComposeScope
-import app.navigation8.BottomSheetType
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.navigation8.NavTypes
 import revive.app.feature.result.presentation.views.ExitBottomSheetAction
 import revive.app.feature.result.presentation.views.ExitBottomSheetWithNavigator
@@ -38,7 +38,7 @@ object ExitBottomSheetDestination : AnalyticsFactory {
      */
     override fun argsFrom(bundle: Bundle?): Unit = Unit
 
-    override val name: String
+    override val baseRoute: String
         get() = "exit_bottom_sheet"
 
     override val arguments: List<NamedNavArgument>
@@ -48,5 +48,5 @@ object ExitBottomSheetDestination : AnalyticsFactory {
      * Marks this destination as a bottom sheet rather than a full screen.
      */
     override val destinationKey: NavTypes
-        get() = BottomSheetType
+        get() = DestinationStyleBottomSheet
 }

@@ -12,37 +12,36 @@ import kotlin.jvm.internal.Reflection;
 
 import app.carousel.ui.FaceAnimationViewModel;
 import app.carousel.ui.PlayerScreen;
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.transition.FadeNavTransitions;
 
 /**
  * Argument-free destination shown with fade transitions.
  */
 public final class FaceAnimationFeatureScreen implements AppScreen {
-    public static final FaceAnimationFeatureScreen instance = new FaceAnimationFeatureScreen();
+    public static final FaceAnimationFeatureScreen INSTANCE = new FaceAnimationFeatureScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Same string as getRouteName because there are no placeholders.
         return "face_animation_feature_screen";
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // The face animation model is resolved per composition and cast unchecked.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, 487877900, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(FaceAnimationViewModel.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 487877900, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(FaceAnimationViewModel.class), false);
         FaceAnimationViewModel viewModel = (FaceAnimationViewModel) object$iv;
         PlayerScreen.PlayerRoute(viewModel, $composer, 0);
         // Closes the group opened during dependency lookup.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
+    public DestinationStyle getStyle() {
         return FadeNavTransitions.INSTANCE;
     }
 
@@ -52,12 +51,12 @@ public final class FaceAnimationFeatureScreen implements AppScreen {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "face_animation_feature_screen";
     }
 

@@ -12,39 +12,37 @@ import kotlin.jvm.internal.Reflection;
 
 import app.compose.lambdas2.FavouritesViewModel;
 import app.compose.lambdas2.MotionScreens;
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 /**
  * Argument-free destination using the default presentation.
  */
 public final class FavouritesScreen implements AppScreen {
-    public static final FavouritesScreen instance = new FavouritesScreen();
+    public static final FavouritesScreen INSTANCE = new FavouritesScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Matches getRouteName since the route has no arguments.
         return "favourites_screen";
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // Resolves the favourites model from the destination dependencies with an unchecked cast.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, -731291668, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(FavouritesViewModel.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, -731291668, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(FavouritesViewModel.class), false);
         FavouritesViewModel viewModel = (FavouritesViewModel) object$iv;
         // Unlike the other screens, the integer flags come first here, with the composer last.
         MotionScreens.NavigatedScreen(0, viewModel, null, $composer);
         // Must follow the screen call to close the composer group.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
-        return BottomSheetType.DEFAULT;
+    public DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -53,12 +51,12 @@ public final class FavouritesScreen implements AppScreen {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "favourites_screen";
     }
 

@@ -1,12 +1,12 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.navigation8.BottomSheetType
-import app.navigation8.DestinationType
-import app.navigation7.ComposeScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.update2.ReviewScreen
 
 /**
@@ -14,21 +14,21 @@ import app.update2.ReviewScreen
  */
 object HardUpdateDestination : DialogRoute {
     override val route: String = "hard_update_screen"
-    override val routeName: String = "hard_update_screen"
+    override val baseRoute: String = "hard_update_screen"
 
     override val arguments: List<NamedNavArgument> = emptyList()
 
-    override val transition: DestinationType = BottomSheetType
+    override val style: DestinationStyle = DestinationStyleBottomSheet
 
     /**
      * Nothing to read from the bundle, so a null bundle is fine.
      */
-    override fun parseArgs(source: Bundle?): Unit = Unit
+    override fun argsFrom(source: Bundle?): Unit = Unit
 
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    public override fun ComposeScope.content() {
+    public override fun DestinationScope<Any?>.Content() {
         ReviewScreen(null)
     }
 }

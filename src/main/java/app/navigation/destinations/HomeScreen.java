@@ -9,11 +9,9 @@ import java.util.List;
 
 import app.mivovia.actions.HomeViewModel2;
 import app.mivovia.actions.ViewEffectScreens;
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,30 +21,30 @@ import kotlin.jvm.internal.Reflection;
  * Argument-free destination; the single shared instance is used wherever the route is referenced.
  */
 public final class HomeScreen implements AppScreen {
-    public static final HomeScreen instance = new HomeScreen();
+    public static final HomeScreen INSTANCE = new HomeScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Must match getRouteName, since there are no path or query placeholders to append.
         return "home_screen";
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // Dependencies are resolved per composition from the scope; the view model class requested
         // must be registered there or the cast below fails.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, 886262540, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel2.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 886262540, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), false);
         HomeViewModel2 viewModel = (HomeViewModel2) object$iv;
         ViewEffectScreens.showAnimatedScreen((AnimatedVisibilityScope) $this$Content, viewModel, null, $composer, 0);
         // Closes the group opened while resolving dependencies; omitting it leaves the composer
         // unbalanced.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
-        return BottomSheetType.DEFAULT;
+    public DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -55,13 +53,13 @@ public final class HomeScreen implements AppScreen {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         // No arguments are declared, so nothing is read from the bundle.
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "home_screen";
     }
 

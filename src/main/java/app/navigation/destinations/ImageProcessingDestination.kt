@@ -1,45 +1,44 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import codec.UrlCodec
-import direction.routeDirection
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import navtypes.ImageProcessingArgsNavType
 import app.processing.ImageProcessingScreenNavArgs
 import app.feature.actions.ProcessingScreen
 import results.Logger2
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import app.navigation8.BottomSheetType
-import app.navigation8.DestinationType
-import app.navigation8.RouteDirection
-import app.navigation7.ComposeScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 object ImageProcessingDestination : ScreenRoute {
     /**
      * The whole argument object travels in one path segment.
      */
     override val route: String = "image_processing_screen" + "/{arguments}"
-    override val routeName: String = "image_processing_screen"
+    override val baseRoute: String = "image_processing_screen"
 
     override val arguments: List<NamedNavArgument> =
         listOf(
             navArgument("arguments") { type = ImageProcessingArgsNavType.navType },
         )
 
-    override val transition: DestinationType = BottomSheetType
+    override val style: DestinationStyle = DestinationStyleBottomSheet
 
     public fun createRoute(arguments: ImageProcessingScreenArguments): RouteDirection {
         // The serialized string is URL-encoded so characters like '/' or '?' cannot split the path
         // segment.
-        val argumentsSegment = UrlCodec.encode(ImageProcessingArgsNavType.navType.serializer.toRouteString(arguments))
-        return routeDirection("image_processing_screen/$argumentsSegment")
+        val argumentsSegment = encodeForRoute(ImageProcessingArgsNavType.navType.serializer.toRouteString(arguments))
+        return Direction("image_processing_screen/$argumentsSegment")
     }
 
-    public override fun parseArgs(source: Bundle?): ImageProcessingScreenNavArgs {
+    public override fun argsFrom(source: Bundle?): ImageProcessingScreenNavArgs {
         val arguments: ImageProcessingScreenArguments =
             ImageProcessingArgsNavType.navType.fromBundle(source, "arguments") as ImageProcessingScreenArguments? ?: throw
                 RuntimeException("'arguments' argument is mandatory, but was not present!")
@@ -49,12 +48,12 @@ object ImageProcessingDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    public override fun ComposeScope.content() {
+    public override fun DestinationScope<Any?>.Content() {
         val schedule = this.navigator
         // Receives the result posted back when SubscriptionScreenDestination closes, keyed to this
         // back stack entry.
         val subscriptionResult = Logger2.rememberResultRecipient(
-            this.backStackEntry,
+            this.navBackStackEntry,
             SubscriptionScreenDestination::class.java,
             SubscriptionResult::class.java,
         )

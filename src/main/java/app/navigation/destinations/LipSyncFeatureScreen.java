@@ -8,10 +8,9 @@ import java.util.List;
 
 import app.analytics.LipSyncFeatureViewModel;
 import app.analytics.PlayerScreens;
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.transition.FadeNavTransitions;
 
 import kotlin.Unit;
@@ -22,28 +21,28 @@ import kotlin.jvm.internal.Reflection;
  * Argument-free destination shown with fade transitions rather than a bottom sheet type.
  */
 public final class LipSyncFeatureScreen implements AppScreen {
-    public static final LipSyncFeatureScreen instance = new LipSyncFeatureScreen();
+    public static final LipSyncFeatureScreen INSTANCE = new LipSyncFeatureScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Identical to the route name because the route carries no arguments.
         return "lip_sync_feature_screen";
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // The view model comes from the destination's dependencies and is cast without a check, so
         // it must be bound to this class.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, -1549133012, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(LipSyncFeatureViewModel.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, -1549133012, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(LipSyncFeatureViewModel.class), false);
         LipSyncFeatureViewModel viewModel = (LipSyncFeatureViewModel) object$iv;
         PlayerScreens.PlayerRoute(viewModel, $composer, 0);
         // Ends the group begun by the dependency lookup and must stay after the screen call.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
+    public DestinationStyle getStyle() {
         return FadeNavTransitions.INSTANCE;
     }
 
@@ -53,12 +52,12 @@ public final class LipSyncFeatureScreen implements AppScreen {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "lip_sync_feature_screen";
     }
 

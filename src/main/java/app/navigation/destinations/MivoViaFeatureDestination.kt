@@ -10,7 +10,7 @@ import app.mivovia.MivoViaScreen
 import app.mivovia.CartModel
 import app.analytics3.ContentSource
 import app.nav.args.ContentSourceArgType
-import app.nav.args.UrlCodec
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.navigation.transition.FadeNavTransitions
 import navsetup.NavArgumentSetup
 import revive.app.feature.home.feature.mivovia.contract.MivoViaFeatureInputParams
@@ -32,7 +32,7 @@ object MivoViaFeatureDestination : NavDestination2 {
         val collectionIdArg = collectionIdString ?: "%02null%03"
         // contentSource is URL-encoded so that '/' or '?' in the serialized value cannot split the
         // path.
-        return a_2.b("ai_video_feature_screen/" + collectionIdArg + "/" + UrlCodec.encode(contentSource))
+        return a_2.b("ai_video_feature_screen/" + collectionIdArg + "/" + encodeForRoute(contentSource))
     }
 
     override fun f(): String = "ai_video_feature_screen"

@@ -13,7 +13,7 @@ import app.nav.args.MivoViaStyleArgType
 import app.nav.args.AvailableTokensArgType
 import app.nav.args.CategoryArgType
 import app.nav.args.ContentSourceArgType
-import app.nav.args.UrlCodec
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.navigation.transition.FadeNavTransitions
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.feature.mivovia.gallery.MivoViaGalleryInputParams
@@ -34,7 +34,7 @@ object MivoViaGalleryDestination : NavDestination2 {
     @JvmStatic
     fun buildRoute(navArgs: MivoViaGalleryInputParams): v3.n_2 {
         val style = MivoViaStyleArgType.instance.toStringValue(navArgs.style)
-        val contentSource = UrlCodec.encode(navArgs.contentSource)
+        val contentSource = encodeForRoute(navArgs.contentSource)
         val category = CategoryArgType.instance.categoryToString(navArgs.category)
         // A null tokens value is sent as the null marker, so the argument is present in the route
         // but decodes to null.

@@ -12,10 +12,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.transition.FadeNavTransitions;
 import app.nav.args.MivoViaStyleArgType;
 import app.nav.args.CategoryArgType;
@@ -35,7 +34,7 @@ import revive.app.feature.analytics.data.model.CategoryAnalyticProperty;
  */
 public final class MivoViaProcessingScreen implements NavDestination2 {
     public static final String routePattern;
-    public static final MivoViaProcessingScreen instance;
+    public static final MivoViaProcessingScreen INSTANCE;
     public static final FadeNavTransitions presentation;
 
     static {
@@ -44,28 +43,28 @@ public final class MivoViaProcessingScreen implements NavDestination2 {
         routePattern = "ai_video_processing_screen/{style}/{photos}/{contentSource}?category={category}";
         // Static fields are set in this order; instance is built after routePattern already holds
         // its value.
-        instance = new MivoViaProcessingScreen();
+        INSTANCE = new MivoViaProcessingScreen();
         presentation = FadeNavTransitions.INSTANCE;
     }
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         return routePattern;
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // The processing model is resolved per composition and cast unchecked.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, 1801107434, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(MivoViaProcessingViewModel.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 1801107434, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(MivoViaProcessingViewModel.class), false);
         MivoViaProcessingViewModel viewModel = (MivoViaProcessingViewModel) object$iv;
         MivoViaProcessingScreenKt.processingScreen(viewModel, $composer, 0);
         // Must stay after the screen call to balance the composer group.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
+    public DestinationStyle getStyle() {
         return presentation;
     }
 
@@ -75,7 +74,7 @@ public final class MivoViaProcessingScreen implements NavDestination2 {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         // Each key read here must match a placeholder in routePattern and a name in getArguments.
         Object object = MivoViaStyleArgType.INSTANCE.get(savedState, "style");
         LayoutCollectionItem.MivoViaStyle style = (LayoutCollectionItem.MivoViaStyle) object;
@@ -102,7 +101,7 @@ public final class MivoViaProcessingScreen implements NavDestination2 {
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "ai_video_processing_screen";
     }
 
@@ -110,7 +109,7 @@ public final class MivoViaProcessingScreen implements NavDestination2 {
     public List getArguments() {
         // The four builder numbers choose each argument's configuration; the names must line up
         // with the route placeholders.
-        List listOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("style", new NavArgumentBuilders(10)), NamedNavArgumentKt.navArgument("category", new NavArgumentBuilders(11)), NamedNavArgumentKt.navArgument("photos", new NavArgumentBuilders(12)), NamedNavArgumentKt.navArgument("contentSource", new NavArgumentBuilders(13))});
+        List listOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("style", new NavArgumentConfigurer(10)), NamedNavArgumentKt.navArgument("category", new NavArgumentConfigurer(11)), NamedNavArgumentKt.navArgument("photos", new NavArgumentConfigurer(12)), NamedNavArgumentKt.navArgument("contentSource", new NavArgumentConfigurer(13))});
         return listOf;
     }
 }

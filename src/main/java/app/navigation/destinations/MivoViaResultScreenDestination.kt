@@ -13,14 +13,14 @@ import navtype.aiVideoResultNavType
  * Destination showing an AI video result; its single argument is a required path segment.
  */
 object MivoViaResultScreenDestination : ScreenRoute {
-    override val name: String = "ai_video_result_screen"
-    override val route: String = "$name/{mivoViaResult}"
-    override val transition: v3.f_2 = v3.b_2.c
+    override val baseRoute: String = "ai_video_result_screen"
+    override val route: String = "$baseRoute/{mivoViaResult}"
+    override val style: DestinationStyle = DestinationStyle.Default
 
     /**
      * A missing mivoViaResult throws; there is no default.
      */
-    override fun parseArguments(args: Bundle?) = MivoViaResultArgs(
+    override fun argsFrom(args: Bundle?) = MivoViaResultArgs(
         mivoViaResult = aiVideoResultNavType.f(args, "mivoViaResult")
             ?: throw RuntimeException("'mivoViaResult' argument is mandatory, but was not present!"),
     )
@@ -33,7 +33,7 @@ object MivoViaResultScreenDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> get() = listOf()
 
     @Composable
-    override fun u3.c_2.Content() {
+    override fun DestinationScope<Any?>.Content() {
         MivoViaResultScreen(
             g(),
             null,

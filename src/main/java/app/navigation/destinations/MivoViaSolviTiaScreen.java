@@ -13,11 +13,10 @@ import kotlin.jvm.internal.Reflection;
 
 import solvitia.MivoViaSolviTiaViewModel;
 import solvitia.SolviTiaTipScreenKt;
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.nav.args.GalleryTipArgType;
 import app.nav.args.ContentSourceArgType;
 import app.analytics3.ContentSource;
@@ -34,27 +33,27 @@ public final class MivoViaSolviTiaScreen implements NavDestination2 {
      * required.
      */
     public static final String routePattern = "ai_video_wrong_photo_bottom_sheet" + "/{mivoViaGalleryTip}/{contentSource}";
-    public static final MivoViaSolviTiaScreen instance = new MivoViaSolviTiaScreen();
-    public static final BottomSheetType presentation = BottomSheetType.BOTTOM_SHEET;
+    public static final MivoViaSolviTiaScreen INSTANCE = new MivoViaSolviTiaScreen();
+    public static final DestinationStyleBottomSheet presentation = DestinationStyleBottomSheet.INSTANCE;
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         return routePattern;
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // The wrong-photo model is taken from the destination dependencies and cast unchecked.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, 477219116, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(MivoViaSolviTiaViewModel.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 477219116, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(MivoViaSolviTiaViewModel.class), false);
         MivoViaSolviTiaViewModel viewModel = (MivoViaSolviTiaViewModel) object$iv;
         SolviTiaTipScreenKt.SolviTiaTipScreen(viewModel, $composer, 0);
         // Must follow the screen call to balance the composer group.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
+    public DestinationStyle getStyle() {
         return presentation;
     }
 
@@ -64,7 +63,7 @@ public final class MivoViaSolviTiaScreen implements NavDestination2 {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         // The key must agree with the placeholder in routePattern and the name in getArguments.
         Object object = GalleryTipArgType.INSTANCE.get(savedState, "mivoViaGalleryTip");
         MivoViaGalleryTip tip = (MivoViaGalleryTip) object;
@@ -81,7 +80,7 @@ public final class MivoViaSolviTiaScreen implements NavDestination2 {
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "ai_video_wrong_photo_bottom_sheet";
     }
 
@@ -89,7 +88,7 @@ public final class MivoViaSolviTiaScreen implements NavDestination2 {
     public List getArguments() {
         // Declared names must match the route placeholders; each builder number selects its
         // configuration.
-        List listOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("mivoViaGalleryTip", new NavArgumentBuilders(17)), NamedNavArgumentKt.navArgument("contentSource", new NavArgumentBuilders(18))});
+        List listOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("mivoViaGalleryTip", new NavArgumentConfigurer(17)), NamedNavArgumentKt.navArgument("contentSource", new NavArgumentConfigurer(18))});
         return listOf;
     }
 }

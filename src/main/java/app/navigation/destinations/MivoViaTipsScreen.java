@@ -11,11 +11,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.nav.args.MivoViaStyleArgType;
 import app.nav.args.ContentSourceArgType;
 import app.analytics3.ContentSource;
@@ -34,27 +33,27 @@ public final class MivoViaTipsScreen implements NavDestination2 {
      * supplied.
      */
     public static final String routePattern = "ai_video_tips_bottom_sheet" + "/{selectedStyle}/{contentSource}";
-    public static final MivoViaTipsScreen instance = new MivoViaTipsScreen();
-    public static final BottomSheetType presentation = BottomSheetType.BOTTOM_SHEET;
+    public static final MivoViaTipsScreen INSTANCE = new MivoViaTipsScreen();
+    public static final DestinationStyleBottomSheet presentation = DestinationStyleBottomSheet.INSTANCE;
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         return routePattern;
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // Resolves the tips model from the destination dependencies with an unchecked cast.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, 1696244812, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(MivoViaTipsViewModel.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 1696244812, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(MivoViaTipsViewModel.class), false);
         MivoViaTipsViewModel viewModel = (MivoViaTipsViewModel) object$iv;
         MivoViaTipsContent.Content(viewModel, $composer, 0);
         // Closes the composer group opened by the lookup.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
+    public DestinationStyle getStyle() {
         return presentation;
     }
 
@@ -64,7 +63,7 @@ public final class MivoViaTipsScreen implements NavDestination2 {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         // Key must match the placeholder and the declared argument name.
         Object object = MivoViaStyleArgType.INSTANCE.get(savedState, "selectedStyle");
         LayoutCollectionItem.MivoViaStyle selectedStyle = (LayoutCollectionItem.MivoViaStyle) object;
@@ -81,7 +80,7 @@ public final class MivoViaTipsScreen implements NavDestination2 {
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "ai_video_tips_bottom_sheet";
     }
 
@@ -89,7 +88,7 @@ public final class MivoViaTipsScreen implements NavDestination2 {
     public List getArguments() {
         // Names must match the two route placeholders; the builder numbers pick each argument's
         // configuration.
-        List listOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("selectedStyle", new NavArgumentBuilders(15)), NamedNavArgumentKt.navArgument("contentSource", new NavArgumentBuilders(16))});
+        List listOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("selectedStyle", new NavArgumentConfigurer(15)), NamedNavArgumentKt.navArgument("contentSource", new NavArgumentConfigurer(16))});
         return listOf;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import androidx.navigation.NavArgumentBuilder
 import app.nav.args.MivoViaStyleArgType
 import app.nav.args.AvailableTokensArgType
@@ -58,9 +59,9 @@ class NavArgumentConfigurer(val kind: Int) : (NavArgumentBuilder) -> Unit {
             16 -> builder.type = ContentSourceArgType.instance
             17 -> builder.type = GalleryTipArgType.instance
             18 -> builder.type = ContentSourceArgType.instance
-            19 -> builder.type = p3.a_2.p
-            20 -> builder.type = p3.a_2.p
-            21 -> builder.type = p3.a_2.p
+            19 -> builder.type = DestinationsStringNavType
+            20 -> builder.type = DestinationsStringNavType
+            21 -> builder.type = DestinationsStringNavType
             22 -> builder.type = StyleNameMapper.instance
             23 -> builder.type = ContentSourceArgType.nullableType
             24 -> builder.type = ContentSourceArgType.listType
@@ -68,7 +69,7 @@ class NavArgumentConfigurer(val kind: Int) : (NavArgumentBuilder) -> Unit {
             26 -> builder.type = ContentSourceArgType.listType
             27 -> builder.type = ContentSourceArgType.nullableType
             28 -> builder.type = SelfieSourceHolder.instance
-            else -> builder.type = p3.a_2.p
+            else -> builder.type = DestinationsStringNavType
         }
     }
 }

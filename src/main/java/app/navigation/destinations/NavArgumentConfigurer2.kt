@@ -1,5 +1,9 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import androidx.navigation.NavArgumentBuilder
 import api.model.LayoutTab
 import app.nav.args.ContentSourceArgType
@@ -10,7 +14,6 @@ import app.nav.args.LaunchModeArgType
 import app.nav.args.NavArgTypes
 import app.nav.args.ProcessingNavArgs
 import app.nav.args.StyleNameMapper
-import navtypes.NavIntType
 
 /**
  * Configures one navigation argument, chosen by kind; each destination passes the index matching
@@ -21,9 +24,9 @@ class NavArgumentConfigurer2(
 ) : Function1<NavArgumentBuilder, Unit> {
     override fun invoke(builder: NavArgumentBuilder) {
         when (kind) {
-            0 -> builder.type = NavIntType.stringType
-            1 -> builder.type = NavIntType.stringType
-            2 -> builder.type = NavIntType.stringType
+            0 -> builder.type = DestinationsStringNavType
+            1 -> builder.type = DestinationsStringNavType
+            2 -> builder.type = DestinationsStringNavType
             3 -> builder.type = StyleNameMapper.navType
             4 -> builder.type = ContentSourceArgType.styleSourceNavType
             5 -> builder.type = ContentSourceArgType.paidTypeNavType
@@ -32,58 +35,58 @@ class NavArgumentConfigurer2(
             // Kinds 8 and 9 give boolean arguments defaults, so a route that omits them still
             // resolves; 8 defaults to true, 9 to false.
             8 -> {
-                builder.type = NavIntType.booleanType
+                builder.type = DestinationsBooleanNavType
                 builder.defaultValue = java.lang.Boolean.TRUE
             }
             9 -> {
-                builder.type = NavIntType.booleanType
+                builder.type = DestinationsBooleanNavType
                 builder.defaultValue = java.lang.Boolean.FALSE
             }
             // Kinds 10, 14 and 15 are nullable strings defaulting to null, which lets an optional
             // query argument be left out entirely.
             10 -> {
-                builder.type = NavIntType.stringType
+                builder.type = DestinationsStringNavType
                 builder.nullable = true
                 builder.defaultValue = null
             }
             11 -> builder.type = NavArgTypes.navType
-            12 -> builder.type = NavIntType.booleanType
+            12 -> builder.type = DestinationsBooleanNavType
             13 -> {
                 builder.type = ContentSourceArgType.layoutTabNavType
                 builder.defaultValue = LayoutTab.UNSPECIFIED
             }
             14 -> {
-                builder.type = NavIntType.stringType
+                builder.type = DestinationsStringNavType
                 builder.nullable = true
                 builder.defaultValue = null
             }
             15 -> {
-                builder.type = NavIntType.stringType
+                builder.type = DestinationsStringNavType
                 builder.nullable = true
                 builder.defaultValue = null
             }
             16 -> builder.type = DialogNavArgTypes.navType
-            17 -> builder.type = NavIntType.longType
+            17 -> builder.type = DestinationsLongNavType
             18 -> builder.type = ContentSourceArgType.contentSourceNavType
             19 -> builder.type = CustomNavArgTypes.navType
-            20 -> builder.type = NavIntType.intType
+            20 -> builder.type = DestinationsIntNavType
             21 -> builder.type = ProcessingNavArgs.navType
-            22 -> builder.type = NavIntType.intType
+            22 -> builder.type = DestinationsIntNavType
             // Kinds 23 and 26 are nullable but set no default, so the argument must still appear
             // in the route, even if only as a null marker.
             23 -> {
-                builder.type = NavIntType.stringType
+                builder.type = DestinationsStringNavType
                 builder.nullable = true
             }
             24 -> builder.type = ProcessingNavArgs.navType
-            25 -> builder.type = NavIntType.intType
+            25 -> builder.type = DestinationsIntNavType
             26 -> {
-                builder.type = NavIntType.stringType
+                builder.type = DestinationsStringNavType
                 builder.nullable = true
             }
-            27 -> builder.type = NavIntType.intType
+            27 -> builder.type = DestinationsIntNavType
             28 -> builder.type = ProcessingNavArgs.navType
-            else -> builder.type = NavIntType.intType
+            else -> builder.type = DestinationsIntNavType
         }
     }
 }

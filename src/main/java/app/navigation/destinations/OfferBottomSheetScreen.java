@@ -6,11 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.ui.compose.Marker;
 import app.ui.compose.OfferScreens;
 
@@ -22,28 +21,28 @@ import kotlin.jvm.internal.Reflection;
  * Argument-free destination presented as a bottom sheet.
  */
 public final class OfferBottomSheetScreen implements AppScreen {
-    public static final OfferBottomSheetScreen instance = new OfferBottomSheetScreen();
+    public static final OfferBottomSheetScreen INSTANCE = new OfferBottomSheetScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Same string as getRouteName; any change must be made in both places.
         return "offer_bottom_sheet";
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // Resolves the Marker dependency for this sheet; a different bound type would fail the
         // cast.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, 244314412, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(Marker.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 244314412, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(Marker.class), false);
         Marker marker = (Marker) object$iv;
         OfferScreens.OfferScreen(marker, $composer, 0);
         // Balances the composer group started during dependency lookup.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
+    public DestinationStyle getStyle() {
         return BottomSheetType.BOTTOM_SHEET;
     }
 
@@ -53,12 +52,12 @@ public final class OfferBottomSheetScreen implements AppScreen {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "offer_bottom_sheet";
     }
 

@@ -7,12 +7,10 @@ import androidx.navigation.NamedNavArgumentKt;
 
 import java.util.List;
 
-import app.helpers.MiscHelpers;
-import app.navigation.types.ArgumentType;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import favourite.ui.effects.AddressModel;
 import favourite.ui.effects.OnboardingComposablesKt;
@@ -30,31 +28,30 @@ public final class OnboardingAnimatedTextScreen implements NavDestination2 {
      * The pattern is the route name followed by "/{startScreenCount}", so navigation must supply
      * that segment.
      */
-    public static final String routePattern = androidx.appcompat.widget.a_2.B("onboarding_animated_text_screen",
-            "/{startScreenCount}");
-    public static final OnboardingAnimatedTextScreen instance = new OnboardingAnimatedTextScreen();
+    public static final String routePattern = "onboarding_animated_text_screen" + "/{startScreenCount}";
+    public static final OnboardingAnimatedTextScreen INSTANCE = new OnboardingAnimatedTextScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Returns the pattern with its placeholder, unlike getRouteName which returns the bare
         // name.
         return routePattern;
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // Resolves the screen's model from the destination dependencies and casts it unchecked.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, 250455692, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(AddressModel.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 250455692, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(AddressModel.class), false);
         AddressModel viewModel = (AddressModel) object$iv;
         OnboardingComposablesKt.OnboardingRoute(viewModel, $composer, 0);
         // Must follow the screen call to close the composer group.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
-        return BottomSheetType.DEFAULT;
+    public DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -63,10 +60,10 @@ public final class OnboardingAnimatedTextScreen implements NavDestination2 {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         // Reads the value stored under the same key declared in getArguments; the key names must
         // stay in step.
-        Object object = ArgumentType.INT.get(savedState, "startScreenCount");
+        Object object = DestinationsIntNavType.INSTANCE.get(savedState, "startScreenCount");
         Integer value = (Integer) object;
         // A missing value is not defaulted; construction of the destination fails with an
         // exception instead.
@@ -77,7 +74,7 @@ public final class OnboardingAnimatedTextScreen implements NavDestination2 {
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "onboarding_animated_text_screen";
     }
 
@@ -85,7 +82,7 @@ public final class OnboardingAnimatedTextScreen implements NavDestination2 {
     public List getArguments() {
         // The builder's number selects the argument configuration; the declared name must match
         // the placeholder in routePattern.
-        List listOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("startScreenCount", new ScreenArgumentBuilders(20)));
+        List listOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("startScreenCount", new NavArgumentConfigurer2(20)));
         return listOf;
     }
 }

@@ -1,24 +1,23 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import codec.UrlCodec
-import direction.routeDirection
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.flows.InboxModel
 import flows.errorScreen
 import app.helpers.MiscHelpers
-import navbase.NavIntType
 import app.nav.args.ProcessingNavArgs
 import revive.app.feature.onboarding.processing.counter.OnboardingCounterProcessingInputParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
-import app.navigation8.BottomSheetType
-import app.navigation8.DestinationType
-import app.navigation8.RouteDirection
-import app.navigation7.ComposeScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 object OnboardingCounterProcessingDestination : ScreenRoute {
     /**
@@ -29,16 +28,16 @@ object OnboardingCounterProcessingDestination : ScreenRoute {
         "/{screenCount}" +
         "?selectedMotionId={selectedMotionId}"
 
-    override val routeName: String = "onboarding_counter_processing_screen"
+    override val baseRoute: String = "onboarding_counter_processing_screen"
 
     override val arguments: List<NamedNavArgument> =
         listOf(
             navArgument("processingResult") { type = ProcessingNavArgs.navType },
-            navArgument("screenCount") { type = NavIntType.intNavType },
+            navArgument("screenCount") { type = DestinationsIntNavType },
             navArgument("selectedMotionId") { nullable = true },
         )
 
-    override val transition: DestinationType = BottomSheetType
+    override val style: DestinationStyle = DestinationStyleBottomSheet
 
     public fun createRoute(navArgs: OnboardingCounterProcessingInputParams): RouteDirection {
         // Serialized without UrlCodec here, unlike the image-processing route, so the nav type's
@@ -53,7 +52,7 @@ object OnboardingCounterProcessingDestination : ScreenRoute {
                 // A value equal to the literal placeholder text is marked so it is not confused
                 // with an unfilled placeholder.
                 val encoded: String =
-                    UrlCodec.encode(it)
+                    encodeForRoute(it)
                 "%02def%03$encoded"
             } else {
                 if (it != null) {
@@ -64,14 +63,14 @@ object OnboardingCounterProcessingDestination : ScreenRoute {
                     } else {
                         // Ordinary values are only URL-encoded, for example "a b" becomes an
                         // escaped form with no marker bytes.
-                        UrlCodec.encode(it)
+                        encodeForRoute(it)
                     }
                 } else {
                     "%02null%03"
                 }
             }
         }
-        return routeDirection(
+        return Direction(
             "onboarding_counter_processing_screen" +
                 "/${processingResultSegment}" +
                 "/${screenCountSegment}" +
@@ -79,14 +78,14 @@ object OnboardingCounterProcessingDestination : ScreenRoute {
         )
     }
 
-    public override fun parseArgs(source: Bundle?): OnboardingCounterProcessingInputParams {
+    public override fun argsFrom(source: Bundle?): OnboardingCounterProcessingInputParams {
         val processingResult: ProcessingResult = ProcessingNavArgs.navType.fromBundle(
             source,
             "processingResult"
         ) as ProcessingResult? ?: throw
             RuntimeException("'processingResult' argument is mandatory, but was not present!")
         // screenCount has no default, so a route without it fails here.
-        val screenCount: Int = NavIntType.intNavType.fromBundle(source, "screenCount") as Int? ?: throw
+        val screenCount: Int = DestinationsIntNavType.fromBundle(source, "screenCount") as Int? ?: throw
             RuntimeException("'screenCount' argument is mandatory, but was not present!")
         val selectedMotionId: String? =
             if (source != null) NavType.StringType.get(source, "selectedMotionId") else null
@@ -96,7 +95,7 @@ object OnboardingCounterProcessingDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    public override fun ComposeScope.content() {
+    public override fun DestinationScope<Any?>.Content() {
         // Holds per-entry state, so the resolved model is scoped to this back stack entry.
         val holder = MiscHelpers.createNavEntryState(this)
         // Resolution is by class, and the cast fails at once if a different type is registered.

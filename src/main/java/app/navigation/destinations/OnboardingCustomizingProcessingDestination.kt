@@ -1,24 +1,23 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import codec.UrlCodec
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.onboarding.customizing.NavigationHolder
 import app.onboarding.customizing.OnboardingScreens
-import direction.routeDirection
 import app.helpers.MiscHelpers
-import navbase.NavIntType
 import app.nav.args.ProcessingNavArgs
 import revive.app.feature.onboarding.processing.customizing.OnboardingCustomizingProcessingInputParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
-import app.navigation8.BottomSheetType
-import app.navigation8.DestinationType
-import app.navigation8.RouteDirection
-import app.navigation7.ComposeScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 object OnboardingCustomizingProcessingDestination : ScreenRoute {
     /**
@@ -30,16 +29,16 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
         "/{screenCount}" +
         "?selectedMotionId={selectedMotionId}"
 
-    override val routeName: String = "onboarding_customizing_processing_screen"
+    override val baseRoute: String = "onboarding_customizing_processing_screen"
 
     override val arguments: List<NamedNavArgument> =
         listOf(
             navArgument("processingResult") { type = ProcessingNavArgs.navType },
-            navArgument("screenCount") { type = NavIntType.intNavType },
+            navArgument("screenCount") { type = DestinationsIntNavType },
             navArgument("selectedMotionId") { nullable = true },
         )
 
-    override val transition: DestinationType = BottomSheetType
+    override val style: DestinationStyle = DestinationStyleBottomSheet
 
     public fun createRoute(navArgs: OnboardingCustomizingProcessingInputParams): RouteDirection {
         // The processing result is not URL-encoded here, so its serialized form must already be
@@ -54,7 +53,7 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
                 // The literal placeholder text gets a marker prefix so it is not read as an
                 // unfilled placeholder.
                 val encoded: String =
-                    UrlCodec.encode(it)
+                    encodeForRoute(it)
                 "%02def%03$encoded"
             } else {
                 if (it != null) {
@@ -64,14 +63,14 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
                         "%02%03"
                     } else {
                         // Any other value is plain URL-encoded text with no markers.
-                        UrlCodec.encode(it)
+                        encodeForRoute(it)
                     }
                 } else {
                     "%02null%03"
                 }
             }
         }
-        return routeDirection(
+        return Direction(
             "onboarding_customizing_processing_screen" +
                 "/${processingResultSegment}" +
                 "/${screenCountSegment}" +
@@ -79,14 +78,14 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
         )
     }
 
-    public override fun parseArgs(source: Bundle?): OnboardingCustomizingProcessingInputParams {
+    public override fun argsFrom(source: Bundle?): OnboardingCustomizingProcessingInputParams {
         val processingResult: ProcessingResult = ProcessingNavArgs.navType.fromBundle(
             source,
             "processingResult"
         ) as ProcessingResult? ?: throw
             RuntimeException("'processingResult' argument is mandatory, but was not present!")
         // Both path arguments are required, and a missing one throws.
-        val screenCount: Int = NavIntType.intNavType.fromBundle(source, "screenCount") as Int? ?: throw
+        val screenCount: Int = DestinationsIntNavType.fromBundle(source, "screenCount") as Int? ?: throw
             RuntimeException("'screenCount' argument is mandatory, but was not present!")
         val selectedMotionId: String? =
             if (source != null) NavType.StringType.get(source, "selectedMotionId") else null
@@ -96,7 +95,7 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    public override fun ComposeScope.content() {
+    public override fun DestinationScope<Any?>.Content() {
         val holder = MiscHelpers.createNavEntryState(this)
         // The holder is scoped to this back stack entry, and the cast fails fast on a wrong
         // registration.

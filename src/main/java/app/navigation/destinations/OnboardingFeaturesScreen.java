@@ -6,11 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.ui.compose2.CheckoutModel;
 import app.ui.compose2.HomeComposables;
 
@@ -22,28 +20,28 @@ import kotlin.jvm.internal.Reflection;
  * Argument-free destination using the default presentation.
  */
 public final class OnboardingFeaturesScreen implements AppScreen {
-    public static final OnboardingFeaturesScreen instance = new OnboardingFeaturesScreen();
+    public static final OnboardingFeaturesScreen INSTANCE = new OnboardingFeaturesScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Matches getRouteName since there are no placeholders.
         return "onboarding_features_screen";
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // The resolved object is cast directly, so the binding must be this model class.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, 226396588, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(CheckoutModel.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 226396588, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(CheckoutModel.class), false);
         CheckoutModel viewModel = (CheckoutModel) object$iv;
         HomeComposables.ViewModelScreen(viewModel, $composer, 0);
         // Closes the group opened by the dependency lookup.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
-        return BottomSheetType.DEFAULT;
+    public DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -52,13 +50,13 @@ public final class OnboardingFeaturesScreen implements AppScreen {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         // No arguments exist, so the bundle is ignored.
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "onboarding_features_screen";
     }
 

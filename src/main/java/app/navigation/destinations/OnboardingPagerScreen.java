@@ -7,12 +7,10 @@ import androidx.navigation.NamedNavArgumentKt;
 
 import java.util.List;
 
-import app.helpers.MiscHelpers;
-import app.navigation.types.ArgumentType;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.onboarding3.CameraFaceNavigation;
 import app.onboarding3.OnboardingScreenKt;
 
@@ -29,29 +27,29 @@ public final class OnboardingPagerScreen implements NavDestination2 {
      * Builds the route as the name plus "/{startScreenCount}"; the segment must be filled when
      * navigating.
      */
-    public static final String routePattern = androidx.appcompat.widget.a_2.B("onboarding_pager_screen", "/{startScreenCount}");
-    public static final OnboardingPagerScreen instance = new OnboardingPagerScreen();
+    public static final String routePattern = "onboarding_pager_screen" + "/{startScreenCount}";
+    public static final OnboardingPagerScreen INSTANCE = new OnboardingPagerScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         return routePattern;
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // Resolves the camera navigation model from the destination dependencies with an unchecked
         // cast.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, -641796434, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(CameraFaceNavigation.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, -641796434, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(CameraFaceNavigation.class), false);
         CameraFaceNavigation viewModel = (CameraFaceNavigation) object$iv;
         OnboardingScreenKt.OnboardingScreen(viewModel, $composer, 0);
         // Balances the composer group started earlier.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
-        return BottomSheetType.DEFAULT;
+    public DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -60,9 +58,9 @@ public final class OnboardingPagerScreen implements NavDestination2 {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         // The key must match both the route placeholder and the name declared in getArguments.
-        Object object = ArgumentType.INT.get(savedState, "startScreenCount");
+        Object object = DestinationsIntNavType.INSTANCE.get(savedState, "startScreenCount");
         Integer value = (Integer) object;
         // An absent count raises an exception rather than falling back to a default.
         if (value == null) {
@@ -72,14 +70,14 @@ public final class OnboardingPagerScreen implements NavDestination2 {
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "onboarding_pager_screen";
     }
 
     @Override
     public List getArguments() {
         // Declares the single argument; its name must match the placeholder in routePattern.
-        List listOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("startScreenCount", new ScreenArgumentBuilders(27)));
+        List listOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("startScreenCount", new NavArgumentConfigurer2(27)));
         return listOf;
     }
 }

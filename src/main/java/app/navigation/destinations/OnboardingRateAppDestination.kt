@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -10,9 +11,8 @@ import app.lambdas.ImageNavigation
 import app.lambdas.RateAppRoute
 import app.nav.args.ProcessingNavArgs
 import app.nav.base.NavIntType
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.TransitionMode
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import revive.app.feature.onboarding.rateapp.presentation.OnboardingRateAppInputParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
@@ -26,11 +26,11 @@ object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputPara
         "onboarding_rate_app_screen" + "/{processingResult}/{screenCount}?selectedMotionId={selectedMotionId}"
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         RateAppRoute(buildDependencies().require(ImageNavigation::class))
     }
 
-    override val animMode: DestinationType get() = TransitionMode.Default
+    override val style: DestinationStyle get() = DestinationStyle.Default
 
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
@@ -39,7 +39,7 @@ object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputPara
         // cannot use.
         val processingResult = ProcessingNavArgs.instance.safeGet(bundle, "processingResult") as ProcessingResult?
             ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
-        val screenCount = NavIntType.intType.safeGet(bundle, "screenCount") as Int?
+        val screenCount = DestinationsIntNavType.safeGet(bundle, "screenCount") as Int?
             ?: throw RuntimeException("'screenCount' argument is mandatory, but was not present!")
         // The motion id sits in the query part of the route, so it may be absent and stays null
         // instead of throwing.
@@ -47,12 +47,12 @@ object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputPara
         return OnboardingRateAppInputParams(processingResult, screenCount, selectedMotionId)
     }
 
-    override val name: String get() = "onboarding_rate_app_screen"
+    override val baseRoute: String get() = "onboarding_rate_app_screen"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
             navArgument("processingResult") { type = ProcessingNavArgs.instance },
-            navArgument("screenCount") { type = NavIntType.intType },
+            navArgument("screenCount") { type = DestinationsIntNavType },
             navArgument("selectedMotionId") {
                 type = NavType.StringType
                 // Must stay nullable to match the optional query slot; a non-null declaration

@@ -6,19 +6,17 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.feature.paywall.PaywallSource
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.Direction
-import app.navigation8.TransitionMode
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.PaywallRegistryHolder
 import app.nav.args.ArgumentTypeAdapter
 import app.paywall2.PaywallArgs
 import app.paywall2.ViewEffectsHost
-import codec.UrlCodec
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import navresult.Logger2
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
-import routing.ComposableLambdaHelperWrapper
 import serializers.PaywallSourceSerializer
 
 object PaywallDestination : NavDestination2<PaywallArgs> {
@@ -30,7 +28,7 @@ object PaywallDestination : NavDestination2<PaywallArgs> {
      * separators inside it cannot split the path.
      */
     fun buildRoute(navArgs: PaywallArgs): Direction {
-        val encodedSource = UrlCodec.encode(
+        val encodedSource = encodeForRoute(
             (PaywallRegistryHolder.instance.serializer as PaywallSourceSerializer).toRouteString(navArgs.source)
         )
         val payloadType = ArgumentTypeAdapter.instance
@@ -41,22 +39,22 @@ object PaywallDestination : NavDestination2<PaywallArgs> {
         } else {
             // Serialized before being URL-encoded, so the string is readable back through the same
             // argument type in argsFrom.
-            UrlCodec.encode(payloadType.serializer.toRouteString(payload))
+            encodeForRoute(payloadType.serializer.toRouteString(payload))
         }
-        return ComposableLambdaHelperWrapper.direction(
+        return Direction(
             "paywall_screen" + "/" + encodedSource + "?" + "payload=" + encodedPayload
         )
     }
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         val resultBack =
-            Logger2.resultBackNavigator(destination, PaywallResult::class.java, hostController, backStackEntry)
+            Logger2.resultBackNavigator(destination, PaywallResult::class.java, navController, navBackStackEntry)
         // The result navigator lets this screen hand a PaywallResult back to whoever opened it.
         ViewEffectsHost(null, resultBack)
     }
 
-    override val animMode: DestinationType get() = TransitionMode.Default
+    override val style: DestinationStyle get() = DestinationStyle.Default
 
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
@@ -68,7 +66,7 @@ object PaywallDestination : NavDestination2<PaywallArgs> {
         return PaywallArgs(source, payload)
     }
 
-    override val name: String get() = "paywall_screen"
+    override val baseRoute: String get() = "paywall_screen"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(

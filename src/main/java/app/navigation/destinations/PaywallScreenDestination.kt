@@ -33,7 +33,7 @@ object PaywallScreenDestination : NavDestination2 {
             navArgument("contentSource", NavArgumentConfigurer(9))
         )
 
-    override fun c(): v3.f_2 = v3.b_2.c
+    override fun c(): v3.f_2 = DestinationStyle.Default
 
     override fun d(): List<NavDeepLink> = emptyList()
 

@@ -8,9 +8,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.avatars.flow2.HelpModel
 import app.avatars.flow2.PlaceFaceScreen
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.TransitionMode
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.nav.args.ImageArgType
 import revive.app.core.ui.model.util.Image
 import revive.app.feature.placeface.PlaceFaceInputParams
@@ -24,11 +23,11 @@ object PlaceFaceDestination : NavDestination2<PlaceFaceInputParams> {
     override val route: String = "place_face_screen" + "/{image}/{imageId}"
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         PlaceFaceScreen(buildDependencies().require(HelpModel::class))
     }
 
-    override val animMode: DestinationType get() = TransitionMode.Default
+    override val style: DestinationStyle get() = DestinationStyle.Default
 
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
@@ -41,7 +40,7 @@ object PlaceFaceDestination : NavDestination2<PlaceFaceInputParams> {
         return PlaceFaceInputParams(image, imageId)
     }
 
-    override val name: String get() = "place_face_screen"
+    override val baseRoute: String get() = "place_face_screen"
 
     /**
      * Order and names here must match the placeholders in route for navigation to resolve the

@@ -7,9 +7,8 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.feature.paywall.PostcardSource
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.TransitionMode
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.nav.args.ContentSourceArgType
 import app.nav.args.StyleRoutes
 import app.postcard.gallery.GalleryScreen
@@ -26,22 +25,22 @@ object PostcardGalleryDestination : NavDestination2<PostcardGalleryArgs> {
     override val route: String = "postcard_gallery_screen" + "/{style}/{postcardSource}"
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         val navigator = navController
         // The recipient is keyed by the sending destination class and the result type; a different
         // pair here would never receive what the camera screen sends.
         val navResultRecipientStyle =
-            Logger2.resultRecipient(backStackEntry, CameraDestination::class.java, Uri::class.java)
+            Logger2.resultRecipient(navBackStackEntry, CameraDestination::class.java, Uri::class.java)
         // Kept apart from the camera recipient so the two kinds of result do not mix.
         val navResultRecipientSubscription = Logger2.resultRecipient(
-            backStackEntry,
+            navBackStackEntry,
             SubscriptionScreenDestination::class.java,
             SubscriptionResult::class.java
         )
         GalleryScreen(navigator, navResultRecipientStyle, navResultRecipientSubscription, null, null)
     }
 
-    override val animMode: DestinationType get() = TransitionMode.Default
+    override val style: DestinationStyle get() = DestinationStyle.Default
 
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
@@ -54,7 +53,7 @@ object PostcardGalleryDestination : NavDestination2<PostcardGalleryArgs> {
         return PostcardGalleryArgs(style, postcardSource)
     }
 
-    override val name: String get() = "postcard_gallery_screen"
+    override val baseRoute: String get() = "postcard_gallery_screen"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(

@@ -6,14 +6,12 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.Direction
-import app.navigation8.TransitionMode
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.nav.base.NavIntType
 import app.postcard.result.PostcardResultDetailsNavArgs
 import app.postcard.result.ScreenContent
-import routing.ComposableLambdaHelperWrapper
 
 object PostcardResultDetailsDestination : NavDestination2<PostcardResultDetailsNavArgs> {
 
@@ -24,17 +22,17 @@ object PostcardResultDetailsDestination : NavDestination2<PostcardResultDetailsN
      * path segment.
      */
     fun buildRoute(navArgs: PostcardResultDetailsNavArgs): Direction {
-        return ComposableLambdaHelperWrapper.direction(
+        return Direction(
             "postcard_result_details_screen" + "/" + NavIntType.encodeArg("postcardId", navArgs.postcardId)
         )
     }
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         ScreenContent(navController, null)
     }
 
-    override val animMode: DestinationType get() = TransitionMode.Default
+    override val style: DestinationStyle get() = DestinationStyle.Default
 
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
@@ -45,7 +43,7 @@ object PostcardResultDetailsDestination : NavDestination2<PostcardResultDetailsN
         return PostcardResultDetailsNavArgs(postcardId)
     }
 
-    override val name: String get() = "postcard_result_details_screen"
+    override val baseRoute: String get() = "postcard_result_details_screen"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(navArgument("postcardId") { type = NavType.StringType })

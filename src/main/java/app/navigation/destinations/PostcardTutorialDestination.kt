@@ -6,19 +6,17 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.feature.paywall.PostcardSource
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.Direction
-import app.navigation8.TransitionMode
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.ContentSourceArgType
 import app.nav.args.StyleRoutes
 import app.nav.args.ValueSaver
 import billing.PaidType
-import codec.UrlCodec
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import composables.PostcardTutorialArgs
 import composables.TutorialScreen
 import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation
-import routing.ComposableLambdaHelperWrapper
 
 object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
 
@@ -31,20 +29,20 @@ object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
      */
     fun buildRoute(navArgs: PostcardTutorialArgs): Direction {
         val encodedSource = ValueSaver.toRouteString(navArgs.source)
-        val encodedStyle = UrlCodec.encode(StyleRoutes.instance.serializer.toRouteString(navArgs.style))
+        val encodedStyle = encodeForRoute(StyleRoutes.instance.serializer.toRouteString(navArgs.style))
         val encodedPaidType = ValueSaver.toRouteString(navArgs.paidType)
         // Segment order must follow the route template: source, style, then paid type.
-        return ComposableLambdaHelperWrapper.direction(
+        return Direction(
             "postcard_tutorial_screen" + "/" + encodedSource + "/" + encodedStyle + "/" + encodedPaidType
         )
     }
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         TutorialScreen(navController, null)
     }
 
-    override val animMode: DestinationType get() = TransitionMode.Default
+    override val style: DestinationStyle get() = DestinationStyle.Default
 
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
@@ -60,7 +58,7 @@ object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
         return PostcardTutorialArgs(source, style, paidType)
     }
 
-    override val name: String get() = "postcard_tutorial_screen"
+    override val baseRoute: String get() = "postcard_tutorial_screen"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(

@@ -6,14 +6,12 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.Direction
-import app.navigation8.TransitionMode
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.nav.base.NavIntType
 import postcards.ui.PostcardsResultArgs
 import postcards.ui.PostcardsScreen
-import routing.ComposableLambdaHelperWrapper
 
 object PostcardsResultDestination : NavDestination2<PostcardsResultArgs> {
 
@@ -28,17 +26,17 @@ object PostcardsResultDestination : NavDestination2<PostcardsResultArgs> {
         val encodedPostcardId = NavIntType.encodeArg("postcardId", postcardId)
         // Encoding keeps a URL's slashes and query marks from being taken as part of this route.
         val encodedInitialPostcardUrl = NavIntType.encodeArg("initialPostcardUrl", initialPostcardUrl)
-        return ComposableLambdaHelperWrapper.direction(
+        return Direction(
             "postcards_result_screen" + "/" + encodedPostcardId + "?" + "initialPostcardUrl=" + encodedInitialPostcardUrl
         )
     }
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         PostcardsScreen(navController, null)
     }
 
-    override val animMode: DestinationType get() = TransitionMode.Default
+    override val style: DestinationStyle get() = DestinationStyle.Default
 
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
@@ -51,7 +49,7 @@ object PostcardsResultDestination : NavDestination2<PostcardsResultArgs> {
         return PostcardsResultArgs(postcardId, initialPostcardUrl)
     }
 
-    override val name: String get() = "postcards_result_screen"
+    override val baseRoute: String get() = "postcards_result_screen"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(

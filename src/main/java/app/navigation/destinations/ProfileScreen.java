@@ -6,13 +6,11 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.helpers.MiscHelpers;
 import app.media.merge.Navigator2;
 import app.media.merge.VideoListScreenKt;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -22,28 +20,28 @@ import kotlin.jvm.internal.Reflection;
  * Argument-free destination using the default presentation.
  */
 public final class ProfileScreen implements AppScreen {
-    public static final ProfileScreen instance = new ProfileScreen();
+    public static final ProfileScreen INSTANCE = new ProfileScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Same as getRouteName because the route has no placeholders.
         return "profile_screen";
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // The bound dependency must be this navigator class or the cast below fails.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, -1757823760, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(Navigator2.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, -1757823760, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(Navigator2.class), false);
         Navigator2 viewModel = (Navigator2) object$iv;
         VideoListScreenKt.NavigatorScreen(viewModel, null, $composer, 0);
         // Must follow the screen call to close the composer group.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
-        return BottomSheetType.DEFAULT;
+    public DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -52,12 +50,12 @@ public final class ProfileScreen implements AppScreen {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "profile_screen";
     }
 

@@ -28,7 +28,7 @@ object QuaroliaContentDestination : AppScreen {
         composer.F()
     }
 
-    override fun c(): v3.f_2 = v3.b_2.c
+    override fun c(): v3.f_2 = DestinationStyle.Default
 
     override val arguments: List<NamedNavArgument>
         get() = emptyList()

@@ -1,12 +1,12 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.navigation7.ComposeScope
-import app.navigation8.DestinationType
-import app.navigation8.TransitionMode
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.lambdas.RateAppScreen
 import navresult.Logger2
 import revive.app.feature.rateapp.RateAppResult
@@ -20,13 +20,13 @@ object RateAppBottomSheetDestination : AppScreen {
     override val route: String get() = "rate_app_bottom_sheet"
 
     @Composable
-    override fun ComposeScope.Content() {
+    override fun DestinationScope<Any?>.Content() {
         val resultBack =
-            Logger2.resultBackNavigator(destination, RateAppResult::class.java, hostController, backStackEntry)
+            Logger2.resultBackNavigator(destination, RateAppResult::class.java, navController, navBackStackEntry)
         RateAppScreen(resultBack)
     }
 
-    override val animMode: DestinationType get() = TransitionMode.BottomSheet
+    override val style: DestinationStyle get() = DestinationStyleBottomSheet
 
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
@@ -35,7 +35,7 @@ object RateAppBottomSheetDestination : AppScreen {
      */
     override fun argsFrom(bundle: Bundle?) = Unit
 
-    override val name: String get() = "rate_app_bottom_sheet"
+    override val baseRoute: String get() = "rate_app_bottom_sheet"
 
     override val arguments: List<NamedNavArgument> get() = emptyList()
 }

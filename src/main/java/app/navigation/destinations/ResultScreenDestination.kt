@@ -64,7 +64,7 @@ object ResultScreenDestination : NavDestination2 {
         composer.F()
     }
 
-    override fun c(): v3.f_2 = v3.b_2.c
+    override fun c(): v3.f_2 = DestinationStyle.Default
 
     override fun d(): List<NavDeepLink> = emptyList()
 

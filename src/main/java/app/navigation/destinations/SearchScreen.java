@@ -8,11 +8,9 @@ import java.util.List;
 
 import app.feature.effects.ScreenComposablesKt;
 import app.feature.effects.SearchViewModel2;
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -22,28 +20,28 @@ import kotlin.jvm.internal.Reflection;
  * Argument-free destination using the default presentation.
  */
 public final class SearchScreen implements AppScreen {
-    public static final SearchScreen instance = new SearchScreen();
+    public static final SearchScreen INSTANCE = new SearchScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Matches getRouteName; there are no arguments to encode.
         return "search_screen";
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // Looks up the search model in the destination dependencies and casts it unchecked.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, -767826388, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel2.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, -767826388, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(SearchViewModel2.class), false);
         SearchViewModel2 viewModel = (SearchViewModel2) object$iv;
         ScreenComposablesKt.navigationHost(viewModel, null, $composer, 0);
         // Ends the group begun during dependency resolution.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
-        return BottomSheetType.DEFAULT;
+    public DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -52,12 +50,12 @@ public final class SearchScreen implements AppScreen {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "search_screen";
     }
 

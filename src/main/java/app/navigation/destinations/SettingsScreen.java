@@ -6,11 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.helpers.MiscHelpers;
-import app.navigation6.DestinationDependencies;
-import app.navigation7.ComposeScope;
-import app.navigation8.BottomSheetType;
-import app.navigation8.DestinationType;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewModel;
 
@@ -22,28 +20,28 @@ import kotlin.jvm.internal.Reflection;
  * Argument-free destination using the default presentation.
  */
 public final class SettingsScreen implements AppScreen {
-    public static final SettingsScreen instance = new SettingsScreen();
+    public static final SettingsScreen INSTANCE = new SettingsScreen();
 
     @Override
-    public String getRoutePattern() {
+    public String getRoute() {
         // Kept equal to getRouteName since the route carries no arguments.
         return "settings_screen";
     }
 
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // The settings model is taken from the destination dependencies and cast without a check.
-        DestinationDependencies destinationDependencies$iv = MiscHelpers.dependenciesOf($this$Content, "<this>", $composer, -276313972, $composer);
-        Object object$iv = destinationDependencies$iv.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+        DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, -276313972, $composer);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), false);
         SettingsViewModel viewModel = (SettingsViewModel) object$iv;
         SettingsScreenKt.SettingsScreen(viewModel, null, $composer, 0);
         // Closes the composer group opened by the lookup.
-        $composer.F();
+        $composer.endReplaceableGroup();
     }
 
     @Override
-    public DestinationType getPresentation() {
-        return BottomSheetType.DEFAULT;
+    public DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -52,12 +50,12 @@ public final class SettingsScreen implements AppScreen {
     }
 
     @Override
-    public Object parseArguments(Bundle savedState) {
+    public Object argsFrom(Bundle savedState) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public String getRouteName() {
+    public String getBaseRoute() {
         return "settings_screen";
     }
 

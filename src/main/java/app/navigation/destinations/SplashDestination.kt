@@ -1,30 +1,32 @@
 package app.navigation.destinations
 
 import android.os.Bundle
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.feature.start.StartScreen
+import app.navigation6.NavControllerScope
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Start destination with no arguments. Its route name and base name are the same string.
  */
 object SplashDestination : AppScreen {
-    override fun a(): String = "splash_screen"
-    override fun f(): String = "splash_screen"
+    override val route: String = "splash_screen"
+    override val baseRoute: String = "splash_screen"
 
-    override fun b(createNavScope: u3.c_2, composer: Composer, changed: Int) {
-        composer.L(-1702607348)
+    @Composable
+    override fun DestinationScope<Any>.Content() {
         // Receives only the nav controller, since there is no argument to pass.
-        StartScreen(createNavScope.g(), null, composer, 0)
-        composer.F()
+        StartScreen(NavControllerScope(navController, navBackStackEntry))
     }
 
-    override fun c(): v3.f_2 = v3.b_2.c
+    override val style: DestinationStyle = DestinationStyle.Default
 
-    override fun d(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
-    override fun e(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 
     override val arguments: List<NamedNavArgument>
         get() = emptyList()

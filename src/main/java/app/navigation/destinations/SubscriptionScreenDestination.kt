@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.spec.Direction
 import O1.v0_2
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -19,17 +20,17 @@ import app.subscription.SubscriptionScreenArgs
  * payload an optional query parameter.
  */
 object SubscriptionScreenDestination : ScreenRoute {
-    override val name: String = "subscription_screen"
+    override val baseRoute: String = "subscription_screen"
     /**
      * Payload sits in the query part so the route still matches when it is absent; source as a
      * path segment must always be present.
      */
-    override val route: String = "$name/{source}?payload={payload}"
-    override val transition: v3.f_2 = v3.b_2.c
+    override val route: String = "$baseRoute/{source}?payload={payload}"
+    override val style: DestinationStyle = DestinationStyle.Default
 
     fun routeFromNavArgs(
         navArgs: SubscriptionScreenArgs,
-    ): v3.n_2 = buildRoute(source = navArgs.source, payload = navArgs.payload)
+    ): Direction = buildRoute(source = navArgs.source, payload = navArgs.payload)
 
     /**
      * The route text must match the pattern in route; each value is serialized by its nav type,
@@ -38,10 +39,10 @@ object SubscriptionScreenDestination : ScreenRoute {
     fun buildRoute(
         source: Destination,
         payload: SubscriptionScreenPayload?,
-    ): v3.n_2 = a.a_2.b(
+    ): Direction = Direction(
         buildString {
             // A missing value is written into the route as "%02null%03".
-            append("$name/")
+            append("$baseRoute/")
             // Source is non-null by type, so only the serialized branch runs here; the null branch
             // still writes the same null marker.
             append(
@@ -62,7 +63,7 @@ object SubscriptionScreenDestination : ScreenRoute {
      * A missing source fails fast with a RuntimeException; a missing payload is allowed and yields
      * null.
      */
-    override fun parseArguments(args: Bundle?) = SubscriptionScreenArgs(
+    override fun argsFrom(args: Bundle?) = SubscriptionScreenArgs(
         source = subscriptionSourceNavType.f(args, "source")
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!"),
         payload = subscriptionScreenPayloadNavType.f(args, "payload"),
@@ -81,7 +82,7 @@ object SubscriptionScreenDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> get() = listOf()
 
     @Composable
-    override fun u3.c_2.Content() {
+    override fun DestinationScope<Any?>.Content() {
         SubscriptionRoute(
             v0_2.D(e(), SubscriptionResult::class.java, d(), b()),
             d(),

@@ -17,14 +17,14 @@ import app.termsagreement.TermsAgreementNavArgs
  * the order style, styleSource, paidType.
  */
 object TermsAgreementScreenDestination : ScreenRoute {
-    override val name: String = "terms_agreement_screen"
-    override val route: String = "$name/{style}/{styleSource}/{paidType}"
-    override val transition: v3.f_2 = v3.b_2.c
+    override val baseRoute: String = "terms_agreement_screen"
+    override val route: String = "$baseRoute/{style}/{styleSource}/{paidType}"
+    override val style: DestinationStyle = DestinationStyle.Default
 
     /**
      * Any argument missing from the Bundle throws, so callers must always supply all three.
      */
-    override fun parseArguments(args: Bundle?) = TermsAgreementNavArgs(
+    override fun argsFrom(args: Bundle?) = TermsAgreementNavArgs(
         style = styleNavType.f(args, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
         styleSource = styleSourceNavType.f(args, "styleSource")
@@ -43,7 +43,7 @@ object TermsAgreementScreenDestination : ScreenRoute {
     override val deepLinks: List<NavDeepLink> get() = listOf()
 
     @Composable
-    override fun u3.c_2.Content() {
+    override fun DestinationScope<Any?>.Content() {
         // The screen reports a Boolean result, typed with the boxed Boolean class so it matches
         // the result type callers register.
         ConsentUi.consentScreen(

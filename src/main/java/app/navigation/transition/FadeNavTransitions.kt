@@ -1,49 +1,50 @@
 package app.navigation.transition
 
 import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavBackStackEntry
 import app.mlkit.vision.AdDisplayEffect
-import app.navigation8.EnterExitTransitions
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Forward navigation shows no animation; only backward navigation fades and combines a second
  * effect.
  */
-object FadeNavTransitions : EnterExitTransitions {
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterForward(): EnterTransition {
+object FadeNavTransitions : DestinationStyle.Animated {
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition {
         return EnterTransition.None
     }
 
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterBackward(): EnterTransition {
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition {
         // The fade starts from half opacity, not zero, so the screen below is partly visible at
         // once.
-        return EnterExitTransitionKt.d(
-            0.5f,
-            AdDisplayEffect.animationSpec()
+        return fadeIn(
+            initialAlpha = 0.5f,
+            animationSpec = AdDisplayEffect.animationSpec()
         ).plus(
-            AnimatedContentTransitionScope.a(
-                this,
+            slideIntoContainer(
+                AnimatedContentTransitionScope.SlideDirection.End,
                 AdDisplayEffect.animationSpec()
             )
         )
     }
 
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitForward(): ExitTransition {
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition {
         return ExitTransition.None
     }
 
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitBackward(): ExitTransition {
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition {
         // Half opacity is the fade's end value, and the spec matches enterBackward so both parts
         // finish together.
-        return EnterExitTransitionKt.f(
-            0.5f,
-            AdDisplayEffect.animationSpec()
+        return fadeOut(
+            targetAlpha = 0.5f,
+            animationSpec = AdDisplayEffect.animationSpec()
         ).plus(
-            AnimatedContentTransitionScope.g(
-                this,
+            slideOutOfContainer(
+                AnimatedContentTransitionScope.SlideDirection.End,
                 AdDisplayEffect.animationSpec()
             )
         )

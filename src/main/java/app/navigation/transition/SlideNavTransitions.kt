@@ -1,7 +1,6 @@
 package app.navigation.transition
 
 import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
@@ -10,27 +9,29 @@ import app.lambdas.MultiLambda
 import app.navigation.destinations.CarouselDestination
 import app.navigation.destinations.SplashDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.navigation8.EnterExitTransitions
-import com.google.common.util.concurrent.r_2
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.utils.destination
 
 // Subscription, carousel and splash screens get no slide animation.
-object SlideNavTransitions : EnterExitTransitions {
+object SlideNavTransitions : DestinationStyle.Animated {
     /**
      * Returning null here lets the caller apply its own default enter animation instead of a
      * slide.
      */
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterForward(): EnterTransition? {
-        // The target entry, obtained through e(), decides whether this transition applies.
-        val destination = r_2.d(e())
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition? {
+        // The target entry (targetState) decides whether this transition applies.
+        val destination = targetState.destination()
         return if (destination != SubscriptionScreenDestination && destination != CarouselDestination &&
             destination != SplashDestination
         ) {
             // The 300 ms tween with no delay must match exitForward so both screens move together.
-            EnterExitTransitionKt.m(
+            slideInHorizontally(
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), MultiLambda(2)
+                ), MultiLambda(2) as (Int) -> Int
             )
         } else {
             null
@@ -40,16 +41,16 @@ object SlideNavTransitions : EnterExitTransitions {
     /**
      * Same exclusions as enterForward, so these screens stay unanimated in both directions.
      */
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterBackward(): EnterTransition? {
-        val destination = r_2.d(e())
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition? {
+        val destination = targetState.destination()
         return if (destination != SubscriptionScreenDestination && destination != CarouselDestination &&
             destination != SplashDestination
         ) {
-            EnterExitTransitionKt.m(
+            slideInHorizontally(
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), MultiLambda(1)
+                ), MultiLambda(1) as (Int) -> Int
             )
         } else {
             null
@@ -57,21 +58,21 @@ object SlideNavTransitions : EnterExitTransitions {
     }
 
     /**
-     * Exit checks the initial entry, obtained through b(), so leaving an excluded screen also
+     * Exit checks the initial entry (initialState), so leaving an excluded screen also
      * skips the slide.
      */
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitForward(): ExitTransition? {
-        val destination = r_2.d(b())
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition? {
+        val destination = initialState.destination()
         return if (destination != SubscriptionScreenDestination && destination != CarouselDestination &&
             destination != SplashDestination
         ) {
             // MultiLambda(2) is also used by enterForward, so the forward enter and exit stay
             // paired.
-            EnterExitTransitionKt.p(
+            slideOutHorizontally(
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), MultiLambda(2)
+                ), MultiLambda(2) as (Int) -> Int
             )
         } else {
             null
@@ -81,16 +82,16 @@ object SlideNavTransitions : EnterExitTransitions {
     /**
      * MultiLambda(1) is also used by enterBackward, so back navigation slides as one pair.
      */
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitBackward(): ExitTransition? {
-        val destination = r_2.d(b())
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition? {
+        val destination = initialState.destination()
         return if (destination != SubscriptionScreenDestination && destination != CarouselDestination &&
             destination != SplashDestination
         ) {
-            EnterExitTransitionKt.p(
+            slideOutHorizontally(
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), MultiLambda(1)
+                ), MultiLambda(1) as (Int) -> Int
             )
         } else {
             null
