@@ -4,8 +4,7 @@ import app.analytics3.AnalyticsEvent
 import app.analytics3.ContentSource
 import app.events.ContentState
 import app.events.LoadingCollection
-import app.logging.Logger2
-import app.mlkit.vision.AdDisplayEffect
+import logging.Logger
 import app.motion.repository.MotionRepositoryImpl
 import coroutines.AppCoroutines
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +74,7 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
                 }
             }.map { it.filter { it.items.firstOrNull() is UiLayoutCollectionItem.Motion }  }
             result1.exceptionOrNull()?.let {
-                Logger2.log()
+                Logger.d()
                 viewModel.analytics.logException(e=it)
                 if (source is CollectionStartSource.Deeplink) {
                     val message = "wrong category id: ${source.collectionId}"
@@ -103,7 +102,7 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
                     viewModel.analytics.savedData.contentSource = ContentSource.CATEGORY
                 }
                 viewModel.analytics.savedData.title = viewModel.collectionContents.get(selectedCollectionId)?.title ?: "unknown"
-                val isPro = AdDisplayEffect.isPro(viewModel.subscriptionManager)
+                val isPro = viewModel.subscriptionManager.isPremium()
                 val newList = list.map { viewModel.toCollectionItem(it) }
                 // Falls back to the first collection when the requested id was filtered out, and
                 // to 0 when the list is empty. Example: requested 7 and loaded [3, 5] selects 3.

@@ -3,8 +3,7 @@ package app.flow2
 import android.content.Context
 import android.net.Uri
 import app.config.ConfigDefaults
-import app.core.coroutine.AppDispatchers
-import app.mlkit.vision.AdDisplayEffect
+import coroutines.AppDispatchers
 import app.prefs.AnimationPrefs
 import app.rate.Source
 import app.core.coroutine.SourceParams
@@ -21,7 +20,7 @@ import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import video.reface.app.data.obmetia.model.AlletecUserModel
-import messaging.LoggerHolder
+import logging.Logger
 import obmetia.setup.RecentUserModelsSetup
 
 /**
@@ -129,7 +128,7 @@ class PhotoUseCase : MediaProcessor {
             2 -> {
                 // Donation is offered only when no donation is pending and premium is inactive, so
                 // either condition alone suppresses it.
-                val isActive = AdDisplayEffect.isPremiumActive(subscriptionManager!!)
+                val isActive = subscriptionManager!!.isPremium()
                 val shouldShowDonation = !prefs!!.isPendingDonation && !isActive
                 shouldShowDonation
             }
@@ -165,7 +164,7 @@ class PhotoUseCase : MediaProcessor {
             val size = (faces as List<*>).size
             return size
         } catch (exception: Exception) {
-            LoggerHolder.logger.log(*arrayOfNulls<Any>(0))
+            Logger.d(*arrayOfNulls<Any>(0))
             val zero = 0
             return zero
         }
