@@ -1,9 +1,9 @@
 package app.di2;
 
-import provision.InstanceProvider;
+import dagger.internal.Provider;
 
 /**
  * Marker type: both caching providers accept and return it, adding no members.
  */
-public interface ScopedProvider extends InstanceProvider {
+public interface ScopedProvider extends Provider {
 }

@@ -1,19 +1,18 @@
 package app.hilt;
 
-import R4.a_2;
-
 import android.app.Activity;
 import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 
-import app.main.ActivityComponentBuilder;
+import app.di.provider.Supplier;
+import app.main.HiltRegistryModule;
 import app.main.PurchaseRepositoryFactory;
-import R.CollectionListUtils;
+import dagger.hilt.EntryPoints;
 
-public final class ActivityComponentProvider implements T4.b_2 {
+public final class ActivityComponentProvider implements Supplier {
     public final ComponentActivity activity;
-    public volatile ActivityComponentBuilder component;
+    public volatile HiltRegistryModule component;
     public final Object lock;
     public final ViewModelComponentProvider viewModelComponentProvider;
 
@@ -24,7 +23,7 @@ public final class ActivityComponentProvider implements T4.b_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Double-checked lazy creation: the volatile field allows a lock-free read once the
         // component is set, and the second check inside the lock stops two threads from each
         // building one.
@@ -38,11 +37,11 @@ public final class ActivityComponentProvider implements T4.b_2 {
         return this.component;
     }
 
-    public final ActivityComponentBuilder createComponent() {
+    public final HiltRegistryModule createComponent() {
         Activity activity = this.activity;
         // The application object must itself implement the provider interface; otherwise creation
         // fails right away with a message that separates a bare Application from some other class.
-        if (!(activity.getApplication() instanceof T4.b_2)) {
+        if (!(activity.getApplication() instanceof Supplier)) {
             boolean equals = Application.class.equals(activity.getApplication().getClass());
             StringBuilder sb = new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ");
             if (equals) {
@@ -55,7 +54,7 @@ public final class ActivityComponentProvider implements T4.b_2 {
         }
         // The activity component is built on the retained component held by the view model
         // provider, so it shares that component's lifetime rather than this activity instance's.
-        PurchaseRepositoryFactory retainedComponent = (PurchaseRepositoryFactory) ((a_2) CollectionListUtils.getEntryPoint(a_2.class, this.viewModelComponentProvider));
-        return new ActivityComponentBuilder(retainedComponent.singletonComponent, retainedComponent.retainedComponent);
+        PurchaseRepositoryFactory retainedComponent = (PurchaseRepositoryFactory) EntryPoints.get(this.viewModelComponentProvider, ActivityComponentBuilder.class);
+        return new HiltRegistryModule(retainedComponent.application, retainedComponent.self);
     }
 }

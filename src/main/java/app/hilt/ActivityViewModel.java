@@ -1,12 +1,11 @@
 package app.hilt;
 
-import Q4.j;
-import R4.f_2;
-
 import androidx.lifecycle.ViewModel;
 
 import app.main.PurchaseRepositoryFactory;
-import R.CollectionListUtils;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 public final class ActivityViewModel extends ViewModel {
     public final PurchaseRepositoryFactory componentManager;
@@ -23,6 +22,6 @@ public final class ActivityViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((j) ((PurchaseRepositoryFactory) ((f_2) CollectionListUtils.getEntryPoint(f_2.class, this.componentManager))).lifecycleProvider.get()).a();
+        ((RetainedLifecycleImpl) ((PurchaseRepositoryFactory) EntryPoints.get(this.componentManager, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint.class)).lazyFactory.get()).dispatchOnCleared();
     }
 }

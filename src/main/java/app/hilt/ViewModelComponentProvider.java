@@ -1,13 +1,12 @@
 package app.hilt;
 
-import R4.c_2;
-
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.provider.Supplier;
 import app.main.PurchaseRepositoryFactory;
 
-public final class ViewModelComponentProvider implements T4.b_2 {
+public final class ViewModelComponentProvider implements Supplier {
     public final ComponentActivity activity;
     public final ComponentActivity owner;
     public volatile PurchaseRepositoryFactory component;
@@ -20,7 +19,7 @@ public final class ViewModelComponentProvider implements T4.b_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Same double-checked pattern as the activity provider; the view model store keeps one
         // ActivityViewModel per activity, so its component survives a recreated activity.
         if (this.component == null) {
@@ -28,7 +27,7 @@ public final class ViewModelComponentProvider implements T4.b_2 {
                 if (this.component == null) {
                     ComponentActivity componentActivity = this.activity;
                     ComponentActivity activityOwner = this.owner;
-                    this.component = ((ActivityViewModel) new ViewModelProvider(componentActivity, new c_2(activityOwner)).get(ActivityViewModel.class)).componentManager;
+                    this.component = ((ActivityViewModel) new ViewModelProvider(componentActivity, new ViewModelFactory(activityOwner)).get(ActivityViewModel.class)).componentManager;
                 }
             }
         }

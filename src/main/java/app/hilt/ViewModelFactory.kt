@@ -6,10 +6,10 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.main.AppComponent
 import app.main.PurchaseRepositoryFactory
-import R.CollectionListUtils
+import dagger.hilt.EntryPoints
 
 internal class ViewModelFactory(
     private val activity: ComponentActivity
@@ -17,7 +17,7 @@ internal class ViewModelFactory(
     /**
      * Every requested class gets an ActivityViewModel regardless of modelClass.
      */
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: MutableCreationExtras): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         val creationState = ViewModelCreationState().apply {
             creationExtras = extras
         }
@@ -41,8 +41,8 @@ internal class ViewModelFactory(
             }
         }
 
-        // The entry point result is cast to AppComponent; another type throws ClassCastException.
-        val appComponent = (CollectionListUtils.getEntryPoint(PurchaseEntryPoint::class.java, application) as AppComponent).self
+        // The application's component is cast to AppComponent; another type throws ClassCastException.
+        val appComponent = EntryPoints.get(application, AppComponent::class.java).component
 
         val repositoryFactory = PurchaseRepositoryFactory(appComponent)
 

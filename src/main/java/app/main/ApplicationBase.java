@@ -2,11 +2,11 @@ package app.main;
 
 import android.app.Application;
 
-import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
-import app.collect.MapChecks;
-import app.collect.ReadOnlyMap;
-import app.contextmodule.SectionFactory;
+import com.google.common.collect.ImmutableMap;
+
+import app.context.ApplicationContextModule;
 import app.di.provider.Supplier;
 import app.hilt.ApplicationComponentProvider;
 import revive.app.ReviveApplication;
@@ -17,7 +17,7 @@ public abstract class ApplicationBase extends Application implements Supplier {
     public boolean initialized = false;
 
     public ApplicationBase() {
-        this.lazyComponent = new ApplicationComponentProvider(new SectionFactory(this));
+        this.lazyComponent = new ApplicationComponentProvider(new ApplicationContextModule(this));
     }
 
     @Override
@@ -35,12 +35,10 @@ public abstract class ApplicationBase extends Application implements Supplier {
             keysAndValues[0] = "revive.app.feature.home.data.scheduler.NewContentWorker";
             ReviveWorkerEntryPoint model = (ReviveWorkerEntryPoint) this.lazyComponent.get();
             ReviveApplication application = (ReviveApplication) this;
-            // The assignment inside the call stores the provider at index 1, and the check runs
-            // before the map is built.
-            MapChecks.checkEntryNotNull("revive.app.feature.home.data.scheduler.NewContentWorker", keysAndValues[1] = ((AppComponent) model).newContentWorkerProvider);
+            keysAndValues[1] = ((AppComponent) model).newContentWorkerProvider;
             // One entry: the key at index 0 and its value at index 1.
-            ReadOnlyMap mapOfCreator = ReadOnlyMap.create(1, keysAndValues, null);
-            application.workerFactory = new HiltWorkerFactory(mapOfCreator);
+            ImmutableMap mapOfCreator = ImmutableMap.of(keysAndValues[0], keysAndValues[1]);
+            application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfCreator);
         }
         // The worker factory is already assigned when super.onCreate runs.
         super.onCreate();

@@ -11,7 +11,7 @@ import app.hilt.ActivityViewModel;
 import app.hilt.ViewModelComponentProvider;
 import app.hilt.ViewModelCreationState;
 import app.hilt.ViewModelFactory;
-import app.viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import revive.app.BreakdownActivity;
 
 /**
@@ -52,7 +52,7 @@ public abstract class BreakdownActivityBase extends ComponentActivity implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class BreakdownActivityBase extends ComponentActivity implements
             ViewModelComponentProvider lazyViewModelFactory = componentManager().viewModelComponentProvider;
             ActivityViewModel viewModel = (ActivityViewModel) new ViewModelProvider(
                     lazyViewModelFactory.activity,
-                    new ViewModelFactory(lazyViewModelFactory.activityOwner)
+                    new ViewModelFactory(lazyViewModelFactory.owner)
             ).get(ActivityViewModel.class);
             this.viewModelRef = viewModel.creationState;
             ViewModelCreationState creationInfo = this.viewModelRef;

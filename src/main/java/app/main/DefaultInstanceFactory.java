@@ -1,15 +1,15 @@
 package app.main;
 
 import app.di2.ScopedProvider;
-import app.viewmodel.SharedViewModel;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Each get builds a new SharedViewModel; any sharing comes from the wrapper that holds this
+ * Each get builds a new retained lifecycle; any sharing comes from the wrapper that holds this
  * factory.
  */
 public final class DefaultInstanceFactory implements ScopedProvider {
     @Override
     public final Object get() {
-        return new SharedViewModel();
+        return new RetainedLifecycleImpl();
     }
 }

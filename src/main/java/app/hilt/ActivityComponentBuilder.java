@@ -1,0 +1,7 @@
+package app.hilt;
+
+/**
+ * Entry point of the retained component on which the activity component is built.
+ */
+public interface ActivityComponentBuilder {
+}

@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Marks the activity component that injects MainActivity.
+ */
+public interface MainEntryPoint {
+}
