@@ -2,10 +2,10 @@ package analytics.external
 
 import android.content.Context
 import app.base.RemoteConfigRepository
-import app.core.AppDispatchers
-import app.core.ApplicationScope
+import coroutines.AppDispatchers
+import coroutines.ApplicationScope
 import app.init.Initializable
-import app.logging.Logger
+import logging.Logger
 import com.facebook.flipper.android.AndroidFlipperClient
 import com.facebook.flipper.plugins.crashreporter.CrashReporterPlugin
 import com.facebook.flipper.plugins.databases.DatabasesFlipperPlugin
