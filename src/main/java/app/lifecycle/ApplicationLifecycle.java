@@ -2,8 +2,12 @@ package app.lifecycle;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Adds no members; implementers get only DefaultLifecycleObserver's callbacks.
+ * Observes the whole app's lifecycle (registered on the process lifecycle) and republishes its
+ * events as a flow.
  */
 public interface ApplicationLifecycle extends DefaultLifecycleObserver {
+    Flow<Object> asEventsFlow();
 }

@@ -51,10 +51,8 @@ import okhttp3.OkHttpClient
 import revive.app.core.data.local.ReviveDatabase
 
 class AppComponent(
-    baseModule: BaseModule,
-    @JvmField val contextModule: ApplicationContextModule,
-    @JvmField val appModule: AppModule
-) : ComponentEntryPoint, GeneratedComponent, MainEntryPoint {
+    @JvmField val moduleSource: ApplicationContextModule
+) : GeneratedComponent, ReviveWorkerEntryPoint {
 
     /**
      * Self-reference so generated provider code can reach the component through a field.
@@ -65,38 +63,38 @@ class AppComponent(
      * Each provider is keyed by an integer id that selects which binding this component builds;
      * the id, not the field name, decides what get() returns.
      */
-    @JvmField val appDispatchers: InstanceProvider<*> = kotlin.collections.c_2.c(this, 1)
-    @JvmField val binding4: InstanceProvider<*> = kotlin.collections.c_2.c(this, 4)
-    @JvmField val applicationScope: InstanceProvider<*> = kotlin.collections.c_2.c(this, 5)
-    @JvmField val binding3: InstanceProvider<*> = kotlin.collections.c_2.c(this, 3)
-    @JvmField val binding2: InstanceProvider<*> = kotlin.collections.c_2.c(this, 2)
+    @JvmField val appDispatchers: Provider<AppDispatchers> = scoped(1)
+    @JvmField val externalEventSender: Provider<ExternalEventSender> = scoped(4)
+    @JvmField val applicationScope: Provider<ApplicationScope> = scoped(5)
+    @JvmField val analyticsComponents: Provider<AnalyticsComponents> = scoped(3)
+    @JvmField val eventTracker: Provider<EventTracker> = scoped(2)
     /**
-     * Wrapped in SingleCheckProvider, so repeated get() calls usually reuse one instance without
+     * Wrapped in SingleCheck, so repeated get() calls usually reuse one instance without
      * full locking.
      */
-    @JvmField val binding0: InstanceProvider<*> = SingleCheckProvider.of(IndexedProvider<Any>(this, 0))
-    @JvmField val binding6: InstanceProvider<*> = kotlin.collections.c_2.c(this, 6)
-    @JvmField val binding8: InstanceProvider<*> = kotlin.collections.c_2.c(this, 8)
+    @JvmField val newContentWorkerProvider: Provider<NewContentWorkerFactory> = provider(SingleCheck.provider(ServiceProvider(this, 0)))
+    @JvmField val applicationLifecycle: Provider<ApplicationLifecycle> = scoped(6)
+    @JvmField val sharedPreferences: Provider<SharedPreferences> = scoped(8)
     /**
      * DoubleCheckProvider makes this a lazily created singleton for the component's lifetime.
      */
-    @JvmField val storageService: InstanceProvider<*> = DoubleCheckProvider.of(IndexedProvider<Any>(this, 7))
-    @JvmField val networkSession: InstanceProvider<*> = DoubleCheckProvider.of(IndexedProvider<Any>(this, 9))
-    @JvmField val binding10: InstanceProvider<*> = kotlin.collections.c_2.c(this, 10)
-    @JvmField val remoteConfigSource = DelegatingProvider<RemoteConfigSource>()
+    @JvmField val keyValueStore: Provider<KeyValueStore> = scoped(7)
+    @JvmField val connectivityMonitor: Provider<ConnectivityMonitor> = scoped(9)
+    @JvmField val mediaCache: Provider<Cache> = scoped(10)
+    @JvmField val remoteConfigSource = DelegatingProvider()
     /**
-     * Unwrapped IndexedProvider: a new instance may be built on every get().
+     * Unwrapped ServiceProvider: a new instance may be built on every get().
      */
-    @JvmField val binding12 = IndexedProvider<Any>(this, 12)
+    @JvmField val remoteConfigDefaults = ServiceProvider(this, 12)
 
     /**
-     * Ordering matters: this block runs after remoteConfigSource and binding12 are constructed but
-     * before binding13 and later fields, so any provider built earlier that captured
-     * remoteConfigSource gets a working delegate before anything can call get() on it.
+     * Ordering matters: this block runs after remoteConfigSource and remoteConfigDefaults are
+     * constructed but before deepLinkHandler and later fields, so any provider built earlier that
+     * captured remoteConfigSource gets a working delegate before anything can call get() on it.
      */
     init {
         // The remote config provider is created first and its delegate attached afterwards to break a dependency cycle.
-        val remoteConfigDelegate: InstanceProvider<RemoteConfigSource> = kotlin.collections.c_2.c(this, 11)
+        val remoteConfigDelegate: ScopedProvider = DoubleCheckProvider.wrap(ServiceProvider(this, 11))
         // A delegate may be attached only once; a second assignment throws IllegalStateException
         // instead of silently rewiring providers already handed out.
         if (remoteConfigSource.delegate != null) {
@@ -105,29 +103,29 @@ class AppComponent(
         remoteConfigSource.delegate = remoteConfigDelegate
     }
 
-    @JvmField val binding13: InstanceProvider<*> = DoubleCheckProvider.of(IndexedProvider<Any>(this, 13))
-    @JvmField val binding14: InstanceProvider<*> = kotlin.collections.c_2.c(this, 14)
-    @JvmField val reviveDatabase: InstanceProvider<*> = kotlin.collections.c_2.c(this, 15)
-    @JvmField val binding19: InstanceProvider<*> = kotlin.collections.c_2.c(this, 19)
-    @JvmField val binding18: InstanceProvider<*> = kotlin.collections.c_2.c(this, 18)
-    @JvmField val grpcChannel = DelegatingProvider<ManagedChannel>()
-    @JvmField val binding21: InstanceProvider<*> = kotlin.collections.c_2.c(this, 21)
-    @JvmField val binding20: InstanceProvider<*> = kotlin.collections.c_2.c(this, 20)
-    @JvmField val binding24: InstanceProvider<*> = kotlin.collections.c_2.c(this, 24)
-    @JvmField val binding26: InstanceProvider<*> = kotlin.collections.c_2.c(this, 26)
-    @JvmField val binding25 = IndexedProvider<Any>(this, 25)
-    @JvmField val binding23: InstanceProvider<*> = kotlin.collections.c_2.c(this, 23)
-    @JvmField val binding22: InstanceProvider<*> = kotlin.collections.c_2.c(this, 22)
-    @JvmField val binding17: InstanceProvider<*> = kotlin.collections.c_2.c(this, 17)
+    @JvmField val deepLinkHandler: Provider<DeepLinkHandler> = scoped(13)
+    @JvmField val animationPrefs: Provider<AnimationPrefs> = scoped(14)
+    @JvmField val database: Provider<ReviveDatabase> = scoped(15)
+    @JvmField val firebaseAuth: Provider<FirebaseAuth> = scoped(19)
+    @JvmField val accountManager: Provider<AccountManager> = scoped(18)
+    @JvmField val grpcChannel = DelegatingProvider()
+    @JvmField val authRepository: Provider<AuthRepository> = scoped(21)
+    @JvmField val socialAuthRepository: ScopedProvider = DoubleCheckProvider.wrap(ServiceProvider(this, 20))
+    @JvmField val authHeadersProvider: Provider<AuthHeaders> = scoped(24)
+    @JvmField val networkFlipperPlugin: Provider<NetworkFlipperPlugin> = scoped(26)
+    @JvmField val grpcInterceptors = ServiceProvider(this, 25)
+    @JvmField val oauthChannel: Provider<ManagedChannel> = scoped(23)
+    @JvmField val localeDataSource: Provider<LocaleProvider> = scoped(22)
+    @JvmField val authHeaders: Provider<AuthHeaders> = scoped(17)
 
     /**
-     * Placed after binding17 and the other providers that may capture grpcChannel, and before
-     * binding28 onward, so the delegate exists before any later field could resolve the channel
-     * during construction.
+     * Placed after authHeaders and the other providers that may capture grpcChannel, and before
+     * subscriptionStore onward, so the delegate exists before any later field could resolve the
+     * channel during construction.
      */
     init {
         // Same cycle-breaking wiring for the gRPC channel.
-        val channelDelegate: InstanceProvider<ManagedChannel> = kotlin.collections.c_2.c(this, 16)
+        val channelDelegate: ScopedProvider = DoubleCheckProvider.wrap(ServiceProvider(this, 16))
         // Same single-assignment rule as for the config delegate: attaching twice throws.
         if (grpcChannel.delegate != null) {
             throw IllegalStateException()
@@ -135,34 +133,42 @@ class AppComponent(
         grpcChannel.delegate = channelDelegate
     }
 
-    @JvmField val binding28: InstanceProvider<*> = kotlin.collections.c_2.c(this, 28)
-    @JvmField val binding29: InstanceProvider<*> = kotlin.collections.c_2.c(this, 29)
-    @JvmField val binding30: InstanceProvider<*> = kotlin.collections.c_2.c(this, 30)
-    @JvmField val accountRepository: InstanceProvider<*> = kotlin.collections.c_2.c(this, 27)
-    @JvmField val binding33: InstanceProvider<*> = DoubleCheckProvider.of(IndexedProvider<Any>(this, 33))
-    @JvmField val binding32: InstanceProvider<*> = DoubleCheckProvider.of(IndexedProvider<Any>(this, 32))
-    @JvmField val sessionStore: InstanceProvider<*> = kotlin.collections.c_2.c(this, 34)
-    @JvmField val binding31: InstanceProvider<*> = DoubleCheckProvider.of(IndexedProvider<Any>(this, 31))
-    @JvmField val usageTracker: InstanceProvider<*> = kotlin.collections.c_2.c(this, 35)
-    @JvmField val binding36: InstanceProvider<*> = kotlin.collections.c_2.c(this, 36)
-    @JvmField val binding37: InstanceProvider<*> = kotlin.collections.c_2.c(this, 37)
-    @JvmField val mediaCache: InstanceProvider<*> = kotlin.collections.c_2.c(this, 38)
-    @JvmField val localDataAccess: InstanceProvider<*> = kotlin.collections.c_2.c(this, 39)
-    @JvmField val binding40: InstanceProvider<*> = kotlin.collections.c_2.c(this, 40)
-    @JvmField val binding41: InstanceProvider<*> = kotlin.collections.c_2.c(this, 41)
-    @JvmField val binding43 = IndexedProvider<Any>(this, 43)
-    @JvmField val okHttpClient: InstanceProvider<*> = kotlin.collections.c_2.c(this, 42)
-    @JvmField val binding44: InstanceProvider<*> = kotlin.collections.c_2.c(this, 44)
-    @JvmField val binding46: InstanceProvider<*> = kotlin.collections.c_2.c(this, 46)
-    @JvmField val binding45: InstanceProvider<*> = kotlin.collections.c_2.c(this, 45)
-    @JvmField val binding48: InstanceProvider<*> = kotlin.collections.c_2.c(this, 48)
-    @JvmField val binding47: InstanceProvider<*> = DoubleCheckProvider.of(IndexedProvider<Any>(this, 47))
-    @JvmField val binding49: InstanceProvider<*> = kotlin.collections.c_2.c(this, 49)
-    @JvmField val binding50: InstanceProvider<*> = kotlin.collections.c_2.c(this, 50)
-    @JvmField val binding51: InstanceProvider<*> = kotlin.collections.c_2.c(this, 51)
-    @JvmField val binding53: InstanceProvider<*> = kotlin.collections.c_2.c(this, 53)
-    @JvmField val binding52: InstanceProvider<*> = DoubleCheckProvider.of(IndexedProvider<Any>(this, 52))
-    @JvmField val binding54: InstanceProvider<*> = kotlin.collections.c_2.c(this, 54)
+    @JvmField val subscriptionStore: Provider<CachedSubscriptionStore> = scoped(28)
+    @JvmField val proStatusTracker: Provider<ProStatusTracker> = scoped(29)
+    @JvmField val productIdSource: Provider<ProductIdSource> = scoped(30)
+    @JvmField val subscriptionManager: Provider<SubscriptionManager> = scoped(27)
+    @JvmField val layoutDataSource: Provider<LayoutDataSource> = scoped(33)
+    @JvmField val apiProvider: Provider<ApiProvider> = scoped(32)
+    @JvmField val dispatcher: Provider<Dispatcher> = scoped(34)
+    @JvmField val motionRepository: Provider<MotionRepository> = scoped(31)
+    @JvmField val bitmapLoader: Provider<BitmapLoader> = scoped(35)
+    @JvmField val consumedTokens: Provider<ConsumedTokens> = scoped(36)
+    @JvmField val contentResolver: Provider<ContentResolver> = scoped(37)
+    @JvmField val mediaImageSource: Provider<MediaImageSource> = scoped(38)
+    @JvmField val savedClipDao: Provider<SavedClipDao> = scoped(39)
+    @JvmField val purchaseManager: Provider<PurchaseManager> = scoped(40)
+    @JvmField val purchaseTracker: Provider<PurchaseTracker> = scoped(41)
+    @JvmField val okHttpInterceptors = ServiceProvider(this, 43)
+    @JvmField val okHttpClient: Provider<OkHttpClient> = scoped(42)
+    @JvmField val fileDownloadDataSource: Provider<FileDownloadDataSource> = scoped(44)
+    @JvmField val diffusionPrefs: Provider<DiffusionPrefs> = scoped(46)
+    @JvmField val repository: Provider<Repository> = scoped(45)
+    @JvmField val motionDaoBundle: Provider<MotionDataSource> = scoped(48)
+    @JvmField val favouriteMotionRepository: Provider<FavouriteMotionRepository> = scoped(47)
+    @JvmField val processingResultsCache: Provider<ProcessingResultsCache> = scoped(49)
+    @JvmField val updateManager: Provider<UpdateManager> = scoped(50)
+    @JvmField val newContentScheduler: Provider<NewContentScheduler> = scoped(51)
+    @JvmField val faceAnalyzeDataSource: Provider<FaceAnalyzeDataSource> = scoped(53)
+    @JvmField val faceImageAnalyzer: Provider<FaceImageAnalyzer> = scoped(52)
+    @JvmField val cachedItemsLoader: Provider<CachedItemsLoader> = scoped(54)
+
+    /**
+     * DoubleCheck around the ServiceProvider of [id]: the binding is built once, on the first get().
+     */
+    private fun <T> scoped(id: Int): Provider<T> = provider(DoubleCheckProvider.wrap(ServiceProvider(this, id)))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> provider(provider: javax.inject.Provider<*>): Provider<T> = provider as Provider<T>
 
     companion object {
 

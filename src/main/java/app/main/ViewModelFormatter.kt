@@ -1,13 +1,13 @@
 package app.main
 
-import app.format.Formatter
-import app.format.options.FormatContext
+import coil.key.Keyer
+import coil.request.Options
 
 /**
- * Formats any value by its toString output, with no use of the format context.
+ * Formats any value by its toString output, with no use of the request options.
  */
-class ViewModelFormatter : Formatter<Any> {
-    override fun format(data: Any, formatContext: FormatContext): String {
+class ViewModelFormatter : Keyer<Any> {
+    override fun key(data: Any, options: Options): String {
         return data.toString()
     }
 }

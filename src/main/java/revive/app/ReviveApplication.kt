@@ -1,6 +1,5 @@
 package revive.app
 
-import actions.ActionHandler
 import sdk.actions.OnboardingRepository
 import android.content.Context
 import android.os.Build
@@ -18,11 +17,11 @@ import com.safedk.android.internal.DexBridge
 import com.safedk.android.utils.Logger
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
-import main.BaseApplication
-import main.ModelKeyer
+import app.main.ApplicationBase
+import app.main.ViewModelFormatter
 
 @HiltAndroidApp
-class ReviveApplication : BaseApplication(), Configuration.Provider, ImageLoaderFactory, ActionHandler {
+class ReviveApplication : ApplicationBase(), Configuration.Provider, ImageLoaderFactory {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
@@ -67,7 +66,7 @@ class ReviveApplication : BaseApplication(), Configuration.Provider, ImageLoader
                     add(GifDecoder.Factory())
                 }
                 add(VideoFrameDecoder.Factory())
-                add(ModelKeyer())
+                add(ViewModelFormatter())
             }
             .memoryCache { MemoryCache.Builder(this).build() }
             .build()
