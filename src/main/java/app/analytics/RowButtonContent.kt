@@ -33,7 +33,7 @@ object RowButtonContent {
         Spacer(Modifier.width(4.dp))
         Text(
             text = stringResource(2131886491),
-            style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.l, textAlign = TextAlign.Center)
+            style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
         )
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation used when ItemSelector.emit suspends; it keeps the resumed result and label between
  * calls.
  */
-class CollectorEmitContinuation(
+internal class CollectorEmitContinuation(
     val collector: ItemSelector,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation used when SwitchingFlowCollector.emit suspends; it keeps the resumed result and
  * label between calls.
  */
-class FlowEmitContinuation(
+internal class FlowEmitContinuation(
     val flow: SwitchingFlowCollector,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -37,7 +37,7 @@ fun ViewEffects(viewModel: PlaceFaceViewModel, navigator: HelpModel) {
     // Every action leads to settings regardless of its kind; remembering by navigator avoids a new
     // lambda per recomposition.
     val onNavigateToSettings: suspend (PlaceFaceAction) -> Unit = remember(navigator) {
-        { navigator.Settings(true) }
+        handleProcessingEvent(navigator)
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
