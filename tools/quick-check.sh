@@ -16,7 +16,7 @@ if [ ${#kts[@]} -gt 0 ]; then
   java -Xmx6g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -jvm-target 17 \
     -Xplugin="$k/kotlin-compose-compiler-plugin/$v/kotlin-compose-compiler-plugin-$v.jar" \
     -Xplugin="$k/kotlin-serialization-compiler-plugin/$v/kotlin-serialization-compiler-plugin-$v.jar" \
-    -Xplugin="$root/deps/parcelize-plugin/target/parcelize-plugin-1.0-SNAPSHOT.jar" \
+    -Xplugin="$root/deps/parcelize-plugin/target/parcelize-plugin-1.0-SNAPSHOT.jar" -opt-in=com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode \
     -cp "$cp" -d "$tmp" "${kts[@]}" "${javas[@]}" 2>&1 | grep -E "error:|exception" ; rc=${PIPESTATUS[0]}
   [ "$rc" = 0 ] || { echo "quick-check: Kotlin errors"; exit 1; }
 fi

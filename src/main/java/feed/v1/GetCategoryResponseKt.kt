@@ -1,7 +1,7 @@
 package feed.v1
 
 @Suppress("UNUSED_PARAMETER")
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetCategoryResponseKt {
     @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
     private val _builder: feed.v1.FeedApi.GetCategoryResponse.Builder

@@ -1,7 +1,7 @@
 package feed.v1
 
 @Suppress("UNUSED_PARAMETER")
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetImageRequestKt {
     /**
      * The only field is id; the generated getter and setter pass straight through to the message

@@ -5,7 +5,7 @@ package media.v1
  * image_info.
  */
 public object FindImageResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: media.v1.Service.FindImageResponse.Builder

@@ -4,7 +4,7 @@ package media.v1
  * Kotlin DSL for FindVideoRequest, holding the hash and size fields on one builder.
  */
 public object FindVideoRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: media.v1.Service.FindVideoRequest.Builder

@@ -14,7 +14,6 @@ import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.unaryRpc
-import io.grpc.kotlin.ExperimentalGrpcApi
 import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
 import io.grpc.kotlin.StubFor
 import kotlin.coroutines.CoroutineContext
@@ -36,7 +35,6 @@ import media.v2.AlletecServiceGrpc.getServiceDescriptor
 /**
  * Holds the Kotlin stub and service base class for media.v2.AlletecService
  */
-@OptIn(ExperimentalGrpcApi::class, ExperimentalGrpcApi::class)
 public object AlletecServiceGrpcKt {
   /**
    * Must match the service name in the descriptor that AlletecServiceGrpc returns; servers and

@@ -15,7 +15,6 @@ object GetConsentsResponseKt {
      */
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.InternalForApi
       @PublishedApi
       internal fun _create(builder: FacadeProfileService.GetConsentsResponse.Builder): Dsl = Dsl(builder)
     }

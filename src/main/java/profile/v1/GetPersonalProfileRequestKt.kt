@@ -10,7 +10,6 @@ object GetPersonalProfileRequestKt {
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.InternalForApi
       @PublishedApi
       internal fun _create(builder: FacadeProfileService.GetPersonalProfileRequest.Builder): Dsl = Dsl(builder)
     }

@@ -7,7 +7,6 @@ object GetPersonalProfileResponseKt {
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.InternalForApi
       @PublishedApi
       internal fun _create(builder: FacadeProfileService.GetPersonalProfileResponse.Builder): Dsl = Dsl(builder)
     }

@@ -10,7 +10,6 @@ object GetStatusRequestKt {
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.InternalForApi
       @PublishedApi
       internal fun _create(builder: FacadeProfileService.GetStatusRequest.Builder): Dsl = Dsl(builder)
     }

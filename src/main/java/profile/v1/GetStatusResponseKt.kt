@@ -7,7 +7,6 @@ object GetStatusResponseKt {
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.InternalForApi
       @PublishedApi
       internal fun _create(builder: FacadeProfileService.GetStatusResponse.Builder): Dsl = Dsl(builder)
     }
