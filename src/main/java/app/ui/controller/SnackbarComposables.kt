@@ -4,7 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.sizeIn
@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.compose4.AppColors
 
 @Composable
-fun Snackbar(data: SnackbarData) {
+fun Snackbar(data: SnackbarDataImpl) {
     // One radius sets both the corner rounding and the vertical padding, so the outer gap matches
     // the curve.
     val snackbarRadius = 12.dp
@@ -34,7 +34,7 @@ fun Snackbar(data: SnackbarData) {
         shape = RoundedCornerShape(snackbarRadius),
         backgroundColor = data.backgroundColor ?: AppColors.snackbarBackground,
         content = {
-            Row(modifier = SizeKt.a, horizontalArrangement = Arrangement.a, verticalAlignment = Alignment.Companion.k) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                 val iconSize = 24.dp
                 // With no icon, both the image and its 16dp gap are left out, so the message
                 // starts at the row edge.
@@ -73,18 +73,18 @@ private fun RowScope.SnackbarMessageText(message: AccountState) {
             modifier = Modifier.weight(1f, fill = true),
             color = AppColors.snackbarText,
             fontSize = message.fontSize,
-            fontWeight = FontWeight.k,
+            fontWeight = FontWeight.Medium,
             fontFamily = FontFamily.Default,
-            style = MaterialTheme.typography.g
+            style = MaterialTheme.typography.subtitle1
         )
         is TextSnackbarMessage -> Text(
             text = message.text,
             modifier = Modifier.weight(1f, fill = true),
             color = AppColors.snackbarText,
             fontSize = message.fontSize,
-            fontWeight = FontWeight.k,
+            fontWeight = FontWeight.Medium,
             fontFamily = FontFamily.Default,
-            style = MaterialTheme.typography.g
+            style = MaterialTheme.typography.subtitle1
         )
     }
 

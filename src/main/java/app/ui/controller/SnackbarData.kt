@@ -1,8 +1,10 @@
 package app.ui.controller
 
 import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarResult
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 
 /**
  * Holds one shown snackbar; continuation is resumed with the result to end the caller's
@@ -15,4 +17,9 @@ data class SnackbarDataImpl(
     val duration: SnackbarDuration,
     val actionLabel: String?,
     val backgroundColor: Color?
-)
+) {
+    /** The action button was pressed: ends the caller's showSnackbar with ActionPerformed. */
+    fun onClickAction() {
+        if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
+    }
+}

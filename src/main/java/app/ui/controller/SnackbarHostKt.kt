@@ -27,7 +27,7 @@ fun SnackbarStack(
         state.current = currentSnackbarData
         // Keys of items still on screen are kept so an outgoing snackbar can fade out while the
         // new one fades in; a key already present is not added twice.
-        val keys = state.items.map { it.key }.toMutableList()
+        val keys = state.items.mapTo(mutableListOf<SnackbarDataImpl?>()) { it.key }
         if (!keys.contains(currentSnackbarData)) {
             keys.add(currentSnackbarData)
         }
