@@ -1,11 +1,17 @@
 package analytics
 
-import O.k_2
-import O.s_2
+import app.user.UserAttributesAnonymous
+import app.user.UserCustomField
+import com.amplitude.api.Amplitude
+import com.amplitude.api.AmplitudeClient
+import com.amplitude.api.Identify
+import com.amplitude.api.Utils
+import com.pelveno.core.EventAttribute
+import com.pelveno.core.Pelveno as pelveno
+import com.pelveno.core.PelvenoEvent
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import kotlinx.coroutines.launch
-import messaging.pelveno
 import storage.Store
 
 import android.app.Application
@@ -13,7 +19,6 @@ import android.content.Context
 import android.util.Log
 
 import java.time.ZonedDateTime
-import java.util.HashSet
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -25,16 +30,15 @@ import org.json.JSONObject
  */
 class AmplitudeTracker : AnalyticsClient {
     private val store: Store?
-    private val client: k_2?
+    private val client: AmplitudeClient?
     private val scope: ApplicationScope?
     private val dispatchers: AppDispatchers?
 
     constructor(context: Context) {
         this.store = Store(context, AmplitudeTracker::class.java.name)
         // Shared client for the default instance name, created on first use
-        this.client = synchronized(O.a_2::class.java) {
-            val instanceName = s_2.d(null)
-            O.a_2.a.getOrPut(instanceName) { k_2(instanceName) }
+        this.client = synchronized(Amplitude::class.java) {
+            Amplitude.getInstance()
         }
         this.scope = null
         this.dispatchers = null
@@ -59,23 +63,24 @@ class AmplitudeTracker : AnalyticsClient {
             val client = client!!
             val timestamp = System.currentTimeMillis()
             // A blank name is logged as an error and the event is dropped rather than sent.
-            val canLog = if (s_2.c(name)) {
+            val canLog = if (Utils.isEmptyString(name)) {
                 Log.e("O.k", "Argument eventType cannot be null or blank in logEvent()")
                 false
             } else {
-                client.a("logEvent()")
+                // logEvent checks in turn that the client has been initialised.
+                true
             }
             if (canLog) {
-                client.g(eventProperties, null, name, timestamp)
+                client.logEvent(name, eventProperties, null, timestamp, false)
             }
         } else {
             scope!!.launch(dispatchers!!.io) {
                 // Parameter values are turned into strings, so numbers and booleans reach pelveno
                 // as text.
-                val event = d4.a_2(
+                val event = PelvenoEvent(
                     name,
                     ZonedDateTime.now(),
-                    params.map { (k, v) -> d4.f_2(k, v.toString()) },
+                    params.map { (k, v) -> EventAttribute(k, v.toString()) },
                 )
                 pelveno.logEvent(event)
             }
@@ -88,39 +93,34 @@ class AmplitudeTracker : AnalyticsClient {
             val userUseproperties = JSONObject(mapOf(name to value))
             val client = client!!
             // An empty map or a refused client check ends the call with nothing sent.
-            if (userUseproperties.length() != 0 && client.a("setUserProperties")) {
-                val sanitized = k_2.p(userUseproperties)
+            if (userUseproperties.length() != 0) {
+                val sanitized = client.truncate(userUseproperties)
                 if (sanitized.length() != 0) {
                     // Collect the properties into an identify payload
-                    val identify = o4.a_2(17)
-                    identify.c = JSONObject()
-                    identify.d = HashSet<String>()
+                    val identify = Identify()
                     for (key in sanitized.keys()) {
                         try {
                             // A key that fails is logged and skipped so the other properties are
                             // still sent.
-                            identify.i(sanitized.get(key), key)
+                            identify.set(key, sanitized.get(key))
                         } catch (e: JSONException) {
                             Log.e("O.k", e.toString())
                         }
                     }
-                    val identifyProperties = identify.c as JSONObject
-                    if (identifyProperties.length() != 0 && client.a("identify()")) {
-                        // The identify payload is sent through the event path under the reserved
-                        // "$identify" name with no event properties.
-                        client.g(null, identifyProperties, "\$identify", System.currentTimeMillis())
-                    }
+                    // The identify payload is sent through the event path under the reserved
+                    // "$identify" name with no event properties; an empty one is not sent.
+                    client.identify(identify)
                 }
             }
         } else {
             scope!!.launch(dispatchers!!.io) {
-                val userAttributes = g4.c_2(
+                val userAttributes = UserAttributesAnonymous(
                     null,
                     null,
                     null,
                     null,
                     listOf(
-                        g4.d_2("PERSONAL.${name.uppercase()}", value?.toString())
+                        UserCustomField("PERSONAL.${name.uppercase()}", value?.toString())
                     ),
                 )
                 pelveno.setAnonymousUserAttributes(userAttributes)
@@ -134,15 +134,13 @@ class AmplitudeTracker : AnalyticsClient {
             val client = client!!
             // This runs before the user id is applied, so the device-id step sees the client state
             // from before the new id.
-            if (client.f == client.g && client.a("regenerateDeviceId()")) {
-                client.j(E1.e(4, client, client, false))
+            if (client.deviceId == client.userId) {
+                client.regenerateDeviceId()
             }
         }
         if (store != null) {
             val client = client!!
-            if (client.a("setUserId()")) {
-                client.j(O.j(client, client, userId, 0))
-            }
+            client.setUserId(userId)
         } else {
             scope!!.launch(dispatchers!!.io) {
                 // An empty id is never sent to pelveno.
@@ -158,21 +156,15 @@ class AmplitudeTracker : AnalyticsClient {
         if (store != null) {
             val client = client!!
             // Locked on the client so that two threads starting the same shared client don't both
-            // run e at once.
+            // run initialize at once.
             synchronized(client) {
-                client.e(context)
+                client.initialize(context, "YOUR_AMPLITUDE_API_KEY")
             }
-            client.D = true
             // The context must be an Application; any other Context makes this cast throw.
             val application = context as Application
-            // C guards the registration, so calling start again does not register the callbacks a
-            // second time.
-            if (!client.C && client.a("enableForegroundTracking()")) {
-                val callbacks = O.b_2()
-                callbacks.b = client
-                client.C = true
-                application.registerActivityLifecycleCallbacks(callbacks)
-            }
+            // The client guards the registration, so calling start again does not register the
+            // callbacks a second time.
+            client.enableForegroundTracking(application)
             setUserProperty("apkPackageName", application.packageName)
         }
     }

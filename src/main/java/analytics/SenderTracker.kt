@@ -2,7 +2,7 @@ package analytics
 
 import android.content.Context
 
-import external.ExternalEvent
+import analytics.external.AnalyticsEvent
 import analytics.external.ExternalEventSender
 import storage.Store
 
@@ -17,10 +17,10 @@ class SenderTracker(
         // The millisecond clock serves as the id, so two events in the same millisecond get the
         // same id.
         val id = System.currentTimeMillis()
-        val event = ExternalEvent(id, name, store.properties, params)
+        val event = AnalyticsEvent(id, name, LinkedHashMap(store.properties), params)
         // Without a sink the event is queued and kept until the sender can deliver it.
-        if (sender.sink == null) sender.pending.push(event)
-        else sender.send(event)
+        if (sender.connection == null) sender.queue.add(event)
+        else sender.sendEvent(event)
         return this
     }
 

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class ExternalEventSender(appDispatchers: AppDispatchers) : FlipperPlugin {
-	private var connection: FlipperConnection? = null
+	var connection: FlipperConnection? = null
+		private set
 	private val scope = CoroutineScope(SupervisorJob() + appDispatchers.io)
 	val queue = LinkedList<AnalyticsEvent>()
 

@@ -35,8 +35,8 @@ class AnalyticsComponents(
         val coroutineContext = SenderTracker(context, externalEventSender)
         contextStorage = FirebaseTracker(context)
         coroutineSender = AmplitudeTracker(
-            coroutineScope = coroutineScope,
-            dispatcherProvider = dispatcherProvider
+            scope = coroutineScope,
+            dispatchers = dispatcherProvider
         )
         clientSettings = AppsFlyerTracker(context)
         // fullPipeline omits coroutineSender; trackingPipeline is the same set with

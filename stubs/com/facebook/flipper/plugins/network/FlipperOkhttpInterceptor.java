@@ -22,7 +22,6 @@ public class FlipperOkhttpInterceptor implements Interceptor {
         NetworkReporter.RequestInfo requestInfo = new NetworkReporter.RequestInfo();
         requestInfo.setRequestId(id);
         requestInfo.setTimeStamp(System.currentTimeMillis());
-        requestInfo.setMethod(request.method());
         requestInfo.setUri(request.url().toString());
         plugin.reportRequest(requestInfo);
         Response response = chain.proceed(request);

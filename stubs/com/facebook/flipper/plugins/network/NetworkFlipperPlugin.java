@@ -36,7 +36,6 @@ public class NetworkFlipperPlugin implements FlipperPlugin, NetworkReporter {
         c.send("newRequest", new FlipperObject.Builder()
                 .put("id", requestInfo.requestId)
                 .put("timestamp", requestInfo.timeStamp)
-                .put("method", requestInfo.method)
                 .put("url", requestInfo.uri)
                 .build());
     }

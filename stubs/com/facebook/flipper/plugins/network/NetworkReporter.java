@@ -23,14 +23,12 @@ public interface NetworkReporter {
         public String requestId;
         public long timeStamp;
         public List<Header> headers = new ArrayList<>();
-        public String method;
         public String uri;
         public byte[] body;
 
         public void setRequestId(String requestId) { this.requestId = requestId; }
         public void setTimeStamp(long timeStamp) { this.timeStamp = timeStamp; }
         public void setHeaders(List<Header> headers) { this.headers = headers; }
-        public void setMethod(String method) { this.method = method; }
         public void setUri(String uri) { this.uri = uri; }
         public void setBody(byte[] body) { this.body = body; }
     }
