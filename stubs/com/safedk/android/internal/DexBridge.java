@@ -1,6 +1,5 @@
-// Stand-in for SafeDK's start hook (com.safedk.android.internal.DexBridge; the SafeDK SDK is not served).
-// The real hook starts SafeDK's monitoring of the ad SDKs; no monitoring service exists here, so it only
-// logs that the application started.
+// Stand-in for the SafeDK SDK (com.safedk, not served by any registry): its hook runs before
+// Application.onCreate; with no SDK to start here, the hook only logs that it ran.
 package com.safedk.android.internal;
 
 import android.app.Application;
@@ -11,6 +10,6 @@ public final class DexBridge {
     }
 
     public static void appClassOnCreateBefore(Application app) {
-        Log.d("SafeDK", "application created: " + app.getPackageName());
+        Log.d("SafeDK", "onCreate of " + app.getClass().getName());
     }
 }
