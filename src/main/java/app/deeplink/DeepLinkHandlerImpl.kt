@@ -5,14 +5,14 @@ import android.content.Intent
 import android.net.Uri
 import app.analytics3.EventTracker
 import app.config.ConfigDefaults
-import app.deeplink.target.AiAvatarsFeature
+import app.deeplink.target.AiAvatars
 import app.deeplink.target.CategoryDeepLink
 import app.deeplink.target.DeepLinkTarget
-import app.deeplink.target.DisplayMotionDestination
-import app.deeplink.target.OpenFeatureDestination
-import app.deeplink.target.PaywallFeature
+import app.deeplink.target.DisplayMotion
+import app.deeplink.target.OpenFeature
+import app.deeplink.target.Paywall
 import app.deeplink.target.PostcardCategoryDeepLink
-import app.deeplink.target.PostcardResultFeature
+import app.deeplink.target.PostcardResult
 import app.deeplink.target.QuaroliaDeepLink
 import logging.Logger
 import com.appsflyer.AppsFlyerLib
@@ -72,12 +72,12 @@ class DeepLinkHandlerImpl(
 			"feature" -> {
 				// Feature name matching is case-insensitive; "Paywall" and "paywall" both match.
 				val feature = when (uri.pathSegments.firstOrNull()?.lowercase()) {
-					"alletec" -> AiAvatarsFeature(
+					"alletec" -> AiAvatars(
 						styleId = uri.getQueryParameter("style_id"),
 					)
 
-					"paywall" -> PaywallFeature(
-						source = uri.getQueryParameter("config_name").orEmpty(),
+					"paywall" -> Paywall(
+						configName = uri.getQueryParameter("config_name").orEmpty(),
 					)
 
 					"postcards" -> {
@@ -88,7 +88,7 @@ class DeepLinkHandlerImpl(
 						}.getOrNull()
 						when {
 							// A non-empty postcard_id takes priority over category_id.
-							postcardId?.isNotEmpty() == true -> PostcardResultFeature(postcardId)
+							postcardId?.isNotEmpty() == true -> PostcardResult(postcardId)
 							categoryId != null -> PostcardCategoryDeepLink(categoryId)
 							else -> null
 						}
@@ -103,16 +103,16 @@ class DeepLinkHandlerImpl(
 					// Only postcard targets depend on remote config; the others always open.
 					val isEnabled = when (feature) {
 						is PostcardCategoryDeepLink,
-						is PostcardResultFeature,
+						is PostcardResult,
 						-> appRemoteConfig.processingTimeConfig.isEnabled("android_postcards_enabled")
 
-						is PaywallFeature,
-						is AiAvatarsFeature,
+						is Paywall,
+						is AiAvatars,
 						QuaroliaDeepLink,
 						-> true
 					}
 					if (isEnabled) {
-						OpenFeatureDestination(feature)
+						OpenFeature(feature)
 					} else {
 						Logger.e()
 						null
@@ -133,9 +133,9 @@ class DeepLinkHandlerImpl(
 					null -> motionIdString
 					else -> null
 				}
-				DisplayMotionDestination(
-					shortMotionId = shortMotionId,
-					motionId = motionId,
+				DisplayMotion(
+					videoId = shortMotionId,
+					id = motionId,
 				)
 			}
 

@@ -2,7 +2,7 @@ package app.main
 
 import android.content.ActivityNotFoundException
 import database.PurchaseUtils
-import reporting.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import revive.app.BreakdownActivity
 
 /**
@@ -26,7 +26,7 @@ class BreakdownButtonAction(
                 try {
                     PurchaseUtils.openStorePage(activity)
                 } catch (e: ActivityNotFoundException) {
-                    CrashReporter.getInstance().report(e)
+                    FirebaseCrashlytics.getInstance().recordException(e)
                 }
                 // Logged and finished even when opening the store failed.
                 activity.analytics.logErrorPopupTap(true)

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.c
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
@@ -33,20 +33,20 @@ class BreakdownScreen(private val activity: BreakdownActivity) : @Composable () 
     override fun invoke() {
         // Full-screen box whose background sits behind a centred card.
         Box(
-            modifier = c
-                .background(Color.b, RectangleShape),
-            contentAlignment = Alignment.a
+            modifier = Modifier.fillMaxSize()
+                .background(Color.Black, RectangleShape),
+            contentAlignment = Alignment.TopStart
         ) {
             // Padding before and after the rounded background gives a 16 dp outer margin plus 16
             // dp inner padding inside the card.
             Column(
-                verticalArrangement = Arrangement.c,
-                horizontalAlignment = Alignment.n,
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally,
                 modifier = Modifier
-                    .align(Alignment.e)
+                    .align(Alignment.Center)
                     .padding(16.dp)
-                    .background(Color.c, RoundedCornerShape(24.dp))
-                    .a(IntrinsicSize.Min)
+                    .background(Color.DarkGray, RoundedCornerShape(24.dp))
+                    .height(IntrinsicSize.Min)
                     .padding(16.dp)
             ) {
                 // Strings here are literal rather than resources, so this screen still renders
@@ -54,25 +54,25 @@ class BreakdownScreen(private val activity: BreakdownActivity) : @Composable () 
                 Text(
                     text = "Breakdown",
                     style = TextStyle(
-                        color = Color.e,
+                        color = Color.White,
                         fontSize = 18.sp,
                     ),
                 )
-                Spacer(Modifier.e(16.dp))
+                Spacer(Modifier.height(16.dp))
                 // Tells the user how to recover; both buttons end the activity.
                 Text(
                     text = "App doesn't have all required resources. Try to reinstall app or update it in the Play Market.",
                     style = TextStyle(
-                        color = Color.e,
+                        color = Color.White,
                         fontSize = 14.sp,
                     )
                 )
-                Spacer(Modifier.e(32.dp))
+                Spacer(Modifier.height(32.dp))
                 // Holds the Close and OK buttons in one row.
                 Row(
-                    modifier = c,
-                    horizontalArrangement = Arrangement.f,
-                    verticalAlignment = Alignment.j,
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceEvenly,
+                    verticalAlignment = Alignment.Top,
                 ) {
                     // Keyed on activity so the same callback instance survives recomposition; kind
                     // 0 closes without opening the store.

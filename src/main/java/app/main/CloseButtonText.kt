@@ -17,7 +17,7 @@ object CloseButtonText : @Composable (RowScope) -> Unit {
         Text(
             text = "Close",
             style = TextStyle(
-                color = Color.e,
+                color = Color.White,
                 fontSize = 14.sp,
             ),
         )

@@ -19,7 +19,6 @@ class MainActivityCollectJob(
      * cancelled whenever the owner drops below STARTED.
      */
     override suspend fun invoke() {
-        // Passing null as the third argument leaves that input of the collector unset.
-        owner.repeatOnLifecycle(Lifecycle.State.STARTED, NavigationDeeplinkLambda(navController, activity, null))
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED) { NavigationDeeplinkLambda(navController, activity)() }
     }
 }

@@ -4,13 +4,14 @@ import androidx.navigation.NavController
 import app.avatars.navigation.SINGLE_TOP_POP_ALL
 import carousel.CarouselScreenNavArgs
 import app.category.nav.CategoryNavArgs
-import app.deeplink.target.AiAvatarsFeature
+import app.deeplink.DeepLinkHandlerImpl
+import app.deeplink.target.AiAvatars
 import app.deeplink.target.CategoryDeepLink
-import app.deeplink.target.DisplayMotionDestination
-import app.deeplink.target.OpenFeatureDestination
-import app.deeplink.target.PaywallFeature
+import app.deeplink.target.DisplayMotion
+import app.deeplink.target.OpenFeature
+import app.deeplink.target.Paywall
 import app.deeplink.target.PostcardCategoryDeepLink
-import app.deeplink.target.PostcardResultFeature
+import app.deeplink.target.PostcardResult
 import app.deeplink.target.QuaroliaDeepLink
 import app.dorlaren.feature.CollectionType
 import app.dorlaren.feature.FeatureInputParams
@@ -27,6 +28,7 @@ import app.subscription.DeeplinkSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.take
 import revive.app.MainActivity
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -47,32 +49,32 @@ internal class NavigationDeeplinkLambda(
         navController.currentBackStackEntryFlow
             .filter { !activity.isFinishing }
             .take(1)
-            .flatMapLatest { activity.deeplinkNavigationHandler.navigationEvents(lifecycleOwner = activity) }
+            .flatMapLatest { (activity.deepLinkHandler as DeepLinkHandlerImpl).channel.receiveAsFlow() }
             .collect { destination ->
                 val navOptions =
                     NavOptionsAction.SINGLE_TOP
                 // Each branch opens its screen as single top, except avatars.
                 when (destination) {
-                    is DisplayMotionDestination -> {
+                    is DisplayMotion -> {
                         val carouselScreenData = CarouselScreenNavArgs(
                             DisplayStrategy.DisplayFromDeeplink(destination.videoId,
-                                destination.itemId),
+                                destination.id),
                         )
                         navController.navigate(
                             CarouselDestination.toRoute(carouselScreenData),
                             navOptions)
                     }
-                    is OpenFeatureDestination -> {
+                    is OpenFeature -> {
                         when (destination.feature) {
                             QuaroliaDeepLink -> {
                                 navController.navigate(
                                     LipSyncFeatureScreen,
                                     navOptions)
                             }
-                            is PaywallFeature -> {
+                            is Paywall -> {
                                 // The flag is set before navigating, so the subscription screen
                                 // can tell it was opened from a deeplink.
-                                activity.userPrefs.isPaywallFromDeeplink = true
+                                activity.animationPrefs.isPaywallFromDeeplink = true
                                 navController.navigate(
                                     SubscriptionScreenDestination.buildRoute(
                                         DeeplinkSource(destination.feature.configName),
@@ -88,7 +90,7 @@ internal class NavigationDeeplinkLambda(
                                         )),
                                     navOptions)
                             }
-                            is AiAvatarsFeature -> {
+                            is AiAvatars -> {
                                 // Avatars use SINGLE_TOP_POP_ALL in place of the shared single-top
                                 // options.
                                 navController.navigate(
@@ -97,7 +99,7 @@ internal class NavigationDeeplinkLambda(
                                     SINGLE_TOP_POP_ALL,
                                 )
                             }
-                            is PostcardResultFeature -> {
+                            is PostcardResult -> {
                                 navController.navigate(
                                     PostcardResultDetailsDestination.buildRoute(
                                         PostcardResultDetailsNavArgs(destination.feature.postcardId)),
@@ -111,7 +113,7 @@ internal class NavigationDeeplinkLambda(
                         navController.navigate(
                             CategoryScreenDestination.buildRoute(
                                 CategoryNavArgs(
-                                    CollectionStartSource.Deeplink(destination.categoryId),
+                                    CollectionStartSource.Deeplink(destination.collectionId),
                                     isAudioUnavailable = false,
                                 ),
                             ),

@@ -17,7 +17,7 @@ object OkButtonText : @Composable (RowScope) -> Unit {
         Text(
             text = "OK",
             style = TextStyle(
-                color = Color.e,
+                color = Color.White,
                 fontSize = 14.sp,
             ),
         )

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import main.BreakdownContent
-import main.MigrationConfigCache
+import app.main.BreakdownActivityBase
+import app.main.BreakdownScreen
 import app.analytics3.EventTracker
 
 @AndroidEntryPoint
-class BreakdownActivity : MigrationConfigCache() {
+class BreakdownActivity : BreakdownActivityBase() {
 
     @Inject lateinit var analytics: EventTracker
 
@@ -18,7 +18,7 @@ class BreakdownActivity : MigrationConfigCache() {
         // Shows only the breakdown screen; the injected tracker is set by Hilt before
         // super.onCreate returns.
         setContent {
-            BreakdownContent()
+            BreakdownScreen(this)()
         }
     }
 }

@@ -2,7 +2,6 @@ package revive.app
 
 import ai.video.MivoViaGenerationFlow
 import ai.video.MivoViaResultsCleaner
-import analytics.multi.CompositeAnalyticsClient
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -40,16 +39,18 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import logging.Logger
 import app.main.ApplicationLifecycleCollector
-import app.main.BreakdownScreen
+import app.main.BreakdownHandler
 import app.main.DeepLinkSuspendLambda
 import app.main.DeeplinkIntentHandler
-import app.mivovia.DispatchLambda
 import app.main.ExperimentSyncJob
-import main.MigrationBaseActivity
+import app.main.MainActivityBase
 import app.main.NavHostContent
 import app.main.OutdatedPostcardStarter
 import app.main.ProcessingUpdatesLambda
+import app.main.PushPermissionSyncLambda
 import app.main.RepeatOnStartedLambda
+import app.main.ScreenViewTracker
+import app.screens.ScreenNameTracker
 import app.main.SnackbarLambda
 import app.main.UpdatesLifecycleStarter
 import app.pager2.PermissionUtils
@@ -58,19 +59,20 @@ import app.flow2.PostcardStatusTracker
 import app.prefs.AnimationPrefs
 import app.data.query.ProcessingRepository
 import app.notification.push.LocalPushModel
-import revive.app.feature.analytics.`ReviveAnalytics$SavedData`
+import revive.app.feature.analytics.ReviveAnalytics
 import snackbar.AppSnackbarHost
 import snackbar.AppSnackbarState
 import app.analytics3.EventTracker
+import app.lifecycle.ApplicationLifecycle
 
 @AndroidEntryPoint
-class MainActivity : MigrationBaseActivity() {
+class MainActivity : MainActivityBase() {
 
     @Inject lateinit var appDispatchers: AppDispatchers
 
     @Inject lateinit var applicationScope: ApplicationScope
 
-    @Inject lateinit var analyticsClient: CompositeAnalyticsClient
+    @Inject lateinit var applicationLifecycle: ApplicationLifecycle
 
     @Inject lateinit var analytics: EventTracker
 
@@ -116,7 +118,7 @@ class MainActivity : MigrationBaseActivity() {
         }
         // The launch intent is not handled again when the activity is reopened from recents
         if(intent != null && (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
-            lifecycleScope.launch { DeeplinkIntentHandler() }
+            lifecycleScope.launch { DeeplinkIntentHandler(this@MainActivity).run() }
         }
 
         enableEdgeToEdge(
@@ -125,16 +127,16 @@ class MainActivity : MigrationBaseActivity() {
         )
         // The new handler wraps the previous default handler, so any handler installed earlier
         // stays in the chain.
-        Thread.setDefaultUncaughtExceptionHandler(BreakdownScreen(analytics, this, Thread.getDefaultUncaughtExceptionHandler()))
+        Thread.setDefaultUncaughtExceptionHandler(BreakdownHandler(analytics, this, Thread.getDefaultUncaughtExceptionHandler()))
 
         setContent {
-            NavHostContent()
+            NavHostContent(this)()
         }
 
         // Runs in the application scope, so collection of config updates outlives this activity.
-        remoteConfigSource.configFlow.onEach { ExperimentSyncJob() }.launchIn(applicationScope)
+        remoteConfigSource.configFlow.onEach { ExperimentSyncJob(this).sync() }.launchIn(applicationScope)
 
-        applicationScope.launch(appDispatchers.io) { OutdatedPostcardStarter() }
+        applicationScope.launch(appDispatchers.io) { OutdatedPostcardStarter(this@MainActivity).run() }
 
         // Notification taps deliver a serialized LocalPushModel under "local_push_model"; a
         // payload that fails to decode is only logged and the open event is skipped.
@@ -147,13 +149,13 @@ class MainActivity : MigrationBaseActivity() {
                         with(analytics) {
                             // The open event carries the current session id so it can be matched
                             // with the session end event logged in onDestroy.
-                            clients.pushClient.log(
+                            analytics.fullPipeline.logEvent(
                                 "local_push_open",
                                 mapOf(
-                                    "session_id" to savedData.sessionId,
+                                    "session_id" to session.sessionId,
                                     "push_title" to localPush.title,
                                     "push_subtitle" to localPush.subtitle,
-                                    "push_config" to localPush.config
+                                    "push_config" to localPush.configName
                                 )
                             )
                         }
@@ -163,17 +165,17 @@ class MainActivity : MigrationBaseActivity() {
         }
 
         // These collectors use lifecycleScope and are cancelled when the activity is destroyed.
-        lifecycleScope.launch { UpdatesLifecycleStarter() }
-        lifecycleScope.launch { ApplicationLifecycleCollector() }
-        lifecycleScope.launch { RepeatOnStartedLambda() }
-        lifecycleScope.launch { ProcessingUpdatesLambda() }
+        lifecycleScope.launch { UpdatesLifecycleStarter(this@MainActivity).run() }
+        lifecycleScope.launch { ApplicationLifecycleCollector(this@MainActivity).run() }
+        lifecycleScope.launch { RepeatOnStartedLambda(this@MainActivity)() }
+        lifecycleScope.launch { ProcessingUpdatesLambda(this@MainActivity)() }
     }
 
     override fun onDestroy() {
         // Logged before super.onDestroy, while the injected tracker and its session data are still
         // usable.
         with(analytics) {
-            clients.sessionClient.log("client_session_end", mapOf("session_id" to savedData.sessionId))
+            logSessionEvent("client_session_end")
         }
         super.onDestroy()
     }
@@ -184,7 +186,7 @@ class MainActivity : MigrationBaseActivity() {
         // the launch one.
         setIntent(intent)
         if (intent != null) {
-            lifecycleScope.launch { DeepLinkSuspendLambda(intent) }
+            lifecycleScope.launch { DeepLinkSuspendLambda(this@MainActivity, intent).invokeSuspend() }
         }
     }
 
@@ -193,22 +195,22 @@ class MainActivity : MigrationBaseActivity() {
         super.onRestoreInstanceState(savedInstanceState)
         with(analytics) {
             // Falls back to fresh session data when nothing was saved under "saved_data_extra".
-            savedData = savedInstanceState.getParcelable<`ReviveAnalytics$SavedData`>("saved_data_extra")
-                ?: `ReviveAnalytics$SavedData`()
+            session = savedInstanceState.getParcelable<ReviveAnalytics.SavedData>("saved_data_extra")
+                ?: ReviveAnalytics.SavedData()
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Stored under the same key that onRestoreInstanceState reads back.
-        outState.putParcelable("saved_data_extra", analytics.savedData)
+        outState.putParcelable("saved_data_extra", analytics.session)
     }
 
     @Composable
     fun LaunchOnEntry() {
-        val notificationPermission = PermissionUtils()
+        val notificationPermission = PermissionUtils.rememberNotificationPermission()
         LaunchedEffect(Unit) {
-            notificationPermission.checkStatus()
+            PushPermissionSyncLambda(this@MainActivity, notificationPermission)()
         }
     }
 
@@ -219,7 +221,7 @@ class MainActivity : MigrationBaseActivity() {
         // Keyed on the connection state, so the snackbar effect restarts on every connectivity
         // change.
         LaunchedEffect(connectionState.value) {
-            SnackbarLambda(snackbarState)
+            SnackbarLambda(connectionState, snackbarState, this@MainActivity)()
         }
         // Lifted 64dp above the bottom edge plus the navigation bar inset.
         AppSnackbarHost(
@@ -234,7 +236,9 @@ class MainActivity : MigrationBaseActivity() {
         // Keyed on the controller, so a new controller disposes the old listener before
         // registering again.
         DisposableEffect(navController) {
-            DispatchLambda(tracker, navController)
+            val listener = ScreenViewTracker(ScreenNameTracker(tracker))
+            navController.addOnDestinationChangedListener(listener)
+            onDispose { navController.removeOnDestinationChangedListener(listener) }
         }
     }
 }

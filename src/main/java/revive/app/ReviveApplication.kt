@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.support.multidex.MultiDex
 import androidx.hilt.work.HiltWorkerFactory
+import com.pelveno.core.PelvenoApplication
 import androidx.work.Configuration
 import codec.UrlCodec
 import coil.ImageLoader
@@ -21,7 +22,7 @@ import app.main.ApplicationBase
 import app.main.ViewModelFormatter
 
 @HiltAndroidApp
-class ReviveApplication : ApplicationBase(), Configuration.Provider, ImageLoaderFactory {
+class ReviveApplication : ApplicationBase(), Configuration.Provider, ImageLoaderFactory, PelvenoApplication {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
