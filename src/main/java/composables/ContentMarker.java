@@ -1,6 +1,6 @@
 package composables;
 
-import contract.Marker;
+import app.mvi.Marker;
 
 /**
  * Marker type for content, with no members beyond Marker.

@@ -1,6 +1,6 @@
 package composables;
 
-import contract.ViewState;
+import app.mvi.ViewState;
 
 /**
  * Empty view state used only as a type marker.

@@ -1,6 +1,6 @@
 package composables;
 
-import contract.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Event marker type with no members of its own.

@@ -1,6 +1,6 @@
 package feedback;
 
-import mvi.Marker;
+import app.mvi.Marker;
 
 /**
  * Marker type for rating-related actions.

@@ -1,6 +1,6 @@
 package feedback;
 
-import mvi.ViewState;
+import app.mvi.ViewState;
 
 /**
  * View state type for rating commands.

@@ -1,6 +1,6 @@
 package feedback;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * UI event type for rating events.

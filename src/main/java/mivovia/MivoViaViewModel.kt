@@ -7,7 +7,7 @@ import app.bottomnav.BaseViewModel
 import app.contracts.MivoViaProcessingState
 import contract.CancelRequest
 import contract.DismissRequest
-import contract.UiEvent
+import app.mvi.UiEvent
 import ai.video.CreateMivoViaJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package results;
 
-import mvi.Marker;
+import app.mvi.Marker;
 
 /**
  * Marker type for click actions in results.

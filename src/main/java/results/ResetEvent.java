@@ -1,6 +1,6 @@
 package results;
 
-import mvi.ViewState;
+import app.mvi.ViewState;
 
 /**
  * View state type for reset events.

@@ -1,6 +1,6 @@
 package results;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * UI event type for toggle events.

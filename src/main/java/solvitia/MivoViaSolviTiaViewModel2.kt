@@ -9,7 +9,7 @@ import navigation.NavigationEffect
 import wrongphotostate.CardContents
 import wrongphotostate.ChooseDifferentPhotoClick
 import wrongphotostate.CloseClick
-import wrongphotostate.UiEvent
+import app.mvi.UiEvent
 
 /**
  * The initial card contents come from the navigation arguments held in the SavedStateHandle, so

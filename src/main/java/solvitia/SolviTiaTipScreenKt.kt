@@ -41,7 +41,7 @@ import app.ui.compose4.AppColors
 import wrongphotostate.CardContents
 import wrongphotostate.ChooseDifferentPhotoClick
 import wrongphotostate.CloseClick
-import wrongphotostate.UiEvent
+import app.mvi.UiEvent
 
 @Composable
 fun SolviTiaTipScreen(navigator: AvatarsNavigator) {

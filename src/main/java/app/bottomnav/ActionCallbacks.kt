@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.IntSize
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import kotlinx.coroutines.CancellableContinuation
-import revive.app.feature.core.presentation.contract.ViewState
+import app.mvi.ViewState
 import kotlin.coroutines.resume
 
 /**

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import revive.app.feature.core.presentation.contract.Marker
+import app.mvi.Marker
 import revive.app.feature.core.presentation.contract.ViewEvent
-import revive.app.feature.core.presentation.contract.ViewState
+import app.mvi.ViewState
 import kotlin.math.abs
 
 internal abstract class BaseViewModel(

@@ -1,6 +1,6 @@
 package app.camera2
 
-import viewstate.ViewState
+import app.mvi.ViewState
 import app.flow.sharing.Flow
 import selection.SelectionMode
 import revive.app.feature.gallery.data.model.ImageContent

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import mvi.Marker;
+import app.mvi.Marker;
 
 /**
  * Marker type grouping the photo actions.

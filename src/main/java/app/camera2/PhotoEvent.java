@@ -1,6 +1,6 @@
 package app.camera2;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker type grouping photo screen events.

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import app.base.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Declares no members beyond those inherited from UiEvent.

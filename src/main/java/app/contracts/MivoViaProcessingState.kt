@@ -1,7 +1,7 @@
 package app.contracts
 
 import android.net.Uri
-import ui.ViewState
+import app.mvi.ViewState
 
 /**
  * Holds the photo Uris in the order they were collected.

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import app.base.Marker;
+import app.mvi.Marker;
 
 /**
  * Marker interface with no members of its own.

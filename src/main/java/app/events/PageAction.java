@@ -1,6 +1,6 @@
 package app.events;
 
-import app.contract.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marks user events sent from a page.

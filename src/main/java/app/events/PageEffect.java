@@ -1,6 +1,6 @@
 package app.events;
 
-import app.contract.ViewState;
+import app.mvi.ViewState;
 
 /**
  * Marks one-time effects emitted as page view state.

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.contract.Marker;
+import app.mvi.Marker;
 
 /**
  * Marks actions that apply to a whole screen.

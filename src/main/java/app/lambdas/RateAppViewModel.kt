@@ -2,7 +2,7 @@ package app.lambdas
 
 import androidx.lifecycle.SavedStateHandle
 import app.analytics3.AnalyticsDestination
-import app.base.UiEvent
+import app.mvi.UiEvent
 import app.bottomnav.BaseViewModel
 import app.feature.effects.OnboardingAnalytics
 import app.nav.args.ProcessingNavArgs

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.bottomnav.Marker;
+import app.mvi.Marker;
 
 /**
  * Navigation event carrying how many screens to start with; two events are equal when the counts

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.bottomnav.ViewState;
+import app.mvi.ViewState;
 
 /**
  * Marker state with no fields.

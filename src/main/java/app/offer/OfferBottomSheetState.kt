@@ -1,6 +1,6 @@
 package app.offer
 
-import app.viewstate.ViewState
+import app.mvi.ViewState
 
 /**
  * Default background video and its static poster for the offer sheet.

@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import state.ViewState
+import app.mvi.ViewState
 
 /**
  * selectedPageIndex is meant to point into pages; nothing here checks that.

@@ -8,7 +8,7 @@ import app.analytics3.ContentSource
 import app.analytics3.ContentType
 import app.analytics3.RefaceType
 import app.bottomnav.BaseViewModel
-import app.bottomnav.UiEvent
+import app.mvi.UiEvent
 import app.media2.AudioItem
 import app.menu.App2Menu
 import app.menu.MenuEntry

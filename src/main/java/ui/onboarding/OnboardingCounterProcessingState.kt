@@ -1,6 +1,6 @@
 package ui.onboarding
 
-import app.state.ViewState
+import app.mvi.ViewState
 
 /**
  * All fields except the animation flag are nullable, so consumers must handle each one being

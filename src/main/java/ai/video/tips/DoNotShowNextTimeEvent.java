@@ -1,6 +1,6 @@
 package ai.video.tips;
 
-import events.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker type grouping the events of the "do not show next time" checkbox.

@@ -1,6 +1,6 @@
 package ai.video.tips
 
-import mvi.ViewState
+import app.mvi.ViewState
 
 data class MivoViaTipsState(
     val pages: List<StyleTip>,

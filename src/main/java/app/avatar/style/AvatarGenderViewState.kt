@@ -1,6 +1,6 @@
 package app.avatar.style
 
-import mvi.ViewState
+import app.mvi.ViewState
 import dialog.ErrorContent
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.animation.offset.FaceSelector
 import app.animation.offset.ProgressStep
-import app.events.UiEvent
+import app.mvi.UiEvent
 import app.preview.state.PlaceFaceState
 import app.rateapp.ui.ActionButton
 import kotlinx.coroutines.launch

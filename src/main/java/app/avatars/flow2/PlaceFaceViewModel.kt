@@ -6,7 +6,7 @@ import app.analytics3.EventTracker
 import app.analytics3.RefaceType
 import app.animation.offset.PlaceFaceLayoutState
 import app.bottomnav.BaseViewModel
-import app.events.UiEvent
+import app.mvi.UiEvent
 import app.face.mapper.FaceUiModelMapper
 import app.preview.state.PlaceFaceState
 import app.selfie.ui.ConstantSupplier

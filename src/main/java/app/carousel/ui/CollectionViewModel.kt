@@ -18,7 +18,7 @@ import app.navigation.events.MotionActionEvent
 import app.navigation.events.RetryEvent
 import app.navigation.events.RouteEvent
 import app.navigation.events.ScreenLoadedEvent
-import app.navigation.events.UiEvent
+import app.mvi.UiEvent
 import analytics2.MotionAnalyticProperty
 import api.model.Audience
 import androidx.lifecycle.viewModelScope

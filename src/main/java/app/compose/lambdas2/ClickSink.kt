@@ -18,7 +18,7 @@ import app.feature.actions.ContentLoadedLambda
 import app.feature.actions.FavouriteClickLambda
 import logging.Logger
 import app.mivovia.ui2.ShowMessageEvent
-import app.feature.actions.UiEvent
+import app.mvi.UiEvent
 import favourites.motion.MotionFavouriteUseCase
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -60,7 +60,7 @@ import app.ui.events.NavigateToAnimateScreen
 import app.ui.events.OnSubscriptionResult
 import app.ui.events.ResetAction
 import app.ui.events.SelectPerson
-import revive.app.feature.preview.presentation.contract.UiEvent
+import app.mvi.UiEvent
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.result.domain.model.Animate

@@ -1,6 +1,6 @@
 package app.gallery.action2;
 
-import app.contract.Marker;
+import app.mvi.Marker;
 
 /**
  * Declares nothing beyond Marker and only groups event types.

@@ -1,7 +1,7 @@
 package app.gallery.action2
 
 import app.error2.UiText
-import app.state.ViewState
+import app.mvi.ViewState
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 
 data class AvatarGalleryViewState(

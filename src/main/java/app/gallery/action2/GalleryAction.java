@@ -1,6 +1,6 @@
 package app.gallery.action2;
 
-import app.contract.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Adds no members; implementers only need UiEvent's contract.

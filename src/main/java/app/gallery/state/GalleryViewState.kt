@@ -3,7 +3,7 @@ package app.gallery.state
 import app.content.model.PopularContentState
 import app.data.model.RecentlyUsedPhotoEntity
 import app.tab.ChipState
-import mvi.ViewState
+import app.mvi.ViewState
 import revive.app.feature.gallery.data.model.ImageContent
 
 /**

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.gallery.contract.UiEvent
+import app.mvi.UiEvent
 import app.gallery.viewmodel.GalleryViewModel
 import app.navigation6.NavControllerScope
 import app.navigation.result.CameraResultRecipient

@@ -11,7 +11,7 @@ import app.gallery.contract.NavigateBack
 import app.gallery.contract.OpenCamera
 import motions2.OpenPreviewScreen
 import app.gallery.contract.PickImage
-import app.gallery.contract.UiEvent
+import app.mvi.UiEvent
 import app.navigation6.NavControllerScope
 import app.navigation.navigate
 import app.navigation.destinations.CameraDestination

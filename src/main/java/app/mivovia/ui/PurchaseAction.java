@@ -1,6 +1,6 @@
 package app.mivovia.ui;
 
-import base.ViewState;
+import app.mvi.ViewState;
 
 /**
  * Marker for purchase view states.

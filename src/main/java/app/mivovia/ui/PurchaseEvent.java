@@ -1,6 +1,6 @@
 package app.mivovia.ui;
 
-import base.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker for purchase-related UI events.

@@ -1,6 +1,6 @@
 package app.mivovia.ui;
 
-import base.Marker;
+import app.mvi.Marker;
 
 /**
  * Marker type with no members.

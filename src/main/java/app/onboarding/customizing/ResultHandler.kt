@@ -7,7 +7,7 @@ import app.navigation.destinations.SubscriptionScreenDestination
 import app.navigation4.ProfileNavigator
 import app.navigation6.NavOptionsAction
 import app.subscription.SubscriptionScreenArgs
-import model.UiEvent
+import app.mvi.UiEvent
 import model.UiEventError
 import model.UiEventNavigate
 import model.UiEventSuccess

@@ -1,6 +1,6 @@
 package app.onboarding.subscription;
 
-import mvi.ViewState;
+import app.mvi.ViewState;
 
 import subscription.CloseButtonProperties;
 

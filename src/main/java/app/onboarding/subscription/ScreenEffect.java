@@ -1,6 +1,6 @@
 package app.onboarding.subscription;
 
-import mvi.Marker;
+import app.mvi.Marker;
 
 /**
  * Declares no members of its own; it narrows Marker to this screen's effects.

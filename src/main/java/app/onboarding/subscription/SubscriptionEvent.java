@@ -1,6 +1,6 @@
 package app.onboarding.subscription;
 
-import mvi.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Declares no members; it only groups events under UiEvent by type.

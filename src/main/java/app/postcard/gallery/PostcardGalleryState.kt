@@ -1,6 +1,6 @@
 package app.postcard.gallery
 
-import mvi.ViewState
+import app.mvi.ViewState
 import app.tabstate.CarouselContentType
 import revive.app.core.ui.composable.scalableimage.ScalableImageSelection
 

@@ -1,7 +1,7 @@
 package app.preview.state
 
 import app.animation.offset.FaceSelectionState
-import mvi.ViewState
+import app.mvi.ViewState
 
 /**
  * Null layout state means no face selection layout is available yet.

@@ -1,6 +1,6 @@
 package app.provider.contracts;
 
-import events.UiEvent;
+import app.mvi.UiEvent;
 
 /**
  * Marker interface adding nothing beyond UiEvent.

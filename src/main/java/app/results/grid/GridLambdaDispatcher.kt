@@ -10,7 +10,7 @@ import app.paywall.UiState
 import app.support.contact.EmptyResult
 import app.nav.args.ContentSourceArgType
 import app.nav.types.NavArgTypes
-import app.state.ViewState
+import app.mvi.ViewState
 import app.ui.compose4.AppColors
 import app.onboarding.subscription.Error
 import subscription.CloseButtonProperties

@@ -36,7 +36,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.navigation5.PagerEvent
 import app.navigation5.PagerScreenMarker
 import app.ui.VideoPlayer
-import app.event.UiEvent
+import app.mvi.UiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import revive.app.R

@@ -7,7 +7,7 @@ import app.feature.effects.OnboardingAnalytics
 import app.navigation5.PagerEvent
 import app.navigation5.PagerScreenMarker
 import app.onboarding.config.RemoteOnboardingConfig
-import app.event.UiEvent
+import app.mvi.UiEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -1,0 +1,4 @@
+package app.mvi
+
+/** An event a screen sends to its view model: a tap, a result, a lifecycle step. */
+interface UiEvent
