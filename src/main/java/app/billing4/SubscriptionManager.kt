@@ -1,5 +1,6 @@
 package app.billing4
 
+import android.app.Activity
 import android.content.Context
 import app.analytics3.ProStatusTracker
 import app.billing3.CachedActiveSubscription
@@ -18,6 +19,7 @@ import app.purchase2.toPurchaseState
 import billing.BillingManager
 import billing.isPurchased
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import coroutines.AppDispatchers
@@ -26,6 +28,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import database.PurchaseUtils
 import javax.inject.Inject
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -142,6 +147,19 @@ class SubscriptionManager @Inject constructor(
 
     /** True only while a purchased (not pending) pro subscription or lifetime product is known. */
     fun isPremium(): Boolean = purchaseStatus.value.isPurchased()
+
+    /** Whether the user is pro, each time that changes. */
+    val isSubscribed: Flow<Boolean> = purchaseStatus.map { it.isPurchased() }.distinctUntilChanged()
+
+    /** Purchase flows that ended without a purchase (cancelled or failed). */
+    val purchaseErrors: SharedFlow<PurchaseEvent> = refreshEvents
+
+    /**
+     * Opens Play's purchase sheet for the product. The result only says whether the sheet opened;
+     * the purchase itself arrives through the billing client's listener.
+     */
+    fun purchase(activity: Activity, productDetails: ProductDetails): BillingResult =
+        billingManager.launchBillingFlow(activity, productDetails)
 
     /**
      * Fetches up to date status for pro subscription

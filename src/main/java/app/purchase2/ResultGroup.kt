@@ -13,7 +13,7 @@ data object LoadingState : ResultGroup
  * The first purchase of the list decides the state; an empty list means no active purchase.
  * Purchase states other than purchased (1) and pending (2) are not expected here.
  */
-internal fun List<PurchaseDetails>.toPurchaseState(): ResultGroup {
+fun List<PurchaseDetails>.toPurchaseState(): ResultGroup {
     val details = firstOrNull() ?: return LoadingState
     val purchase = details.purchase
     val status = when (purchase.purchaseState) {
