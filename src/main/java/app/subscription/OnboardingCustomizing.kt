@@ -1,5 +1,6 @@
 package app.subscription
 
+import P8.CustomizingType
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
