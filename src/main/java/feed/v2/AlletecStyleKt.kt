@@ -145,7 +145,7 @@ public object AlletecStyleKt {
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllGenders")
-    public inline fun com.google.protobuf.kotlin.DslList<AlletecServiceOuterClass.Gender, GendersProxy>.addAll(values: kotlin.collections.Iterable<AlletecServiceOuterClass.Gender>) {
+    public fun com.google.protobuf.kotlin.DslList<AlletecServiceOuterClass.Gender, GendersProxy>.addAll(values: kotlin.collections.Iterable<AlletecServiceOuterClass.Gender>) {
       _builder.addAllGenders(values)
     }
     @kotlin.jvm.JvmSynthetic
@@ -164,7 +164,7 @@ public object AlletecStyleKt {
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearGenders")
-    public inline fun com.google.protobuf.kotlin.DslList<AlletecServiceOuterClass.Gender, GendersProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<AlletecServiceOuterClass.Gender, GendersProxy>.clear() {
       _builder.clearGenders()
     }
 

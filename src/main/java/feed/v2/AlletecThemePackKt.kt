@@ -84,7 +84,7 @@ public object AlletecThemePackKt {
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllGenders")
-    public inline fun com.google.protobuf.kotlin.DslList<AlletecServiceOuterClass.Gender, GendersProxy>.addAll(values: kotlin.collections.Iterable<AlletecServiceOuterClass.Gender>) {
+    public fun com.google.protobuf.kotlin.DslList<AlletecServiceOuterClass.Gender, GendersProxy>.addAll(values: kotlin.collections.Iterable<AlletecServiceOuterClass.Gender>) {
       _builder.addAllGenders(values)
     }
     @kotlin.jvm.JvmSynthetic
@@ -105,7 +105,7 @@ public object AlletecThemePackKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearGenders")
-    public inline fun com.google.protobuf.kotlin.DslList<AlletecServiceOuterClass.Gender, GendersProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<AlletecServiceOuterClass.Gender, GendersProxy>.clear() {
       _builder.clearGenders()
     }
 

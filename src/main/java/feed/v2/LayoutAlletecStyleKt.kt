@@ -11,7 +11,7 @@ public object LayoutAlletecStyleKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.jvm.JvmSynthetic
       internal fun _create(builder: Models.LayoutAlletecStyle.Builder): Dsl = Dsl(builder)
     }
 
@@ -20,7 +20,7 @@ public object LayoutAlletecStyleKt {
      * message.
      */
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.jvm.JvmSynthetic
     internal fun _build(): Models.LayoutAlletecStyle = _builder.build()
 
     /**

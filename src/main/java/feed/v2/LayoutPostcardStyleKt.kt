@@ -12,7 +12,7 @@ public object LayoutPostcardStyleKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.jvm.JvmSynthetic
       internal fun _create(builder: Models.LayoutPostcardStyle.Builder): Dsl = Dsl(builder)
     }
 
@@ -21,7 +21,7 @@ public object LayoutPostcardStyleKt {
      * returned message.
      */
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.jvm.JvmSynthetic
     internal fun _build(): Models.LayoutPostcardStyle = _builder.build()
 
     /**

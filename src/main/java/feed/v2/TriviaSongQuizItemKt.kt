@@ -115,7 +115,7 @@ object TriviaSongQuizItemKt {
      *
      * `repeated .feed.v2.TriviaSongQuizQuestion trivia_song_quiz_questions = 4;`
      */
-     @kotlin.jvm.JvmName("getTriviaSongQuizQuestions")
+     @get:kotlin.jvm.JvmName("getTriviaSongQuizQuestions")
      val triviaSongQuizQuestions: com.google.protobuf.kotlin.DslList<feed.v2.Models.TriviaSongQuizQuestion, TriviaSongQuizQuestionsProxy>
       /**
        * Wraps the builder's current list as a read-only view; change it only through the add, set
@@ -187,7 +187,7 @@ object TriviaSongQuizItemKt {
     /**
      * `repeated .feed.v2.TriviaSongQuizResult trivia_song_quiz_results = 6;`
      */
-     @kotlin.jvm.JvmName("getTriviaSongQuizResults")
+     @get:kotlin.jvm.JvmName("getTriviaSongQuizResults")
      val triviaSongQuizResults: com.google.protobuf.kotlin.DslList<feed.v2.Models.TriviaSongQuizResult, TriviaSongQuizResultsProxy>
       /**
        * The proxy type separates this list's extensions from the questions list, even when the

@@ -42,7 +42,7 @@ object TriviaSongQuizQuestionKt {
      * `repeated string answers = 2;`
      * @return A list containing the answers.
      */
-     @kotlin.jvm.JvmName("getAnswers")
+     @get:kotlin.jvm.JvmName("getAnswers")
      val answers: com.google.protobuf.kotlin.DslList<kotlin.String, AnswersProxy>
       /**
        * A live read-only view of answers; edits go through the proxy-typed extensions below.
@@ -133,7 +133,7 @@ object TriviaSongQuizQuestionKt {
     /**
      * `repeated .feed.v2.Person persons = 4;`
      */
-     @kotlin.jvm.JvmName("getPersons")
+     @get:kotlin.jvm.JvmName("getPersons")
      val persons: com.google.protobuf.kotlin.DslList<feed.v2.Models.Person, PersonsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(

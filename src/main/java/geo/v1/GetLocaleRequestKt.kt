@@ -20,7 +20,6 @@ public object GetLocaleRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: geo.v1.Service.GetLocaleRequest.Builder,
   ) {
     public companion object {

@@ -19,7 +19,6 @@ public object GetLocaleResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: geo.v1.Service.GetLocaleResponse.Builder,
   ) {
     public companion object {

@@ -15,6 +15,6 @@ public inline fun Models.VideoInfo.copy(block: VideoInfoKt.Dsl.() -> kotlin.Unit
 /**
  * Returns null when resolution is unset, instead of the default value.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val Models.VideoInfoOrBuilder.resolutionOrNull: models.v1.CommonModels.Resolution?
   get() = if (hasResolution()) getResolution() else null

@@ -66,7 +66,7 @@ public object ListUserPostcardsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPostcards")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<media.v2.PostcardServiceOuterClass.PostcardPack, PostcardsProxy>.set(index: kotlin.Int, value: media.v2.PostcardServiceOuterClass.PostcardPack) {
+    public operator fun com.google.protobuf.kotlin.DslList<media.v2.PostcardServiceOuterClass.PostcardPack, PostcardsProxy>.set(index: kotlin.Int, value: media.v2.PostcardServiceOuterClass.PostcardPack) {
       // Replaces an existing element only; an index outside 0 until the list size is rejected by
       // the builder rather than growing the list.
       _builder.setPostcards(index, value)

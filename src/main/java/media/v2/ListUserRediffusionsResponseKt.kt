@@ -64,7 +64,7 @@ public object ListUserRediffusionsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAiPhotos")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<media.v2.MediaAlletecService.AlletecPack, AiPhotosProxy>.set(index: kotlin.Int, value: media.v2.MediaAlletecService.AlletecPack) {
+    public operator fun com.google.protobuf.kotlin.DslList<media.v2.MediaAlletecService.AlletecPack, AiPhotosProxy>.set(index: kotlin.Int, value: media.v2.MediaAlletecService.AlletecPack) {
       // Replaces the element at index, which must lie in 0 until the current aiPhotos size. The
       // list never grows here.
       _builder.setAiPhotos(index, value)
@@ -144,7 +144,7 @@ public object ListUserRediffusionsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAvatars")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<media.v2.MediaAlletecService.AlletecPack, AvatarsProxy>.set(index: kotlin.Int, value: media.v2.MediaAlletecService.AlletecPack) {
+    public operator fun com.google.protobuf.kotlin.DslList<media.v2.MediaAlletecService.AlletecPack, AvatarsProxy>.set(index: kotlin.Int, value: media.v2.MediaAlletecService.AlletecPack) {
       // Index must already exist in avatars; setting never grows the list.
       _builder.setAvatars(index, value)
     }

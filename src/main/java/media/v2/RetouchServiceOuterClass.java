@@ -1514,6 +1514,18 @@ public final class RetouchServiceOuterClass {
                 return this;
             }
 
+            public Builder clearOriginalImageUrl() {
+                copyOnWrite();
+                ((RetouchedImageResult) this.instance).clearOriginalImageUrl();
+                return this;
+            }
+
+            public Builder clearRetouchedImageUrl() {
+                copyOnWrite();
+                ((RetouchedImageResult) this.instance).clearRetouchedImageUrl();
+                return this;
+            }
+
             public boolean hasResolution() {
                 return ((RetouchedImageResult) this.instance).hasResolution();
             }

@@ -97,17 +97,17 @@ public inline fun search.v1.SearchServiceOuterClass.TopTabContentItem.copy(block
  * Returns null unless image is the selected member. This keeps a default Image from being read as
  * real content.
  */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getImageOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getImageOrNull")
 public val search.v1.SearchServiceOuterClass.TopTabContentItemOrBuilder.imageOrNull: feed.v2.Models.Image?
   get() = if (hasImage()) getImage() else null
 
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getMotionOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getMotionOrNull")
 public val search.v1.SearchServiceOuterClass.TopTabContentItemOrBuilder.motionOrNull: feed.v2.Models.Motion?
   get() = if (hasMotion()) getMotion() else null
 
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getVideoOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getVideoOrNull")
 public val search.v1.SearchServiceOuterClass.TopTabContentItemOrBuilder.videoOrNull: feed.v2.Models.Video?
   get() = if (hasVideo()) getVideo() else null

@@ -111,7 +111,7 @@ public inline fun social.v1.ConsentsServiceOuterClass.Consent.copy(block: Consen
 /**
  * Returns null when createdAt was never set, instead of a default Timestamp.
  */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getCreatedAtOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getCreatedAtOrNull")
 public val social.v1.ConsentsServiceOuterClass.ConsentOrBuilder.createdAtOrNull: com.google.protobuf.Timestamp?
   get() = if (hasCreatedAt()) getCreatedAt() else null
