@@ -1,7 +1,8 @@
 package api.model
 
-/** The feed tab a layout is loaded for; UNSPECIFIED is the main tab. */
+/** The feed tab a layout is loaded for. */
 enum class LayoutTab {
     UNSPECIFIED,
+    MAIN,
     FACE_ANIMATION,
 }

@@ -2672,6 +2672,31 @@ public final class AlletecServiceOuterClass {
   public interface GetStylesByIDsRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:feed.v2.GetStylesByIDsRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return A list containing the ids.
+     */
+    java.util.List<java.lang.String>
+        getIdsList();
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return The count of ids.
+     */
+    int getIdsCount();
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The ids at the given index.
+     */
+    java.lang.String getIds(int index);
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The ids at the given index.
+     */
+    com.google.protobuf.ByteString
+        getIdsBytes(int index);
   }
   /**
    * Protobuf type {@code feed.v2.GetStylesByIDsRequest}
@@ -2682,7 +2707,101 @@ public final class AlletecServiceOuterClass {
       // @@protoc_insertion_point(message_implements:feed.v2.GetStylesByIDsRequest)
       GetStylesByIDsRequestOrBuilder {
     private GetStylesByIDsRequest() {
+      ids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
+    public static final int IDS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> ids_;
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return A list containing the ids.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getIdsList() {
+      return ids_;
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return The count of ids.
+     */
+    @java.lang.Override
+    public int getIdsCount() {
+      return ids_.size();
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The ids at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getIds(int index) {
+      return ids_.get(index);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the ids at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdsBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          ids_.get(index));
+    }
+    private void ensureIdsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          ids_;  if (!tmp.isModifiable()) {
+        ids_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The ids to set.
+     */
+    private void setIds(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureIdsIsMutable();
+      ids_.set(index, value);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param value The ids to add.
+     */
+    private void addIds(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureIdsIsMutable();
+      ids_.add(value);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param values The ids to add.
+     */
+    private void addAllIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, ids_);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     */
+    private void clearIds() {
+      ids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param value The bytes of the ids to add.
+     */
+    private void addIdsBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ensureIdsIsMutable();
+      ids_.add(value.toStringUtf8());
+    }
+
     public static feed.v2.AlletecServiceOuterClass.GetStylesByIDsRequest parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2780,6 +2899,98 @@ public final class AlletecServiceOuterClass {
       }
 
 
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @return A list containing the ids.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getIdsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getIdsList());
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @return The count of ids.
+       */
+      @java.lang.Override
+      public int getIdsCount() {
+        return instance.getIdsCount();
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param index The index of the element to return.
+       * @return The ids at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getIds(int index) {
+        return instance.getIds(index);
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the ids at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIdsBytes(int index) {
+        return instance.getIdsBytes(index);
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The ids to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIds(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setIds(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param value The ids to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIds(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addIds(value);
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param values The ids to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllIds(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllIds(values);
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIds() {
+        copyOnWrite();
+        instance.clearIds();
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param value The bytes of the ids to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIdsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addIdsBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:feed.v2.GetStylesByIDsRequest)
     }
     @java.lang.Override
@@ -2795,8 +3006,11 @@ public final class AlletecServiceOuterClass {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "ids_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

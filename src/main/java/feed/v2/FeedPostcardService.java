@@ -12,6 +12,31 @@ public final class FeedPostcardService {
   public interface GetPostcardStylesByIDsRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:feed.v2.GetPostcardStylesByIDsRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return A list containing the ids.
+     */
+    java.util.List<java.lang.String>
+        getIdsList();
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return The count of ids.
+     */
+    int getIdsCount();
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The ids at the given index.
+     */
+    java.lang.String getIds(int index);
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The ids at the given index.
+     */
+    com.google.protobuf.ByteString
+        getIdsBytes(int index);
   }
   /**
    * Protobuf type {@code feed.v2.GetPostcardStylesByIDsRequest}
@@ -22,7 +47,101 @@ public final class FeedPostcardService {
       // @@protoc_insertion_point(message_implements:feed.v2.GetPostcardStylesByIDsRequest)
       GetPostcardStylesByIDsRequestOrBuilder {
     private GetPostcardStylesByIDsRequest() {
+      ids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
+    public static final int IDS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> ids_;
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return A list containing the ids.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getIdsList() {
+      return ids_;
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @return The count of ids.
+     */
+    @java.lang.Override
+    public int getIdsCount() {
+      return ids_.size();
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The ids at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getIds(int index) {
+      return ids_.get(index);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the ids at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdsBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          ids_.get(index));
+    }
+    private void ensureIdsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          ids_;  if (!tmp.isModifiable()) {
+        ids_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The ids to set.
+     */
+    private void setIds(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureIdsIsMutable();
+      ids_.set(index, value);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param value The ids to add.
+     */
+    private void addIds(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureIdsIsMutable();
+      ids_.add(value);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param values The ids to add.
+     */
+    private void addAllIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, ids_);
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     */
+    private void clearIds() {
+      ids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string ids = 1;</code>
+     * @param value The bytes of the ids to add.
+     */
+    private void addIdsBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ensureIdsIsMutable();
+      ids_.add(value.toStringUtf8());
+    }
+
     public static feed.v2.FeedPostcardService.GetPostcardStylesByIDsRequest parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -120,6 +239,98 @@ public final class FeedPostcardService {
       }
 
 
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @return A list containing the ids.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getIdsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getIdsList());
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @return The count of ids.
+       */
+      @java.lang.Override
+      public int getIdsCount() {
+        return instance.getIdsCount();
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param index The index of the element to return.
+       * @return The ids at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getIds(int index) {
+        return instance.getIds(index);
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the ids at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIdsBytes(int index) {
+        return instance.getIdsBytes(index);
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The ids to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIds(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setIds(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param value The ids to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIds(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addIds(value);
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param values The ids to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllIds(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllIds(values);
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIds() {
+        copyOnWrite();
+        instance.clearIds();
+        return this;
+      }
+      /**
+       * <code>repeated string ids = 1;</code>
+       * @param value The bytes of the ids to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIdsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addIdsBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:feed.v2.GetPostcardStylesByIDsRequest)
     }
     @java.lang.Override
@@ -135,8 +346,11 @@ public final class FeedPostcardService {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "ids_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -194,6 +408,20 @@ public final class FeedPostcardService {
   public interface GetPostcardStylesByIDsResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:feed.v2.GetPostcardStylesByIDsResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    java.util.List<feed.v2.FeedPostcardService.PostcardStyle> 
+        getStylesList();
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    feed.v2.FeedPostcardService.PostcardStyle getStyles(int index);
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    int getStylesCount();
   }
   /**
    * Protobuf type {@code feed.v2.GetPostcardStylesByIDsResponse}
@@ -204,7 +432,102 @@ public final class FeedPostcardService {
       // @@protoc_insertion_point(message_implements:feed.v2.GetPostcardStylesByIDsResponse)
       GetPostcardStylesByIDsResponseOrBuilder {
     private GetPostcardStylesByIDsResponse() {
+      styles_ = emptyProtobufList();
     }
+    public static final int STYLES_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<feed.v2.FeedPostcardService.PostcardStyle> styles_;
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<feed.v2.FeedPostcardService.PostcardStyle> getStylesList() {
+      return styles_;
+    }
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    public java.util.List<? extends feed.v2.FeedPostcardService.PostcardStyleOrBuilder> 
+        getStylesOrBuilderList() {
+      return styles_;
+    }
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    @java.lang.Override
+    public int getStylesCount() {
+      return styles_.size();
+    }
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    @java.lang.Override
+    public feed.v2.FeedPostcardService.PostcardStyle getStyles(int index) {
+      return styles_.get(index);
+    }
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    public feed.v2.FeedPostcardService.PostcardStyleOrBuilder getStylesOrBuilder(
+        int index) {
+      return styles_.get(index);
+    }
+    private void ensureStylesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<feed.v2.FeedPostcardService.PostcardStyle> tmp = styles_;
+      if (!tmp.isModifiable()) {
+        styles_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    private void setStyles(
+        int index, feed.v2.FeedPostcardService.PostcardStyle value) {
+      value.getClass();
+  ensureStylesIsMutable();
+      styles_.set(index, value);
+    }
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    private void addStyles(feed.v2.FeedPostcardService.PostcardStyle value) {
+      value.getClass();
+  ensureStylesIsMutable();
+      styles_.add(value);
+    }
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    private void addStyles(
+        int index, feed.v2.FeedPostcardService.PostcardStyle value) {
+      value.getClass();
+  ensureStylesIsMutable();
+      styles_.add(index, value);
+    }
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    private void addAllStyles(
+        java.lang.Iterable<? extends feed.v2.FeedPostcardService.PostcardStyle> values) {
+      ensureStylesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, styles_);
+    }
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    private void clearStyles() {
+      styles_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+     */
+    private void removeStyles(int index) {
+      ensureStylesIsMutable();
+      styles_.remove(index);
+    }
+
     public static feed.v2.FeedPostcardService.GetPostcardStylesByIDsResponse parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -302,6 +625,108 @@ public final class FeedPostcardService {
       }
 
 
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<feed.v2.FeedPostcardService.PostcardStyle> getStylesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getStylesList());
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      @java.lang.Override
+      public int getStylesCount() {
+        return instance.getStylesCount();
+      }/**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      @java.lang.Override
+      public feed.v2.FeedPostcardService.PostcardStyle getStyles(int index) {
+        return instance.getStyles(index);
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      public Builder setStyles(
+          int index, feed.v2.FeedPostcardService.PostcardStyle value) {
+        copyOnWrite();
+        instance.setStyles(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      public Builder setStyles(
+          int index, feed.v2.FeedPostcardService.PostcardStyle.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStyles(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      public Builder addStyles(feed.v2.FeedPostcardService.PostcardStyle value) {
+        copyOnWrite();
+        instance.addStyles(value);
+        return this;
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      public Builder addStyles(
+          int index, feed.v2.FeedPostcardService.PostcardStyle value) {
+        copyOnWrite();
+        instance.addStyles(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      public Builder addStyles(
+          feed.v2.FeedPostcardService.PostcardStyle.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStyles(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      public Builder addStyles(
+          int index, feed.v2.FeedPostcardService.PostcardStyle.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStyles(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      public Builder addAllStyles(
+          java.lang.Iterable<? extends feed.v2.FeedPostcardService.PostcardStyle> values) {
+        copyOnWrite();
+        instance.addAllStyles(values);
+        return this;
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      public Builder clearStyles() {
+        copyOnWrite();
+        instance.clearStyles();
+        return this;
+      }
+      /**
+       * <code>repeated .feed.v2.PostcardStyle styles = 1;</code>
+       */
+      public Builder removeStyles(int index) {
+        copyOnWrite();
+        instance.removeStyles(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:feed.v2.GetPostcardStylesByIDsResponse)
     }
     @java.lang.Override
@@ -317,8 +742,12 @@ public final class FeedPostcardService {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "styles_",
+              feed.v2.FeedPostcardService.PostcardStyle.class,
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

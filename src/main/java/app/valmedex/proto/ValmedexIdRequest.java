@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ValmedexIdRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ValmedexIdRequest extends GeneratedMessageLite<ValmedexIdRequest, ValmedexIdRequestBuilder> implements MessageLiteOrBuilder {
     public static final int VALMEDEX_ID_FIELD_NUMBER = 1;
     private static volatile Parser<ValmedexIdRequest> PARSER;
     private static final ValmedexIdRequest DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package app.valmedex.proto
 /**
  * Coroutine client stub whose unary calls all share one channel and the current call options. Two
  * calls, animateImage and getLivePortraitResultById, take their method descriptors from
- * LivePortraitMethods; the others take them from ActionClickHandler. Each call has no default for
+ * LivePortraitMethods; the others take them from ValmedexServiceGrpc. Each call has no default for
  * headers, so callers must always pass a Metadata, even an empty one. Every call suspends until
  * the server answers. A non-OK status surfaces as a StatusException, and cancelling the coroutine
  * cancels the RPC. The variant value is stored but never read by any call shown here, so it
@@ -55,7 +55,7 @@ public class VideoServiceStub(
   public suspend fun create(request: app.valmedex.proto.CreateRequest, headers: io.grpc.Metadata):
       app.valmedex.proto.CreateResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.valmedex.proto.ActionClickHandler.getCreateMethod(),
+    app.valmedex.proto.ValmedexServiceGrpc.getCreateMethod(),
     request,
     callOptions,
     headers
@@ -77,7 +77,7 @@ public class VideoServiceStub(
   public suspend fun getFeatureById(request: app.valmedex.proto.GetFeatureByIdRequest, headers:
       io.grpc.Metadata): app.valmedex.proto.GetFeatureByIdResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.valmedex.proto.ActionClickHandler.getGetFeatureByIDMethod(),
+    app.valmedex.proto.ValmedexServiceGrpc.getGetFeatureByIDMethod(),
     request,
     callOptions,
     headers
@@ -96,10 +96,10 @@ public class VideoServiceStub(
    *
    * @return The single response from the server.
    */
-  public suspend fun getResultById(request: app.valmedex.proto.GetResultByIdRequest, headers:
-      io.grpc.Metadata): app.valmedex.proto.GetResultByIdResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  public suspend fun getResultById(request: app.valmedex.proto.ValmedexIdRequest, headers:
+      io.grpc.Metadata): app.valmedex.proto.ValmedexResultResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.valmedex.proto.ActionClickHandler.getGetResultByIDMethod(),
+    app.valmedex.proto.ValmedexServiceGrpc.getGetResultByIDMethod(),
     request,
     callOptions,
     headers
@@ -144,7 +144,7 @@ public class VideoServiceStub(
   public suspend fun listTokens(request: app.valmedex.proto.ListTokensRequest, headers:
       io.grpc.Metadata): app.valmedex.proto.ListTokensResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.valmedex.proto.ActionClickHandler.getListTokensMethod(),
+    app.valmedex.proto.ValmedexServiceGrpc.getListTokensMethod(),
     request,
     callOptions,
     headers
@@ -167,7 +167,7 @@ public class VideoServiceStub(
       headers: io.grpc.Metadata): app.valmedex.proto.ListUserResultsResponse =
       io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.valmedex.proto.ActionClickHandler.getListUserResultsMethod(),
+    app.valmedex.proto.ValmedexServiceGrpc.getListUserResultsMethod(),
     request,
     callOptions,
     headers
@@ -190,7 +190,7 @@ public class VideoServiceStub(
       headers: io.grpc.Metadata): app.valmedex.proto.ProcessTokenPurchaseResponse =
       io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.valmedex.proto.ActionClickHandler.getProcessTokenPurchaseMethod(),
+    app.valmedex.proto.ValmedexServiceGrpc.getProcessTokenPurchaseMethod(),
     request,
     callOptions,
     headers
