@@ -6,19 +6,19 @@ import androidx.room.TypeConverters
 
 import app.data.schema.RoomTypeConverters
 
-import library.RecentSearchesDao
+import database.LocalDataStore
 import library.SavedClipDao
 
-import media.AiVideoDao
+import app.data.query.MivoViaMediaRepository
 import app.data.motion.FavouriteMotionDao
 import app.data.motion.MotionActorCrossRefDao
-import media.PostcardDao
+import app.data.sync.MessagingRepository
 
 import app.data.motion.MotionActorDao
 import app.data.motion.MotionDao
 
 import photos.ProcessedImageDao
-import photos.RecentlyUsedPhotosDao
+import database.ReviveDatabaseHolder
 
 /**
  * Adding, removing or changing any entity here changes the schema, so the version must rise with
@@ -49,13 +49,13 @@ abstract class ReviveDatabase : RoomDatabase() {
     abstract fun motionDao(): MotionDao
     abstract fun motionActorDao(): MotionActorDao
     abstract fun savedClipDao(): SavedClipDao
-    abstract fun recentSearchesDao(): RecentSearchesDao
+    abstract fun recentSearchesDao(): LocalDataStore
     abstract fun processedImageDao(): ProcessedImageDao
-    abstract fun recentlyUsedPhotosDao(): RecentlyUsedPhotosDao
+    abstract fun recentlyUsedPhotosDao(): ReviveDatabaseHolder
     abstract fun motionActorCrossRefDao(): MotionActorCrossRefDao
     abstract fun favouriteMotionDao(): FavouriteMotionDao
-    abstract fun postcardDao(): PostcardDao
-    abstract fun mivoViaDao(): AiVideoDao
+    abstract fun postcardDao(): MessagingRepository
+    abstract fun mivoViaDao(): MivoViaMediaRepository
 
     companion object {
         /**

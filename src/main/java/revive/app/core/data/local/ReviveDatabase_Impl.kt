@@ -2,31 +2,21 @@ package revive.app.core.data.local
 
 import schema.ReviveSchemaDelegate
 
-import library.RecentSearchesDao
-import library.RecentSearchesDao_Impl
+import database.LocalDataStore
 import library.SavedClipDao
-import library.SavedClipDao_Impl
 
-import media.AiVideoDao
-import media.AiVideoDao_Impl
+import app.data.query.MivoViaMediaRepository
 import app.data.motion.FavouriteMotionDao
-import media.FavouriteMotionDao_Impl
 import app.data.motion.MotionActorCrossRefDao
-import media.MotionActorCrossRefDao_Impl
-import media.PostcardDao
-import media.PostcardDao_Impl
+import app.data.sync.MessagingRepository
 
 import database.BaseDao
 import motion.CommonDao
 import app.data.motion.MotionActorDao
-import motion.MotionActorDao_Impl
 import app.data.motion.MotionDao
-import motion.MotionDao_Impl
 
 import photos.ProcessedImageDao
-import photos.ProcessedImageDao_Impl
-import photos.RecentlyUsedPhotosDao
-import photos.RecentlyUsedPhotosDao_Impl
+import database.ReviveDatabaseHolder
 
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
@@ -44,51 +34,51 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
    * Each DAO is built on first access and the same instance is returned afterwards.
    */
   private val _motionDao: Lazy<MotionDao> = lazy {
-    MotionDao_Impl(this)
+    MotionDao(this)
   }
 
 
   private val _savedClipDao: Lazy<SavedClipDao> = lazy {
-    SavedClipDao_Impl(this)
+    SavedClipDao(this)
   }
 
 
-  private val _postcardDao: Lazy<PostcardDao> = lazy {
-    PostcardDao_Impl(this)
+  private val _postcardDao: Lazy<MessagingRepository> = lazy {
+    MessagingRepository(this)
   }
 
 
   private val _motionActorDao: Lazy<MotionActorDao> = lazy {
-    MotionActorDao_Impl(this)
+    MotionActorDao(this)
   }
 
 
 
-  private val _recentlyUsedPhotosDao: Lazy<RecentlyUsedPhotosDao> = lazy {
-    RecentlyUsedPhotosDao_Impl(this)
+  private val _recentlyUsedPhotosDao: Lazy<ReviveDatabaseHolder> = lazy {
+    ReviveDatabaseHolder(this)
   }
 
 
   private val _processedImageDao: Lazy<ProcessedImageDao> = lazy {
-    ProcessedImageDao_Impl(this)
+    ProcessedImageDao(this)
   }
 
 
 
-  private val _recentSearchesDao: Lazy<RecentSearchesDao> = lazy {
-    RecentSearchesDao_Impl(this)
+  private val _recentSearchesDao: Lazy<LocalDataStore> = lazy {
+    LocalDataStore(this)
   }
 
   private val _favouriteMotionDao: Lazy<FavouriteMotionDao> = lazy {
-    FavouriteMotionDao_Impl(this)
+    FavouriteMotionDao(this)
   }
 
   private val _motionActorCrossRefDao: Lazy<MotionActorCrossRefDao> = lazy {
-    MotionActorCrossRefDao_Impl(this)
+    MotionActorCrossRefDao(this)
   }
 
-  private val _mivoViaDao: Lazy<AiVideoDao> = lazy {
-    AiVideoDao_Impl(this)
+  private val _mivoViaDao: Lazy<MivoViaMediaRepository> = lazy {
+    MivoViaMediaRepository(this)
   }
 
 
@@ -166,13 +156,13 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
     _typeConvertersMap.put(CommonDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(MotionActorDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(SavedClipDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(RecentSearchesDao::class.java, Collections.emptyList())
+    _typeConvertersMap.put(LocalDataStore::class.java, Collections.emptyList())
     _typeConvertersMap.put(ProcessedImageDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(RecentlyUsedPhotosDao::class.java, Collections.emptyList())
+    _typeConvertersMap.put(ReviveDatabaseHolder::class.java, Collections.emptyList())
     _typeConvertersMap.put(MotionActorCrossRefDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(FavouriteMotionDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(PostcardDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(AiVideoDao::class.java, Collections.emptyList())
+    _typeConvertersMap.put(MessagingRepository::class.java, Collections.emptyList())
+    _typeConvertersMap.put(MivoViaMediaRepository::class.java, Collections.emptyList())
     return _typeConvertersMap
   }
 
@@ -180,15 +170,15 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
 
   override fun savedClipDao(): SavedClipDao = _savedClipDao.value
 
-  override fun postcardDao(): PostcardDao = _postcardDao.value
+  override fun postcardDao(): MessagingRepository = _postcardDao.value
 
   override fun motionActorDao(): MotionActorDao = _motionActorDao.value
 
-  override fun recentSearchesDao(): RecentSearchesDao = _recentSearchesDao.value
+  override fun recentSearchesDao(): LocalDataStore = _recentSearchesDao.value
 
   override fun processedImageDao(): ProcessedImageDao = _processedImageDao.value
 
-  override fun recentlyUsedPhotosDao(): RecentlyUsedPhotosDao =
+  override fun recentlyUsedPhotosDao(): ReviveDatabaseHolder =
         _recentlyUsedPhotosDao.value
 
   override fun favouriteMotionDao(): FavouriteMotionDao = _favouriteMotionDao.value
@@ -196,5 +186,5 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
   override fun motionActorCrossRefDao(): MotionActorCrossRefDao =
         _motionActorCrossRefDao.value
 
-  override fun mivoViaDao(): AiVideoDao = _mivoViaDao.value
+  override fun mivoViaDao(): MivoViaMediaRepository = _mivoViaDao.value
 }
