@@ -1,7 +1,8 @@
 package search
 
 import app.model.PagedResources
-import mapping.toMotionItem
+import app.model.content.Motion
+import app.model.content.toMotionItem
 import io.grpc.ManagedChannel
 import search.v1.SearchServiceGrpcKt
 import search.v1.SearchServiceOuterClass
@@ -16,7 +17,7 @@ class SearchClient(
     /**
      * A null cursor requests the first page; the returned cursor fetches the next.
      */
-    suspend fun getMotions(tag: String, cursor: String?, isPro: Boolean, limit: Int): PagedResources {
+    suspend fun getMotions(tag: String, cursor: String?, isPro: Boolean, limit: Int): PagedResources<Motion> {
         val stub = SearchServiceGrpcKt.SearchServiceCoroutineStub(channel)
         val request = SearchServiceOuterClass.GetMotionsRequest.newBuilder()
             .setTag(tag)
@@ -32,7 +33,7 @@ class SearchClient(
         val search = stub.getMotions(request)
 
         // Every mapped item gets the same fixed -9999L argument.
-        return PagedResources(search.itemsList.map { it.toMotionItem(-9999L) }, search.cursor)
+        return PagedResources(ArrayList(search.itemsList.map { it.toMotionItem(-9999L) }), search.cursor)
     }
 
     suspend fun getSuggestions(query: String): List<String> {

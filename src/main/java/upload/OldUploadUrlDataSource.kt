@@ -1,9 +1,9 @@
 package upload
 
-import R.CollectionListUtils
-import content.AudioFormat
-import content.ContentType
-import content.ImageFormat
+import upload.model.GcsFolder
+import upload.model.AudioFormat
+import upload.model.ContentType
+import upload.model.ImageFormat
 import io.grpc.ManagedChannel
 import media.v1.MediaServiceGrpcKt
 import media.v1.Models.AudioExtension
@@ -27,9 +27,9 @@ class OldUploadUrlDataSource(
     /**
      * Request an upload URL from the API server
      */
-    suspend fun requestUploadUrl(
+    suspend fun getUploadUrl(
         extension: String,
-        format: CollectionListUtils,
+        format: GcsFolder,
         contentType: ContentType
     ): UploadUrlResponse {
         // Build the request

@@ -1,9 +1,9 @@
 package upload
 
-import R.CollectionListUtils
-import content.AudioFormat
-import content.ContentType
-import content.ImageFormat
+import upload.model.GcsFolder
+import upload.model.AudioFormat
+import upload.model.ContentType
+import upload.model.ImageFormat
 import io.grpc.ManagedChannel
 import upload.v1.Service.AudioExtension
 import upload.v1.Service.FeatureType
@@ -27,9 +27,9 @@ class UploadUrlDataSource(
     /**
      * Request an upload URL from the API server
      */
-    suspend fun requestUploadUrl(
+    suspend fun getUploadUrl(
         extension: String,
-        format: CollectionListUtils,
+        format: GcsFolder,
         contentType: ContentType
     ): UploadUrlResponse {
         // Build the request
