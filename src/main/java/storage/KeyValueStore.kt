@@ -2,6 +2,9 @@ package storage
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The app's own preferences ("revive_prefs"): typed reads with defaults and writes that are
@@ -22,4 +25,14 @@ class KeyValueStore(val preferences: SharedPreferences) {
     fun getLong(key: String, defaultValue: Long): Long = preferences.getLong(key, defaultValue)
 
     fun putLong(key: String, value: Long) = preferences.edit { putLong(key, value) }
+
+    /** The value of [key] now, then again each time that key is written. */
+    fun observeString(key: String): Flow<String?> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed ->
+            if (changed == key) trySend(prefs.getString(key, null))
+        }
+        send(preferences.getString(key, null))
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
 }

@@ -1,8 +1,9 @@
 package app.navigation6
 
 import androidx.navigation.NavOptionsBuilder
-import app.navigation.destinations.NavDestination2
-import app.navigation8.NavDestinationMarker
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.Route
 
 fun NavControllerScope.popBackStackToRoute(
     route: String,
@@ -15,13 +16,13 @@ fun NavControllerScope.popBackStackToRoute(
 }
 
 /**
- * Any CardContents that is not a NavControllerScope throws ClassCastException here.
+ * Any DestinationsNavigator that is not a NavControllerScope throws ClassCastException here.
  */
-fun CardContents.navigate(
-    direction: NavDestinationMarker,
+fun DestinationsNavigator.navigate(
+    direction: Route,
     builder: NavOptionsBuilder.() -> Unit = NavOptionsAction.EMPTY,
 ) {
-    (this as NavControllerScope).navController.navigate(direction.route(), builder)
+    (this as NavControllerScope).navController.navigate(direction.route, builder)
 }
 
 /**
@@ -29,11 +30,11 @@ fun CardContents.navigate(
  * nothing was popped.
  */
 fun NavControllerScope.popBackStackTo(
-    route: NavDestination2,
+    route: DestinationSpec<*>,
     inclusive: Boolean,
 ): Boolean {
     return navController.popBackStack(
-        route = route.route(),
+        route = route.route,
         inclusive = inclusive,
     )
 }
