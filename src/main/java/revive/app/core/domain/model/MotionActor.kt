@@ -2,20 +2,18 @@ package revive.app.core.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.onboarding3.ParcelCreator
 
 data class MotionActor(
     val id: String,
     val previewUrl: String,
 ) : Parcelable {
-    /**
-     * The creator is shared and selected by the number passed in. This number must match the one
-     * ParcelCreator maps to MotionActor.
-     */
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<MotionActor> = ParcelCreator(12) as Parcelable.Creator<MotionActor>
+        val CREATOR: Parcelable.Creator<MotionActor> = object : Parcelable.Creator<MotionActor> {
+            override fun createFromParcel(parcel: Parcel) = MotionActor(parcel.readString()!!, parcel.readString()!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<MotionActor>(size)
+        }
     }
 
     override fun describeContents(): Int = 0

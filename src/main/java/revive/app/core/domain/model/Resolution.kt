@@ -2,7 +2,6 @@ package revive.app.core.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.onboarding3.ParcelCreator
 
 data class Resolution(
     val width: Int,
@@ -15,11 +14,13 @@ data class Resolution(
     val aspectRatio: Float = width / height.toFloat()
 
     companion object {
-        // The number passed to the shared ParcelCreator selects the Resolution reader, so it must
-        // match that mapping.
-        @Suppress("UNCHECKED_CAST")
+        // Reads width, then height: the order writeToParcel writes them.
         @JvmField
-        val CREATOR: Parcelable.Creator<Resolution> = ParcelCreator(13) as Parcelable.Creator<Resolution>
+        val CREATOR: Parcelable.Creator<Resolution> = object : Parcelable.Creator<Resolution> {
+            override fun createFromParcel(parcel: Parcel) = Resolution(parcel.readInt(), parcel.readInt())
+
+            override fun newArray(size: Int) = arrayOfNulls<Resolution>(size)
+        }
     }
 
     override fun describeContents(): Int = 0
