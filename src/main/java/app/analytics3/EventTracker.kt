@@ -13,7 +13,7 @@ import app.notification.push.LocalPushModel
 import app.serialization.AnalyticsJson
 import com.google.common.util.concurrent.r_2
 import java.util.concurrent.CancellationException
-import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.analytics.SavedData
 import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import revive.app.feature.core.data.model.error.ReviveError
 
@@ -29,24 +29,24 @@ class EventTracker constructor(
     val analytics: AnalyticsComponents = delegate
 
     /** Session data attached to the logged events. */
-    var session: ReviveAnalytics.SavedData = ReviveAnalytics.SavedData()
+    var session: SavedData = SavedData()
 
     /**
      * Routes an event to the default destination.
      */
     fun logEventWithDefaults(name: String, params: Map<String, Any?>) {
-        // Defaults goes to the full pipeline.
-        routeEvent(name, params, AnalyticsDestination.Defaults)
+        // All goes to the full pipeline.
+        routeEvent(name, params, AnalyticsDestination.All)
     }
 
     fun logMenuPageOpen(menuItem: BottomNavItem) {
-        // The when has no else branch, so a new bottom nav item must get its category here.
-        // ProfileTab is matched by type, the others by identity.
+        // A new bottom nav item must get its category here. The tabs are matched by type.
         val category = when (menuItem) {
-            HomeTab -> "home"
+            is HomeTab -> "home"
             is ProfileTab -> "profile"
-            SearchTab -> "search"
-            FavoritesTab -> "favorites"
+            is SearchTab -> "search"
+            is FavoritesTab -> "favorites"
+            else -> throw IllegalArgumentException("No category for tab $menuItem")
         }
         // This page_open carries no session id and is sent as a plain map, not through
         // AnalyticsJson.
@@ -81,10 +81,10 @@ class EventTracker constructor(
         // Each destination maps to exactly one pipeline, so a new destination needs a branch here
         // or the when stops compiling.
         when (target) {
-            AnalyticsDestination.Defaults -> analytics.fullPipeline.logEvent(name, params)
+            AnalyticsDestination.All -> analytics.fullPipeline.logEvent(name, params)
             AnalyticsDestination.Tracking -> analytics.trackingPipeline.logEvent(name, params)
             AnalyticsDestination.Minimal -> analytics.minimalPipeline.logEvent(name, params)
-            AnalyticsDestination.Persist -> analytics.contextStorage.logEvent(name, params)
+            AnalyticsDestination.Firebase -> analytics.contextStorage.logEvent(name, params)
         }
     }
 
@@ -128,7 +128,7 @@ class EventTracker constructor(
             properties = AnalyticsJson.toJson(
                 mapOf(
                     "session_id" to session.sessionId,
-                    "error_screen" to session.screen.value,
+                    "error_screen" to session.featureSource.value,
                     "response" to response,
                     "error_data" to null,
                     "error_type" to ErrorSourceMapper.APP.toValue(),
@@ -159,7 +159,7 @@ class EventTracker constructor(
             properties = AnalyticsJson.toJson(
                 mapOf(
                     "session_id" to session.sessionId,
-                    "error_screen" to session.screen.value,
+                    "error_screen" to session.featureSource.value,
                     "error_data" to (errMessage ?: error?.message),
                     "error_type" to (if (error is ReviveError) {
                         errorSource(error).toValue()
@@ -585,7 +585,7 @@ class EventTracker constructor(
             eventName = "gallery_permission_popup_shown",
             properties = mapOf(
                 "session_id" to session.sessionId,
-                "feature_source" to session.screen.value,
+                "feature_source" to session.featureSource.value,
             )
         )
     }

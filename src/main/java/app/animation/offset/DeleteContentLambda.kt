@@ -71,7 +71,7 @@ class DeleteContentLambda(
                             "content_search_query" to (context.searchQuery as String?),
                             "content_labels" to EventTracker.contentLabels(motion, category),
                             "reface_type" to refaceType.value,
-                            "collage_state" to CollageStateMapper.toProperty(context.collageState),
+                            "collage_state" to CollageStateMapper.toAnalyticsValue(context.collageState),
                             "content_type" to "animation",
                         )
                     )

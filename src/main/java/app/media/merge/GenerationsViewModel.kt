@@ -124,7 +124,7 @@ class GenerationsViewModel(
                                 category = "animation",
                                 contentId = ongoing.contentId,
                                 title = ongoing.contentTitle,
-                                mediaType = RefaceType.Avatars
+                                mediaType = RefaceType.AVATARS
                             )
 
                             tracker.logEventTo(

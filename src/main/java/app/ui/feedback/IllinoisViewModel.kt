@@ -23,7 +23,7 @@ class IllinoisViewModel @Inject constructor(
             name = "illinois_screen_open", properties = mapOf(
                 "session_id" to analytics.session.id,
                 "is_pro" to if (subscriptionManager.entitlementState.state.value.isPro()) "pro" else "free",
-            ), destination = AnalyticsDestination.Defaults
+            ), destination = AnalyticsDestination.All
         )
 
         // Reapplies the current state unchanged.
@@ -45,7 +45,7 @@ class IllinoisViewModel @Inject constructor(
                     name = "illinois_user_copy_id", properties = mapOf(
                         "session_id" to analytics.session.id,
                         "is_pro" to if (subscriptionManager.entitlementState.state.value.isPro()) "pro" else "free",
-                    ), destination = AnalyticsDestination.Defaults
+                    ), destination = AnalyticsDestination.All
                 )
 
                 // The copy event is logged before this check, so it is still recorded when there

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import app.analytics3.AnalyticsEvent
 import app.analytics3.ContentSource
 import app.analytics3.UserContentSource
-import app.helpers.ParcelCreators
 import java.util.UUID
 
 /**
@@ -20,8 +19,17 @@ data class SavedData(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SavedData> =
-            ParcelCreators(27)
+        val CREATOR: Parcelable.Creator<SavedData> = object : Parcelable.Creator<SavedData> {
+            override fun createFromParcel(parcel: Parcel) = SavedData(
+                parcel.readString()!!,
+                AnalyticsEvent.valueOf(parcel.readString()!!),
+                ContentSource.valueOf(parcel.readString()!!),
+                parcel.readString()!!,
+                if (parcel.readInt() == 0) null else UserContentSource.valueOf(parcel.readString()!!),
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<SavedData>(size)
+        }
     }
 
     override fun describeContents(): Int = 0
