@@ -3,7 +3,7 @@ package app.main
 /**
  * The id picks which action type owner is cast to; a mismatch throws ClassCastException.
  */
-class BottomNavStateReducer(val owner: MainActivityAction, val id: Int) : (MainActivityViewState) -> MainActivityViewState {
+class BottomNavStateReducer(val owner: NavigationStateSource, val id: Int) : (MainActivityViewState) -> MainActivityViewState {
   override fun invoke(viewState: MainActivityViewState): MainActivityViewState =
     when(id){
     // Only the selected item label is carried over; every other state field is reset to defaults.

@@ -11,8 +11,8 @@ public abstract class ComposableContents {
 
     static {
         CloseButtonText closeButtonText = CloseButtonText.INSTANCE;
-        mainScreenContent = new ComposableLambdaImpl(-1066490677, closeButtonText, false);
+        mainScreenContent = new ComposableLambdaImpl(-1066490677, false, closeButtonText);
         OkButtonText okButtonText = OkButtonText.INSTANCE;
-        bottomBarContent = new ComposableLambdaImpl(-1094310462, okButtonText, false);
+        bottomBarContent = new ComposableLambdaImpl(-1094310462, false, okButtonText);
     }
 }

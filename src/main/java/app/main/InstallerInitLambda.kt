@@ -1,15 +1,14 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
-import app.analytics3.AppEventsLoggerImpl
-import app.crash.CrashReporter
-import app.crash.core.InstallerCallback
+import app.analytics3.EventTracker
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.feature.effects.BooleanEvent
-import app.logging.ErrorLogger
+import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class InstallerInitLambda(val owner: AppViewModel) {
+class InstallerInitLambda(val owner: MainActivityViewModel) {
   suspend operator fun invoke(coroutineScope: CoroutineScope) {
     // Initializers run before the installer lookup and analytics below.
     owner.appInitializers.initialize()
@@ -20,17 +19,16 @@ class InstallerInitLambda(val owner: AppViewModel) {
     val installer = try {
       owner.context.packageManager.getInstallerPackageName(owner.context.packageName)
     } catch (thr: Throwable) {
-      ErrorLogger.logError()
-      CrashReporter.getInstance().recordException(thr)
+      Logger.e(thr)
+      FirebaseCrashlytics.getInstance().recordException(thr)
       null
     } ?: "unknown installer"
-    val progress = CrashReporter.getInstance().core
-    // The installer is handed to the crash reporter's task queue, not sent inline.
-    progress.taskRunner.queue.submit(InstallerCallback(progress, installer, 0))
-    val j: AppEventsLoggerImpl = owner.analytics
+    // The installer is handed to the crash reporter, which records it off the calling thread.
+    FirebaseCrashlytics.getInstance().setUserId(installer)
+    val j: EventTracker = owner.analytics
     // The installer property is set before session start so that event carries it.
-    j.analytics.client.setUserProperty("installer_package_id", installer)
-    j.analytics.client.logEvent("client_session_start", mapOf("session_id" to j.session.sessionId))
+    j.analytics.fullPipeline.setUserProperty("installer_package_id", installer)
+    j.analytics.fullPipeline.logEvent("client_session_start", mapOf("session_id" to j.session.sessionId))
 
     // Defaults to true, so a missing preference counts as a first launch.
     val slug = owner.prefs.getBoolean("first_launch", true)
@@ -41,7 +39,7 @@ class InstallerInitLambda(val owner: AppViewModel) {
       owner.viewModelScope.launch {
         owner.prefs.putBoolean("first_launch", false)
         val analytics = owner.analytics
-        analytics.analytics.client.logEvent("launch_first_time", mapOf("session_id" to analytics.session.sessionId))
+        analytics.analytics.fullPipeline.logEvent("launch_first_time", mapOf("session_id" to analytics.session.sessionId))
       }
     }
 

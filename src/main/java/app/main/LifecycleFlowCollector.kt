@@ -5,16 +5,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 
 import kotlinx.coroutines.CoroutineScope
-import app.flow.ConfigSource
-import app.flow.SuspendingFlowCollector
-import flowcore.FlowDispatcher
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Ties collection of the config flow to the owner's lifecycle and hands each value to the block in
  * its own coroutine.
  */
 class LifecycleFlowCollector(
-    private val flow: ConfigSource,
+    private val flow: Flow<Any?>,
     private val owner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Any?,
@@ -25,16 +23,11 @@ class LifecycleFlowCollector(
         // flowWithLifecycle cancels upstream collection below STARTED and restarts it on return,
         // so values can be collected again after the owner comes back to STARTED.
         val lifecycleFlow = flow.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED)
-        lifecycleFlow.collect(
-            collector = SuspendingFlowCollector(
-                n = 9,
-                dispatcher = FlowDispatcher.instance,
-                block = CollectLaunchBlock(
-                    scope = scope,
-                    block = block
-                )
-            )
+        val launchBlock = CollectLaunchBlock(
+            scope = scope,
+            block = block
         )
+        lifecycleFlow.collect { launchBlock(it) }
     }
 
 }

@@ -19,13 +19,13 @@ import kotlinx.coroutines.launch
  * navigation events.
  */
 class MainActivityViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val postcardsRepository: PostcardRepository,
+    @ApplicationContext val context: Context,
+    val postcardsRepository: PostcardRepository,
     lifecycle: ApplicationLifecycle,
-    private val analytics: EventTracker,
-    private val prefs: KeyValueStore,
-    private val appInitializers: InitializerRunner,
-) : BaseViewModel<MainActivityEvent, MainActivityViewState>(
+    val analytics: EventTracker,
+    val prefs: KeyValueStore,
+    val appInitializers: InitializerRunner,
+) : BaseViewModel<MainActivityViewState, NavigationStateSource, NavigationEvent>(
     initialState = MainActivityViewState(BottomNavigationState(null, false)),
 ) {
 
@@ -35,32 +35,23 @@ class MainActivityViewModel @Inject constructor(
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycle)
 
         viewModelScope.launch {
-            // App initializers run in the view model scope, so they are cancelled when the view
-            // model is cleared.
-            appInitializers.sink()
+            // App initializers and the session start run in the view model scope, so they are
+            // cancelled when the view model is cleared.
+            InstallerInitLambda(this@MainActivityViewModel)(this)
         }
     }
 
-    override suspend fun doOnEvent(event: MainActivityEvent) {
+    override suspend fun handleEvent(event: NavigationStateSource) {
         when (event) {
-            is MainActivityEvent.OnDestinationChanged -> updateState {
-                state.copy(
-                    bottomNavigationState = bottomNavigationState.onDestinationChanged(event.navDestination),
-                )
-            }
-            is MainActivityEvent.BottomMenuItemClicked -> {
+            is OnDestinationChanged -> updateState(BottomNavStateReducer(event, 0))
+            is BottomMenuItemClicked -> {
                 // True only when the tapped item is already the selected one, since this is read
                 // before the state update below.
                 val shouldProceedWithNavigation =
-                    event.selectedMenuItemLabel == state.bottomNavigationState.selectedMenuItem
+                    event.selectedMenuItemLabel == currentState.bottomNavigationState.selectedMenuItem
                 // Sent before the state update so the result carries the pre-click selection.
-                sendState(MainActivityFlowResult.BottomMenuItemClicked(event, shouldProceedWithNavigation))
-                updateState {
-                    state.copy(
-                        bottomNavigationState =
-                            bottomNavigationState.onBottomMenuItemClick(event.selectedMenuItemLabel),
-                    )
-                }
+                sendEffect(NavigationEventFactory(event, shouldProceedWithNavigation))
+                updateState(BottomNavStateReducer(event, 1))
             }
         }
     }

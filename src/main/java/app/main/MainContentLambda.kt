@@ -1,6 +1,6 @@
 package app.main
 
-import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.State
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.imePadding
@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.actions.ActionCatalog
 import app.ui.compose4.AppColors
-import navigation.AppNavigation
-import navigation.ReviveNavHost
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.spec.NavHostEngine
 import revive.app.MainActivity
 
 /**
@@ -21,9 +21,9 @@ import revive.app.MainActivity
  */
 class MainContentLambda(
     private val activity: MainActivity,
-    private val AppNavigation: AppNavigation,
+    private val AppNavigation: NavHostEngine,
     private val NavHostController: NavHostController,
-    private val get: Transition<*>.TransitionAnimationState<*, *>,
+    private val get: State<Float>,
 ) : @Composable (InnerPadding: PaddingValues) -> Unit {
     /**
      * Reads the transition state on every recomposition, so the blur tracks the animation frame by
@@ -40,14 +40,12 @@ class MainContentLambda(
 
         // The same modifier carries IME padding, background and blur, so all three apply to the
         // whole navigation host.
-        ReviveNavHost(
+        DestinationsNavHost(
             navGraph = ActionCatalog.actions,
             modifier = modifier,
-            conf = null,
-            AppNavigation,
-            NavHostController,
-            zoomContent = MainComposableSingletons.zoomContent,
-            onOpenSupport = null,
+            engine = AppNavigation,
+            navController = NavHostController,
+            dependenciesContainerBuilder = ScreenRouteRegistrar,
         )
     }
 }

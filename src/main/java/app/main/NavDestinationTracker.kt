@@ -13,7 +13,7 @@ import app.navigation.destinations.DorlaRenDestination
 /**
  * Maps the route of the current destination to the bottom navigation tab it belongs to.
  */
-class NavDestinationTracker(private val host: AppViewModel) {
+class NavDestinationTracker(private val host: MainActivityViewModel) {
     suspend fun run(entry: NavBackStackEntry) {
         val route = entry.destination.route
         // Feature screens reached from home keep the home tab highlighted; an unlisted route
@@ -28,6 +28,6 @@ class NavDestinationTracker(private val host: AppViewModel) {
             else -> null
         }
         // An event is sent even when the tab is null, so the host is told when no tab applies.
-        host.onEvent(OnDestinationChanged(activeNav))
+        host.sendEvent(OnDestinationChanged(activeNav))
     }
 }

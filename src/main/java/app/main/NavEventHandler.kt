@@ -6,48 +6,47 @@ import app.navigation.destinations.FavouritesScreen
 import app.navigation.destinations.HomeScreen
 import app.navigation.destinations.ProfileScreen
 import app.navigation.destinations.SearchScreen
-import app.navigation.navigateTo
-import app.navigation.popBackStackTo
+import com.ramcosta.composedestinations.navigation.navigate
 
 /**
  * Pops back to, or navigates to, the tab destination requested by the event.
  */
 class NavEventHandler(private val controller: NavHostController) {
-    suspend fun run(event: NavEvent) {
+    suspend fun run(event: NavigationEvent) {
         when (event) {
-            is OpenHome -> {
+            is NavigateToHomeEvent -> {
                 // An existing back stack entry is popped back to rather than navigated to again,
                 // which avoids a duplicate copy of the tab screen.
-                if (event.isInBackStack) {
-                    controller.popBackStackTo(HomeScreen)
+                if (event.popBackstack) {
+                    controller.popBackStack(HomeScreen.route, false)
                 } else {
                     // Each tab passes its own MultiLambda index as navigation options, 21 to 24
                     // for home, search, favourites and profile.
-                    controller.navigateTo(HomeScreen, MultiLambda(21))
+                    controller.navigate(HomeScreen) { MultiLambda(21)(this) }
                 }
             }
 
-            is OpenSearch -> {
-                if (event.isInBackStack) {
-                    controller.popBackStackTo(SearchScreen)
+            is NavigateToSearchEvent -> {
+                if (event.popBackstack) {
+                    controller.popBackStack(SearchScreen.route, false)
                 } else {
-                    controller.navigateTo(SearchScreen, MultiLambda(22))
+                    controller.navigate(SearchScreen) { MultiLambda(22)(this) }
                 }
             }
 
-            is OpenFavourites -> {
-                if (event.isInBackStack) {
-                    controller.popBackStackTo(FavouritesScreen)
+            is NavigateToFavouritesEvent -> {
+                if (event.popBackstack) {
+                    controller.popBackStack(FavouritesScreen.route, false)
                 } else {
-                    controller.navigateTo(FavouritesScreen, MultiLambda(23))
+                    controller.navigate(FavouritesScreen) { MultiLambda(23)(this) }
                 }
             }
 
-            is OpenProfile -> {
-                if (event.isInBackStack) {
-                    controller.popBackStackTo(ProfileScreen)
+            is NavigateToProfileEvent -> {
+                if (event.popBackstack) {
+                    controller.popBackStack(ProfileScreen.route, false)
                 } else {
-                    controller.navigateTo(ProfileScreen, MultiLambda(24))
+                    controller.navigate(ProfileScreen) { MultiLambda(24)(this) }
                 }
             }
         }

@@ -19,15 +19,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
-import app.player.rememberPlayerState
-import app.session.SessionController
+import androidx.navigation.NavBackStackEntry
+import app.ads3.AdSettings
+import app.avatars.analytics.AdAnalytics
+import app.player.PlayerLocals
 import app.ui.AppTheme
-import app.ui.UserPrefsNavigation
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
-import kotlinx.coroutines.flow.map
 import revive.app.MainActivity
 
 class NavHostContent(private val activity: MainActivity) {
@@ -35,7 +35,7 @@ class NavHostContent(private val activity: MainActivity) {
     @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
     @Composable
     operator fun invoke() {
-        activity.ActivityEffects()
+        activity.LaunchOnEntry()
         val navController = rememberNavController()
         // All four transitions (enter, exit, pop enter, pop exit) are plain fades, and the empty
         // map adds no per-graph overrides.
@@ -69,26 +69,26 @@ class NavHostContent(private val activity: MainActivity) {
                 ModalBottomSheetValue.Expanded, ModalBottomSheetValue.HalfExpanded -> 1f
             }
         }
-        activity.LaunchOnEntry(navController, activity.eventTracker)
+        activity.ObserveNavigation(navController, activity.analytics)
         val lifecycleOwner = LocalLifecycleOwner.current
-        val playerState = rememberPlayerState(activity.exoPlayerCache)
+        val playerState = PlayerLocals.rememberCachedPlayer(activity.cache)
         // Built with no keys, so one SessionController serves for as long as this composition
         // lives.
         val sessionController = remember {
-            SessionController(
+            AdSettings(
                 activity,
                 activity.appDispatchers,
                 activity.applicationScope,
-                activity.eventTracker::track,
+                AdAnalytics(activity.analytics, 0),
                 activity.authPrefs,
-                activity.userPrefs
+                activity.animationPrefs
             )
         }
         val viewModel: MainActivityViewModel = hiltViewModel()
-        val uiState = viewModel.uiState.collectAsState()
+        val uiState = viewModel.state.collectAsState()
 
-        // Forwards destination changes while the lifecycle is at least STARTED
-        val destinationChanges = navController.currentBackStackEntryFlow.map { it.destination.route }
+        // Forwards back stack entry changes while the lifecycle is at least STARTED
+        val destinationChanges = navController.currentBackStackEntryFlow
         // Rebuilt only when the view model instance changes.
         val onDestinationChanged = remember(viewModel) { NavDestinationTracker(viewModel) }
         val destinationOwner = LocalLifecycleOwner.current
@@ -97,18 +97,18 @@ class NavHostContent(private val activity: MainActivity) {
         // restarts it on recomposition, so the owner and scope it uses come from the first
         // composition.
         LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-            LifecycleFlowCollector(destinationChanges, destinationOwner, destinationScope, onDestinationChanged).invoke()
+            LifecycleFlowCollector(destinationChanges, destinationOwner, destinationScope) { onDestinationChanged.run(it as NavBackStackEntry) }.invoke(this)
         }
 
         // Handles the view model's navigation events while the lifecycle is at least STARTED
         val onNavigationEvent = remember(navController) { NavEventHandler(navController) }
         val eventsOwner = LocalLifecycleOwner.current
         val eventsScope = rememberCoroutineScope()
-        val navigationEvents = viewModel.navigationEvents
+        val navigationEvents = viewModel.effects
         // This effect has the same constant key but is a separate call, so it runs independently
         // of the destination collector and is also started only once.
         LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-            LifecycleFlowCollector2(navigationEvents, eventsOwner, eventsScope, onNavigationEvent).invoke()
+            LifecycleFlowCollector2(navigationEvents, eventsOwner, eventsScope) { onNavigationEvent.run(it as NavigationEvent) }.invoke()
         }
 
         AppTheme {
@@ -125,8 +125,5 @@ class NavHostContent(private val activity: MainActivity) {
                 navHostEngine
             )
         }
-        // Called outside AppTheme, so it gets no theme from that wrapper, but it shares the same
-        // navController as MainScreen.
-        UserPrefsNavigation(activity.userPrefs, navController)
     }
 }

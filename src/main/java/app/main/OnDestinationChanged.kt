@@ -6,4 +6,4 @@ import app.nav.tab.BottomNavItem
  * Destination-change event; the item is null when no bottom menu item matches.
  */
 data class OnDestinationChanged(val selectedMenuItemLabel: BottomNavItem?) :
-        AppEvent
+        NavigationStateSource

@@ -9,7 +9,7 @@ public abstract class PreviewContents {
     public static final ComposableLambdaImpl previewContent;
 
     static {
-        ScreenRouteRegistrar registrar = ScreenRouteRegistrar.INSTANCE;
-        previewContent = new ComposableLambdaImpl(-1867201197, registrar, false);
+        Object registrar = ScreenRouteRegistrarKt.getScreenRouteRegistrar();
+        previewContent = new ComposableLambdaImpl(-1867201197, false, registrar);
     }
 }

@@ -1,13 +1,13 @@
 package app.main
 
-import ads.AdSettings
-import analytics.AnalyticsLocal
-import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.ads3.AdSettings
+import app.analytics3.LocalEventTracker
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
@@ -16,9 +16,9 @@ import app.mlkit.vision.AdDisplayEffect
 import app.player.MivoViaPreviewState
 import app.player.PlayerLocals
 import app.result.AdSettingsLocal
-import navigation.AppNavigation
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.ramcosta.composedestinations.spec.NavHostEngine
 import revive.app.MainActivity
-import settings.SettingsState
 
 /**
  * Root content inside the theme: provides composition locals, starts navigation collection and ad
@@ -30,25 +30,25 @@ class ReviveThemeContent(
     private val AdSettings: AdSettings,
     private val owner: LifecycleOwner,
     private val NavHostController: NavHostController,
-    private val SettingsState: SettingsState,
+    private val SettingsState: BottomSheetNavigator,
     private val appViewModel: MainActivityViewModel,
-    private val get: Transition<*>.TransitionAnimationState<*, *>,
-    private val contentState: MutableState<*>,
-    private val AppNavigation: AppNavigation,
+    private val get: State<Float>,
+    private val contentState: State<MainActivityViewState>,
+    private val AppNavigation: NavHostEngine,
 ) : @Composable (BoxScope) -> Unit {
     @Composable
     override fun invoke(p1: BoxScope) {
         // Remembered so bottom bar metrics persist across recompositions rather than resetting.
-        val state = remember { LocalProviderState() }
-        // Everything inside ThemeLambda can read the player cache, preview state, ad settings,
+        val state = remember { DefaultElevationProvider() }
+        // Everything inside ScreenContentLambda can read the player cache, preview state, ad settings,
         // analytics and bar metrics from these locals.
         CompositionLocalProvider(
-            PlayerLocals.cache provides activity.exoPlayerCache,
+            PlayerLocals.cache provides activity.cache,
             PlayerLocals.previewState provides previewState,
             AdSettingsLocal.settings provides AdSettings,
-            AnalyticsLocal.analytics provides activity.analytics,
-            BottomBarMetricsLocal.metrics provides state,
-        ) { ThemeLambda(SettingsState, appViewModel, get, contentState, activity, AppNavigation, NavHostController).invoke() }
+            LocalEventTracker provides activity.analytics,
+            BottomBarMetricsLocal.localSpacing provides state,
+        ) { ScreenContentLambda(SettingsState, appViewModel, get, contentState, activity, AppNavigation, NavHostController).invoke(currentComposer, 0) }
 
         // Recreated only when activity, owner or controller change.
         val function = remember(activity, owner, NavHostController) {
@@ -63,7 +63,7 @@ class ReviveThemeContent(
 
         // Shows ads in response to the activity trigger, using the current navigation and ad
         // settings.
-        AdDisplayEffect.Observe(activity.adDisplayTrigger, NavHostController, AdSettings)
+        AdDisplayEffect.Observe(activity.processingRepository, NavHostController, AdSettings)
         // Placed in the box scope after the content, so it draws above it.
         activity.OfflineBanner(p1)
     }

@@ -6,7 +6,8 @@ import app.navigation2.MainNavigatorBinding
 import app.navigation2.NavigatorBinding
 import android.net.Uri
 import androidx.compose.runtime.Composable
-import app.navigation6.DestinationDependencies
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.dependency
 import app.navigation.destinations.MivoViaFeatureDestination
 import app.navigation.destinations.MivoViaGalleryDestination
 import app.navigation.destinations.MivoViaProcessingScreen
@@ -38,8 +39,8 @@ import app.navigation4.ImageNavigator
 import app.navigation4.ProfileNavigator
 import app.navigation4.ReenactNavigator
 import app.navigation4.SwapNavigator
-import results.resultBackNavigator
-import results.resultRecipient
+import com.ramcosta.composedestinations.result.resultBackNavigator
+import com.ramcosta.composedestinations.result.resultRecipient
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.rateapp.RateAppResult
@@ -54,287 +55,214 @@ import screens.ProfileHandler
 import app.ui.transition.SettingsHandler
 
 // Provides the navigation dependencies of the current destination, chosen by its route.
-val ScreenRouteRegistrar: @Composable DestinationDependencies.() -> Unit = {
+val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit = {
 
-    if (destinationScope.destination.route == PlaceFaceDestination.route) {
+    if (destination.route == PlaceFaceDestination.route) {
         // Only the place-face screen sends a ProcessingResult back; the router is bound to this
         // destination and back stack entry so the result lands on whichever screen opened it.
-        provide(
-            ProcessingResultObserver::class,
+        dependency(
             ProcessingResultObserver(
-                navController = destinationScope.navController,
-                resultRouter = resultBackNavigator(
-                    destination = destinationScope.destination,
-                    resultType = ProcessingResult::class.java,
-                    navController = destinationScope.navController,
-                    navBackStackEntry = destinationScope.navBackStackEntry
-                )
+                navController = navController,
+                resultRouter = resultBackNavigator(destination, ProcessingResult::class.java, navController, navBackStackEntry)
             )
         )
     }
 
-    if (destinationScope.destination.route == "onboarding_features_screen") {
+    if (destination.route == "onboarding_features_screen") {
         // This route is a string literal rather than a destination constant, so renaming the route
         // elsewhere will quietly stop this navigator from being provided.
-        provide(
-            FaceNavigator::class,
+        dependency(
             FaceNavigator(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == OnboardingAnimatedTextScreen.routePattern) {
+    if (destination.route == OnboardingAnimatedTextScreen.routePattern) {
         // The match is on routePattern, the route template with its argument placeholders, not a
         // filled-in path, since destination.route holds the template.
-        provide(
-            SwapNavigator::class,
+        dependency(
             SwapNavigator(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == OnboardingPagerScreen.routePattern) {
+    if (destination.route == OnboardingPagerScreen.routePattern) {
         // The pager screen waits on two results at once: a Uri from the camera and a
         // ProcessingResult from place-face. Each recipient is keyed by destination class and
         // result type, and both must match what the sender returns.
-        provide(
-            CameraFaceNavigator::class,
+        dependency(
             CameraFaceNavigator(
-                navController = destinationScope.navController,
-                cameraResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = CameraDestination::class.java,
-                    navResultType = Uri::class.java
-                ),
-                placeFaceResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = PlaceFaceDestination::class.java,
-                    navResultType = ProcessingResult::class.java
-                )
+                navController = navController,
+                cameraResultRouter = resultRecipient(navBackStackEntry, CameraDestination::class.java, Uri::class.java),
+                placeFaceResultRouter = resultRecipient(navBackStackEntry, PlaceFaceDestination::class.java, ProcessingResult::class.java)
             )
         )
     }
 
-    if (destinationScope.destination.route == OnboardingCustomizingProcessingDestination.route) {
-        provide(
-            ProfileNavigator::class,
+    if (destination.route == OnboardingCustomizingProcessingDestination.route) {
+        dependency(
             ProfileNavigator(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == OnboardingCounterProcessingDestination.route) {
-        provide(
-            ReenactNavigator::class,
+    if (destination.route == OnboardingCounterProcessingDestination.route) {
+        dependency(
             ReenactNavigator(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == OnboardingRateAppDestination.route) {
-        provide(
-            ImageNavigator::class,
+    if (destination.route == OnboardingRateAppDestination.route) {
+        dependency(
             ImageNavigator(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == "offer_bottom_sheet") {
+    if (destination.route == "offer_bottom_sheet") {
         // The offer sheet sends an OfferBottomSheetResult back to its caller; the home screen's
         // offer recipient expects the same type.
-        provide(
-            OfferSheetHandler::class,
+        dependency(
             OfferSheetHandler(
-                navController = destinationScope.navController,
-                offerResultRouter = resultBackNavigator(
-                    destination = destinationScope.destination,
-                    resultType = OfferBottomSheetResult::class.java,
-                    navController = destinationScope.navController,
-                    navBackStackEntry = destinationScope.navBackStackEntry
-                )
+                navController = navController,
+                offerResultRouter = resultBackNavigator(destination, OfferBottomSheetResult::class.java, navController, navBackStackEntry)
             )
         )
     }
 
-    if (destinationScope.destination.route == "home_screen") {
+    if (destination.route == "home_screen") {
         // Home collects results from five overlays. Each destination and type pair must match what
         // that overlay sends back, or the result is never delivered.
-        provide(
-            OverlayResultRouter::class,
+        dependency(
             OverlayResultRouter(
-                navController = destinationScope.navController,
-                subscriptionResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = SubscriptionScreenDestination::class.java,
-                    navResultType = SubscriptionResult::class.java
-                ),
-                rateAppResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = RateAppBottomSheetDestination::class.java,
-                    navResultType = RateAppResult::class.java
-                ),
-                chooseModelResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = ChooseModelBottomSheetDestination::class.java,
-                    navResultType = ChooseModelBottomSheetResult::class.java
-                ),
-                paywallResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = PaywallDestination::class.java,
-                    navResultType = PaywallResult::class.java
-                ),
-                offerResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = OfferBottomSheetScreen::class.java,
-                    navResultType = OfferBottomSheetResult::class.java
-                )
+                navController = navController,
+                subscriptionResultRouter = resultRecipient(navBackStackEntry, SubscriptionScreenDestination::class.java, SubscriptionResult::class.java),
+                rateAppResultRouter = resultRecipient(navBackStackEntry, RateAppBottomSheetDestination::class.java, RateAppResult::class.java),
+                chooseModelResultRouter = resultRecipient(navBackStackEntry, ChooseModelBottomSheetDestination::class.java, ChooseModelBottomSheetResult::class.java),
+                paywallResultRouter = resultRecipient(navBackStackEntry, PaywallDestination::class.java, PaywallResult::class.java),
+                offerResultRouter = resultRecipient(navBackStackEntry, OfferBottomSheetScreen::class.java, OfferBottomSheetResult::class.java)
             )
         )
     }
 
-    if (destinationScope.destination.route == "face_animation_feature_screen") {
+    if (destination.route == "face_animation_feature_screen") {
         // Matched by string literal; the route has to equal the one the feature screen registers.
-        provide(
-            NavControllerHolder::class,
+        dependency(
             NavControllerHolder(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == "lip_sync_feature_screen") {
-        provide(
-            NavControllerRouter::class,
+    if (destination.route == "lip_sync_feature_screen") {
+        dependency(
             NavControllerRouter(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == AvatarsFeatureDestination.avatarsFeatureRoute) {
+    if (destination.route == AvatarsFeatureDestination.avatarsFeatureRoute) {
         // The avatars screen listens for paywall, subscription and model-choice results. It uses
         // the same result types as home but its own back stack entry, so each screen gets its own
         // results.
-        provide(
-            ResultRecipientsRouter::class,
+        dependency(
             ResultRecipientsRouter(
-                navController = destinationScope.navController,
-                paywallResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = PaywallDestination::class.java,
-                    navResultType = PaywallResult::class.java
-                ),
-                subscriptionResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = SubscriptionScreenDestination::class.java,
-                    navResultType = SubscriptionResult::class.java
-                ),
-                chooseModelResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = ChooseModelBottomSheetDestination::class.java,
-                    navResultType = ChooseModelBottomSheetResult::class.java
-                )
+                navController = navController,
+                paywallResultRouter = resultRecipient(navBackStackEntry, PaywallDestination::class.java, PaywallResult::class.java),
+                subscriptionResultRouter = resultRecipient(navBackStackEntry, SubscriptionScreenDestination::class.java, SubscriptionResult::class.java),
+                chooseModelResultRouter = resultRecipient(navBackStackEntry, ChooseModelBottomSheetDestination::class.java, ChooseModelBottomSheetResult::class.java)
             )
         )
     }
 
 
-    if (destinationScope.destination.route == MivoViaFeatureDestination.route) {
+    if (destination.route == MivoViaFeatureDestination.route) {
         // Each route check is independent, so a route that matched two blocks would get both
         // dependencies provided.
-        provide(
-            NavRouterComponent::class,
+        dependency(
             NavRouterComponent(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
 
-    if (destinationScope.destination.route == "search_screen") {
+    if (destination.route == "search_screen") {
         // Matched by string literal, like the other tab screens below.
-        provide(
-            EffectScope::class,
+        dependency(
             EffectScope(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == "favourites_screen") {
-        provide(
-            FavouritesHandler::class,
+    if (destination.route == "favourites_screen") {
+        dependency(
             FavouritesHandler(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == "settings_screen") {
-        provide(
-            SettingsHandler::class,
+    if (destination.route == "settings_screen") {
+        dependency(
             SettingsHandler(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == "profile_screen") {
-        provide(
-            ProfileHandler::class,
+    if (destination.route == "profile_screen") {
+        dependency(
             ProfileHandler(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == MivoViaGalleryDestination.route) {
+    if (destination.route == MivoViaGalleryDestination.route) {
         // Both paywall recipients take Int, so javaObjectType is used to give the boxed Integer
         // class that the result type is compared against. The screen and sheet variants are kept
         // apart by their destination class.
-        provide(
-            MainNavigatorBinding::class,
+        dependency(
             MainNavigatorBinding(
-                navController = destinationScope.navController,
-                subscriptionResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = SubscriptionScreenDestination::class.java,
-                    navResultType = SubscriptionResult::class.java
-                ),
-                uriResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = CameraDestination::class.java,
-                    navResultType = Uri::class.java
-                ),
-                intResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = PaywallScreenDestination::class.java,
-                    navResultType = Int::class.javaObjectType
-                ),
-                bottomSheetIntResultRouter = destinationScope.navBackStackEntry.resultRecipient(
-                    destination = PaywallBottomSheetDestination::class.java,
-                    navResultType = Int::class.javaObjectType
-                )
+                navController = navController,
+                subscriptionResultRouter = resultRecipient(navBackStackEntry, SubscriptionScreenDestination::class.java, SubscriptionResult::class.java),
+                uriResultRouter = resultRecipient(navBackStackEntry, CameraDestination::class.java, Uri::class.java),
+                intResultRouter = resultRecipient(navBackStackEntry, PaywallScreenDestination::class.java, Int::class.javaObjectType),
+                bottomSheetIntResultRouter = resultRecipient(navBackStackEntry, PaywallBottomSheetDestination::class.java, Int::class.javaObjectType)
             )
         )
     }
 
-    if (destinationScope.destination.route == MivoViaProcessingScreen.routePattern) {
+    if (destination.route == MivoViaProcessingScreen.routePattern) {
         // Matched on routePattern because this route carries arguments.
-        provide(
-            NavigatorBinding::class,
+        dependency(
             NavigatorBinding(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == MivoViaTipsScreen.routePattern) {
-        provide(
-            HelperOnlyNavBinding::class,
+    if (destination.route == MivoViaTipsScreen.routePattern) {
+        dependency(
             HelperOnlyNavBinding(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
 
-    if (destinationScope.destination.route == MivoViaSolviTiaScreen.routePattern) {
-        provide(
-            HelperNavBinding::class,
+    if (destination.route == MivoViaSolviTiaScreen.routePattern) {
+        dependency(
             HelperNavBinding(
-                navController = destinationScope.navController
+                navController = navController
             )
         )
     }
