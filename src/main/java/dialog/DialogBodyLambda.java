@@ -20,8 +20,8 @@ public final class DialogBodyLambda implements Function2 {
    @Override
    public Object invoke(Object arg, Object changed) {
       Composer composer = (Composer)arg;
-      if ((((Number)changed).intValue() & 3) == 2 && composer.h()) {
-         composer.D();
+      if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
 

@@ -25,8 +25,8 @@ public final class DialogButtonLambda implements Function2 {
             Composer composer = (Composer)arg;
             // Skips the body when the low two bits equal 2 (nothing changed) and the composer is
             // able to skip.
-            if ((((Number)changed).intValue() & 3) == 2 && composer.h()) {
-               composer.D();
+            if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             DialogButton button = this.button;
@@ -36,8 +36,8 @@ public final class DialogButtonLambda implements Function2 {
          }
          default -> {
             Composer composer = (Composer)arg;
-            if ((((Number)changed).intValue() & 3) == 2 && composer.h()) {
-               composer.D();
+            if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             // An optional button leaves this slot empty.

@@ -30,7 +30,7 @@ public final class DialogContentLambda implements Function2 {
    public Object invoke(Object composer, Object changed) {
       // Sets bit 1 on the saved changed flags before passing them on, marking this as a forced
       // re-invocation rather than a call from a parent.
-      int flags = RecomposeScopeImplKt.a(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
        String title = this.title;
        String message = this.message;
        DialogButton positiveButton = this.positiveButton;

@@ -21,8 +21,8 @@ public final class DialogTextLambda implements Function2 {
    public Object invoke(Object arg, Object changed) {
       Composer composer = (Composer)arg;
       // The same skip check as the other lambdas: bits 2 and can-skip reuse the previous output.
-      if ((((Number)changed).intValue() & 3) == 2 && composer.h()) {
-         composer.D();
+      if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
 

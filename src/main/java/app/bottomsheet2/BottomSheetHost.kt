@@ -1,3 +1,6 @@
+@file:JvmName("BottomSheetHost")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.bottomsheet2
 
 import androidx.compose.material.ExperimentalMaterialApi
@@ -10,9 +13,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 
-@OptIn(ExperimentalMaterialApi::class)
+/**
+ * The sheet host of accompanist's bottom-sheet navigation (its ModalBottomSheetLayout), with the sheet's drag
+ * gestures off: sheets open and close only through navigation.
+ */
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
 @Composable
+@JvmName("ModalBottomSheet")
 fun ModalBottomSheet(
     navigator: BottomSheetNavigator,
     modifier: Modifier,

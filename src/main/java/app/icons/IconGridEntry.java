@@ -21,10 +21,10 @@ public final class IconGridEntry implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits equal 2 and composer.h() is true, drawing is skipped, e.g. flags 6
+        // When the low two bits equal 2 and composer.getSkipping() is true, drawing is skipped, e.g. flags 6
         // (binary 110) gives 2.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.h()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both painter and description are resolved from the entry's resource ids on each
             // composition.

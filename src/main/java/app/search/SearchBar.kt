@@ -30,58 +30,58 @@ fun SearchField(
     composer: Composer,
     i: Int
 ) {
-    val g = composer.g(1327932395)
+    val g = composer.startRestartGroup(1327932395)
     var p2 = i
     // Each parameter owns a three-bit slot; a set bit 4 or 2 in a slot means changed or unchanged.
     if ((i and 6) == 0) {
-        p2 = i or (if (g.K(modifier)) 4 else 2)
+        p2 = i or (if (g.changed(modifier)) 4 else 2)
     }
     if ((i and 48) == 0) {
-        p2 = p2 or (if (g.K(text)) 32 else 16)
+        p2 = p2 or (if (g.changed(text)) 32 else 16)
     }
     if ((i and 384) == 0) {
-        p2 = p2 or (if (g.K(hint)) 256 else 128)
+        p2 = p2 or (if (g.changed(hint)) 256 else 128)
     }
     if ((i and 3072) == 0) {
-        p2 = p2 or (if (g.y(onHasFocus)) 2048 else 1024)
+        p2 = p2 or (if (g.changedInstance(onHasFocus)) 2048 else 1024)
     }
     if ((i and 24576) == 0) {
-        p2 = p2 or (if (g.y(onTextChanged)) 16384 else 8192)
+        p2 = p2 or (if (g.changedInstance(onTextChanged)) 16384 else 8192)
     }
     if ((i and 196608) == 0) {
-        p2 = p2 or (if (g.y(onSearchClicked)) 131072 else 65536)
+        p2 = p2 or (if (g.changedInstance(onSearchClicked)) 131072 else 65536)
     }
     // 74899 masks every slot's unchanged bit; 74898 means all six are unchanged, so the body may
     // be skipped.
-    if (((74899 and p2) != 74898 || !g.h())) {
+    if (((74899 and p2) != 74898 || !g.skipping)) {
         val lineHeight = TextUnitKt.d(4294967296L, 22.0f)
         val fontSize = TextUnitKt.d(4294967296L, 16.0f)
         val textColor = Color.e
         val style = TextStyle(textColor, fontSize, null, null, 0L, null, 0, lineHeight, null, 16646140)
         val options = KeyboardOptions(0, 1, 3, 19, false)
         // The search action is recreated when the text or the search callback changes
-        g.L(1497706021)
+        g.startReplaceGroup(1497706021)
         // 458752 isolates onSearchClicked's slot and 112 isolates text's; 131072 and 32 mark them
         // as changed.
         val searchChanged = (p2 and 458752) == 131072 || (p2 and 112) == 32
-        var onSearch = g.w()
-        if (searchChanged || onSearch == Composer.Companion.a) {
+        var onSearch = g.rememberedValue()
+        if (searchChanged || onSearch == Composer.Empty) {
             onSearch = SearchActionLambda(17, onSearchClicked, text)
-            g.p(onSearch)
+            g.updateRememberedValue(onSearch)
         }
         val searchAction = onSearch as (KeyboardActionScope) -> Unit
-        g.T(false)
+        g.endReplaceGroup()
         val actions = KeyboardActions(47, null, searchAction)
-        g.L(1497708767)
+        g.startReplaceGroup(1497708767)
         // 7168 isolates onHasFocus's slot; 2048 marks it changed.
         val focusChanged = (p2 and 7168) == 2048
-        var onFocusChanged = g.w()
-        if (focusChanged || onFocusChanged == Composer.Companion.a) {
+        var onFocusChanged = g.rememberedValue()
+        if (focusChanged || onFocusChanged == Composer.Empty) {
             onFocusChanged = ActionCallback(0, onHasFocus)
-            g.p(onFocusChanged)
+            g.updateRememberedValue(onFocusChanged)
         }
         val focusAction = onFocusChanged as (FocusState) -> Unit
-        g.T(false)
+        g.endReplaceGroup()
         // The flags shift text's bits down to slot zero and onTextChanged's bits into the second
         // slot, matching this call's argument order.
         BasicTextFieldKt.b(
@@ -97,12 +97,12 @@ fun SearchField(
             ((p2 shr 3) and 14) or 102236160 or ((p2 shr 9) and 112), 221184, 15896
         )
     } else {
-        g.D()
+        g.skipToGroupEnd()
     }
-    val h2 = g.V()
+    val h2 = g.endRestartGroup()
     if (h2 == null) {
         return
     }
     // On recomposition this call is repeated with the same arguments and the original flags.
-    h2.d = SearchFieldRestart(modifier, text, hint, onHasFocus, onTextChanged, onSearchClicked, i)
+    h2.updateScope(SearchFieldRestart(modifier, text, hint, onHasFocus, onTextChanged, onSearchClicked, i))
 }

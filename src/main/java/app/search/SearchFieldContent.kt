@@ -34,30 +34,30 @@ internal class SearchFieldContent(
         // Change bits for innerTextField are computed here only when the caller left them unset: 4
         // means changed, 2 means unchanged.
         if (((p3 and 6) == 0)) {
-            p = p or (if (composer.y(innerTextField)) 4 else 2)
+            p = p or (if (composer.changedInstance(innerTextField)) 4 else 2)
         }
         // Layout is skipped only when the bits report unchanged (18) and the composer permits
         // skipping; otherwise the whole row is emitted again.
-        if (((p and 19) != 18 || !composer.h())) {
+        if (((p and 19) != 18 || !composer.skipping)) {
             val emptyModifier: Modifier.Companion = Modifier
             val fillWidth = SizeKt.a
-            composer.v(693286680)
+            composer.startReplaceableGroup(693286680)
             val rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer)
-            composer.v(-1323940314)
-            val rowHash = composer.G()
-            val rowLocals = composer.n()
+            composer.startReplaceableGroup(-1323940314)
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val constructor = ComposeUiNode.Companion.b
             val rowContent = LayoutKt.b(fillWidth)
-            if (composer.i() == null) {
+            if (composer.applier == null) {
                 ComposablesKt.b()
             }
-            composer.B()
+            composer.startReusableNode()
             // A new layout node is built only while inserting on first composition; later passes
             // reuse the existing node.
-            if (composer.e()) {
-                composer.C(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o()
+                composer.useNode()
             }
             val setMeasurePolicy = ComposeUiNode.Companion.f
             Updater.a(composer, rowPolicy, setMeasurePolicy)
@@ -66,7 +66,7 @@ internal class SearchFieldContent(
             val setHash = ComposeUiNode.Companion.g
             // The composite hash is rewritten on insertion or whenever the stored value differs
             // from the current one.
-            if (composer.e() || composer.w() != rowHash) {
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
                 androidx.compose.animation.a_2.r(rowHash, composer, rowHash, setHash)
             }
             androidx.compose.animation.a_2.u(0, rowContent, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
@@ -86,29 +86,29 @@ internal class SearchFieldContent(
                 PaddingKt.j(SizeKt.s(row.a(emptyModifier, 1.0f, true), null, 3), 8f, 0.0f, 0.0f, 0.0f, 14),
                 centerVertically
             )
-            composer.v(733328855)
+            composer.startReplaceableGroup(733328855)
             val boxPolicy = BoxKt.c(Alignment.Companion.a, false, composer)
-            composer.v(-1323940314)
-            val boxHash = composer.G()
-            val boxLocals = composer.n()
+            composer.startReplaceableGroup(-1323940314)
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxContent = LayoutKt.b(fieldModifier)
-            if (composer.i() == null) {
+            if (composer.applier == null) {
                 ComposablesKt.b()
             }
-            composer.B()
-            if (composer.e()) {
-                composer.C(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o()
+                composer.useNode()
             }
             Updater.a(composer, boxPolicy, setMeasurePolicy)
             Updater.a(composer, boxLocals, setLocals)
-            if (composer.e() || composer.w() != boxHash) {
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
                 androidx.compose.animation.a_2.r(boxHash, composer, boxHash, setHash)
             }
             androidx.compose.animation.a_2.u(0, boxContent, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
             val box = BoxScopeInstance
-            composer.L(-1215165551)
+            composer.startReplaceGroup(-1215165551)
             val textValue = text
             // The hint is shown only while the field is empty
             if (((textValue.length) == (0))) {
@@ -122,29 +122,29 @@ internal class SearchFieldContent(
                     0, false, 0, 0, null, null, composer, 3456, 6, 130032
                 )
             }
-            composer.F()
+            composer.endReplaceGroup()
             // Only innerTextField's own change bits (mask 14) are forwarded.
             innerTextField.invoke(composer, p and 14)
             // These group ends close the box opened above and must mirror its opening calls in
             // order.
-            composer.J()
-            composer.q()
-            composer.J()
-            composer.J()
-            composer.L(1771224041)
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.startReplaceGroup(1771224041)
             // The clear button appears once text has been entered
             if (((textValue.length) > (0))) {
                 // The clear action is cached and rebuilt only when onClear changes or nothing is
                 // cached yet.
-                composer.L(1771226163)
-                val changed = composer.K(onClear)
-                var clearAction = composer.w()
-                if (changed || (clearAction == Composer.Companion.a)) {
+                composer.startReplaceGroup(1771226163)
+                val changed = composer.changed(onClear)
+                var clearAction = composer.rememberedValue()
+                if (changed || (clearAction == Composer.Empty)) {
                     clearAction = ActionLambda(23, onClear)
-                    composer.p(clearAction)
+                    composer.updateRememberedValue(clearAction)
                 }
                 val onClick = clearAction as () -> Unit
-                composer.F()
+                composer.endReplaceGroup()
                 // The clear button is 24 square, with 16 start padding and 12 on the other sides.
                 IconButtonKt.a(
                     onClick,
@@ -153,13 +153,13 @@ internal class SearchFieldContent(
                 )
             }
             // Closes the row groups, mirroring the row's opening calls in reverse order.
-            composer.F()
-            composer.J()
-            composer.q()
-            composer.J()
-            composer.J()
+            composer.endReplaceGroup()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.D()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -19,30 +19,30 @@ fun SearchWithFocus(
     composer: Composer,
     i: Int
 ) {
-    val g = composer.g(1974463285)
+    val g = composer.startRestartGroup(1974463285)
     var p2 = i
     if ((i and 6) == 0) {
-        p2 = i or (if (g.K(modifier)) 4 else 2)
+        p2 = i or (if (g.changed(modifier)) 4 else 2)
     }
     if ((i and 48) == 0) {
-        p2 = p2 or (if (g.K(searchQuery)) 32 else 16)
+        p2 = p2 or (if (g.changed(searchQuery)) 32 else 16)
     }
     if ((i and 384) == 0) {
-        p2 = p2 or (if (g.K(hint)) 256 else 128)
+        p2 = p2 or (if (g.changed(hint)) 256 else 128)
     }
     if ((i and 3072) == 0) {
-        p2 = p2 or (if (g.K(focusRequester)) 2048 else 1024)
+        p2 = p2 or (if (g.changed(focusRequester)) 2048 else 1024)
     }
     if ((i and 24576) == 0) {
-        p2 = p2 or (if (g.y(onHasFocus)) 16384 else 8192)
+        p2 = p2 or (if (g.changedInstance(onHasFocus)) 16384 else 8192)
     }
     if ((i and 196608) == 0) {
-        p2 = p2 or (if (g.y(onTextChanged)) 131072 else 65536)
+        p2 = p2 or (if (g.changedInstance(onTextChanged)) 131072 else 65536)
     }
     if ((i and 1572864) == 0) {
-        p2 = p2 or (if (g.y(onSearchClicked)) 1048576 else 524288)
+        p2 = p2 or (if (g.changedInstance(onSearchClicked)) 1048576 else 524288)
     }
-    if (((599187 and p2) != 599186 || !g.h())) {
+    if (((599187 and p2) != 599186 || !g.skipping)) {
         // Dropping focusRequester's slot by shifting right three moves each later callback's bits
         // into SearchField's slot positions.
         val i2 = p2 shr 3
@@ -54,31 +54,31 @@ fun SearchWithFocus(
             (p2 and 1008) or (i2 and 7168) or (57344 and i2) or (i2 and 458752)
         )
     } else {
-        g.D()
+        g.skipToGroupEnd()
     }
-    val h2 = g.V()
+    val h2 = g.endRestartGroup()
     if (h2 == null) {
         return
     }
-    h2.d = ScreenInvoker(modifier, searchQuery, hint, focusRequester, onHasFocus, onTextChanged, onSearchClicked, i)
+    h2.updateScope(ScreenInvoker(modifier, searchQuery, hint, focusRequester, onHasFocus, onTextChanged, onSearchClicked, i))
 }
 
 // Share of twice 64dp (in pixels) covered by the given offset, clamped to 0..1
 fun progressFraction(seekTo: Int, composer: Composer): Float {
-    composer.L(1845967915)
-    val density: Density = composer.k(CompositionLocalsKt.e) as Density
+    composer.startReplaceGroup(1845967915)
+    val density: Density = composer.consume(CompositionLocalsKt.e) as Density
     val maxSpeed = density.j1(64f)
-    composer.L(1249157735)
+    composer.startReplaceGroup(1249157735)
     // The fraction is recomputed only when seekTo changes or nothing is cached.
-    val seek = composer.c(seekTo)
-    var f = composer.w()
-    if ((seek || (f == Composer.Companion.a))) {
+    val seek = composer.changed(seekTo)
+    var f = composer.rememberedValue()
+    if ((seek || (f == Composer.Empty))) {
         f = (seekTo / (maxSpeed * 2.0f)).coerceIn(0.0f, 1.0f)
-        composer.p(f)
+        composer.updateRememberedValue(f)
     }
     val fraction = (f as Number).toFloat()
     // Two group ends match the two groups opened above.
-    composer.F()
-    composer.F()
+    composer.endReplaceGroup()
+    composer.endReplaceGroup()
     return fraction
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -18,28 +19,28 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class BackgroundBoxKt {
     public static final void BackgroundBox(int i, Composer composer) {
-        final ComposerImpl composerImplG = composer.g(279958299);
+        final Composer composerImplG = composer.startRestartGroup(279958299);
         // Skips the body only when no parameter changed and the composer allows skipping;
         // otherwise the box is redrawn.
-        if (i != 0 || !composerImplG.h()) {
+        if (i != 0 || !composerImplG.getSkipping()) {
             Modifier modifierC = BackgroundKt.c(SizeKt.c, AppColors.background, RectangleShapeKt.a);
-            composerImplG.L(-819729449);
+            composerImplG.startReplaceGroup(-819729449);
             // The draw lambda is remembered in the slot table and built only when the slot is
             // empty, so recomposition reuses the same instance.
-            Object objW = composerImplG.w();
-            if (objW == Composer.Companion.a) {
+            Object objW = composerImplG.rememberedValue();
+            if (objW == Composer.Companion.getEmpty()) {
                 objW = new GridLambdaDispatcher(24);
-                composerImplG.p(objW);
+                composerImplG.updateRememberedValue(objW);
             }
-            composerImplG.T(false);
+            composerImplG.endReplaceGroup();
             BoxKt.a(DrawModifierKt.b(modifierC, (Function1) objW), composerImplG, 0);
         } else {
-            composerImplG.D();
+            composerImplG.skipToGroupEnd();
         }
         // Registers a restart lambda carrying the same i, so this scope can recompose by itself.
-        RecomposeScopeImpl recomposeScopeImplV = composerImplG.V();
+        ScopeUpdateScope recomposeScopeImplV = composerImplG.endRestartGroup();
         if (recomposeScopeImplV != null) {
-            recomposeScopeImplV.d = new GradientBackdropLambda(i, 2);
+            recomposeScopeImplV.updateScope(new GradientBackdropLambda(i, 2));
         }
     }
 }

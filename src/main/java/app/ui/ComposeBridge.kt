@@ -155,6 +155,10 @@ object ComposeBridge {
     @JvmStatic @JvmName("ButtonContentPadding")
     fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding
 
+    /** The changed flags a restarting composable hands itself (`RecomposeScopeImplKt.updateChangedFlags`). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
     // The pieces of an inlined Layout/Row/Column/Box (the library's published internals).
     @JvmStatic
     fun invalidApplier(): Unit = runtimeInvalidApplier()

@@ -26,8 +26,8 @@ public final class AddIconContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping,
         // drawing is skipped and the previous output stays.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.h()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // "add" is the content description read by accessibility services.

@@ -47,7 +47,7 @@ public final class ChipContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on so the repeated call reports its parameters as changed rather than as
         // fixed static values.
-        int dirty = RecomposeScopeImplKt.a(this.flags | 1);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PlayerViews.ActionButton(this.label, this.onClick, this.modifier, this.containerColor, this.enabled, this.contentColor, this.borderColor, this.border, this.painter, composer, dirty, this.flags2);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ChipRowLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on so the repeated call does not treat its arguments as static.
-        int dirty = RecomposeScopeImplKt.a(this.flags | 1);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChipRowKt.ChipRow(this.index, this.count, this.modifier, this.backgroundColor, this.contentColor, this.height, this.cornerSize, this.spacing, composer, dirty, this.flags2);
         return Unit.INSTANCE;
     }

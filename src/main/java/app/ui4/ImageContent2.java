@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -30,21 +31,21 @@ public abstract class ImageContent2 {
      * marks contentScale as defaulted.
      */
     public static final void ImageContent(Object image, String contentDescription, Modifier modifier, Painter painter, Painter placeholder, Painter error, Function1 onLoading, Function1 onSuccess, Function1 onError, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, long tint, Composer composer, int changed, int changedDefault, int flags) {
-        ComposerImpl composerImpl = composer.g(305144737);
+        Composer composerImpl = composer.startRestartGroup(305144737);
         // Compose change-tracking bits for the parameters
         int dirty;
         // Each parameter uses a 3-bit slot in the flags; its low bits are 4 when the value changed
         // and 2 when it is unchanged, but only if the caller left that slot empty.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.y(image) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(image) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(contentDescription) ? 32 : 16;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // Painter slots are forced to fixed values rather than compared, so these parameters never
         // block skipping by themselves.
@@ -61,7 +62,7 @@ public abstract class ImageContent2 {
             successCallback = onSuccess;
         } else if ((0xc00000 & changed) == 0) {
             successCallback = onSuccess;
-            dirtyCallbacks |= composerImpl.y(onSuccess) ? 8388608 : 4194304;
+            dirtyCallbacks |= composerImpl.changedInstance(onSuccess) ? 8388608 : 4194304;
         } else {
             successCallback = onSuccess;
         }
@@ -71,7 +72,7 @@ public abstract class ImageContent2 {
         if (scaleDefault != 0) {
             dirtyHigh = changedDefault | 6;
         } else if ((changedDefault & 6) == 0) {
-            dirtyHigh = (composerImpl.K(contentScale) ? 4 : 2) | changedDefault;
+            dirtyHigh = (composerImpl.changed(contentScale) ? 4 : 2) | changedDefault;
         } else {
             dirtyHigh = changedDefault;
         }
@@ -80,7 +81,7 @@ public abstract class ImageContent2 {
             fullDirtyHigh = dirtyHigh | 0x5b0;
         }
         if ((changedDefault & 0x6000) == 0) {
-            fullDirtyHigh |= composerImpl.d(tint) ? 16384 : 8192;
+            fullDirtyHigh |= composerImpl.changed(tint) ? 16384 : 8192;
         }
         Painter painterValue;
         Painter placeholderValue;
@@ -92,8 +93,8 @@ public abstract class ImageContent2 {
         ColorFilter filterValue;
         // Skips only when every 3-bit slot reads as unchanged: each group masked with 0x...492493
         // must equal the 0x...492492 pattern.
-        if ((0x12492493 & fullDirty) == 306783378 && (fullDirtyHigh & 0x2493) == 9362 && composerImpl.h()) {
-            composerImpl.D();
+        if ((0x12492493 & fullDirty) == 306783378 && (fullDirtyHigh & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             painterValue = painter;
             placeholderValue = placeholder;
             errorValue = error;
@@ -103,13 +104,13 @@ public abstract class ImageContent2 {
             scaleValue = contentScale;
             filterValue = colorFilter;
         } else {
-            composerImpl.p0();
+            composerImpl.startDefaults();
             int maskedHigh;
             int maskedDirty;
             // Bit 0 set with no defaults applying means reuse the given values; otherwise the
             // defaults below replace them.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.D();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 errorValue = error;
                 onLoadingValue = onLoading;
                 onErrorValue = onError;
@@ -142,10 +143,10 @@ public abstract class ImageContent2 {
                 alignmentValue = center;
                 placeholderValue = null;
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             Modifier sizedModifier = LayoutModifierKt.a(modifier, new Dimens(tint));
             int maskedLow = maskedDirty & 0x7ffffc7e;
-            composerImpl.v(1693837359);
+            composerImpl.startReplaceableGroup(1693837359);
             KeyedLock lock = ImageRequestDefaults.defaultLock;
             ImageDefaultsHolder defaultsHolder = ImageRequestDefaults.resolve(ImageDefaults.local, composerImpl);
             int shiftedLow = maskedLow << 3;
@@ -154,7 +155,7 @@ public abstract class ImageContent2 {
             int layoutFlags = maskedDirty & 0x70 | 0x248208 | shiftedLow & 0x1c00000 | shiftedLow & 0xe000000 | shiftedLow & 0x70000000;
             int shiftedHigh = (maskedHigh & 0x1ffe) << 3;
             int highFlags = shiftedHigh & 0x1c00 | (maskedLow >> 27 & 0xe | shiftedHigh & 0x70 | shiftedHigh & 0x380);
-            composerImpl.v(-1481548872);
+            composerImpl.startReplaceableGroup(-1481548872);
             ImageRequestState requestState = new ImageRequestState(image, lock, defaultsHolder);
             FixedSizeResolver sizeResolver = DefaultSizes.resolver;
             // When no painters are given a shared no-op transform is used instead of allocating
@@ -168,14 +169,14 @@ public abstract class ImageContent2 {
             ImageRequestLayout.layout(requestState, contentDescription, sizedModifier, painterTransform, stateCallback, alignmentValue, scaleValue, alpha, filterValue, filterQuality, true, composerImpl,
                     layoutFlags & 0x70 | 0x70000 & highFlagsShifted | 0x380000 & highFlagsShifted | highFlagsShifted & 0x1c00000 | highFlagsShifted & 0xe000000, 0);
             // Two group ends balance the two v calls opened above.
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the resolved values, so after the defaults branch later
             // restarts reuse those defaults.
-            scope.d = new ImageContentWrapper(image, contentDescription, modifier, painterValue, placeholderValue, errorValue, onLoadingValue, successCallback, onErrorValue, alignmentValue,
+            scope.updateScope(new ImageContentWrapper(image, contentDescription, modifier, painterValue, placeholderValue, errorValue, onLoadingValue, successCallback, onErrorValue, alignmentValue,);
                     scaleValue, alpha, filterValue, filterQuality, tint, changed, changedDefault, flags);
         }
     }

@@ -63,8 +63,8 @@ public final class ImageContentWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Only the primary flags get bit 0 forced on; the second mask is passed through the same
         // helper without it.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
-        int updatedDefault = RecomposeScopeImplKt.a(this.changedDefault);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         String contentDescription = this.contentDescription;
         long tint = this.tint;
         int flags = this.flags;

@@ -48,13 +48,13 @@ public final class IndicatorContentWrapper implements Function2 {
             case 0:
                 // Sets bit 0 of the change flags before recomposing, as required when a scope
                 // restarts itself.
-                int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object contentLambda = this.content;
                 Modifier modifier = this.modifier;
                 LoadingSpinner.loadingIndicator(this.size, updatedChanged, composer, (ComposableLambdaImpl) contentLambda, modifier);
                 return Unit.INSTANCE;
             default:
-                int updatedChanged2 = RecomposeScopeImplKt.a(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object contentLambda2 = this.content;
                 ToolbarKt.ToolbarSurface(this.size, updatedChanged2, composer, (ComposableLambdaImpl) contentLambda2, this.modifier);
                 return Unit.INSTANCE;

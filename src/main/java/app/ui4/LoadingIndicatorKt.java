@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -12,18 +13,18 @@ import app.animation.offset.ComposeModifierLambda;
 
 public abstract class LoadingIndicatorKt {
     public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composer2 = composer.g(1120302507);
+        Composer composer2 = composer.startRestartGroup(1120302507);
         // Skips drawing when modifier is unchanged and skipping is allowed.
-        if ((((changed & 6) == 0 ? (composer2.K(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer2.h()) {
-            composer2.D();
+        if ((((changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The indicator is 76 square and uses the theme's color d() with stroke width 10.
             ProgressIndicatorKt.a(SizeKt.m(modifier, 76), MaterialTheme.a(composer2).d(), 10, 0L, 0, composer2, 384, 24);
         }
-        RecomposeScopeImpl scope = composer2.V();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Tag 22 picks the lambda branch that calls LoadingIndicator again.
-            scope.d = new ComposeModifierLambda(modifier, changed, 22);
+            scope.updateScope(new ComposeModifierLambda(modifier, changed, 22));
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PainterImageWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on for the restart call; the default mask is passed as is.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 function0 = this.onClick;
         int changedDefault = this.changedDefault;
         IconButtons.iconButton(this.modifier, this.painter, this.tint, this.contentDescription, function0, composer, updatedChanged, changedDefault);

@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -16,26 +17,26 @@ public abstract class ProgressIndicatorContent {
      */
     public static final void ProgressIndicator(Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.g(696007687);
+        Composer composerImpl = composer.startRestartGroup(696007687);
         if ((changed & 6) == 0) {
             // Bits 0-1 of the flags describe modifier state: 4 means changed, 2 means the same as
             // before.
-            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only skips when the modifier is known unchanged (state 2) and the composer allows
         // skipping.
-        if ((dirty & 3) != 2 || !composerImpl.h()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             ProgressIndicatorKt.a(SizeKt.m(modifier, 40), Color.e, 4, 0L, 1, composerImpl, 432, 8);
         } else {
-            composerImpl.D();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a lambda that reruns this function with the same arguments when the scope is
             // invalidated.
-            scope.d = new ComposeModifierLambda(modifier, changed, 23);
+            scope.updateScope(new ComposeModifierLambda(modifier, changed, 23));
         }
     }
 }

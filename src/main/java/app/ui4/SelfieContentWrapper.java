@@ -39,13 +39,13 @@ public final class SelfieContentWrapper implements Function2 {
         switch (kind) {
             case 0:
                 num.getClass();
-                int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerViews.VideoPlayer((String) this.target, this.size, (ComposableLambdaImpl) this.content, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 // Unboxing still fails fast on a null argument even though the value is unused.
                 num.intValue();
-                int updatedChanged2 = RecomposeScopeImplKt.a(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GalleryComposables.SelfieCard((SelfieUiModel) this.target, this.size, (Function1) this.content, composer, updatedChanged2);
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class ButtonComposable implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer)composerObject;
         // Setting bit 1 forces recomposition before the saved flags are adapted for the replay.
-        int updatedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BannerComponents.BannerCard(this.banner, this.cornerRadius, this.onClick, this.modifier, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

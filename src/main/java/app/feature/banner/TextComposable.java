@@ -66,14 +66,14 @@ public final class TextComposable implements Function2 {
     private Object invokeUpgradeCard(Object composerObject, Object changedObject) {
         Composer composer = (Composer)composerObject;
         // Forcing bit 1 makes the replay recompose regardless of the saved flags.
-        int updatedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UnlockComponents.UpgradeCard((Function0) this.primary, this.modifier, (TextStyle) this.secondary, (TextStyle) this.tertiary, this.spacing, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 
     private Object invokeTitledSection(Object composerObject, Object changedObject) {
         Composer composer = (Composer)composerObject;
-        int updatedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextComponentsKt.TitledSection((String) this.primary, this.spacing, this.modifier, (Function2) this.secondary, (Function2) this.tertiary, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ThemedComposable implements Function2 {
         Composer composer = (Composer)composerObject;
         // Bit 1 forces the call to recompose; the helper then adjusts the saved changed flags for
         // the replay.
-        int updatedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // defaultFlags is passed through unchanged so defaulted parameters resolve as on the first
         // call.
         BannerComponents.BannerWithTitle(this.banner, this.onClick, this.modifier, this.titleColor, this.spacing, composer, updatedFlags, this.defaultFlags);

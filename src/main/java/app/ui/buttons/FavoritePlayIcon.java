@@ -28,8 +28,8 @@ public final class FavoritePlayIcon implements Function2 {
       Composer composer = (Composer)composerArg;
       // When the low two bits equal 2 nothing changed, so if the composer allows skipping, the
       // body is skipped.
-      if((((Number)changedArg).intValue() & 3) == 2 && composer.h()) {
-        composer.D();
+      if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         AsyncImageKt.ResourceIcon(
                 this.active ? R.drawable.icon_favorite_selected : R.drawable.icon_favorite_unselected,
@@ -47,8 +47,8 @@ public final class FavoritePlayIcon implements Function2 {
     }
     default: {
       Composer composer = (Composer)composerArg;
-      if((((Number)changedArg).intValue() & 3) == 2 && composer.h()) {
-        composer.D();
+      if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         // While active the icon offers stop, otherwise play; the description follows the same
         // flag.

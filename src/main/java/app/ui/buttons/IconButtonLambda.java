@@ -44,7 +44,7 @@ public final class IconButtonLambda implements Function2 {
                 this.color,
                 this.onClick,
                 composer,
-                RecomposeScopeImplKt.a(changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                 this.defaultFlags);
 
             return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class IconButtonLambda implements Function2 {
                 this.color,
                 this.onClick,
                 composer,
-                RecomposeScopeImplKt.a(changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                 this.defaultFlags);
 
             return Unit.INSTANCE;

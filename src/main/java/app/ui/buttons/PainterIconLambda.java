@@ -42,7 +42,7 @@ implements Function2 {
         ((Integer)changedArg).intValue();
         // Setting bit 1 on the changed flags marks this as a forced recomposition of the same
         // arguments.
-        IconButtonsKt.AppIconButton(this.modifier, this.size, this.backgroundColor, this.painter, this.tint, this.contentDescription, this.onClick, composer, RecomposeScopeImplKt.a((int)(this.changedFlags | 1)), this.defaultFlags);
+        IconButtonsKt.AppIconButton(this.modifier, this.size, this.backgroundColor, this.painter, this.tint, this.contentDescription, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags((int)(this.changedFlags | 1)), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class SoundToggleIcon implements Function2 {
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
-    if((((Number)changedArg).intValue() & 3) == 2 && composer.h()) {
-      composer.D();
+    if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // When muted the icon and label offer turning the sound on; otherwise they offer muting.
       AsyncImageKt.ResourceIcon(

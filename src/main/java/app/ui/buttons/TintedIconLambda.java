@@ -29,8 +29,8 @@ public final class TintedIconLambda implements Function2 {
     case 0: {
       Composer composer = (Composer)composerArg;
       // Low two bits equal to 2 mean unchanged input, letting the composer skip drawing.
-      if((((Number)changedArg).intValue() & 3) == 2 && composer.h()) {
-        composer.D();
+      if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         IconKt.a(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
       }
@@ -39,8 +39,8 @@ public final class TintedIconLambda implements Function2 {
     }
     default: {
       Composer composer = (Composer)composerArg;
-      if((((Number)changedArg).intValue() & 3) == 2 && composer.h()) {
-        composer.D();
+      if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         IconKt.a(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
       }
