@@ -26,8 +26,14 @@ import okhttp3.OkHttpClient
 
 object PlayerLocals {
 
-  val LocalDefaultPlayer =  compositionLocalOf<MivoViaPreviewState> { error("LocalDefaultPlayer not provided") }
-  val LocalSharedPlayer =  compositionLocalOf<MivoViaPreviewState> { error("LocalSharedPlayer not provided") }
+  @JvmField val LocalDefaultPlayer =  compositionLocalOf<MivoViaPreviewState> { error("LocalDefaultPlayer not provided") }
+  @JvmField val LocalSharedPlayer =  compositionLocalOf<MivoViaPreviewState> { error("LocalSharedPlayer not provided") }
+
+  /** The activity's video cache, read by the screens that build their own cached player. */
+  @JvmField val cache = compositionLocalOf<Cache?> { null }
+
+  /** The shared preview player the main screen provides. */
+  @JvmField val previewState = compositionLocalOf<MivoViaPreviewState> { error("previewState not provided") }
 
   @UnstableApi @Composable
   fun rememberCachedPlayer(

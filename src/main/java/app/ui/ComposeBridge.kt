@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.height
@@ -19,6 +20,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ContentAlpha
+import androidx.compose.material.DrawerDefaults
+import androidx.compose.material.FabPosition
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
@@ -293,6 +300,32 @@ object ComposeBridge {
             .compositeOver(MaterialTheme.colors.surface),
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
     ): ButtonColors = ButtonDefaults.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
+
+    @JvmStatic @JvmName("Scaffold") @Composable
+    fun Scaffold(
+        modifier: Modifier = Modifier,
+        scaffoldState: ScaffoldState = rememberScaffoldState(),
+        topBar: @Composable () -> Unit = {},
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+        floatingActionButton: @Composable () -> Unit = {},
+        floatingActionButtonPosition: FabPosition = FabPosition.End,
+        isFloatingActionButtonDocked: Boolean = false,
+        drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
+        drawerGesturesEnabled: Boolean = true,
+        drawerShape: Shape = MaterialTheme.shapes.large,
+        drawerElevation: Dp = DrawerDefaults.Elevation,
+        drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+        drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
+        drawerScrimColor: Color = DrawerDefaults.scrimColor,
+        backgroundColor: Color = MaterialTheme.colors.background,
+        contentColor: Color = contentColorFor(backgroundColor),
+        content: @Composable (PaddingValues) -> Unit,
+    ) = androidx.compose.material.Scaffold(
+        modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
+        drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
+    )
 
     @JvmStatic @JvmName("primaryColor") @Composable
     fun primaryColor(): Color = MaterialTheme.colors.primary
