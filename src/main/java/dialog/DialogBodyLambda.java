@@ -1,5 +1,6 @@
 package dialog;
 
+import app.ui.ComposeBridge;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -28,13 +29,13 @@ public final class DialogBodyLambda implements Function2 {
       TextStyle style = MaterialTheme.b(composer).k;
 
       // The bitmasks are tied to the argument list, the same as in the title lambda.
-      TextKt.b(
+      ComposeBridge.Text3(
               text,
               null,
-              Color.e,
+              ComposeBridge.White,
               0L,
               null,
-              FontWeight.k,
+              FontWeight.Companion.getMedium(),
               null,
               0L,
               null,

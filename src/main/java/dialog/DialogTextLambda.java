@@ -1,5 +1,6 @@
 package dialog;
 
+import app.ui.ComposeBridge;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -29,13 +30,13 @@ public final class DialogTextLambda implements Function2 {
       TextStyle style = MaterialTheme.b(composer).g;
       // 196992 and 65498 are the changed and default masks matching the arguments passed here, so
       // they must be kept in step if any argument changes.
-      TextKt.b(
+      ComposeBridge.Text3(
               text,
               null,
-              Color.e,
+              ComposeBridge.White,
               0L,
               null,
-              FontWeight.k,
+              FontWeight.Companion.getMedium(),
               null,
               0L,
               null,

@@ -37,22 +37,22 @@ public final class InteractionHandle implements State {
      */
     public InteractionHandle() {
         Boolean bool = Boolean.FALSE;
-        this.isPlaying = SnapshotStateKt.f(bool);
+        this.isPlaying = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         Integer one = 1;
-        this.frame = SnapshotStateKt.f(one);
-        this.repeatCount = SnapshotStateKt.f(one);
-        this.isLooping = SnapshotStateKt.f(bool);
-        this.target = SnapshotStateKt.f(null);
-        this.speed = SnapshotStateKt.f(Float.valueOf(1.0f));
-        this.isSnapping = SnapshotStateKt.f(bool);
+        this.frame = SnapshotStateKt.mutableStateOf(one, SnapshotStateKt.structuralEqualityPolicy());
+        this.repeatCount = SnapshotStateKt.mutableStateOf(one, SnapshotStateKt.structuralEqualityPolicy());
+        this.isLooping = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.target = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.speed = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f), SnapshotStateKt.structuralEqualityPolicy());
+        this.isSnapping = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         // These derived states read this handle, so they are created after the fields they may
         // read.
         this.direction = SnapshotStateKt.d(new AddAudioContinuation(this, 1));
-        this.animation = SnapshotStateKt.f(null);
+        this.animation = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         Float zero = Float.valueOf(0.0f);
-        this.progress = SnapshotStateKt.f(zero);
-        this.value = SnapshotStateKt.f(zero);
-        this.lastFrameTime = SnapshotStateKt.f(Long.MIN_VALUE);
+        this.progress = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+        this.value = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+        this.lastFrameTime = SnapshotStateKt.mutableStateOf(Long.MIN_VALUE, SnapshotStateKt.structuralEqualityPolicy());
         this.endProgress = SnapshotStateKt.d(new AddAudioContinuation(this, 0));
         this.isAtEnd = SnapshotStateKt.d(new AddAudioContinuation(this, 2));
         this.mutex = new MutatorMutex();

@@ -23,8 +23,8 @@ public final class ItemState implements State {
     public final State stateTwo = SnapshotStateKt.d(new FetchDetailsBlock(this, 0));
     public final State stateThree = SnapshotStateKt.d(new FetchDetailsBlock(this, 1));
     public final State stateFour = SnapshotStateKt.d(new FetchDetailsBlock(this, 3));
-    public final ParcelableSnapshotMutableState composition = SnapshotStateKt.f(null);
-    public final ParcelableSnapshotMutableState animation = SnapshotStateKt.f(null);
+    public final ParcelableSnapshotMutableState composition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState animation = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final CompletableDeferred scope = CompletableDeferredKt.CompletableDeferred((Job) null);
 
     @Override

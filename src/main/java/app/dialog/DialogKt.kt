@@ -116,14 +116,14 @@ fun DialogContent(
             text = stringResource(2131886668),
             color = TitleColor,
             fontSize = 24.sp,
-            fontWeight = FontWeight.g,
+            fontWeight = FontWeight.Bold,
         )
         Text(
             text = stringResource(2131886667),
             modifier = Modifier.padding(top = 8.dp, bottom = 20.dp),
             color = BodyColor,
             fontSize = 16.sp,
-            fontWeight = FontWeight.c,
+            fontWeight = FontWeight.Light,
             textAlign = TextAlign.Center,
         )
         ActionButton(
@@ -139,7 +139,7 @@ fun DialogContent(
                     .noRippleClickable(onDismiss)
                     .padding(vertical = 19.dp),
             fontSize = 16.sp,
-            fontWeight = FontWeight.d,
+            fontWeight = FontWeight.Normal,
         )
     }
     // Cycle the border colour through the palette.

@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.ui.ComposeBridge;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -28,7 +29,7 @@ public final class IconGridEntry implements Function2 {
         } else {
             // Both painter and description are resolved from the entry's resource ids on each
             // composition.
-            IconKt.a(PainterResources_androidKt.a(this.entry.iconRes, composer), StringResources_androidKt.a(this.entry.titleRes, composer), null, Color.j, composer, 3072, 4);
+            ComposeBridge.Icon(PainterResources_androidKt.painterResource(this.entry.iconRes, composer, 0), StringResources_androidKt.stringResource(this.entry.titleRes, composer, 0), null, ComposeBridge.Unspecified, composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.ui.ComposeBridge;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,8 +25,8 @@ public final class ClearIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // An alpha of 0.54 keeps the icon at roughly half opacity.
-            Modifier dimmed = AlphaKt.alpha(Modifier.Companion.b, 0.54f);
-            IconKt.a(PainterResources_androidKt.a(2131231193, composer), "Clear", dimmed, Color.e, composer, 3504, 0);
+            Modifier dimmed = AlphaKt.alpha(Modifier.Companion, 0.54f);
+            ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231193, composer, 0), "Clear", dimmed, ComposeBridge.White, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package app.search
 
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
@@ -15,7 +17,6 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.TextUnitKt
 import app.handlers.SearchActionLambda
 import app.recompose.SearchFieldRestart
 import app.ui.compose4.AppColors
@@ -54,9 +55,9 @@ fun SearchField(
     // 74899 masks every slot's unchanged bit; 74898 means all six are unchanged, so the body may
     // be skipped.
     if (((74899 and p2) != 74898 || !g.skipping)) {
-        val lineHeight = TextUnitKt.d(4294967296L, 22.0f)
-        val fontSize = TextUnitKt.d(4294967296L, 16.0f)
-        val textColor = Color.e
+        val lineHeight = 22.0f.sp
+        val fontSize = 16.0f.sp
+        val textColor = Color.White
         val style = TextStyle(textColor, fontSize, null, null, 0L, null, 0, lineHeight, null, 16646140)
         val options = KeyboardOptions(0, 1, 3, 19, false)
         // The search action is recreated when the text or the search callback changes
@@ -86,11 +87,7 @@ fun SearchField(
         // slot, matching this call's argument order.
         BasicTextFieldKt.b(
             text, onTextChanged,
-            BackgroundKt.c(
-                SizeKt.e(FocusChangedModifierKt.a(modifier, focusAction), 40f),
-                AppColors.searchFieldBackground,
-                RoundedCornerShapeKt.a(50)
-            ),
+            FocusChangedModifierKt.a(modifier, focusAction).height(40f.dp).background(AppColors.searchFieldBackground, RoundedCornerShape(50)),
             false, false, style, options, actions, true, 0, 0, null, null, null,
             SolidColor(textColor),
             ComposableLambdaKt.c(2022983528, g, SearchFieldContent(text, onTextChanged, hint)), g,

@@ -1,28 +1,26 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.search
 
-import androidx.compose.foundation.ImageKt
+import app.ui.ComposeBridge
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material.IconButtonKt
-import androidx.compose.material.TextKt
-import androidx.compose.runtime.ComposablesKt
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.AlphaKt
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.LayoutKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.PainterResources_androidKt
-import androidx.compose.ui.unit.TextUnitKt
-import app.callbacks.ActionLambda
 
 internal class SearchFieldContent(
     val text: String,
@@ -40,16 +38,16 @@ internal class SearchFieldContent(
         // skipping; otherwise the whole row is emitted again.
         if (((p and 19) != 18 || !composer.skipping)) {
             val emptyModifier: Modifier.Companion = Modifier
-            val fillWidth = SizeKt.a
+            val fillWidth = Modifier.fillMaxWidth()
             composer.startReplaceableGroup(693286680)
-            val rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer)
+            val rowPolicy = ComposeBridge.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer)
             composer.startReplaceableGroup(-1323940314)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
-            val constructor = ComposeUiNode.Companion.b
-            val rowContent = LayoutKt.b(fillWidth)
+            val constructor = ComposeBridge.Constructor
+            val rowContent = ComposeBridge.modifierMaterializerOf(fillWidth)
             if (composer.applier == null) {
-                ComposablesKt.b()
+                ComposeBridge.invalidApplier()
             }
             composer.startReusableNode()
             // A new layout node is built only while inserting on first composition; later passes
@@ -59,41 +57,37 @@ internal class SearchFieldContent(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.Companion.f
-            Updater.a(composer, rowPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.Companion.e
-            Updater.a(composer, rowLocals, setLocals)
-            val setHash = ComposeUiNode.Companion.g
+            val setMeasurePolicy = ComposeBridge.SetMeasurePolicy
+            ComposeBridge.set(composer, rowPolicy, setMeasurePolicy)
+            val setLocals = ComposeBridge.SetResolvedCompositionLocals
+            ComposeBridge.set(composer, rowLocals, setLocals)
+            val setHash = ComposeBridge.SetCompositeKeyHash
             // The composite hash is rewritten on insertion or whenever the stored value differs
             // from the current one.
             if (composer.inserting || composer.rememberedValue() != rowHash) {
-                androidx.compose.animation.a_2.r(rowHash, composer, rowHash, setHash)
+                ComposeBridge.setCompositeKeyHash(composer, rowHash, setHash)
             }
-            androidx.compose.animation.a_2.u(0, rowContent, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
-            val row = RowScopeInstance
-            val painter = PainterResources_androidKt.a(2131231293, composer)
+            ComposeBridge.materialize(rowContent, composer, 2058660585)
+            val row = ComposeBridge.rowScope
+            val painter = ComposeBridge.call(composer) { painterResource(2131231293) }
             val padding = 12f
             // Icon is 18 square with 12 start padding, centred vertically in the row.
-            val iconModifier = SizeKt.m(PaddingKt.j(emptyModifier, padding, 0.0f, 0.0f, 0.0f, 14), 18f)
-            val centerVertically = Alignment.Companion.k
-            ImageKt.a(
-                painter, "search icon", AlphaKt.a(row.b(iconModifier, centerVertically), 0.54f),
-                null, null, 0.0f, null, composer, 48, 120
-            )
+            val iconModifier = emptyModifier.padding(start = padding.dp).size(18f.dp)
+            val centerVertically = Alignment.CenterVertically
+            ComposeBridge.call(composer) { Image(
+                painter, "search icon", with(row) { iconModifier.align(centerVertically) }.alpha(0.54f),
+            ) }
             // Weight 1 lets the text area take all width left between the icon and the clear
             // button.
-            val fieldModifier = row.b(
-                PaddingKt.j(SizeKt.s(row.a(emptyModifier, 1.0f, true), null, 3), 8f, 0.0f, 0.0f, 0.0f, 14),
-                centerVertically
-            )
+            val fieldModifier = with(row) { with(row) { emptyModifier.weight(1.0f, true) }.wrapContentHeight().padding(start = 8f.dp).align(centerVertically) }
             composer.startReplaceableGroup(733328855)
-            val boxPolicy = BoxKt.c(Alignment.Companion.a, false, composer)
+            val boxPolicy = ComposeBridge.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer)
             composer.startReplaceableGroup(-1323940314)
             val boxHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap
-            val boxContent = LayoutKt.b(fieldModifier)
+            val boxContent = ComposeBridge.modifierMaterializerOf(fieldModifier)
             if (composer.applier == null) {
-                ComposablesKt.b()
+                ComposeBridge.invalidApplier()
             }
             composer.startReusableNode()
             if (composer.inserting) {
@@ -101,26 +95,25 @@ internal class SearchFieldContent(
             } else {
                 composer.useNode()
             }
-            Updater.a(composer, boxPolicy, setMeasurePolicy)
-            Updater.a(composer, boxLocals, setLocals)
+            ComposeBridge.set(composer, boxPolicy, setMeasurePolicy)
+            ComposeBridge.set(composer, boxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != boxHash) {
-                androidx.compose.animation.a_2.r(boxHash, composer, boxHash, setHash)
+                ComposeBridge.setCompositeKeyHash(composer, boxHash, setHash)
             }
-            androidx.compose.animation.a_2.u(0, boxContent, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
-            val box = BoxScopeInstance
+            ComposeBridge.materialize(boxContent, composer, 2058660585)
+            val box = ComposeBridge.boxScope
             composer.startReplaceGroup(-1215165551)
             val textValue = text
             // The hint is shown only while the field is empty
             if (((textValue.length) == (0))) {
                 // Hint uses the base colour at 0.32 alpha, 16 size and 22 line height.
-                val hintColor = Color.b(Color.e, 0.32f)
-                val fontSize = TextUnitKt.b(16)
-                val lineHeight = TextUnitKt.b(22)
-                val hintModifier = box.c(SizeKt.s(emptyModifier, null, 3), Alignment.Companion.d)
-                TextKt.b(
-                    hint, hintModifier, hintColor, fontSize, null, null, null, 0L, null, null, lineHeight,
-                    0, false, 0, 0, null, null, composer, 3456, 6, 130032
-                )
+                val hintColor = Color.White.copy(alpha = 0.32f)
+                val fontSize = 16.sp
+                val lineHeight = 22.sp
+                val hintModifier = with(box) { emptyModifier.wrapContentHeight().align(Alignment.CenterStart) }
+                ComposeBridge.call(composer) { Text(
+                    hint, hintModifier, hintColor, fontSize, lineHeight = lineHeight,
+                ) }
             }
             composer.endReplaceGroup()
             // Only innerTextField's own change bits (mask 14) are forwarded.
@@ -140,17 +133,17 @@ internal class SearchFieldContent(
                 val changed = composer.changed(onClear)
                 var clearAction = composer.rememberedValue()
                 if (changed || (clearAction == Composer.Empty)) {
-                    clearAction = ActionLambda(23, onClear)
+                    clearAction = { onClear("") }
                     composer.updateRememberedValue(clearAction)
                 }
                 val onClick = clearAction as () -> Unit
                 composer.endReplaceGroup()
                 // The clear button is 24 square, with 16 start padding and 12 on the other sides.
-                IconButtonKt.a(
+                ComposeBridge.call(composer) { IconButton(
                     onClick,
-                    row.b(SizeKt.m(PaddingKt.i(emptyModifier, 16f, padding, padding, padding), 24f), centerVertically),
-                    false, null, ClearIconLambda, composer, 24576
-                )
+                    with(row) { emptyModifier.padding(16f.dp, padding.dp, padding.dp, padding.dp).size(24f.dp).align(centerVertically) },
+                    content = ComposableSingletons.ClearIconLambda as @Composable () -> Unit,
+                ) }
             }
             // Closes the row groups, mirroring the row's opening calls in reverse order.
             composer.endReplaceGroup()

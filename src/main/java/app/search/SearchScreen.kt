@@ -1,6 +1,6 @@
 package app.search
 
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -49,7 +49,7 @@ fun SearchWithFocus(
         // Modifier bits are not forwarded because the modifier is rewrapped with fill size and the
         // focus requester.
         SearchField(
-            FocusRequesterModifierKt.a(modifier.I0(SizeKt.a), focusRequester), searchQuery, hint,
+            FocusRequesterModifierKt.a(modifier.then(Modifier.fillMaxWidth()), focusRequester), searchQuery, hint,
             onHasFocus, onTextChanged, onSearchClicked, g,
             (p2 and 1008) or (i2 and 7168) or (57344 and i2) or (i2 and 458752)
         )

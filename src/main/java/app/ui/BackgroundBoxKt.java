@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.ComposeBridge;
 import app.results.grid.GridLambdaDispatcher;
 import app.audio.recording.GradientBackdropLambda;
 import app.ui.compose4.AppColors;
@@ -23,7 +24,7 @@ public abstract class BackgroundBoxKt {
         // Skips the body only when no parameter changed and the composer allows skipping;
         // otherwise the box is redrawn.
         if (i != 0 || !composerImplG.getSkipping()) {
-            Modifier modifierC = BackgroundKt.c(SizeKt.c, AppColors.background, RectangleShapeKt.a);
+            Modifier modifierC = ComposeBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.background, RectangleShapeKt.getRectangleShape());
             composerImplG.startReplaceGroup(-819729449);
             // The draw lambda is remembered in the slot table and built only when the slot is
             // empty, so recomposition reuses the same instance.
@@ -33,7 +34,7 @@ public abstract class BackgroundBoxKt {
                 composerImplG.updateRememberedValue(objW);
             }
             composerImplG.endReplaceGroup();
-            BoxKt.a(DrawModifierKt.b(modifierC, (Function1) objW), composerImplG, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(modifierC, (Function1) objW), composerImplG, 0);
         } else {
             composerImplG.skipToGroupEnd();
         }

@@ -6,7 +6,12 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.height
@@ -34,6 +39,7 @@ import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.invalidApplier as runtimeInvalidApplier
 import androidx.compose.ui.Alignment
@@ -189,6 +195,18 @@ object ComposeBridge {
         composer.updateRememberedValue(hash)
         composer.apply(hash, block)
     }
+
+    // The scopes and node setters of an inlined Box/Row/Column/Layout (internal to the library for Kotlin).
+    @JvmField val boxScope: BoxScope = BoxScopeInstance
+    @JvmField val rowScope: RowScope = RowScopeInstance
+    @JvmField val columnScope: ColumnScope = ColumnScopeInstance
+    @JvmField val Constructor: () -> Any = ComposeUiNode.Constructor
+    @JvmField val SetModifier: Any.(Modifier) -> Unit = ComposeUiNode.SetModifier as Any.(Modifier) -> Unit
+    @JvmField val SetResolvedCompositionLocals: Any.(CompositionLocalMap) -> Unit =
+        ComposeUiNode.SetResolvedCompositionLocals as Any.(CompositionLocalMap) -> Unit
+    @JvmField val SetMeasurePolicy: Any.(MeasurePolicy) -> Unit = ComposeUiNode.SetMeasurePolicy as Any.(MeasurePolicy) -> Unit
+    @OptIn(ExperimentalComposeUiApi::class)
+    @JvmField val SetCompositeKeyHash: Any.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash as Any.(Int) -> Unit
 
     /** Applies the modifier of the node being emitted (as the materializer of an inlined Layout), then opens its content group [key]. */
     @JvmStatic @OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)

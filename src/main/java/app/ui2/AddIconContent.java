@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.ComposeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class AddIconContent implements Function2 {
         }
         else {
             // "add" is the content description read by accessibility services.
-            IconKt.a(this.icon, "add", SizeKt.m(Modifier.Companion.b, this.size), 0L,
+            ComposeBridge.Icon(this.icon, "add", ComposeBridge.size(Modifier.Companion, this.size), 0L,
                     composer, 48, 8);
         }
         return Unit.INSTANCE;

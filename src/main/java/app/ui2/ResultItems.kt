@@ -84,9 +84,9 @@ private fun BoxScope.renderActionItem(
         Column(
             modifier = Modifier
                 .padding(horizontal = 16.dp, vertical = 12.dp)
-                .align(Alignment.g),
-            verticalArrangement = Arrangement.c,
-            horizontalAlignment = Alignment.m
+                .align(Alignment.BottomStart),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             TitleText(text = stringResource(id = R.string.rd_common_variantSelectAction), null)
             Spacer(modifier = Modifier.size(4.dp))
@@ -96,7 +96,7 @@ private fun BoxScope.renderActionItem(
         // displays.
         SecondaryIconButton(
             modifier = Modifier
-                .align(Alignment.a)
+                .align(Alignment.TopStart)
                 .padding(12.dp),
             onClick = {
                 eventListener(
@@ -108,7 +108,7 @@ private fun BoxScope.renderActionItem(
         )
         HeaderIconButton(
             modifier = Modifier
-                .align(Alignment.c)
+                .align(Alignment.TopEnd)
                 .padding(12.dp),
             onClick = {
                 eventListener(
@@ -131,7 +131,7 @@ private fun BoxScope.renderTimerItem(
         modifier = Modifier
             .fillMaxSize()
             .background(
-                color = Color.e.copy(0.1f),
+                color = Color.White.copy(0.1f),
                 shape = RectangleShape
             )
     ) {
@@ -146,14 +146,14 @@ private fun BoxScope.renderTimerItem(
         LoadingIndicator(
             modifier = Modifier
                 .padding(16.dp)
-                .align(Alignment.a)
+                .align(Alignment.TopStart)
         )
         Column(
             modifier = Modifier
                 .padding(horizontal = 16.dp, vertical = 12.dp)
-                .align(Alignment.g),
-            verticalArrangement = Arrangement.c,
-            horizontalAlignment = Alignment.m
+                .align(Alignment.BottomStart),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             // Remaining minutes are the run length item.a.b (in seconds, divided by 60) minus the
             // whole minutes elapsed since startedAt (epoch millis). With b = 600 and 3.5 minutes
@@ -177,7 +177,7 @@ private fun BoxScope.renderTimerItem(
         if (!isHeader) {
             TertiaryIconButton(
                 modifier = Modifier
-                    .align(Alignment.c)
+                    .align(Alignment.TopEnd)
                     .padding(12.dp),
                 onClick = {
                     eventListener(ObmeTiaStyleClicked)
@@ -206,7 +206,7 @@ private fun BoxScope.renderPackItem(
                 eventListener(AlletecPackResultClicked(pack))
             }
             .background(
-                color = Color.e.copy(0.1f),
+                color = Color.White.copy(0.1f),
                 shape = RectangleShape
             )
     ) {
@@ -216,18 +216,18 @@ private fun BoxScope.renderPackItem(
             modifier = Modifier
                 .clip(RoundedCornerShape(16.dp))
                 .fillMaxSize(),
-            contentScale = ContentScale.a
+            contentScale = ContentScale.Crop
         )
         // Gradient strip behind the pack title
         Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .size(64.dp)
-                .align(Alignment.g)
+                .align(Alignment.BottomStart)
                 .background(
                     Brush.f(
                         listOf(
-                            Color.i,
+                            Color.Transparent,
                             AppColors.B
                         )
                     )
@@ -236,10 +236,10 @@ private fun BoxScope.renderPackItem(
         // Drawn after the gradient strip so the title stays readable over the image.
         BodyText(text = pack.a.c, modifier = Modifier
             .padding(12.dp)
-            .align(Alignment.g))
+            .align(Alignment.BottomStart))
 
         TimeLeftBadge(timeLeft = pack.b, modifier = Modifier
             .padding(12.dp)
-            .align(Alignment.c))
+            .align(Alignment.TopEnd))
     }
 }

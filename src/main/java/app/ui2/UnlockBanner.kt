@@ -47,14 +47,14 @@ object UnlockBanner {
 				.fillMaxWidth()
 				.border(
 					width = 1.dp,
-					color = Color.e.copy(alpha = .05f),
+					color = Color.White.copy(alpha = .05f),
 					shape = RoundedCornerShape(24.dp)
 				)
 				.background(
 					Brush.horizontalGradient(
 						listOf(
 							AppColors.BannerAccent.copy(alpha = .32f),
-							Color.e.copy(alpha = .1f)
+							Color.White.copy(alpha = .1f)
 						)
 					)
 				)
@@ -78,9 +78,9 @@ object UnlockBanner {
 				Text(
 					text = stringResource(R.string.unlock_functionality_banner),
 					style = TextStyle(
-						color = Color.e,
+						color = Color.White,
 						fontSize = 16.sp,
-						fontWeight = FontWeight.n,
+						fontWeight = FontWeight.Bold,
 						platformStyle = PlatformTextStyle(includeFontPadding = true)
 					)
 				)
@@ -91,9 +91,9 @@ object UnlockBanner {
 					text = LocalContext.current.resources.getQuantityString(R.plurals.remaining_puzzles_before_trial, count, count),
 					color = AppColors.SecondaryText,
 					style = TextStyle(
-						color = Color.e.copy(alpha = .72f),
+						color = Color.White.copy(alpha = .72f),
 						fontSize = 14.sp,
-						fontWeight = FontWeight.k,
+						fontWeight = FontWeight.Medium,
 						platformStyle = PlatformTextStyle(includeFontPadding = true)
 					)
 				)
@@ -112,9 +112,9 @@ object UnlockBanner {
 					.padding(horizontal = 8.dp, vertical = 4.dp),
 				text = text,
 				style = TextStyle(
-					color = Color.e.copy(alpha = .54f),
+					color = Color.White.copy(alpha = .54f),
 					fontSize = 14.sp,
-					fontWeight = FontWeight.l,
+					fontWeight = FontWeight.SemiBold,
 					platformStyle = PlatformTextStyle(includeFontPadding = true)
 				)
 			)

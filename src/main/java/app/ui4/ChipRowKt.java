@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.ui.ComposeBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -58,8 +59,8 @@ public abstract class ChipRowKt {
             composer2.skipToGroupEnd();
         } else {
             // Colors and spacing always take their default values here.
-            backgroundColor = Color.e;
-            contentColor = Color.b(AppColors.indicatorBase, 0.32F);
+            backgroundColor = ComposeBridge.White;
+            contentColor = ComposeBridge.copy(AppColors.indicatorBase, 0.32F);
             if (defaultHeight != 0) {
                 height = 6;
             }
@@ -73,14 +74,14 @@ public abstract class ChipRowKt {
             if (shapeValue == empty) {
                 // The pill shape is remembered once, with no keys, because it never depends on the
                 // arguments.
-                shapeValue = RoundedCornerShapeKt.a(50);
+                shapeValue = RoundedCornerShapeKt.RoundedCornerShape(50);
                 composer2.updateRememberedValue(shapeValue);
             }
             RoundedCornerShape shape = (RoundedCornerShape) shapeValue;
             composer2.endReplaceGroup();
-            Modifier rowModifier = SizeKt.e(SizeKt.u(modifier), height);
-            Arrangement.Horizontal horizontal = Arrangement.a;
-            Arrangement.SpacedAligned spacedAligned = Arrangement.g(spacing);
+            Modifier rowModifier = ComposeBridge.height(SizeKt.u(modifier), height);
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned spacedAligned = ComposeBridge.spacedBy(spacing);
             composer2.startReplaceableGroup(-1146465517);
             // The row content is rebuilt when index, count, a color, height or cornerSize changed;
             // otherwise the remembered instance is reused.
@@ -94,7 +95,7 @@ public abstract class ChipRowKt {
             }
             Function1 content = (Function1) contentValue;
             composer2.endReplaceGroup();
-            LazyDslKt.b(rowModifier, null, null, false, spacedAligned, null, null, false, content, composer2, 0, 238);
+            LazyDslKt.LazyRow(rowModifier, null, null, false, spacedAligned, null, null, false, content, composer2, 0, 238);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

@@ -44,16 +44,16 @@ fun DialogContent(
         Text(
             text = title,
             style = MaterialTheme.typography.e,
-            color = Color.e,
-            fontWeight = FontWeight.k
+            color = Color.White,
+            fontWeight = FontWeight.Medium
         )
         // Fixed gaps of 16dp between title and body and 32dp before the button.
         Spacer(modifier = Modifier.height(16.dp))
         Text(
             text = body,
             style = MaterialTheme.typography.j,
-            color = Color.e,
-            fontWeight = FontWeight.k
+            color = Color.White,
+            fontWeight = FontWeight.Medium
         )
         Spacer(modifier = Modifier.height(32.dp))
         // Uses the confirm action when given, otherwise dismisses the dialog

@@ -128,8 +128,8 @@ public abstract class ImageContent2 {
                 if (onSuccessDefault != 0) {
                     successCallback = null;
                 }
-                BiasAlignment center = Alignment.Companion.e;
-                scaleValue = scaleDefault != 0 ? ContentScale.Companion.b : contentScale;
+                BiasAlignment center = Alignment.Companion.getCenter();
+                scaleValue = scaleDefault != 0 ? ContentScale.Companion.getFit() : contentScale;
                 maskedHigh = fullDirtyHigh & ~0x1c00;
                 // Defaults replace the caller's painters, callbacks, filter, alpha 1.0, quality 1
                 // and centre alignment, not just the parameters flagged as defaulted.

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.ui.ComposeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ProgressIndicatorKt;
@@ -19,7 +20,7 @@ public abstract class LoadingIndicatorKt {
             composer2.skipToGroupEnd();
         } else {
             // The indicator is 76 square and uses the theme's color d() with stroke width 10.
-            ProgressIndicatorKt.a(SizeKt.m(modifier, 76), MaterialTheme.a(composer2).d(), 10, 0L, 0, composer2, 384, 24);
+            ComposeBridge.CircularProgressIndicator(ComposeBridge.size(modifier, 76), MaterialTheme.a(composer2).d(), 10, 0L, 0, composer2, 384, 24);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

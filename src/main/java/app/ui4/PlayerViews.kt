@@ -81,9 +81,9 @@ fun GradientBox(
             .background(
                 brush = Brush.verticalGradient(
                     listOf(
-                        Color.i,
+                        Color.Transparent,
                         AppColors.background,
-                        Color.b
+                        Color.Black
                     )
                 )
             )

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.ui.ComposeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public abstract class ProgressIndicatorContent {
         // Only skips when the modifier is known unchanged (state 2) and the composer allows
         // skipping.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            ProgressIndicatorKt.a(SizeKt.m(modifier, 40), Color.e, 4, 0L, 1, composerImpl, 432, 8);
+            ComposeBridge.CircularProgressIndicator(ComposeBridge.size(modifier, 40), ComposeBridge.White, 4, 0L, 1, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

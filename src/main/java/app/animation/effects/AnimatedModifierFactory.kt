@@ -1,12 +1,12 @@
 package app.animation.effects
 
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.DrawModifierKt
 import app.animation.offset.ActionLambda
 import app.dialog.IndicatorDrawScope
 import kotlin.time.Duration
@@ -26,7 +26,7 @@ fun Modifier.AnimatedModifierFactory(style: Int, duration: Duration, onFinished:
         val drawBlock = remember(animatable) {
             IndicatorDrawScope(animatable, 3)
         }
-        return this.then(DrawModifierKt.b(this, drawBlock))
+        return this.then(this.drawBehind(drawBlock))
     } else {
         // Progress starts at 10 and sweep at 270; ProgressAnimationLoop updates both and the arc
         // block redraws from them.
@@ -44,6 +44,6 @@ fun Modifier.AnimatedModifierFactory(style: Int, duration: Duration, onFinished:
         val drawBlock = remember {
             ActionLambda(24, sweepAngle, progress)
         }
-        return this.then(DrawModifierKt.b(this, drawBlock))
+        return this.then(this.drawBehind(drawBlock))
     }
 }

@@ -1,8 +1,8 @@
 package app.animation.effects
 
+import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.tween
 import app.search.ActionCallback
 import kotlin.time.Duration
@@ -16,7 +16,7 @@ suspend fun EasedFadeInRoutine(
     // the animation ends.
     animatable.animateTo(
         1f,
-        tween(durationMillis = duration.inWholeMilliseconds.toInt(), easing = EasingKt.c),
+        tween(durationMillis = duration.inWholeMilliseconds.toInt(), easing = FastOutLinearInEasing),
         block = ActionCallback(1, onFinished)
     )
 }

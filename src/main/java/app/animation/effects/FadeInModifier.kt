@@ -1,11 +1,11 @@
 package app.animation.effects
 
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.DrawModifierKt
 import app.dialog.IndicatorDrawScope
 import kotlin.time.Duration
 
@@ -25,5 +25,5 @@ fun Modifier.FadeInModifier(
     val drawBlock = remember(animatable) {
         IndicatorDrawScope(animatable, 2)
     }
-    return this.then(DrawModifierKt.d(this, drawBlock))
+    return this.then(this.drawWithContent(drawBlock))
 }

@@ -1,6 +1,6 @@
 package app.animation.effects
 
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.repeatable
 import androidx.compose.animation.core.tween
@@ -11,7 +11,7 @@ suspend fun SpinAnimation(repeatCount: Int, angleState: MutableFloatState, sweep
     // rather than reversing.
     animate(
         initialValue = -90f, targetValue = 270f, animationSpec = repeatable(
-            iterations = repeatCount, animation = tween(700, easing = EasingKt.c)
+            iterations = repeatCount, animation = tween(700, easing = FastOutLinearInEasing)
         ), block = AngleUpdater(angleState, sweepState, 1)
     )
 }

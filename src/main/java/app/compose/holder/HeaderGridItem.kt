@@ -20,6 +20,6 @@ internal val HeaderGridItem: @Composable LazyGridItemScope.() -> Unit = {
         modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 32.dp, bottom = 16.dp),
         color = AppColors.primaryText,
         fontSize = 24.sp,
-        fontWeight = FontWeight.n
+        fontWeight = FontWeight.Bold
     )
 }

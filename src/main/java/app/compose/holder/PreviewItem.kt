@@ -79,7 +79,7 @@ fun ValidUntilText(validUntil: String, modifier: Modifier) {
         text = stringResource(R.string.results_removed_after_title, args = arrayOf(validUntil)),
         color = AppColors.secondaryText,
         fontSize = 14.sp,
-        fontWeight = FontWeight.k,
+        fontWeight = FontWeight.Medium,
         textAlign = TextAlign.Center,
         modifier = modifier,
     )

@@ -86,7 +86,7 @@ fun FeatureBanner(
         // the area under the text.
         Spacer(
             modifier = Modifier.Companion
-                .align(Alignment.h)
+                .align(Alignment.BottomCenter)
                 .fillMaxWidth()
                 .c(0.6f)
                 .background(
@@ -119,9 +119,9 @@ fun FeatureBannerWithDetails(
         Column(
             modifier = Modifier.Companion
                 .padding(24.dp)
-                .align(Alignment.g),
-            verticalArrangement = Arrangement.c,
-            horizontalAlignment = Alignment.m,
+                .align(Alignment.BottomStart),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
         ) {
             // The promo title and the description are skipped when null, while the title is always
             // shown.
@@ -129,9 +129,9 @@ fun FeatureBannerWithDetails(
                 Text(
                     text = it,
                     style = TextStyle(
-                        fontWeight = FontWeight.k,
+                        fontWeight = FontWeight.Medium,
                         fontSize = 12.sp,
-                        color = Color.e.copy(alpha = 0.54f),
+                        color = Color.White.copy(alpha = 0.54f),
                         lineHeight = 18.sp,
                         platformStyle = PlatformTextStyle(includeFontPadding = false),
                     ),
@@ -141,10 +141,10 @@ fun FeatureBannerWithDetails(
                 text = banner.title,
                 style = TextStyle(
                     platformStyle = PlatformTextStyle(includeFontPadding = false),
-                    fontWeight = FontWeight.n,
+                    fontWeight = FontWeight.Bold,
                     fontSize = 36.sp,
                     lineHeight = 42.sp,
-                    color = Color.e,
+                    color = Color.White,
                 ),
             )
             banner.description?.let {
@@ -152,10 +152,10 @@ fun FeatureBannerWithDetails(
                     text = it,
                     style = TextStyle(
                         platformStyle = PlatformTextStyle(includeFontPadding = false),
-                        fontWeight = FontWeight.k,
+                        fontWeight = FontWeight.Medium,
                         fontSize = 12.sp,
                         lineHeight = 22.sp,
-                        color = Color.e.copy(alpha = 0.72f),
+                        color = Color.White.copy(alpha = 0.72f),
                     ),
                 )
             }
@@ -181,11 +181,11 @@ fun BannerWithTitle(
             text = banner.title,
             modifier = Modifier.Companion
                 .padding(padding)
-                .align(Alignment.g),
+                .align(Alignment.BottomStart),
             style = TextStyle.d.copy(
-                fontWeight = FontWeight.m,
+                fontWeight = FontWeight.SemiBold,
                 fontSize = textSize,
-                color = Color.e,
+                color = Color.White,
                 platformStyle = PlatformTextStyle(includeFontPadding = false),
             ),
         )

@@ -33,7 +33,7 @@ internal object ButtonIconContent {
         androidx.compose.material.Text(
             text = stringResource(id = R.string.start_button),
             style = TextStyle(
-                fontWeight = FontWeight.l,
+                fontWeight = FontWeight.SemiBold,
                 fontSize = 16.sp,
                 textAlign = TextAlign.Center,
             ),

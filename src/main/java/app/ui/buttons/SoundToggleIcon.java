@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import app.ui.ComposeBridge;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -33,10 +34,10 @@ public final class SoundToggleIcon implements Function2 {
       AsyncImageKt.ResourceIcon(
               this.muted ? R.drawable.core_ic_white_sound_on_on : R.drawable.core_ic_white_sound_on_off,
               this.muted ? "turn on the sound" : "mute",
-              BackgroundKt.c(
-                SizeKt.c,
-                Color.b(AppColors.Black, 0.54f),
-                RoundedCornerShapeKt.a),
+              ComposeBridge.background(
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                ComposeBridge.copy(AppColors.Black, 0.54f),
+                RoundedCornerShapeKt.getCircleShape()),
               null,
               null,
               composer,

@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import app.ui.ComposeBridge;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -32,7 +33,7 @@ public final class TintedIconLambda implements Function2 {
       if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        IconKt.a(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
+        ComposeBridge.Icon(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
       }
 
       return Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class TintedIconLambda implements Function2 {
       if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        IconKt.a(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
+        ComposeBridge.Icon(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
       }
 
       return Unit.INSTANCE;

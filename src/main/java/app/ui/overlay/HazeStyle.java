@@ -1,5 +1,6 @@
 package app.ui.overlay;
 
+import app.ui.ComposeBridge;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
@@ -29,7 +30,7 @@ public final class HazeStyle {
 
     @Override
     public String toString() {
-        final String tintStr = Color.h(tint);
+        final String tintStr = ComposeBridge.colorToString(tint);
         return "HazeStyle(tint=" + tintStr + ", blurRadius=" + Dp.c(blurRadius) +
                 ", noiseFactor=" + noiseFactor + ")";
     }
@@ -48,5 +49,5 @@ public final class HazeStyle {
     /**
      * NaN blur radius and a negative noise factor mark fields left unset in this default.
      */
-    public static final HazeStyle Default = new HazeStyle(Float.NaN, -1.0f, Color.j);
+    public static final HazeStyle Default = new HazeStyle(Float.NaN, -1.0f, ComposeBridge.Unspecified);
 }

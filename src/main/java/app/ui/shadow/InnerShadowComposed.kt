@@ -1,9 +1,9 @@
 package app.ui.shadow
 
+import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.platform.LocalDensity
 
 public class InnerShadowComposed(
@@ -20,12 +20,9 @@ public class InnerShadowComposed(
         // Density is read from the composition so that px conversion inside the drawer follows the
         // current screen.
         val density = LocalDensity.current
-        val draw = DrawModifierKt.c(
-            Modifier.Companion.b,
-            remember(density, spread, offsetX, offsetY, blurRadius, color) {
+        val draw = Modifier.drawWithCache(remember(density, spread, offsetX, offsetY, blurRadius, color) {
                 InnerShadowDrawer(density, spread, offsetX, offsetY, blurRadius, color)
-            }
-        )
-        return modifier.I0(draw)
+            })
+        return modifier.then(draw)
     }
 }

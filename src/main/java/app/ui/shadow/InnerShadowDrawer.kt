@@ -77,7 +77,7 @@ internal class InnerShadowDrawer private constructor(
                             paint.a.maskFilter = BlurMaskFilter(shadowRadius, BlurMaskFilter.Blur.NORMAL)
                         }
 
-                        paint.d(Color.b)
+                        paint.d(Color.Black)
                         // The offset is applied after the layer save and before the second draw,
                         // so only the cutting shape moves.
                         canvas.h(offsetX.j1(), offsetY.j1())

@@ -1,8 +1,8 @@
 package app.ui.shadow
 
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.DrawModifierKt
 
 public fun Modifier.innerShadow(
     shape: RoundedCornerShape,
@@ -16,5 +16,5 @@ public fun Modifier.innerShadow(
     val spread = 0f
     val drawer = InnerShadowDrawer(spread, shape, color, offsetX, offsetY, blurRadius)
     // The drawer runs with a ContentDrawScope and paints over the content.
-    return DrawModifierKt.d(this, drawer)
+    return this.drawWithContent(drawer)
 }

@@ -20,7 +20,7 @@ public abstract class FadeTransitions {
 
     static {
         // One easing instance is reused by all four specs.
-        CubicBezierEasing easing = EasingKt.a;
+        CubicBezierEasing easing = EasingKt.getFastOutSlowInEasing();
         enterFadeIn = EnterExitTransitionKt.e(AnimationSpecKt.e(300, 0, easing, 2), 0.0F, 2);
         exitFadeOut = EnterExitTransitionKt.g(AnimationSpecKt.e(300, 0, easing, 2), 2);
         // The secondary pair is built the same way as the primary pair but as separate instances.
