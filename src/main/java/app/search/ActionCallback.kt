@@ -15,13 +15,13 @@ internal class ActionCallback(private val kind: Int, private val callback: () ->
         when (kind) {
             0 -> {
                 val state = arg as FocusState
-                if (state.f()) callback()
+                if (state.isFocused) callback()
             }
 
             1 -> {
                 val progress = arg as Animatable<*, *>
                 // Fires on every call while the value is at or above 0.98, not just once.
-                if ((progress.e() as Number).toFloat() >= 0.98f) callback()
+                if ((progress.value as Number).toFloat() >= 0.98f) callback()
             }
 
             else -> {

@@ -5,20 +5,21 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.text.BasicTextFieldKt
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusChangedModifierKt
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
-import app.handlers.SearchActionLambda
-import app.recompose.SearchFieldRestart
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import app.ui.ComposeBridge
 import app.ui.compose4.AppColors
 
 fun SearchField(
@@ -58,8 +59,8 @@ fun SearchField(
         val lineHeight = 22.0f.sp
         val fontSize = 16.0f.sp
         val textColor = Color.White
-        val style = TextStyle(textColor, fontSize, null, null, 0L, null, 0, lineHeight, null, 16646140)
-        val options = KeyboardOptions(0, 1, 3, 19, false)
+        val style = TextStyle(color = textColor, fontSize = fontSize, lineHeight = lineHeight)
+        val options = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Search)
         // The search action is recreated when the text or the search callback changes
         g.startReplaceGroup(1497706021)
         // 458752 isolates onSearchClicked's slot and 112 isolates text's; 131072 and 32 mark them
@@ -67,12 +68,12 @@ fun SearchField(
         val searchChanged = (p2 and 458752) == 131072 || (p2 and 112) == 32
         var onSearch = g.rememberedValue()
         if (searchChanged || onSearch == Composer.Empty) {
-            onSearch = SearchActionLambda(17, onSearchClicked, text)
+            onSearch = { _: KeyboardActionScope -> onSearchClicked(text) }
             g.updateRememberedValue(onSearch)
         }
         val searchAction = onSearch as (KeyboardActionScope) -> Unit
         g.endReplaceGroup()
-        val actions = KeyboardActions(47, null, searchAction)
+        val actions = KeyboardActions(onSearch = searchAction)
         g.startReplaceGroup(1497708767)
         // 7168 isolates onHasFocus's slot; 2048 marks it changed.
         val focusChanged = (p2 and 7168) == 2048
@@ -85,14 +86,13 @@ fun SearchField(
         g.endReplaceGroup()
         // The flags shift text's bits down to slot zero and onTextChanged's bits into the second
         // slot, matching this call's argument order.
-        BasicTextFieldKt.b(
+        ComposeBridge.call(g) { BasicTextField(
             text, onTextChanged,
-            FocusChangedModifierKt.a(modifier, focusAction).height(40f.dp).background(AppColors.searchFieldBackground, RoundedCornerShape(50)),
-            false, false, style, options, actions, true, 0, 0, null, null, null,
-            SolidColor(textColor),
-            ComposableLambdaKt.c(2022983528, g, SearchFieldContent(text, onTextChanged, hint)), g,
-            ((p2 shr 3) and 14) or 102236160 or ((p2 shr 9) and 112), 221184, 15896
-        )
+            modifier.onFocusChanged(focusAction).height(40f.dp).background(AppColors.searchFieldBackground, RoundedCornerShape(50)),
+            textStyle = style, keyboardOptions = options, keyboardActions = actions, singleLine = true,
+            cursorBrush = SolidColor(textColor),
+            decorationBox = SearchFieldContent(text, onTextChanged, hint) as @Composable (@Composable () -> Unit) -> Unit,
+        ) }
     } else {
         g.skipToGroupEnd()
     }
@@ -101,5 +101,7 @@ fun SearchField(
         return
     }
     // On recomposition this call is repeated with the same arguments and the original flags.
-    h2.updateScope(SearchFieldRestart(modifier, text, hint, onHasFocus, onTextChanged, onSearchClicked, i))
+    h2.updateScope { c, _ ->
+        SearchField(modifier, text, hint, onHasFocus, onTextChanged, onSearchClicked, c, ComposeBridge.updateChangedFlags(i or 1))
+    }
 }

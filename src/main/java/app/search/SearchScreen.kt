@@ -1,12 +1,17 @@
+@file:JvmName("SearchWithClearButtonKt")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.search
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.FocusRequesterModifierKt
-import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import app.ui.ComposeBridge
 
 fun SearchWithFocus(
     modifier: Modifier,
@@ -49,7 +54,7 @@ fun SearchWithFocus(
         // Modifier bits are not forwarded because the modifier is rewrapped with fill size and the
         // focus requester.
         SearchField(
-            FocusRequesterModifierKt.a(modifier.then(Modifier.fillMaxWidth()), focusRequester), searchQuery, hint,
+            modifier.then(Modifier.fillMaxWidth()).focusRequester(focusRequester), searchQuery, hint,
             onHasFocus, onTextChanged, onSearchClicked, g,
             (p2 and 1008) or (i2 and 7168) or (57344 and i2) or (i2 and 458752)
         )
@@ -60,14 +65,16 @@ fun SearchWithFocus(
     if (h2 == null) {
         return
     }
-    h2.updateScope(ScreenInvoker(modifier, searchQuery, hint, focusRequester, onHasFocus, onTextChanged, onSearchClicked, i))
+    h2.updateScope { c, _ ->
+        SearchWithFocus(modifier, searchQuery, hint, focusRequester, onHasFocus, onTextChanged, onSearchClicked, c, ComposeBridge.updateChangedFlags(i or 1))
+    }
 }
 
 // Share of twice 64dp (in pixels) covered by the given offset, clamped to 0..1
 fun progressFraction(seekTo: Int, composer: Composer): Float {
     composer.startReplaceGroup(1845967915)
-    val density: Density = composer.consume(CompositionLocalsKt.e) as Density
-    val maxSpeed = density.j1(64f)
+    val density: Density = composer.consume(LocalDensity)
+    val maxSpeed = with(density) { 64f.dp.toPx() }
     composer.startReplaceGroup(1249157735)
     // The fraction is recomputed only when seekTo changes or nothing is cached.
     val seek = composer.changed(seekTo)
