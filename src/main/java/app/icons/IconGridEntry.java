@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.ui.ComposeBridge;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -21,14 +22,14 @@ public final class IconGridEntry implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits equal 2 and composer.h() is true, drawing is skipped, e.g. flags 6
+        // When the low two bits equal 2 and composer.getSkipping() is true, drawing is skipped, e.g. flags 6
         // (binary 110) gives 2.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.h()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both painter and description are resolved from the entry's resource ids on each
             // composition.
-            IconKt.a(PainterResources_androidKt.a(this.entry.iconRes, composer), StringResources_androidKt.a(this.entry.titleRes, composer), null, Color.j, composer, 3072, 4);
+            ComposeBridge.Icon(PainterResources_androidKt.painterResource(this.entry.iconRes, composer, 0), StringResources_androidKt.stringResource(this.entry.titleRes, composer, 0), null, ComposeBridge.Unspecified, composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }
