@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import app.ui.ComposeBridge;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -29,20 +30,20 @@ public final class TintedIconLambda implements Function2 {
     case 0: {
       Composer composer = (Composer)composerArg;
       // Low two bits equal to 2 mean unchanged input, letting the composer skip drawing.
-      if((((Number)changedArg).intValue() & 3) == 2 && composer.h()) {
-        composer.D();
+      if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        IconKt.a(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
+        ComposeBridge.Icon(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
       }
 
       return Unit.INSTANCE;
     }
     default: {
       Composer composer = (Composer)composerArg;
-      if((((Number)changedArg).intValue() & 3) == 2 && composer.h()) {
-        composer.D();
+      if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        IconKt.a(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
+        ComposeBridge.Icon(this.painter, this.contentDescription, null, this.tint, composer, 0, 4);
       }
 
       return Unit.INSTANCE;
