@@ -6,6 +6,12 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.height
@@ -19,6 +25,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ContentAlpha
+import androidx.compose.material.DrawerDefaults
+import androidx.compose.material.FabPosition
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
@@ -27,6 +39,7 @@ import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.invalidApplier as runtimeInvalidApplier
 import androidx.compose.ui.Alignment
@@ -155,6 +168,10 @@ object ComposeBridge {
     @JvmStatic @JvmName("ButtonContentPadding")
     fun buttonContentPadding(): PaddingValues = ButtonDefaults.ContentPadding
 
+    /** The changed flags a restarting composable hands itself (`RecomposeScopeImplKt.updateChangedFlags`). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
     // The pieces of an inlined Layout/Row/Column/Box (the library's published internals).
     @JvmStatic
     fun invalidApplier(): Unit = runtimeInvalidApplier()
@@ -178,6 +195,18 @@ object ComposeBridge {
         composer.updateRememberedValue(hash)
         composer.apply(hash, block)
     }
+
+    // The scopes and node setters of an inlined Box/Row/Column/Layout (internal to the library for Kotlin).
+    @JvmField val boxScope: BoxScope = BoxScopeInstance
+    @JvmField val rowScope: RowScope = RowScopeInstance
+    @JvmField val columnScope: ColumnScope = ColumnScopeInstance
+    @JvmField val Constructor: () -> Any = ComposeUiNode.Constructor
+    @JvmField val SetModifier: Any.(Modifier) -> Unit = ComposeUiNode.SetModifier as Any.(Modifier) -> Unit
+    @JvmField val SetResolvedCompositionLocals: Any.(CompositionLocalMap) -> Unit =
+        ComposeUiNode.SetResolvedCompositionLocals as Any.(CompositionLocalMap) -> Unit
+    @JvmField val SetMeasurePolicy: Any.(MeasurePolicy) -> Unit = ComposeUiNode.SetMeasurePolicy as Any.(MeasurePolicy) -> Unit
+    @OptIn(ExperimentalComposeUiApi::class)
+    @JvmField val SetCompositeKeyHash: Any.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash as Any.(Int) -> Unit
 
     /** Applies the modifier of the node being emitted (as the materializer of an inlined Layout), then opens its content group [key]. */
     @JvmStatic @OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
@@ -289,6 +318,32 @@ object ComposeBridge {
             .compositeOver(MaterialTheme.colors.surface),
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
     ): ButtonColors = ButtonDefaults.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
+
+    @JvmStatic @JvmName("Scaffold") @Composable
+    fun Scaffold(
+        modifier: Modifier = Modifier,
+        scaffoldState: ScaffoldState = rememberScaffoldState(),
+        topBar: @Composable () -> Unit = {},
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+        floatingActionButton: @Composable () -> Unit = {},
+        floatingActionButtonPosition: FabPosition = FabPosition.End,
+        isFloatingActionButtonDocked: Boolean = false,
+        drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
+        drawerGesturesEnabled: Boolean = true,
+        drawerShape: Shape = MaterialTheme.shapes.large,
+        drawerElevation: Dp = DrawerDefaults.Elevation,
+        drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+        drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
+        drawerScrimColor: Color = DrawerDefaults.scrimColor,
+        backgroundColor: Color = MaterialTheme.colors.background,
+        contentColor: Color = contentColorFor(backgroundColor),
+        content: @Composable (PaddingValues) -> Unit,
+    ) = androidx.compose.material.Scaffold(
+        modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
+        drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
+    )
 
     @JvmStatic @JvmName("primaryColor") @Composable
     fun primaryColor(): Color = MaterialTheme.colors.primary
