@@ -3,7 +3,7 @@ package revive.app.feature.carousel.presentation.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-internal sealed interface DisplayStrategy : Parcelable {
+sealed interface DisplayStrategy : Parcelable {
     @Parcelize
     data class DisplayCarousel(
         val collectionId: Long,
