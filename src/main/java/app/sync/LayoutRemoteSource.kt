@@ -6,7 +6,7 @@ import app.model.content.BannerType
 import app.model.content.NetworkLayoutCollection
 import app.model.content.PlaceholderBase
 import app.model.content.PostcardStyle
-import app.model.content.ModelBase
+import app.model.content.Motion
 import app.model.content.toAudience
 import app.model.content.toLayoutItem
 import app.model.content.toMotionItem
@@ -34,7 +34,7 @@ class LayoutRemoteSource(
     private val channel: ManagedChannel,
     private val networkLayoutSectionMapper: NetworkLayoutSectionMapper
 ) : LayoutDataSource {
-    override suspend fun getLayoutCollection(size: Int, id: Long, cursor: String?): NetworkLayoutCollection? {
+    override suspend fun getLayoutCollection(size: Int, id: Long, cursor: String?): NetworkLayoutCollection {
         // -1 is rejected before any request is sent.
         if (id == -1L)
             throw IllegalArgumentException("invalide collection id $id")
@@ -49,31 +49,31 @@ class LayoutRemoteSource(
         val response = LayoutServiceGrpcKt.LayoutServiceCoroutineStub(channel = channel).getLayoutCollection(request)
         // Items that toLayoutItem cannot map are dropped, so a page may hold fewer than size
         // entries.
-        val resources = response.itemsList.mapNotNull { toLayoutItem(it, id) }
+        val resources = response.itemsList.mapNotNull { it.toLayoutItem(id) }
         val title = response.title
         val audience = response.audienceType.toAudience()
         val type = BannerType.UNSPECIFIED
         // Cursor bytes are read as UTF-8, matching how the outgoing cursor is encoded with
         // copyFromUtf8.
-        val pagedResources = PagedResources(resources, response.cursor.toStringUtf8())
+        val pagedResources = PagedResources(ArrayList(resources), response.cursor.toStringUtf8())
 
         val cursorResponse = response.cursor.toStringUtf8()
         // An empty cursor from the server means there are no more pages, so it becomes null here;
         // the PagedResources above still receive the raw, possibly empty string.
         val nextCursor = if (cursorResponse.isNotEmpty()) cursorResponse else null
         val layoutCollection = NetworkLayoutCollection(
-            collectionId = id,
+            id = id,
             title = title,
             items = pagedResources,
             audience = audience,
-            type = type,
-            hasShowAllButton = true,
+            mlMechanic = type,
+            withSeeAll = true,
             cursor = nextCursor
         )
         return layoutCollection
     }
 
-    override suspend fun getMainLayout(bucket: String, tab: LayoutTab): List<PlaceholderBase>? {
+    override suspend fun getMainLayout(bucket: String, tab: LayoutTab): List<PlaceholderBase> {
         val request = Layout.GetMainLayoutRequest.newBuilder()
             .setBucket(bucket)
             .setSkipIpContent(false)
@@ -92,7 +92,7 @@ class LayoutRemoteSource(
         }
     }
 
-    override suspend fun getMotion2(videoId: String?, motionId: Long?): ModelBase? {
+    override suspend fun getMotion2(videoId: String?, motionId: Long?): Motion {
         // At least one of the two keys is required; with both present, both are sent.
         if (videoId == null && motionId == null)
             throw IllegalArgumentException("can't get motion when videoId and motionId are null")

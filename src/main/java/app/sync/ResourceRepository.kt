@@ -4,6 +4,7 @@ import api.model.LayoutTab
 import app.model.content.Motion
 import app.model.content.ModelBase
 import app.model.content.NetworkLayoutCollection
+import app.model.content.PlaceholderBase
 import app.model.content.PostcardStyle
 
 /**
@@ -11,7 +12,7 @@ import app.model.content.PostcardStyle
  * forceRefresh.
  */
 class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
-    private val listsByKey: MutableMap<LayoutTab, List<LocalModelBase>> = mutableMapOf()
+    private val listsByKey: MutableMap<LayoutTab, List<PlaceholderBase>> = mutableMapOf()
     private val itemsByIdAndName: MutableMap<Long, MutableMap<String, NetworkLayoutCollection>> =
         mutableMapOf()
     private val savedItems: MutableSet<Motion> = mutableSetOf()
@@ -22,7 +23,7 @@ class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
             collectionByKey != null -> {
                 val itemsForId: MutableList<ModelBase> = mutableListOf()
                 for (collection in collectionByKey.values) {
-                    itemsForId.addAll(collection.items.models)
+                    itemsForId.addAll(collection.items.content)
                 }
                 itemsForId
             }
@@ -36,7 +37,7 @@ class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
                     .filterIsInstance<NetworkLayoutCollection>()
                     .firstOrNull { it.id == collectionId }
                 if (collection != null) {
-                    itemsForId.addAll(collection.items.models)
+                    itemsForId.addAll(collection.items.content)
                 }
                 itemsForId
             }
@@ -55,7 +56,7 @@ class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
         val fromList =
             listsByKey.values.flatten()
                 .filterIsInstance<NetworkLayoutCollection>()
-                .flatMap { it.items.models }
+                .flatMap { it.items.content }
                 .filterIsInstance<Motion>()
                 .firstOrNull(predicate)
         if (fromList != null) {
@@ -64,7 +65,7 @@ class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
 
         val fromItems = itemsByIdAndName.values
             .flatMap { it.values }
-            .flatMap { it.items.models }
+            .flatMap { it.items.content }
             .filterIsInstance<Motion>()
             .firstOrNull(predicate)
         if (fromItems != null) {
@@ -110,7 +111,7 @@ class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
      * A tab is fetched once and then served from cache regardless of itemId, so a later call with
      * another itemId gets the first result.
      */
-    suspend fun fetchList(itemId: String, tab: LayoutTab): List<LocalModelBase> {
+    suspend fun fetchList(itemId: String, tab: LayoutTab): List<PlaceholderBase> {
         return listsByKey[tab]
             ?: remoteDataSource.getMainLayout(itemId, tab)
                 .also { listsByKey[tab] = it }
@@ -127,7 +128,7 @@ class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
     }
 
     suspend fun fetchItemByName(itemName: String): Motion {
-        return findItem { it.name == itemName }
+        return findItem { it.videoId == itemName }
             ?: remoteDataSource.getMotion2(itemName, null)
                 .also { savedItems.add(it) }
     }
@@ -136,7 +137,7 @@ class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
         val fromList =
             listsByKey.values.flatten()
                 .filterIsInstance<NetworkLayoutCollection>()
-                .flatMap { it.items.models }
+                .flatMap { it.items.content }
                 .filterIsInstance<PostcardStyle>()
                 .firstOrNull { it.id == styleId }
         if (fromList != null) {
@@ -145,7 +146,7 @@ class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
 
         val fromItems = itemsByIdAndName.values
             .flatMap { it.values }
-            .flatMap { it.items.models }
+            .flatMap { it.items.content }
             .filterIsInstance<PostcardStyle>()
             .firstOrNull { it.id == styleId }
         if (fromItems != null) {

@@ -1,5 +1,7 @@
 package app.model.content
 
+import api.model.Gender
+
 /**
  * genders is a mutable ArrayList, so equality can change if it is modified.
  */

@@ -1,5 +1,7 @@
 package app.model.content
 
+import api.model.Audience
+
 import models.v1.CommonModels.AudienceType
 
 /**

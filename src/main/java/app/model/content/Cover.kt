@@ -1,5 +1,7 @@
 package app.model.content
 
+import api.model.Audience
+
 /**
  * Only subtitle may be null; every other field is required.
  */

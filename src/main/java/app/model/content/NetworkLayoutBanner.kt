@@ -1,5 +1,6 @@
 package app.model.content
 
+import api.model.Audience
 import revive.app.core.domain.model.Resolution
 
 /**

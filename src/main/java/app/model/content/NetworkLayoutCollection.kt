@@ -1,5 +1,6 @@
 package app.model.content
 
+import api.model.Audience
 import app.model.PagedResources
 
 /**
@@ -8,7 +9,7 @@ import app.model.PagedResources
 data class NetworkLayoutCollection(
     val id: Long,
     val title: String,
-    val items: PagedResources,
+    val items: PagedResources<ModelBase>,
     val audience: Audience,
     val mlMechanic: BannerType,
     val withSeeAll: Boolean,

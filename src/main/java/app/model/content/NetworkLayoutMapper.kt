@@ -26,8 +26,8 @@ internal fun Models.CollectionItem.toLayoutItem(collectionId: Long): ModelBase? 
                 id = cover.id,
                 collectionId = collectionId,
                 title = cover.title,
-                subTitle = cover.subTitle,
-                coverUrl = cover.previewUrl,
+                subtitle = cover.subTitle,
+                previewUrl = cover.previewUrl,
                 audience = cover.audience.toAudience()
             )
         }
@@ -53,19 +53,19 @@ internal fun Models.CollectionItem.toLayoutItem(collectionId: Long): ModelBase? 
                 id = style.id,
                 name = style.name,
                 coverUrl = style.coverUrl,
-                genders = style.gendersList.map { it.mapIt() }
+                genders = ArrayList(style.gendersList.map { it.mapIt() })
             )
         }
 
         hasValmedex() -> this.valmedex.let { valmedex ->
             MivoViaStyle(
-                processingDuration = valmedex.processingDuration.seconds,
+                processingTime = valmedex.processingDuration.seconds,
                 mediaCount = when (valmedex.mediaCount) {
                     Models.Valmedex.MediaCount.MEDIA_COUNT_ONE_PHOTO -> MediaCount.ONE_PHOTO
                     Models.Valmedex.MediaCount.MEDIA_COUNT_TWO_PHOTOS -> MediaCount.TWO_PHOTOS
                     else -> MediaCount.UNSPECIFIED
                 },
-                validation = when (valmedex.validationType) {
+                validationType = when (valmedex.validationType) {
                     Models.Valmedex.ValidationType.VALIDATION_TYPE_EXACTLY_ONE_FACE -> ValidationType.EXACTLY_ONE_FACE
                     Models.Valmedex.ValidationType.VALIDATION_TYPE_EXACTLY_TWO_FACES -> ValidationType.EXACTLY_TWO_FACES
                     Models.Valmedex.ValidationType.VALIDATION_TYPE_AT_LEAST_ONE_FACE -> ValidationType.AT_LEAST_ONE_FACE
@@ -76,7 +76,7 @@ internal fun Models.CollectionItem.toLayoutItem(collectionId: Long): ModelBase? 
                 analyticTitle = valmedex.analyticTitle,
                 coverUrl = valmedex.coverUrl,
                 previewUrl = valmedex.previewUrl,
-                tip = valmedex.tip.let { tip ->
+                mivoViaGalleryTip = valmedex.tip.let { tip ->
                     MivoViaGalleryTip(
                         titleText = tip.titleText,
                         imageText = tip.imageText,
@@ -101,13 +101,13 @@ internal fun Models.Motion.toMotionItem(collectionId: Long): Motion {
         id = this.id,
         collectionId = collectionId,
         title = this.title,
-        subTitle = this.subTitle,
-        posterUrl = this.previewImageUrl,
-        previewUrl = this.webpUrl,
+        subtitle = this.subTitle,
+        previewUrl = this.previewImageUrl,
+        animatedPreviewUrl = this.webpUrl,
         videoUrl = this.mp4Url,
-        actors = this.personsList.map { NetworkMotionActor(it.personId, it.previewUrl) },
+        actors = ArrayList(this.personsList.map { NetworkMotionActor(it.personId, it.previewUrl) }),
         isPro = this.audience == CommonModels.AudienceType.AUDIENCE_TYPE_BRO,
-        time = Instant.ofEpochSecond(
+        publishedAt = Instant.ofEpochSecond(
             this.publishedAt.seconds, this.publishedAt.nanos.toLong()
         ).atZone(ZoneId.systemDefault()),
         videoId = this.videoId,
