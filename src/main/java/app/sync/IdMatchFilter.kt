@@ -1,6 +1,6 @@
 package app.sync
 
-import Kc.Motion
+import app.model.content.Motion
 
 /**
  * Matches a Motion only when its id equals targetId exactly.

@@ -116,14 +116,14 @@ class LayoutRemoteSource(
 
         val service = PostcardServiceGrpcKt.PostcardServiceCoroutineStub(channel = channel)
         val response = service.getPostcardStylesByIDs(request)
-        // The name is always null, since the response fields used here do not include one.
+        // The collection id is always null, since a style fetched by id belongs to no collection.
         return response.stylesList.map {
             PostcardStyle(
                 id = it.id,
+                collectionId = null,
                 title = it.title,
-                name = null,
                 coverUrl = it.coverUrl,
-                coverResolution = Resolution(it.coverWidth, it.coverHeight)
+                resolution = Resolution(it.coverWidth, it.coverHeight)
             )
         }
     }
