@@ -16,7 +16,7 @@ class LifecycleCollectBlock(
     val owner: LifecycleOwner,
     val scope: CoroutineScope,
     val block: suspend (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Collection is cancelled below STARTED and resubscribed on return. Values emitted while
      * stopped are missed unless the upstream flow replays them.
