@@ -25,7 +25,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.animation.offset.FaceSelector
 import app.animation.offset.ProgressStep
-import app.events.UiEvent
+import app.mvi.UiEvent
 import app.preview.state.PlaceFaceState
 import app.rateapp.ui.ActionButton
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ fun ViewEffects(viewModel: PlaceFaceViewModel, navigator: HelpModel) {
     // Every action leads to settings regardless of its kind; remembering by navigator avoids a new
     // lambda per recomposition.
     val onNavigateToSettings: suspend (PlaceFaceAction) -> Unit = remember(navigator) {
-        { navigator.Settings(true) }
+        handleProcessingEvent(navigator)
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
