@@ -8,9 +8,9 @@ import app.model.PagedResources
  */
 class PagedLoader(
     initKey: Any?,
-    private val onRequest: suspend (key: Any?) -> Result<PagedResources>,
-    private val getNextKey: suspend (pageLoader: PagedLoader, motions: PagedResources) -> Any?,
-    private val onSuccess: suspend (motions: PagedResources, nextKey: Any?) -> Unit,
+    private val onRequest: suspend (key: Any?) -> Result<PagedResources<*>>,
+    private val getNextKey: suspend (pageLoader: PagedLoader, motions: PagedResources<*>) -> Any?,
+    private val onSuccess: suspend (motions: PagedResources<*>, nextKey: Any?) -> Unit,
     private val onError: suspend (throwable: Throwable) -> Unit,
     private val onLoadUpdated: (Boolean) -> Unit
 ) {
