@@ -32,7 +32,7 @@ class DispatchFunctionReference(
                 val query = p1 as String
                 val continuation = p2 as Continuation<Any?>
                 val repository = this.receiver as MotionRepository
-                val call: suspend () -> Any? = { repository.search(query) }
+                val call: suspend () -> Any? = { repository.fetchMotions(query) }
                 // Returns either the result or the suspension marker, letting the caller suspend
                 // without an extra dispatch.
                 return call.startCoroutineUninterceptedOrReturn(continuation)

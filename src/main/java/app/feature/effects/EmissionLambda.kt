@@ -1,12 +1,12 @@
 package app.feature.effects
 
-import a5.G_2
+import kotlinx.coroutines.CoroutineScope
 
-internal class EmissionLambda(val viewModel: SearchViewModel)  : suspend (G_2) -> Unit {
+internal class EmissionLambda(val viewModel: SearchViewModel)  : suspend (CoroutineScope) -> Unit {
     /**
      * The emitted value is ignored. Each emission only triggers a state update.
      */
-    override suspend fun invoke(value: G_2) {
-        viewModel.updateState(ViewModelStateMapper(viewModel, 1))
+    override suspend fun invoke(value: CoroutineScope) {
+        viewModel.updateState(SearchActionHandler(viewModel, 1))
     }
 }

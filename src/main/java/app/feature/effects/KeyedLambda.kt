@@ -8,10 +8,10 @@ import com.android.billingclient.api.Purchase
 
 import app.avatars.store.OngoingObmeTia
 import app.model.content.Motion
-import app.navigation.HistoryViewState
+import app.navigation.History
 import app.navigation.NavigationRoute
-import app.navigation.ProgressSearchState
-import app.navigation.SuggestionsSearchState
+import app.navigation.Progress
+import app.navigation.Suggestions
 
 // Several single-argument lambdas sharing one captured string; kind selects the body.
 internal class KeyedLambda(
@@ -27,21 +27,21 @@ internal class KeyedLambda(
                 val navigationRoute = p1 as NavigationRoute
                 // Kinds 0 and 1 build the same history state, replacing only the search query and
                 // clearing the second field.
-                return HistoryViewState(navigationRoute.getArguments().copy(searchQuery = key), null)
+                return History(navigationRoute.getArguments().copy(searchQuery = key), null)
             }
             1 -> {
                 val navigationRoute = p1 as NavigationRoute
-                return HistoryViewState(navigationRoute.getArguments().copy(searchQuery = key), null)
+                return History(navigationRoute.getArguments().copy(searchQuery = key), null)
             }
             2 -> {
                 val navigationRoute = p1 as NavigationRoute
-                return ProgressSearchState(navigationRoute.getArguments().copy(searchQuery = key))
+                return Progress(navigationRoute.getArguments().copy(searchQuery = key))
             }
             3 -> {
                 val navigationRoute = p1 as NavigationRoute
-                return SuggestionsSearchState(
+                return Suggestions(
                     navigationRoute.getArguments().copy(searchQuery = key),
-                    (navigationRoute as? SuggestionsSearchState)?.searchSuggestions ?: emptyList()
+                    (navigationRoute as? Suggestions)?.searchSuggestions ?: emptyList()
                 )
             }
             4 -> {

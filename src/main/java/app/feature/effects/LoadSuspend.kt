@@ -2,6 +2,8 @@ package app.feature.effects
 
 import app.bottomnav.MapperFunction
 import app.paging2.PagedLoader
+import app.scheduler.launchDelayed
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Starts a paged search for the query: marks state as loading, installs a new pager, then triggers
@@ -10,21 +12,21 @@ import app.paging2.PagedLoader
 internal class LoadSuspend(
     private val owner: SearchViewModel,
     private val query: String,
-    private val analytics: AnalyticsUtils,
+    private val analytics: SearchSource,
 ) {
     suspend operator fun invoke(): Any? {
         owner.updateState(KeyedLambda(key = query, kind = 2))
         val pager = PagedLoader(
-            onRequest = PaginationKey(query, null),
-            getNextKey = MapItemsSuspend(owner),
-            onSuccess = ErrorSuspend(kind = 0),
-            onError = ErrorSuspend2(owner = owner, analytics = analytics, kind = 0),
-            onLoadUpdated = CollectionItemRef(owner = owner),
-            key = MapperFunction(part = 9)
+            PaginationKey(query, null),
+            MapItemsSuspend(owner),
+            ErrorSuspend(kind = 0),
+            SearchUpdateLambda.searchPageLoaded(owner, analytics),
+            ErrorHandlingLambda(owner),
+            MapperFunction(9)
         )
         // Replaces any earlier pager, so later paging reads only this query's results.
         owner.pager = pager
-        owner.recentDebounce.run(Unit)
+        coroutineScope { launchDelayed(owner.recentDebounce, Unit) }
         return Unit
     }
 }

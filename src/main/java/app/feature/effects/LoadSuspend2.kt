@@ -2,6 +2,8 @@ package app.feature.effects
 
 import app.events.CarouselRecomposer
 import app.navigation.CollectionNavigator
+import app.scheduler.launchDelayed
+import kotlinx.coroutines.coroutineScope
 import app.reducer.SearchResultsUpdate
 
 internal class LoadSuspend2(
@@ -15,7 +17,7 @@ internal class LoadSuspend2(
     suspend operator fun invoke(): Any? {
         owner.updateState(KeyedLambda(key = query, kind = 3))
 
-        owner.searchDebounce.run(query).run {
+        coroutineScope { launchDelayed(owner.searchDebounce, query) }.run {
             if (isSuccess) {
                 val motions = getOrThrow()
                 val state = owner.readonlyState.value

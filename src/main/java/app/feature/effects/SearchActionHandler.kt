@@ -1,7 +1,7 @@
 package app.feature.effects
 
 import app.navigation.ScreenDestination
-import app.navigation.SearchScreenState
+import app.navigation.NavigationRoute
 
 class SearchActionHandler(
     val viewModel: SearchViewModel,
@@ -13,15 +13,15 @@ class SearchActionHandler(
             // Throws ClassCastException if anything other than a ScreenDestination is passed.
             // Returns Unit so the result is never read as a state.
             0 -> {
-                viewModel.onEvent(action as ScreenDestination)
+                viewModel.sendEvent(action as ScreenDestination)
                 Unit
             }
             else -> {
                 // Throws ClassCastException for a non-state argument. Only the feature banners are
                 // replaced; all other persistent fields are copied unchanged.
-                val state = action as SearchScreenState
-                state.withPersistentState(
-                    state.persistentState().copy(featureBanners = viewModel.homeRemoteConfig.featureBanners()),
+                val state = action as NavigationRoute
+                state.withArguments(
+                    state.arguments.copy(featureBanners = viewModel.homeRemoteConfig.loadTopBanners()),
                 )
             }
         }

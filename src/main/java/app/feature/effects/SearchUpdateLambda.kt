@@ -6,48 +6,49 @@ import content.LoadedCollectionRow
 import app.domain.CollectionItem
 import app.domain.LayoutCollection
 import app.model.PagedResources
-import results.NoResultsSearchState
-import app.navigation.ProgressSearchState
-import app.navigation.ResultListSearchState
-import results.SearchResult
+import app.navigation.ResultEmpty
+import app.navigation.Progress
+import app.navigation.ResultList
+import revive.app.core.ui.model.UiLayoutCollectionItem
 import util.withoutNullValues
 
 object SearchUpdateLambda {
     fun searchPageLoaded(
         viewModel: SearchViewModel,
-        type: SearchType
-    ): suspend (PagedResources<SearchResult>, SearchQuery) -> Unit = { page, query ->
-        val state = viewModel.stateHolder.state.value
+        type: SearchSource
+    ): suspend (PagedResources<*>, Any?) -> Unit = { page, key ->
+        val query = key as PaginationKey
+        val state = viewModel.readonlyState.value
         // Only a running search or one that already shows results takes the new page
-        if (state is ProgressSearchState || state is ResultListSearchState) {
-            val resultsState = state as? ResultListSearchState
+        if (state is Progress || state is ResultList) {
+            val resultsState = state as? ResultList
             // Page number assumes 50 results per page. For example, 100 results already shown
             // gives page 3. A search still in progress has no results yet, so it reports page 1.
-            val pageNumber = (resultsState?.results ?: emptyList()).size / 50 + 1
-            val previousResults = resultsState?.results ?: emptyList()
+            val pageNumber = (resultsState?.motions ?: emptyList()).size / 50 + 1
+            val previousResults = resultsState?.motions ?: emptyList()
             val searchAnalytics = viewModel.searchAnalytics
-            searchAnalytics.analytics.session.updateSearchQuery(query.text)
+            searchAnalytics.analytics.session.updateSearchQuery(query.query)
             // This counts only the items in this page, not the merged total.
-            val resultsFound = page.items.size
+            val resultsFound = page.content.size
             val analytics = searchAnalytics.analytics
             analytics.clients.searchEvents.log(
                 "search_query_success",
                 mapOf(
                     "session_id" to analytics.session.sessionId,
-                    "search_query" to query.text,
+                    "search_query" to query.query,
                     "search_results_found" to resultsFound,
                     "search_query_type" to type.value,
                     "search_results_page" to pageNumber
                 )
             )
             // Earlier pages stay first and the new page is appended after them.
-            val merged = listOf(previousResults, page.items).flatten()
+            val merged = listOf(previousResults, page.content as List<UiLayoutCollectionItem.Motion>).flatten()
             // If the earlier results and the new page are both empty, the no-results state is
             // shown instead of an empty list.
             if (merged.isNotEmpty()) {
-                viewModel.updateState { ResultListSearchState(results = merged) }
+                viewModel.updateState { ResultList(state.arguments, resultsState?.currentlyPlayingItem, merged) }
             } else {
-                viewModel.updateState { NoResultsSearchState }
+                viewModel.updateState { ResultEmpty(state.arguments) }
             }
         }
     }

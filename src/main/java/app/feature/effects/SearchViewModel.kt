@@ -3,7 +3,6 @@ package app.feature.effects
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.actions.OnboardingNavAction
 import app.analytics.MotionSource
 import app.analytics.model.AnalyticsMotion
 import app.analytics.params.AnalyticsParams
@@ -25,18 +24,18 @@ import app.motion.click.FavouriteClick
 import app.motion.click.PlayClick
 import app.navigation.ClearAllConfirmed
 import app.navigation.ClearAllSearches
-import app.navigation.CollectionNavigation
+import app.navigation.CollectionNavigator
 import app.navigation.FeatureBannerClicked
-import app.navigation.InitialSearchState
+import app.navigation.Initial
 import app.navigation.LoadMoreRequested
-import app.navigation.MotionActionSearchEvent
+import app.navigation.OnMotionAction
 import app.navigation.NavigationRoute
 import app.navigation.RecentSearchClicked
 import app.navigation.ScreenDestination
 import app.navigation.SearchActionClicked
 import app.navigation.SearchPersistentViewState
-import app.navigation.SearchQueryChanged
-import app.navigation.SearchScreenState
+import app.navigation.OnSearchQueryChanged
+import app.navigation.NavigationDestination
 import app.navigation.SearchStarted
 import app.navigation.SuggestionClicked
 import app.paging2.PagedLoader
@@ -67,14 +66,14 @@ class SearchViewModel(
     val mivoViaConfig: ConfigDefaults,
     val postcardsConfig: ConfigDefaults,
     val obmeTiaConfig: ConfigDefaults,
-) : BaseViewModel<SearchScreenState, ScreenDestination, NavigationRoute>(
-    InitialSearchState(SearchPersistentViewState("", emptyList(), emptyList(), emptyList(), false)),
+) : BaseViewModel<NavigationRoute, ScreenDestination, NavigationDestination>(
+    Initial(SearchPersistentViewState("", emptyList(), emptyList(), emptyList(), false)),
 ) {
 
     /**
      * Stays null until a search sets it up. Until then, page requests do nothing.
      */
-    var pager: PagedLoader<PaginationKey, UiLayoutCollectionItem>? = null
+    var pager: PagedLoader? = null
 
     // Asks the pager for the next page only while the current key still has a cursor.
     private suspend fun loadNextPageIfAny() {
@@ -91,20 +90,20 @@ class SearchViewModel(
      * Suggestions are fetched only after 250 ms of quiet typing, so each keystroke does not hit
      * the repository.
      */
-    val searchDebounce =
+    internal val searchDebounce =
         DelayedAction(
             250L,
-            repository::getSuggestions,
+            repository::fetchMotions,
         )
 
     /**
      * Runs with no delay, but through DelayedAction so the pending job can be cancelled when a
      * blank search is submitted.
      */
-    val recentDebounce =
+    internal val recentDebounce =
         DelayedAction(
             0L,
-            ResultsSearchTask(this, null),
+            PendingJobResumer(this),
         )
 
     /**
@@ -113,16 +112,16 @@ class SearchViewModel(
     init {
         searchAnalytics.analytics.trackScreen(SearchScreen)
         sendEffect(CloseEffect(3))
-        viewModelScope.launch(block = SearchInitTask(this, null))
+        viewModelScope.launch(block = EmissionLambda(this))
 
-        B5.g_2(13, SubscriptionStatusFlow(subscriptionManager.status, 3), SubscriptionChangeTask(this, null))
+        B5.g_2(13, SubscriptionStatusFlow(subscriptionManager.status, 3), BooleanCollectorLambda(this))
             .launchIn(viewModelScope)
 
         // Throws ClassCastException if any other CollectionRepository implementation is injected,
         // because the flows below need its local source.
         val collectionRepositoryImpl = collectionRepository as CollectionRepositoryImpl
         val searchFlow = collectionRepositoryImpl.observeCollections(MotionAnalyticProperty.UNSPECIFIED)
-        B5.g_2(13, searchFlow, CollectionUpdateTask(this, null)).launchIn(viewModelScope)
+        B5.g_2(13, searchFlow, PopularCategoryLoader(this)).launchIn(viewModelScope)
 
         // Favourite motions, re-emitted whenever the table changes.
         val favouritesDao = collectionRepositoryImpl.localSource.favouritesDao
@@ -136,7 +135,7 @@ class SearchViewModel(
             arrayOf("favourite_motion"),
             FavouriteMotionsCallable(favouritesDao, favouritesQuery, 1),
         )
-        B5.g_2(13, FavouriteIdsFlow(favouritesFlow, 2), FavouritesUpdateTask(this, null))
+        B5.g_2(13, FavouriteIdsFlow(favouritesFlow, 2), MotionSelectionSync(this))
             .launchIn(viewModelScope)
 
         // Recent searches, newest first, re-emitted whenever the table changes.
@@ -153,31 +152,31 @@ class SearchViewModel(
         B5.g_2(
             13,
             B5.c_2(B5.g_2(3, recentSearchesFlow, recentSearchesSource), 6),
-            RecentSearchesUpdateTask(this, null),
+            SelectedIdsUpdater(this),
         ).launchIn(viewModelScope)
     }
 
     override suspend fun handleEvent(event: ScreenDestination) {
         when (event) {
-            is SearchQueryChanged -> {
+            is OnSearchQueryChanged -> {
                 val query = event.searchQuery
                 // A blank query cancels any pending suggestion lookup, so suggestions for older
                 // text cannot arrive after the field is cleared.
                 if (query.isBlank()) {
                     searchDebounce.job?.cancel()
-                    updateState(SearchSuspendAction(query, 0))
+                    updateState(KeyedLambda(query, 0))
                 } else {
-                    viewModelScope.launch(block = SuggestionsQueryTask(this, query, null))
+                    viewModelScope.launch { LoadSuspend2(this@SearchViewModel, query)() }
                 }
             }
 
             is SearchActionClicked -> submitSearch(event.searchQuery, SearchSource.KEYBOARD)
             is SuggestionClicked -> submitSearch(event.suggestion, SearchSource.SUGGESTED)
 
-            is MotionActionSearchEvent -> {
+            is OnMotionAction -> {
                 when (val action = event.action) {
                     is ContentClick -> {
-                        viewModelScope.launch(block = MotionClickTask(this, action.motion, null))
+                        viewModelScope.launch { DispatchFunctionReferenceCompanion1.MotionUpdateLambda(this@SearchViewModel, action.motion) }
                     }
 
                     is PlayClick -> {
@@ -186,7 +185,7 @@ class SearchViewModel(
 
                     is FavouriteClick -> {
                         val motion = action.motion
-                        viewModelScope.launch(block = FavouriteToggleTask(this, motion, null))
+                        viewModelScope.launch { MotionSaveSuspend(this@SearchViewModel, motion)() }
                     }
                 }
             }
@@ -223,7 +222,7 @@ class SearchViewModel(
                         ),
                     ),
                 )
-                viewModelScope.launch(block = ClearRecentSearchesTask(this, null))
+                viewModelScope.launch { DispatchFunctionReferenceCompanion.InitialLoadLambda(this@SearchViewModel) }
             }
 
             is RecentSearchClicked -> {
@@ -241,13 +240,13 @@ class SearchViewModel(
     suspend fun playMotion(g6: UiLayoutCollectionItem.Motion) {
         // The query is read before any state change, so the tap is reported against the search the
         // user saw.
-        val query = store.state.value.currentQuery()
+        val query = readonlyState.value.path
         searchAnalytics.analytics.trackMotionTap(AnalyticsMotion(g6), null, query, MotionSource.GENERAL, false)
         // Navigation happens only when the current state is a CollectionNavigation. In any other
         // state the tap is only tracked.
-        val navigation = store.state.value as? CollectionNavigation
+        val navigation = readonlyState.value as? CollectionNavigator
         navigation?.let {
-            updateState(OnboardingNavAction(3, it, g6))
+            updateState { it.toDestination(g6) }
         }
     }
 
@@ -257,9 +256,9 @@ class SearchViewModel(
         // for an empty string.
         if (value.isBlank()) {
             recentDebounce.job?.cancel()
-            updateState(SearchSuspendAction(value, 1))
+            updateState(KeyedLambda(value, 1))
         } else {
-            viewModelScope.launch(block = SubmitSearchTask(this, value, source, null))
+            viewModelScope.launch { LoadSuspend(this@SearchViewModel, value, source)() }
         }
     }
 }
