@@ -1,10 +1,9 @@
 package app.feature.effects
 
-import app.events.CarouselRecomposer
-import app.navigation.CollectionNavigator
+import app.bottomnav.CloseEffect
+import app.navigation.Suggestions
 import app.scheduler.launchDelayed
 import kotlinx.coroutines.coroutineScope
-import app.reducer.SearchResultsUpdate
 
 internal class LoadSuspend2(
     private val owner: SearchViewModel,
@@ -12,7 +11,7 @@ internal class LoadSuspend2(
 ) {
     /**
      * Runs the debounced search and applies its results only while the state is still a
-     * CollectionNavigator.
+     * suggestions state.
      */
     suspend operator fun invoke(): Any? {
         owner.updateState(KeyedLambda(key = query, kind = 3))
@@ -23,8 +22,8 @@ internal class LoadSuspend2(
                 val state = owner.readonlyState.value
                 // If the state changed during the search, the results are dropped rather than
                 // forced onto a different screen.
-                if (state is CollectionNavigator) {
-                    owner.updateState(SearchResultsUpdate(4, state, motions))
+                if (state is Suggestions) {
+                    owner.updateState { state.copy(searchSuggestions = motions) }
                 }
             }
 
@@ -33,7 +32,7 @@ internal class LoadSuspend2(
             exceptionOrNull()?.let {
                 owner.searchAnalytics.logger.recordError(null, it)
 
-                owner.sendState(CarouselRecomposer(8))
+                owner.sendState(CloseEffect(8))
             }
         }
         return Unit

@@ -1,11 +1,11 @@
 package app.feature.effects
 
-import app.navigation.ResultListSearchState
+import app.navigation.ResultList
 
 internal class MotionSelectionSync(val viewModel: SearchViewModel)  : suspend (List<Long>) -> Unit {
     override suspend fun invoke(ids: List<Long>) {
         // Any state other than a result list is skipped.
-        val state = viewModel.readonlyState.stateFlow.value as? ResultListSearchState ?: return
+        val state = viewModel.readonlyState.value as? ResultList ?: return
         val updatedMotions = state.motions.map { motion ->
             motion.copy(isFavourite = ids.contains(motion.id))
         }

@@ -2,7 +2,7 @@ package app.feature.effects
 
 import api.model.LayoutCollection
 import app.carousel.ui.ModelMapperFunction1
-import app.navigation.RouteState
+import app.navigation.NavigationRoute
 import revive.app.core.domain.model.LayoutCollectionItem
 
 internal class PopularCategoryLoader(val viewModel: SearchViewModel)  : suspend (Result<List<LayoutCollection>>) -> Unit {
@@ -23,7 +23,7 @@ internal class PopularCategoryLoader(val viewModel: SearchViewModel)  : suspend 
                     ?.map { motion ->
                         viewModel.layoutCollectionMapper.map(motion, popularCategory.collectionId)
                     }?.take(10).orEmpty()
-            (viewModel.readonlyState.stateFlow.value as RouteState).let { state ->
+            (viewModel.readonlyState.value as NavigationRoute).let { state ->
                 val currentArguments = state.arguments
                 // The arguments come from a snapshot read before this update, so changes made in
                 // between are overwritten.

@@ -1,12 +1,12 @@
 package app.feature.effects
 
 import app.carousel.ui.ModelMapperFunction1
-import app.history.EntityModel
-import app.navigation.RouteState
+import app.data.model.RecentQuery
+import app.navigation.NavigationRoute
 
-internal class SelectedIdsUpdater(val viewModel: SearchViewModel)  : suspend (List<EntityModel>) -> Unit {
-    override suspend fun invoke(entities: List<EntityModel>) {
+internal class SelectedIdsUpdater(val viewModel: SearchViewModel)  : suspend (List<RecentQuery>) -> Unit {
+    override suspend fun invoke(entities: List<RecentQuery>) {
         // Replaces recentSearches with the entity queries in order. Throws unless the current
-        // state is RouteState.
-        viewModel.updateState(ModelMapperFunction1((viewModel.readonlyState.stateFlow.value as RouteState).arguments.copy(recentSearches = entities.map { it.query }), 2))    }
+        // state is NavigationRoute.
+        viewModel.updateState(ModelMapperFunction1((viewModel.readonlyState.value as NavigationRoute).arguments.copy(recentSearches = entities.map { it.query }), 2))    }
 }
