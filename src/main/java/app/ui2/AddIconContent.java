@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.ComposeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
@@ -26,12 +27,12 @@ public final class AddIconContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping,
         // drawing is skipped and the previous output stays.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.h()) {
-            composer.D();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // "add" is the content description read by accessibility services.
-            IconKt.a(this.icon, "add", SizeKt.m(Modifier.Companion.b, this.size), 0L,
+            ComposeBridge.Icon(this.icon, "add", ComposeBridge.size(Modifier.Companion, this.size), 0L,
                     composer, 48, 8);
         }
         return Unit.INSTANCE;
