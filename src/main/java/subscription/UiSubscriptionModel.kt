@@ -1,6 +1,6 @@
 package subscription
 
-import R.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import app.purchase2.SubscriptionDuration
 
 /**

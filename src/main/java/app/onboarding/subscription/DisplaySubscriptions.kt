@@ -2,6 +2,7 @@ package app.onboarding.subscription
 
 import subscription.CloseButtonProperties
 import subscription.MuteButtonProperties
+import subscription.FeatureItem
 import subscription.UiSubscriptionModel
 
 /**

@@ -7,7 +7,7 @@ import subscription.CloseButtonProperties
  */
 data class Loading(
     override val closeButtonProperties: CloseButtonProperties,
-) : SubscriptionScreenState {
+) : LayoutState {
     override fun withCloseButtonProperties(closeButtonProperties: CloseButtonProperties) = copy(
         closeButtonProperties = closeButtonProperties,
     )

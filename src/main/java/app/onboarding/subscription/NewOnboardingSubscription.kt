@@ -2,6 +2,7 @@ package app.onboarding.subscription
 
 import subscription.CloseButtonProperties
 import subscription.MuteButtonProperties
+import subscription.UiSubscriptionModel
 import app.animation.effects.CounterPosition
 
 /**
@@ -12,7 +13,7 @@ import app.animation.effects.CounterPosition
 data class NewOnboardingSubscription(
     override val closeButtonProperties: CloseButtonProperties,
     override val muteButtonProperties: MuteButtonProperties,
-    override val subscriptions: List<BambooSeller>,
+    override val subscriptions: List<UiSubscriptionModel>,
     val counterValue: Int,
     val counterDescription: String,
     val counterTitle: String,
@@ -27,10 +28,10 @@ data class NewOnboardingSubscription(
      * Implements the interface copy by calling the generated data-class copy with every field
      * named; the extra named arguments pick that overload instead of recursing into this one.
      */
-    override fun copy(
+    override fun withProperties(
         closeButtonProperties: CloseButtonProperties,
         muteButtonProperties: MuteButtonProperties,
-        subscriptions: List<BambooSeller>,
+        subscriptions: List<UiSubscriptionModel>,
     ) = copy(
         closeButtonProperties = closeButtonProperties,
         muteButtonProperties = muteButtonProperties,

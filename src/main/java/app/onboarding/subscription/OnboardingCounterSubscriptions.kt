@@ -2,6 +2,7 @@ package app.onboarding.subscription
 
 import subscription.CloseButtonProperties
 import subscription.MuteButtonProperties
+import subscription.UiSubscriptionModel
 
 /**
  * Onboarding offer showing a counter over an optional background; counterYOffset places the
@@ -10,7 +11,7 @@ import subscription.MuteButtonProperties
 data class OnboardingCounterSubscriptions(
     override val closeButtonProperties: CloseButtonProperties,
     override val muteButtonProperties: MuteButtonProperties,
-    override val subscriptions: List<BambooSeller>,
+    override val subscriptions: List<UiSubscriptionModel>,
     val backgroundUrl: String?,
     val counterValue: Int,
     val counterYOffset: Float
@@ -20,10 +21,10 @@ data class OnboardingCounterSubscriptions(
      * Interface copy that swaps only the shared properties; background, counter value and offset
      * stay as they were.
      */
-    override fun copy(
+    override fun withProperties(
         closeButtonProperties: CloseButtonProperties,
         muteButtonProperties: MuteButtonProperties,
-        subscriptions: List<BambooSeller>
+        subscriptions: List<UiSubscriptionModel>
     ) = copy(
         closeButtonProperties = closeButtonProperties,
         muteButtonProperties = muteButtonProperties,

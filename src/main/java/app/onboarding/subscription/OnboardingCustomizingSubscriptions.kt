@@ -2,6 +2,7 @@ package app.onboarding.subscription
 
 import subscription.CloseButtonProperties
 import subscription.MuteButtonProperties
+import subscription.UiSubscriptionModel
 
 /**
  * Onboarding offer with an optional background image besides the shared close, mute and seller
@@ -10,17 +11,17 @@ import subscription.MuteButtonProperties
 data class OnboardingCustomizingSubscriptions(
     override val closeButtonProperties: CloseButtonProperties,
     override val muteButtonProperties: MuteButtonProperties,
-    override val subscriptions: List<BambooSeller>,
+    override val subscriptions: List<UiSubscriptionModel>,
     val backgroundUrl: String?,
 ) : OnboardingSubscription {
 
     /**
      * Naming backgroundUrl selects the generated copy, so this override does not call itself.
      */
-    override fun copy(
+    override fun withProperties(
         closeButtonProperties: CloseButtonProperties,
         muteButtonProperties: MuteButtonProperties,
-        subscriptions: List<BambooSeller>,
+        subscriptions: List<UiSubscriptionModel>,
     ) = copy(
         closeButtonProperties = closeButtonProperties,
         muteButtonProperties = muteButtonProperties,

@@ -2,6 +2,7 @@ package app.onboarding.subscription
 
 import subscription.CloseButtonProperties
 import subscription.MuteButtonProperties
+import subscription.UiSubscriptionModel
 
 /**
  * Post-onboarding discount offer. Prices and saved amount are display strings and are not derived
@@ -10,10 +11,10 @@ import subscription.MuteButtonProperties
 data class PostOnboardingOfferSubscription(
     override val closeButtonProperties: CloseButtonProperties,
     override val muteButtonProperties: MuteButtonProperties,
-    override val subscriptions: List<BambooSeller>,
+    override val subscriptions: List<UiSubscriptionModel>,
     val backgroundUrl: String,
     val backgroundPreviewUrl: String,
-    val carouselItems: List<CarouselItemInfo>,
+    val carouselItems: List<OfferCarouselItem>,
     val discountPercent: Int,
     val basePrice: String,
     val offerPrice: String,
@@ -24,10 +25,10 @@ data class PostOnboardingOfferSubscription(
      * Replaces only the shared properties; carousel, prices and discount stay as they were, so a
      * changed seller list does not recompute them.
      */
-    override fun copy(
+    override fun withProperties(
         closeButtonProperties: CloseButtonProperties,
         muteButtonProperties: MuteButtonProperties,
-        subscriptions: List<BambooSeller>,
+        subscriptions: List<UiSubscriptionModel>,
     ) = copy(
         closeButtonProperties = closeButtonProperties,
         muteButtonProperties = muteButtonProperties,

@@ -2,6 +2,8 @@ package app.onboarding.subscription
 
 import subscription.CloseButtonProperties
 import subscription.MuteButtonProperties
+import subscription.PagerItemModel
+import subscription.UiSubscriptionModel
 
 /**
  * Offer screen whose background is a list of slider pages, kept unchanged when the shared
@@ -10,18 +12,18 @@ import subscription.MuteButtonProperties
 data class SliderBackgroundSubscriptions(
     override val closeButtonProperties: CloseButtonProperties,
     override val muteButtonProperties: MuteButtonProperties,
-    override val subscriptions: List<BambooSeller>,
-    val sliderPages: List<BambooSliderPageItem>,
+    override val subscriptions: List<UiSubscriptionModel>,
+    val sliderPages: List<PagerItemModel>,
 ) : OnboardingSubscription {
 
     /**
      * Naming sliderPages selects the generated data-class copy rather than recursing into this
      * override.
      */
-    override fun copy(
+    override fun withProperties(
         closeButtonProperties: CloseButtonProperties,
         muteButtonProperties: MuteButtonProperties,
-        subscriptions: List<BambooSeller>,
+        subscriptions: List<UiSubscriptionModel>,
     ) = copy(
         closeButtonProperties = closeButtonProperties,
         muteButtonProperties = muteButtonProperties,

@@ -1,0 +1,7 @@
+package subscription
+
+/** The sound toggle of a paywall with a video background. */
+data class MuteButtonProperties(
+    val isVisible: Boolean,
+    val isMuted: Boolean,
+)
