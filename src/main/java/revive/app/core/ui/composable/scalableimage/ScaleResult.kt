@@ -46,3 +46,14 @@ sealed interface ScaleResult<T : HasImage> : Parcelable {
         }
     }
 }
+
+/**
+ * Single becomes a one-element list, and Collage returns its own images list, so callers can treat
+ * both cases the same way.
+ */
+fun ScaleResult<*>.toList(): List<ScaledImage<*>> {
+    return when (this) {
+        is ScaleResult.Single -> listOf(image)
+        is ScaleResult.Collage -> images
+    }
+}

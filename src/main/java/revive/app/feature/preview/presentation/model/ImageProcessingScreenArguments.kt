@@ -33,7 +33,7 @@ sealed interface ImageProcessingScreenArguments : Parcelable {
         val isOnboarding: Boolean
 
         data class InitFlow(
-            val scaleResult: ScaleResult,
+            val scaleResult: ScaleResult<*>,
             override val motionId: Long,
             override val collectionId: Long,
             override val searchQuery: String?,
@@ -44,7 +44,7 @@ sealed interface ImageProcessingScreenArguments : Parcelable {
              * Shortcut for a single-image start, with no search query and onboarding off.
              */
             constructor(
-                scaleResult: ScaleResult.Single,
+                scaleResult: ScaleResult.Single<*>,
                 motionId: Long,
                 collectionId: Long,
             ) : this(

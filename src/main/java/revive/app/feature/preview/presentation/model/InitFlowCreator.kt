@@ -10,7 +10,7 @@ class InitFlowCreator : Parcelable.Creator<ImageProcessingScreenArguments.Animat
      * then the flag int.
      */
     override fun createFromParcel(parcel: Parcel) = ImageProcessingScreenArguments.Animate.InitFlow(
-        scaleResult = parcel.readParcelable<ScaleResult>(
+        scaleResult = parcel.readParcelable<ScaleResult<*>>(
             ImageProcessingScreenArguments.Animate.InitFlow::class.java.classLoader
         )!!,
         motionId = parcel.readLong(),

@@ -2,6 +2,7 @@ package revive.app.feature.preview.presentation.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import revive.app.feature.result.presentation.model.FaceUiModel
 
 data class ProcessingResult(
@@ -25,7 +26,7 @@ data class ProcessingResult(
                 faces = List(parcel.readInt()) {
                     // The faces are rebuilt in the order they were written, one per count read; a
                     // count of 0 gives an empty list.
-                    FaceUiModel.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<FaceUiModel>().createFromParcel(parcel)
                 },
                 collageStateEnabled = parcel.readInt() != 0,
                 fantomasesUsed = parcel.readInt()

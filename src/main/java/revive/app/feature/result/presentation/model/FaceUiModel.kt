@@ -11,11 +11,11 @@ import revive.app.core.ui.model.util.BoundingBox
 data class FaceUiModel(
     val id: String,
     val actorOrder: ActorOrder,
-    val relativeBBox: BoundingBox,
-    val absoluteBBox: BoundingBox,
+    val relativeBBox: BoundingBox<Float>,
+    val absoluteBBox: BoundingBox<Float>,
     val isLocked: Boolean,
     val showTooltip: Boolean,
-    val source: FaceState,
+    val state: FaceState,
     val rotation: Float,
 ) : Parcelable {
     // Adds 8dp padding on each side where the box's corner touches the edge of the image.
