@@ -1,7 +1,7 @@
 package remoteconfig
 
 import app.base.RemoteConfigRepository
-import defaults.AdsDefaultsProvider
+import app.remoteconfig.AdsDefaultsProvider
 
 /**
  * Local defaults used until remote config supplies values.
@@ -10,7 +10,7 @@ class RemoteConfigDefaults(
     private val configSource: RemoteConfigRepository
 ) : AdsDefaultsProvider {
 
-    override fun getDefaultConfig(): Map<String, Any> {
+    override fun defaults(): Map<String, Any> {
         // The multiface limit is a Long (3L) while the delay count is an Int, so readers must
         // fetch each key with the matching type.
         return mapOf(

@@ -7,7 +7,7 @@ import androidx.work.WorkManager
 import storage.KeyValueStore
 import app.home.config.HomeConfigSource
 import app.home.config2.NewContentNotification
-import q5.JsonCodec
+import app.json.JsonCodec
 import app.pager2.TimeUtils
 import revive.app.feature.home.data.scheduler.NewContentWorker
 import app.prefs.AnimationPrefs
@@ -50,7 +50,7 @@ class NewContentScheduler(
     fun scheduleWork() {
         // Falls back to the default copy when the remote value can't be decoded.
         val notificationCopy = runCatching {
-            JsonCodec.Default.decode(
+            JsonCodec.instance.decode(
                 homeRemoteConfig.remoteConfig.getString("android_new_content_push_copy"),
                 NewContentNotification.serializer(),
             )

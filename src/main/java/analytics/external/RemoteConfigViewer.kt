@@ -30,17 +30,17 @@ class RemoteConfigViewer(
             try {
                 // Waits for the first cached config value so the list is filled; a failure still
                 // falls through and sends whatever is known.
-                config.valueCache.first()
+                config.loadState.first()
             } catch (e: Throwable) {
                 // ignored; the currently known values are sent anyway
             }
 
             val builder = FlipperArray.Builder()
-            config.allValuesFunction.get()
+            config.allValues.get()
                 .keys
                 .filter { !it.startsWith("ios") }
                 .forEach { key ->
-                    val value = config.getString2(key)
+                    val value = config.getString(key)
                     builder.put(
                         FlipperObject.Builder()
                             .put("key", key)

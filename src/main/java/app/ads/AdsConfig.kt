@@ -1,7 +1,7 @@
 package app.ads
 
 import app.base.RemoteConfigRepository
-import app.config.AdsDefaultsProvider
+import app.remoteconfig.AdsDefaultsProvider
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -14,7 +14,7 @@ class AdsConfig(
      * These are the fallback values for the remote keys. The keys must be spelled exactly as they
      * are read, for example in interstitialTimer().
      */
-    override fun defaultValues(): Map<String, Any> = mapOf(
+    override fun defaults(): Map<String, Any> = mapOf(
         "android_ads_free_count" to 3,
         "android_ads_frequency" to 1,
         "android_ads_reward_enabled" to false,

@@ -10,8 +10,7 @@ import app.nav.tab.HomeTab
 import app.nav.tab.ProfileTab
 import app.nav.tab.SearchTab
 import app.notification.push.LocalPushModel
-import app.serialization.AnalyticsJson
-import com.google.common.util.concurrent.r_2
+import util.withoutNullValues
 import java.util.concurrent.CancellationException
 import revive.app.feature.analytics.SavedData
 import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
@@ -19,7 +18,7 @@ import revive.app.feature.core.data.model.error.ReviveError
 
 /**
  * Facade over the analytics pipelines.
- * Most events are serialised via [AnalyticsJson.toJson] before being logged.
+ * Most events drop their null parameters via [withoutNullValues] before being logged.
  */
 class EventTracker constructor(
     delegate: AnalyticsComponents,
@@ -49,10 +48,10 @@ class EventTracker constructor(
             else -> throw IllegalArgumentException("No category for tab $menuItem")
         }
         // This page_open carries no session id and is sent as a plain map, not through
-        // AnalyticsJson.
+        // withoutNullValues.
         analytics.trackingPipeline.logEvent(
-            eventName = "page_open",
-            properties = mapOf("category_name" to category)
+            name = "page_open",
+            params = mapOf("category_name" to category)
         )
     }
 
@@ -61,15 +60,15 @@ class EventTracker constructor(
         // names are the values that reach the events, so renaming an enum entry alone does not
         // change them.
         val category = when (feature) {
-            FeatureType.VIDEO_GALBERIO -> "greeting_cards"
-            FeatureType.EFFECTS_LIST -> "ai_avatars"
+            FeatureType.POSTCARD -> "greeting_cards"
+            FeatureType.AI_AVATARS -> "ai_avatars"
             FeatureType.LIP_SYNC -> "lip_sync"
-            FeatureType.PHOTO_GALBERIO -> "ai_video"
-            FeatureType.FACE_ANIM -> "face_animation"
+            FeatureType.AI_VIDEO -> "ai_video"
+            FeatureType.FACE_ANIMATION -> "face_animation"
         }
         analytics.trackingPipeline.logEvent(
-            eventName = "page_open",
-            properties = mapOf("category_name" to category)
+            name = "page_open",
+            params = mapOf("category_name" to category)
         )
     }
 
@@ -81,10 +80,10 @@ class EventTracker constructor(
         // Each destination maps to exactly one pipeline, so a new destination needs a branch here
         // or the when stops compiling.
         when (target) {
-            AnalyticsDestination.All -> analytics.fullPipeline.logEvent(name, params)
-            AnalyticsDestination.Tracking -> analytics.trackingPipeline.logEvent(name, params)
-            AnalyticsDestination.Minimal -> analytics.minimalPipeline.logEvent(name, params)
-            AnalyticsDestination.Firebase -> analytics.contextStorage.logEvent(name, params)
+            AnalyticsDestination.All -> analytics.fullPipeline.logEvent(name, withoutNullValues(params))
+            AnalyticsDestination.Tracking -> analytics.trackingPipeline.logEvent(name, withoutNullValues(params))
+            AnalyticsDestination.Minimal -> analytics.minimalPipeline.logEvent(name, withoutNullValues(params))
+            AnalyticsDestination.Firebase -> analytics.contextStorage.logEvent(name, withoutNullValues(params))
         }
     }
 
@@ -124,14 +123,14 @@ class EventTracker constructor(
 
     fun logErrorPopupTap(response: Boolean) {
         analytics.trackingPipeline.logEvent(
-            eventName = "error_popup_tapped",
-            properties = AnalyticsJson.toJson(
+            name = "error_popup_tapped",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "error_screen" to session.featureSource.value,
                     "response" to response,
                     "error_data" to null,
-                    "error_type" to ErrorSourceMapper.APP.toValue(),
+                    "error_type" to ErrorType.APP.value,
                 )
             )
         )
@@ -155,16 +154,16 @@ class EventTracker constructor(
         if (error is CancellationException) return
 
         analytics.trackingPipeline.logEvent(
-            eventName = "error_general",
-            properties = AnalyticsJson.toJson(
+            name = "error_general",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "error_screen" to session.featureSource.value,
                     "error_data" to (errMessage ?: error?.message),
                     "error_type" to (if (error is ReviveError) {
-                        errorSource(error).toValue()
+                        error.toErrorType().value
                     } else {
-                        ErrorSourceMapper.APP.toValue()
+                        ErrorType.APP.value
                     }),
                     "exception" to error?.stackTraceToString()
                 )
@@ -178,8 +177,8 @@ class EventTracker constructor(
         category: CategoryAnalyticProperty,
     ) {
         analytics.trackingPipeline.logEvent(
-            eventName = "page_open",
-            properties = AnalyticsJson.toJson(
+            name = "page_open",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "tap_type" to tapType,
@@ -224,8 +223,8 @@ class EventTracker constructor(
         contentType: ContentType,
     ) {
         analytics.trackingPipeline.logEvent(
-            eventName = "content_tap",
-            properties = AnalyticsJson.toJson(
+            name = "content_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to contentSource,
@@ -261,8 +260,8 @@ class EventTracker constructor(
         favoriteAdded: Boolean,
     ) {
         analytics.trackingPipeline.logEvent(
-            eventName = "content_favorites_add_tap",
-            properties = AnalyticsJson.toJson(
+            name = "content_favorites_add_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -290,8 +289,8 @@ class EventTracker constructor(
         // "content_sound_tap" goes to the full pipeline, not the tracking one used by most content
         // events.
         analytics.fullPipeline.logEvent(
-            eventName = "content_sound_tap",
-            properties = AnalyticsJson.toJson(
+            name = "content_sound_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_type" to "animation",
@@ -320,8 +319,8 @@ class EventTracker constructor(
         multiFace: Boolean,
     ) {
         analytics.fullPipeline.logEvent(
-            eventName = "user_content_play_tap",
-            properties = AnalyticsJson.toJson(
+            name = "user_content_play_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -333,7 +332,7 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to proTags(motion,category),
                     "reface_type" to refaceType.value,
-                    "collage_state" to analyticsState(multiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
                     "content_type" to ContentType.Animation.value,
                 )
             )
@@ -393,8 +392,8 @@ class EventTracker constructor(
         multiFace: Boolean,
     ) {
         analytics.fullPipeline.logEvent(
-            eventName = "user_camera_tap",
-            properties = AnalyticsJson.toJson(
+            name = "user_camera_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -406,7 +405,7 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to categories,
                     "reface_type" to refaceType?.value,
-                    "collage_state" to analyticsState(multiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
                     "content_type" to contentType.value,
                 )
             )
@@ -424,8 +423,8 @@ class EventTracker constructor(
         isMultiFace: Boolean,
     ) {
         analytics.trackingPipeline.logEvent(
-            eventName = "content_reface_tap",
-            properties = AnalyticsJson.toJson(
+            name = "content_reface_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -440,9 +439,9 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to proTags(motion,category),
                     "reface_type" to refaceType.value,
-                    "collage_state" to analyticsState(isMultiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(isMultiFace),
                     "fantomases_used" to fantomasCount,
-                    "fantomas_state" to analyticsState(fantomasCount > 0),
+                    "fantomas_state" to CollageStateMapper.toAnalyticsValue(fantomasCount > 0),
                     "content_type" to "animation",
                 )
             )
@@ -463,8 +462,8 @@ class EventTracker constructor(
     ) {
         // Carries no session id, unlike the content events.
         analytics.trackingPipeline.logEvent(
-            eventName = "sub_screen_close",
-            properties = AnalyticsJson.toJson(
+            name = "sub_screen_close",
+            params = withoutNullValues(
                 mapOf(
                     "sub_screen_source" to source,
                     "sub_price" to prices,
@@ -496,8 +495,8 @@ class EventTracker constructor(
     ) {
         // Same fields as the close event, with no session id.
         analytics.trackingPipeline.logEvent(
-            eventName = "sub_screen_open",
-            properties = AnalyticsJson.toJson(
+            name = "sub_screen_open",
+            params = withoutNullValues(
                 mapOf(
                     "sub_screen_source" to source,
                     "sub_price" to prices,
@@ -524,8 +523,8 @@ class EventTracker constructor(
     ) {
         // Logs a single product, unlike the open and close events, which log lists.
         analytics.trackingPipeline.logEvent(
-            eventName = "sub_subscribe_tap",
-            properties = AnalyticsJson.toJson(
+            name = "sub_subscribe_tap",
+            params = withoutNullValues(
                 mapOf(
                     "sub_screen_source" to source,
                     "sub_price" to price,
@@ -582,8 +581,8 @@ class EventTracker constructor(
     fun logGalleryPermissionPopup() {
         // Sent as a plain map; the current screen is reported as the feature source.
         analytics.fullPipeline.logEvent(
-            eventName = "gallery_permission_popup_shown",
-            properties = mapOf(
+            name = "gallery_permission_popup_shown",
+            params = mapOf(
                 "session_id" to session.sessionId,
                 "feature_source" to session.featureSource.value,
             )
@@ -592,8 +591,8 @@ class EventTracker constructor(
 
     fun logInvalidDeeplink(message: String) {
         analytics.trackingPipeline.logEvent(
-            eventName = "invalid_deeplink",
-            properties = mapOf(
+            name = "invalid_deeplink",
+            params = mapOf(
                 "session_id" to session.sessionId,
                 "error_data" to message,
             )
@@ -602,8 +601,8 @@ class EventTracker constructor(
 
     fun logOnboardingComplete(coldStart: Boolean) {
         analytics.trackingPipeline.logEvent(
-            eventName = "onboarding_complete_success",
-            properties = AnalyticsJson.toJson(
+            name = "onboarding_complete_success",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "completion_type" to if (coldStart) "full" else "skipped",
@@ -616,8 +615,8 @@ class EventTracker constructor(
 
     fun logLocalPushSent(localPush: LocalPushModel) {
         analytics.fullPipeline.logEvent(
-            eventName = "local_push_sent",
-            properties = mapOf(
+            name = "local_push_sent",
+            params = mapOf(
                 "session_id" to session.sessionId,
                 "push_title" to localPush.title,
                 "push_subtitle" to localPush.subtitle,
@@ -656,8 +655,8 @@ class EventTracker constructor(
         multiFace: Boolean = false,
     ) {
         analytics.fullPipeline.logEvent(
-            eventName = "user_native_gallery_open",
-            properties = AnalyticsJson.toJson(
+            name = "user_native_gallery_open",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to UserContentSource.GALLERY,
@@ -669,7 +668,7 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to null,
                     "reface_type" to refaceType?.value,
-                    "collage_state" to analyticsState(multiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
                     "content_type" to contentType.value,
                 )
             )
@@ -687,8 +686,8 @@ class EventTracker constructor(
         multiFace: Boolean = false,
     ) {
         analytics.fullPipeline.logEvent(
-            eventName = "user_gallery_content_tap",
-            properties = AnalyticsJson.toJson(
+            name = "user_gallery_content_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -700,7 +699,7 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to null,
                     "reface_type" to refaceType?.value,
-                    "collage_state" to analyticsState(multiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
                     "content_type" to contentType.value,
                 )
             )
@@ -719,8 +718,8 @@ class EventTracker constructor(
         refaceType: RefaceType = RefaceType.GENERAL,
     ) {
         analytics.trackingPipeline.logEvent(
-            eventName = "user_content_add_success",
-            properties = AnalyticsJson.toJson(
+            name = "user_content_add_success",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -733,7 +732,7 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to categories,
                     "reface_type" to refaceType.value,
-                    "collage_state" to analyticsState(multiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
                     "content_type" to contentType.value,
                 )
             )
@@ -771,8 +770,8 @@ class EventTracker constructor(
         multiFace: Boolean = false,
     ) {
         analytics.fullPipeline.logEvent(
-            eventName = "user_gallery_close_tap",
-            properties = AnalyticsJson.toJson(
+            name = "user_gallery_close_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -784,7 +783,7 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to null,
                     "reface_type" to refaceType?.value,
-                    "collage_state" to analyticsState(multiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
                     "content_type" to contentType.value,
                 )
             )
@@ -827,8 +826,8 @@ class EventTracker constructor(
         multiFace: Boolean,
     ) {
         analytics.trackingPipeline.logEvent(
-            eventName = "content_reface_done_tap",
-            properties = AnalyticsJson.toJson(
+            name = "content_reface_done_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -841,8 +840,8 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to categories,
                     "reface_type" to refaceType.value,
-                    "collage_state" to analyticsState(multiFace),
-                    "fantomas_state" to analyticsState(multiFaceCount > 0),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
+                    "fantomas_state" to CollageStateMapper.toAnalyticsValue(multiFaceCount > 0),
                     "content_type" to contentType.value,
                 )
             )
@@ -859,17 +858,17 @@ class EventTracker constructor(
         refaceType: RefaceType,
     ) {
         // The source is resolved once, so "error_type" and "error_data" describe the same error.
-        val errorType = errorSource(error)
+        val errorType = error.toErrorType()
         analytics.trackingPipeline.logEvent(
-            eventName = "content_reface_error",
-            properties = AnalyticsJson.toJson(
+            name = "content_reface_error",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
                     "user_content_source" to session.userContentSource?.value,
                     "faces_found" to facesFound,
                     "faces_used" to facesUsed,
-                    "error_type" to errorType.toValue(),
+                    "error_type" to errorType.value,
                     "error_data" to error.message,
                     "content_id" to motion?.id?.toString(),
                     "content_title" to motion?.title,
@@ -896,8 +895,8 @@ class EventTracker constructor(
         isMultiFace: Boolean,
     ) {
         analytics.trackingPipeline.logEvent(
-            eventName = "content_reface_success",
-            properties = AnalyticsJson.toJson(
+            name = "content_reface_success",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -912,9 +911,9 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to proTags(motion,category),
                     "reface_type" to refaceType.value,
-                    "collage_state" to analyticsState(isMultiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(isMultiFace),
                     "fantomases_used" to fantomasCount,
-                    "fantomas_state" to analyticsState(fantomasCount > 0),
+                    "fantomas_state" to CollageStateMapper.toAnalyticsValue(fantomasCount > 0),
                     "content_type" to "animation",
                 )
             )
@@ -955,8 +954,8 @@ class EventTracker constructor(
         multiFace: Boolean,
     ) {
         analytics.trackingPipeline.logEvent(
-            eventName = "content_reface_back_tap",
-            properties = AnalyticsJson.toJson(
+            name = "content_reface_back_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -969,8 +968,8 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to categories,
                     "reface_type" to refaceType.value,
-                    "collage_state" to analyticsState(multiFace),
-                    "fantomas_state" to analyticsState(multiFaceCount > 0),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
+                    "fantomas_state" to CollageStateMapper.toAnalyticsValue(multiFaceCount > 0),
                     "content_type" to contentType.value,
                 )
             )
@@ -1021,13 +1020,13 @@ class EventTracker constructor(
         multiFace: Boolean,
         categories: List<String>?,
     ) {
-        // The share destination and share type both come from the same menu entry through r_2; the
-        // two values are logged as separate properties.
-        val dest = r_2.u(shareAction)
-        val type = r_2.x(shareAction)
+        // The share destination and share type both come from the same menu entry; the two values
+        // are logged as separate properties.
+        val dest = shareAction.shareDestination()
+        val type = shareAction.shareType()
         analytics.trackingPipeline.logEvent(
-            eventName = "content_reface_share_tap",
-            properties = AnalyticsJson.toJson(
+            name = "content_reface_share_tap",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -1045,9 +1044,9 @@ class EventTracker constructor(
                     "content_search_query" to searchQuery,
                     "content_labels" to categories,
                     "reface_type" to refaceType.value,
-                    "collage_state" to analyticsState(multiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
                     "fantomases_used" to fantomasUsed,
-                    "fantomas_state" to analyticsState(fantomasUsed > 0),
+                    "fantomas_state" to CollageStateMapper.toAnalyticsValue(fantomasUsed > 0),
                     "content_type" to contentType.value,
                 )
             )
@@ -1135,11 +1134,11 @@ class EventTracker constructor(
     ) {
         // Stays null on success, so "error_type" and "error_data" are sent as null and
         // "processing_result" reads "success"; any non-null error turns the result into "fail".
-        val errorType = error?.let { errorSource(it) }
+        val errorType = error?.toErrorType()
 
         analytics.trackingPipeline.logEvent(
-            eventName = "content_processing_time",
-            properties = AnalyticsJson.toJson(
+            name = "content_processing_time",
+            params = withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to contentSource,
@@ -1157,11 +1156,11 @@ class EventTracker constructor(
                     "processing_time" to processingTimeMs,
                     "processing_type" to type,
                     "processing_result" to if (error == null) "success" else "fail",
-                    "error_type" to errorType?.toValue(),
+                    "error_type" to errorType?.value,
                     "error_data" to error?.message,
-                    "collage_state" to analyticsState(multiFace),
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(multiFace),
                     "fantomases_used" to fantomasCount,
-                    "fantomas_state" to analyticsState(fantomasCount > 0),
+                    "fantomas_state" to CollageStateMapper.toAnalyticsValue(fantomasCount > 0),
                     "content_type" to ContentType.Animation.value,
                 )
             )

@@ -1,7 +1,9 @@
 package app.base
 
 import app.analytics3.EventTracker
-import app.main.ServiceProvider
+import app.remoteconfig.AdsDefaultsProvider
+import javax.inject.Provider
+import logging.Logger
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 
 public class RemoteConfigRepository(
-    private val remoteConfigDefaults: ServiceProvider,
+    private val remoteConfigDefaults: Provider<*>,
     private val analytics: EventTracker
 ) {
 
@@ -28,15 +30,15 @@ public class RemoteConfigRepository(
     private val config : FirebaseRemoteConfig =
         FirebaseRemoteConfig.getInstance()
 
-    private val _loadState: MutableStateFlow<CardContents> =
-        MutableStateFlow(IdleState)
+    private val _loadState: MutableStateFlow<ConfigLoadState> =
+        MutableStateFlow(ConfigLoadState.Idle)
 
     private val loadedValues = LinkedHashMap<String, Any>()
 
     /**
      * A bound reference, so each call reads the current values instead of a snapshot.
      */
-    private val allValues = config::all
+    val allValues = config::all
 
     /**
      * Loading states are hidden, so collectors see only true for loaded or false for any other
@@ -44,8 +46,8 @@ public class RemoteConfigRepository(
      */
     public val loadState: Flow<Boolean> =
         _loadState
-            .filter { it !is LoadingState }
-            .map { it is NavigationHostComponent }
+            .filter { it != ConfigLoadState.Loading }
+            .map { it == ConfigLoadState.Loaded }
 
     private suspend fun fetchConfig() : Boolean {
 
@@ -61,7 +63,7 @@ public class RemoteConfigRepository(
 
         // Later providers override earlier keys. reduce throws if the provider yields nothing.
         val defaultsConfig =
-            (remoteConfigDefaults.get()).asIterable()
+            (remoteConfigDefaults.get() as Set<AdsDefaultsProvider>).asIterable()
                 .map { it.defaults() }
                 .reduce { m1, m2 -> m1 + m2}
 
@@ -82,10 +84,10 @@ public class RemoteConfigRepository(
     public suspend fun activate(): Boolean {
 
         // Returns false without refetching while a load is running or after one has succeeded.
-        if(_loadState.value is LoadingState
-            || _loadState.value is NavigationHostComponent) return false
+        if(_loadState.value == ConfigLoadState.Loading
+            || _loadState.value == ConfigLoadState.Loaded) return false
 
-        _loadState.emit(LoadingState)
+        _loadState.emit(ConfigLoadState.Loading)
         analytics.logSessionEvent(
             "remote_config_loading", false
         )
@@ -97,12 +99,15 @@ public class RemoteConfigRepository(
             successful || config.info
                 .lastFetchStatus == (-1)
 
-        Ac.a_2.i()
+        Logger.i()
 
         _loadState.emit(
-            if (succeeded) NavigationHostComponent else ActionClickHandler()
+            if (succeeded) ConfigLoadState.Loaded else ConfigLoadState.Failed
         )
 
         return succeeded
     }
 }
+
+/** Where the remote config load stands: not started, running, done, or failed. */
+enum class ConfigLoadState { Idle, Loading, Loaded, Failed }

@@ -14,7 +14,7 @@ class ConfigDefaults(@JvmField val config: RemoteConfigRepository, @JvmField val
      * Keys and default values per kind; any kind outside 0 to 7 falls through to the lipsync
      * defaults rather than failing.
      */
-    override fun getDefaults(): Map<String, Any> {
+    override fun defaults(): Map<String, Any> {
         return when (kind) {
             0 -> mapOf(
                 "android_ai_video_enabled" to false,

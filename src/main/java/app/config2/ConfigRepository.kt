@@ -13,14 +13,14 @@ class ConfigRepository(private val config: RemoteConfigRepository) : AdsDefaults
     /**
      * All three flags default to false.
      */
-    override fun defaultFlags(): Map<String, Boolean> =
+    override fun defaults(): Map<String, Boolean> =
         mapOf(
             "android_pro_content_result_paywall_enabled" to false,
             "android_onboarding_long_paywall" to false,
             "android_adapted_paywalls_enabled" to false
         )
 
-    private val remoteSettings = config.valueCache
+    private val remoteSettings = config.loadState
 
     /**
      * Keys are fetched one by one in configKeys order, and the result always has exactly one entry

@@ -52,7 +52,7 @@ import diskcache.DiskCache
 import diskcache.SnapshotHandle
 import encoding.DefaultElement
 import fallback.FallbackSettingsTransform
-import format.JsonCodec
+import app.json.JsonCodec
 import generation.AnimateImageParams
 import generation.Completed
 import generation.Failed
@@ -168,7 +168,7 @@ class Logger2 : AdLoadListener, OnFailureListener, Continuation<Any?, Any?>, OnU
         val stored = context.getSharedPreferences("javaClass", 0).getString(key, null)
         // A missing key decodes as "{}", giving an empty map instead of an error.
         val json = stored ?: "{}"
-        map.putAll(JsonCodec.DEFAULT.decode(json, deserializer) as Map<Any?, Any?>)
+        map.putAll(JsonCodec.instance.decode(json, deserializer) as Map<Any?, Any?>)
     }
 
     override fun then(settings: Any?): Task<Void> {

@@ -11,7 +11,7 @@ val VIDEO_EXTENSIONS: List<String> = listOf(".mp4", ".webm")
  */
 fun String.mediaTypeOf(): MediaType {
     val extension = try {
-        substring(B("."))
+        substring(lastIndexOf("."))
     } catch (e: IndexOutOfBoundsException) {
         // No dot in the string: treat it as having no extension
         Logger.d(e.toString())

@@ -25,7 +25,7 @@ import channels.ChannelFactory
 import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
 import com.google.firebase.auth.FirebaseAuth
-import app.config.AdsDefaultsProvider
+import app.remoteconfig.AdsDefaultsProvider
 import app.config.ConfigDefaults
 import app.config2.ProductIdSource
 import connectivity.flow.ConnectivityMonitor

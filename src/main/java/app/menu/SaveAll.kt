@@ -5,6 +5,6 @@ package app.menu
  * base values.
  */
 data class SaveAll(
-    val urls: ArrayList<ImageUrl>,
+    val urls: ArrayList<String>,
     val dirName: String,
 ) : MenuEntry(0, 0)

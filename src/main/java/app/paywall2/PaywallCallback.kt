@@ -1,6 +1,6 @@
 package app.paywall2
 
-import json.JsonCodec
+import app.json.JsonCodec
 import logging.Logger
 import paywall.model.InAppProduct
 import paywall.model.PaywallConfig

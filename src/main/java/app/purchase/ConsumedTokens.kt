@@ -2,7 +2,7 @@ package app.purchase
 
 import logging.Logger
 import paywall2.MivoViaConsumedPurchaseToken
-import app.serialization.JsonCodec
+import app.json.JsonCodec
 import storage.KeyValueStore
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -15,7 +15,7 @@ internal class ConsumedTokens(
         // decoding is tried.
         if (raw.isNullOrBlank()) return emptyList()
         return try {
-            JsonCodec.json.decode(raw, ListSerializer(MivoViaConsumedPurchaseToken.serializer()))
+            JsonCodec.instance.decode(raw, ListSerializer(MivoViaConsumedPurchaseToken.serializer()))
         } catch (e: Exception) {
             Logger.e(e.message)
             emptyList()

@@ -23,7 +23,7 @@ class FirebaseConfigInitializer(
                 delay(currentAttempt.coerceAtMost(10) * 1000L)
                 // A thrown exception counts as a failed fetch, so the loop keeps retrying instead
                 // of ending.
-                isFetched = runCatching { firebaseConfigSource.fetch() }.getOrDefault(false)
+                isFetched = runCatching { firebaseConfigSource.activate() }.getOrDefault(false)
                 currentAttempt++
             }
         }

@@ -134,7 +134,7 @@ class MainActivity : MainActivityBase() {
         }
 
         // Runs in the application scope, so collection of config updates outlives this activity.
-        remoteConfigSource.configFlow.onEach { ExperimentSyncJob(this).sync() }.launchIn(applicationScope)
+        remoteConfigSource.loadState.onEach { ExperimentSyncJob(this).sync() }.launchIn(applicationScope)
 
         applicationScope.launch(appDispatchers.io) { OutdatedPostcardStarter(this@MainActivity).run() }
 

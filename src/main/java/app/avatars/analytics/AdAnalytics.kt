@@ -2,7 +2,8 @@ package app.avatars.analytics
 
 import app.result.AdType
 import com.applovin.mediation.MaxAd
-import com.google.common.util.concurrent.r_2
+import app.analytics3.shareDestination
+import app.analytics3.shareType
 import portrait.PortraitStylePayload
 import share.AnalyticsClientAction
 import style.PaidType
@@ -199,8 +200,8 @@ class AdAnalytics {
                     "session_id" to this.analytics.session.sessionId,
                     "content_id" to packId,
                     "content_title" to packTitle,
-                    "share_destination" to r_2.u(action),
-                    "share_type" to r_2.x(action)
+                    "share_destination" to action.shareDestination(),
+                    "share_type" to action.shareType()
                 )
             ),
             destination = AnalyticsDestination.All

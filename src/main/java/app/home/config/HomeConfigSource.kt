@@ -1,6 +1,6 @@
 package app.home.config
 
-import app.ads.AdsDefaultsProvider
+import app.remoteconfig.AdsDefaultsProvider
 import app.mivovia.MivoViaConfig
 import app.base.RemoteConfigRepository
 import app.home.config2.FeatureType
@@ -19,7 +19,7 @@ class HomeConfigSource(
 ) : AdsDefaultsProvider {
 
     /** Home-specific flag defaults. */
-    override fun defaultFlags(): Map<String, Any> = mapOf(
+    override fun defaults(): Map<String, Any> = mapOf(
         HOME_LAYOUT_BUCKET_KEY to HOME_LAYOUT_BUCKET_DEFAULT,
         HOME_NEW_CONTENT_PUSH_COPY_KEY to DEFAULT_NEW_CONTENT_NOTIFICATION,
         HOME_IN_APP_UPDATE_ENABLED_KEY to IN_APP_UPDATE_ENABLED_DEFAULT,
@@ -34,7 +34,7 @@ class HomeConfigSource(
         // Any exception from the read or the decode falls through to the built-in banners, so the
         // list is never left empty because of a bad flag.
         val raw = config.getString(HOME_TOP_BANNERS_KEY)
-        JsonCodec.Default.decode(raw, listSerializer(HomeTopBanner.serializer())) as List<HomeTopBanner>
+        JsonCodec.instance.decode(raw, listSerializer(HomeTopBanner.serializer())) as List<HomeTopBanner>
     }.getOrElse { DEFAULT_HOME_BANNERS }
         .filterTo(ArrayList()) { banner ->
             mivoViaConfig.remoteConfig.getBoolean(AI_VIDEO_ENABLED_KEY) ||

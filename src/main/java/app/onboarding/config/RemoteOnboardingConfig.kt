@@ -1,7 +1,7 @@
 package app.onboarding.config
 
-import configdefaults.AdsDefaultsProvider
-import jsoncodec.JsonCodec
+import app.remoteconfig.AdsDefaultsProvider
+import app.json.JsonCodec
 import app.data.serialization.AndroidOnboardingCollection
 import P8.OnboardingConfig
 import P8.OnboardingMusicStyle
@@ -24,9 +24,9 @@ class RemoteOnboardingConfig(
      * Local defaults used until remote values are fetched; the keys must match the names read
      * elsewhere.
      */
-    override fun getDefaults(): Map<String, Any> {
+    override fun defaults(): Map<String, Any> {
         return mapOf(
-            "android_onboarding_collection" to JsonCodec.standard.encode(
+            "android_onboarding_collection" to JsonCodec.instance.encode(
                 AndroidOnboardingCollection.serializer(),
                 onboardingCollection
             ),

@@ -2,6 +2,7 @@ package revive.app.core.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import api.model.MediaCount
 import api.model.ValidationType
 
@@ -20,7 +21,7 @@ class MivoViaStyleCreator : Parcelable.Creator<LayoutCollectionItem.MivoViaStyle
             analyticTitle = parcel.readString()!!,
             coverUrl = parcel.readString()!!,
             previewUrl = parcel.readString()!!,
-            mivoViaGalleryTip = MivoViaGalleryTip.CREATOR.createFromParcel(parcel),
+            mivoViaGalleryTip = parcelableCreator<MivoViaGalleryTip>().createFromParcel(parcel),
             validationType = ValidationType.valueOf(parcel.readString()!!),
             mediaCount = MediaCount.valueOf(parcel.readString()!!),
             processingTime = parcel.readLong(),

@@ -19,7 +19,7 @@ import app.notification.push.LocalPushModel
 import app.pager2.TimeUtils
 import coroutines.AppDispatchers
 import kotlinx.coroutines.withContext
-import serialization.JsonCodec
+import app.json.JsonCodec
 import revive.app.MainActivity
 import revive.app.R
 import java.util.concurrent.TimeUnit
