@@ -1,54 +1,88 @@
 package app.main
 
+import analytics.external.ExternalEventSender
+import analytics.multi.AnalyticsComponents
+import android.content.ContentResolver
+import android.content.SharedPreferences
 import android.os.Build
-import app.account.AccountRepository
-import app.adapter.ServiceAdapter
-import app.appmodule.AppModule
-import app.basemodule.BaseModule
-import app.config.ConfigSection
+import androidx.media3.datasource.cache.Cache
+import app.analytics3.EventTracker
+import app.analytics3.ProStatusTracker
+import app.analytics3.PurchaseTracker
+import app.analytics.firebase.MultiTypeDelegate
+import app.auth2.AuthHeaders
+import app.avatars.flow.DiffusionPrefs
+import app.base.RemoteConfigRepository
+import app.billing2.PurchaseManager
+import app.billing3.CachedSubscriptionStore
+import app.billing4.SubscriptionManager
+import app.cache.ProcessingResultsCache
+import app.config.ConfigDefaults
+import app.config2.ConfigRepository
+import app.config2.ProductIdSource
+import app.content.repository.MediaRepository
+import app.content.repository.PopularContentDataSource
+import app.content.repository.RecentlyUsedPhotoDataSource
 import app.context.ApplicationContextModule
-import app.data.LocalDataAccess
-import app.data.ProvisionChecks
-import app.di2.DoubleCheckProvider
-import app.di.provider.InstanceProvider
-import app.di.provider.SingleCheckProvider
+import app.deeplink.DeepLinkHandler
+import app.dispatch3.Logger2
 import app.di2.DelegatingProvider
+import app.di2.DoubleCheckProvider
+import app.di2.ScopedProvider
+import app.download.FileDownloadDataSource
+import app.download.MediaUploadRepository
+import app.face.analysis.FaceImageAnalyzer
+import app.image.BitmapLoader
+import app.inbox.sync.MivoViaRepository
+import app.lifecycle.ApplicationLifecycle
+import app.loader.CachedItemsLoader
+import app.locale.LocaleProvider
+import app.mapping.PopularContentMapper
+import app.mapper.LayoutCollectionUiMapper
+import app.media.MediaStoreExporter
+import app.media.query.MediaImageSource
+import app.motion.favourite.FavouriteMotionRepository
+import app.obmetia.alletec.Repository
+import app.onboarding.config.RemoteOnboardingConfig
+import app.portrait.retry.PortraitRetryRepository
+import app.postcard.data.PostcardRepository
+import app.postcard.data2.PostcardRepository2
+import app.prefs.AnimationPrefs
+import app.purchase.ConsumedTokens
+import app.remote.BillingGrpcClient
+import app.sorting.MotionRepository
+import app.swap.SwapRepository
+import app.swap.repository.SwapRepositoryImpl
+import app.sync.ApiProvider
+import app.sync.LayoutDataSource
+import app.update3.UpdateManager
+import auth.AuthPrefs
+import auth.session.AuthRepository
+import auth.session2.AccountManager
+import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
+import com.google.firebase.auth.FirebaseAuth
+import connectivity.flow.ConnectivityMonitor
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import app.features.FeatureRepository
-import app.features.remote.FeatureGrpcService
-import app.features.usecase.FeatureUseCase
-import io.media.MediaFileSource
-import app.files.export.MediaFileExporter
-import app.flags.RemoteFlags
-import app.hilt.ComponentEntryPoint
-import app.inject.GeneratedComponent
-import app.items.ItemsRepository
-import app.items.remote.ItemsGrpcService
-import app.content.repository.MediaRepository
-import app.media.cache.MediaCache
-import app.media.mapper.MediaMapper
-import app.media.remote.MediaGrpcService
-import app.network.NetworkRepository
-import app.network.http.HttpDataSource
-import app.network.remote.NetworkCallService
-import app.network.remote.NetworkQueryService
-import app.network.session.NetworkSession
-import app.options.RemoteOptions
-import app.projects.ProjectsRepository
-import app.projects.remote.ProjectsGrpcService
-import app.records.RecordsRepository
-import app.records.local.RecordLocalSource
-import app.records.mapping.RecordMapper
-import app.records.remote.RecordsGrpcService
-import app.remoteconfig.RemoteConfigSource
-import app.session.SessionStore
-import app.settings.RemoteSettings
-import app.storage.StorageService
-import app.usage.UsageTracker
+import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import dagger.internal.SingleCheck
+import datasource.Dispatcher
+import datasource.MotionDataSource
+import domain.MotionRepository as FavouriteMotionsRepository
 import io.grpc.ManagedChannel
+import library.SavedClipDao
+import media.processing.FaceAnalyzeDataSource
+import network.HttpClient
 import okhttp3.OkHttpClient
+import remoteconfig.RemoteConfigDefaults
 import revive.app.core.data.local.ReviveDatabase
+import scheduler.NewContentScheduler
+import search.SearchClient
+import storage.KeyValueStore
+import upload.OldUploadUrlDataSource
+import upload.UploadUrlDataSource
 
 class AppComponent(
     @JvmField val moduleSource: ApplicationContextModule
@@ -103,6 +137,11 @@ class AppComponent(
         remoteConfigSource.delegate = remoteConfigDelegate
     }
 
+    /**
+     * The two cycle-broken bindings again, typed for the readers.
+     */
+    @JvmField val remoteConfigRepository: Provider<RemoteConfigRepository> = provider(remoteConfigSource)
+
     @JvmField val deepLinkHandler: Provider<DeepLinkHandler> = scoped(13)
     @JvmField val animationPrefs: Provider<AnimationPrefs> = scoped(14)
     @JvmField val database: Provider<ReviveDatabase> = scoped(15)
@@ -133,6 +172,7 @@ class AppComponent(
         grpcChannel.delegate = channelDelegate
     }
 
+    @JvmField val channel: Provider<ManagedChannel> = provider(grpcChannel)
     @JvmField val subscriptionStore: Provider<CachedSubscriptionStore> = scoped(28)
     @JvmField val proStatusTracker: Provider<ProStatusTracker> = scoped(29)
     @JvmField val productIdSource: Provider<ProductIdSource> = scoped(30)
@@ -140,7 +180,7 @@ class AppComponent(
     @JvmField val layoutDataSource: Provider<LayoutDataSource> = scoped(33)
     @JvmField val apiProvider: Provider<ApiProvider> = scoped(32)
     @JvmField val dispatcher: Provider<Dispatcher> = scoped(34)
-    @JvmField val motionRepository: Provider<MotionRepository> = scoped(31)
+    @JvmField val motionRepository: Provider<FavouriteMotionsRepository> = scoped(31)
     @JvmField val bitmapLoader: Provider<BitmapLoader> = scoped(35)
     @JvmField val consumedTokens: Provider<ConsumedTokens> = scoped(36)
     @JvmField val contentResolver: Provider<ContentResolver> = scoped(37)
@@ -173,134 +213,140 @@ class AppComponent(
     companion object {
 
         @JvmStatic
-        fun createItemsRepository(component: AppComponent): ItemsRepository {
-            val database = component.reviveDatabase.get() as ReviveDatabase
-            val itemsDao = database.itemsDao()
-            ProvisionChecks.requireNonNull(itemsDao)
-            val entriesDatabase = component.reviveDatabase.get() as ReviveDatabase
-            val itemEntriesDao = entriesDatabase.itemEntriesDao()
-            ProvisionChecks.requireNonNull(itemEntriesDao)
+        fun createMivoViaRepository(component: AppComponent): MivoViaRepository {
+            val database = component.database.get()
+            val mivoViaDao = database.mivoViaDao()
+            Preconditions.checkNotNullFromProvides(mivoViaDao)
+            val statusDatabase = component.database.get()
+            val mivoViaStatusDao = statusDatabase.mivoViaStatusDao()
+            Preconditions.checkNotNullFromProvides(mivoViaStatusDao)
             val channel = component.grpcChannel.get() as ManagedChannel
-            val grpcService = ItemsGrpcService(channel)
-            val dispatchers = component.appDispatchers.get() as AppDispatchers
-            return ItemsRepository(itemsDao, itemEntriesDao, grpcService, dispatchers)
+            val grpcService = BillingGrpcClient(channel)
+            val dispatchers = component.appDispatchers.get()
+            return MivoViaRepository(mivoViaDao, mivoViaStatusDao, grpcService, dispatchers)
         }
 
         @JvmStatic
-        fun createMediaRepository(component: AppComponent): MediaRepository {
+        fun createImageCache(component: AppComponent): MediaRepository {
             return MediaRepository(
-                component.mediaCache.get() as MediaCache,
-                ServiceAdapter(component.localDataAccess.get() as LocalDataAccess),
-                MediaGrpcService(component.grpcChannel.get() as ManagedChannel),
-                component.usageTracker.get() as UsageTracker,
-                component.appDispatchers.get() as AppDispatchers,
+                component.mediaImageSource.get(),
+                RecentlyUsedPhotoDataSource(component.savedClipDao.get()),
+                PopularContentDataSource(component.grpcChannel.get() as ManagedChannel),
+                component.bitmapLoader.get(),
+                component.appDispatchers.get(),
                 component.createMediaFileSource(),
-                MediaMapper(),
-                component.applicationScope.get() as ApplicationScope
+                PopularContentMapper,
+                component.applicationScope.get()
             )
         }
 
         @JvmStatic
-        fun createProjectsRepository(component: AppComponent): ProjectsRepository {
-            val database = component.reviveDatabase.get() as ReviveDatabase
-            val projectsDao = database.projectsDao()
-            ProvisionChecks.requireNonNull(projectsDao)
-            val entriesDatabase = component.reviveDatabase.get() as ReviveDatabase
-            val projectEntriesDao = entriesDatabase.projectEntriesDao()
-            ProvisionChecks.requireNonNull(projectEntriesDao)
+        fun createPostcardRepository(component: AppComponent): PostcardRepository {
+            val database = component.database.get()
+            val postcardDao = database.postcardDao()
+            Preconditions.checkNotNullFromProvides(postcardDao)
+            val statusDatabase = component.database.get()
+            val postcardStatusDao = statusDatabase.postcardStatusDao()
+            Preconditions.checkNotNullFromProvides(postcardStatusDao)
             val channel = component.grpcChannel.get() as ManagedChannel
-            val grpcService = ProjectsGrpcService(channel)
-            // Uses config section kind 1, shared with configSectionKind1(); other repositories use
-            // different kinds (0, 3, 6).
-            val configSection = component.configSectionKind1()
-            val dispatchers = component.appDispatchers.get() as AppDispatchers
-            return ProjectsRepository(projectsDao, projectEntriesDao, grpcService, configSection, dispatchers)
+            val grpcService = PostcardRepository2(channel)
+            // Uses config section kind 1 (postcards), shared with createFeatureFlags(); other
+            // repositories use different kinds (0, 3, 6).
+            val configSection = component.createFeatureFlags()
+            val dispatchers = component.appDispatchers.get()
+            return PostcardRepository(postcardDao, postcardStatusDao, grpcService, configSection, dispatchers)
         }
 
         @JvmStatic
-        fun createRecordsRepository(component: AppComponent): RecordsRepository {
-            val database = component.reviveDatabase.get() as ReviveDatabase
-            val recordDao = database.recordDao()
-            ProvisionChecks.requireNonNull(recordDao)
+        fun createMediaRepository(component: AppComponent): MotionRepository {
+            val database = component.database.get()
+            val recentSearchesDao = database.recentSearchesDao()
+            Preconditions.checkNotNullFromProvides(recentSearchesDao)
             // The mapper argument 2 is passed through unchanged; changing it changes how records
             // are mapped.
-            val recordMapper = RecordMapper(2)
-            val localSource = RecordLocalSource(recordDao, recordMapper)
-            val sessionStore = component.sessionStore.get() as SessionStore
-            val dispatchers = component.appDispatchers.get() as AppDispatchers
+            val recentSearchesMapper = LayoutCollectionUiMapper(2)
+            val localSource = MultiTypeDelegate(recentSearchesDao, recentSearchesMapper)
+            val favouriteMotionDataSource = component.dispatcher.get()
+            val dispatchers = component.appDispatchers.get()
             val channel = component.grpcChannel.get() as ManagedChannel
-            val grpcService = RecordsGrpcService(channel)
-            val accountRepository = component.accountRepository.get() as AccountRepository
-            return RecordsRepository(localSource, sessionStore, dispatchers, grpcService, accountRepository)
+            val searchClient = SearchClient(channel)
+            val subscriptionManager = component.subscriptionManager.get()
+            return MotionRepository(localSource, favouriteMotionDataSource, dispatchers, searchClient, subscriptionManager)
         }
 
         @JvmStatic
-        fun configSectionKind3(component: AppComponent): ConfigSection {
-            return ConfigSection(component.remoteConfigSource.get() as RemoteConfigSource, 3)
+        fun createDefaultConfig(component: AppComponent): ConfigDefaults {
+            return ConfigDefaults(component.remoteConfigSource.get() as RemoteConfigRepository, 3)
         }
     }
 
-    fun configSectionKind0(): ConfigSection {
-        return ConfigSection(remoteConfigSource.get() as RemoteConfigSource, 0)
+    fun createAppConfig(): ConfigDefaults {
+        return ConfigDefaults(remoteConfigSource.get() as RemoteConfigRepository, 0)
     }
 
-    fun createFeatureRepository(): FeatureRepository {
-        val configSource = remoteConfigSource.get() as RemoteConfigSource
-        // Feature config lives in section kind 6.
-        val configSection = ConfigSection(configSource, 6)
+    fun createSwapRepository(): SwapRepositoryImpl {
+        val configSource = remoteConfigSource.get() as RemoteConfigRepository
+        // Swap config lives in section kind 6 (live portrait).
+        val configSection = ConfigDefaults(configSource, 6)
         val channel = grpcChannel.get() as ManagedChannel
-        val featureService = FeatureGrpcService(channel)
+        val swapService = SwapRepository(channel)
         val adapterChannel = grpcChannel.get() as ManagedChannel
-        val serviceAdapter = ServiceAdapter(adapterChannel)
-        val dispatchers = appDispatchers.get() as AppDispatchers
-        val featureUseCase = FeatureUseCase(serviceAdapter, dispatchers)
-        return FeatureRepository(configSection, featureService, featureUseCase)
+        val livePortraitDataSource = Logger2(adapterChannel)
+        val dispatchers = appDispatchers.get()
+        val portraitUseCase = PortraitRetryRepository(livePortraitDataSource, dispatchers)
+        return SwapRepositoryImpl(configSection, swapService, portraitUseCase)
     }
 
-    fun createServiceAdapter(): ServiceAdapter {
-        return ServiceAdapter(storageService.get() as StorageService)
+    fun createUserClient(): AuthPrefs {
+        return AuthPrefs(keyValueStore.get())
     }
 
-    fun createRemoteSettings(): RemoteSettings {
-        val configSource = remoteConfigSource.get() as RemoteConfigSource
-        return RemoteSettings(configSource)
+    fun createRemoteConfigClient(): ConfigRepository {
+        val configSource = remoteConfigSource.get() as RemoteConfigRepository
+        return ConfigRepository(configSource)
     }
 
-    fun createNetworkRepository(): NetworkRepository {
+    fun createNetworkRepository(): MediaUploadRepository {
         // The same gRPC channel is passed three times: into both services and directly.
-        return NetworkRepository(
-            HttpDataSource(okHttpClient.get() as OkHttpClient),
-            networkSession.get() as NetworkSession,
-            NetworkCallService(grpcChannel.get() as ManagedChannel),
-            NetworkQueryService(grpcChannel.get() as ManagedChannel),
+        return MediaUploadRepository(
+            HttpClient(okHttpClient.get()),
+            connectivityMonitor.get(),
+            UploadUrlDataSource(grpcChannel.get() as ManagedChannel),
+            OldUploadUrlDataSource(grpcChannel.get() as ManagedChannel),
             grpcChannel.get() as ManagedChannel
         )
     }
 
-    fun createRemoteFlags(): RemoteFlags {
-        val configSource = remoteConfigSource.get() as RemoteConfigSource
-        return RemoteFlags(configSource)
+    fun createNetworkSuite(): MediaUploadRepository = createNetworkRepository()
+
+    fun createAnalyticsReporter(): RemoteConfigDefaults {
+        val configSource = remoteConfigSource.get() as RemoteConfigRepository
+        return RemoteConfigDefaults(configSource)
     }
 
-    fun configSectionKind1(): ConfigSection {
-        return ConfigSection(remoteConfigSource.get() as RemoteConfigSource, 1)
+    fun createFeatureFlags(): ConfigDefaults {
+        return ConfigDefaults(remoteConfigSource.get() as RemoteConfigRepository, 1)
     }
 
     /**
      * Both exporters are built, but only one is returned; each is null-checked on the application
      * context first.
      */
-    fun createMediaFileSource(): MediaFileSource {
-        val context = contextModule.applicationContext
-        ProvisionChecks.requireNonNull(context)
-        val oldSource = MediaFileExporter(context, 1)
-        ProvisionChecks.requireNonNull(context)
-        val newSource = MediaFileExporter(context, 0)
+    fun createMediaFileSource(): MediaStoreExporter {
+        val context = moduleSource.context
+        Preconditions.checkNotNullFromProvides(context)
+        val oldSource = MediaStoreExporter(context, 1)
+        Preconditions.checkNotNullFromProvides(context)
+        val newSource = MediaStoreExporter(context, 0)
         // Android 10 (API 29) and later use the newer exporter.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) newSource else oldSource
     }
 
-    fun createRemoteOptions(): RemoteOptions {
-        return RemoteOptions(remoteConfigSource.get() as RemoteConfigSource)
+    fun createDebugConfig(): RemoteOnboardingConfig {
+        return RemoteOnboardingConfig(remoteConfigSource.get() as RemoteConfigRepository)
     }
+
+    fun createMotionRepository(): RemoteOnboardingConfig = createDebugConfig()
+
+    fun createFaceImageAnalyzer(): FaceImageAnalyzer = faceImageAnalyzer.get()
 }
