@@ -7,7 +7,7 @@ public final class DelegatingProvider implements ScopedProvider {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile ScopedProvider delegate;
-    public volatile Object cachedInstance;
+    public volatile Object cachedInstance = UNINITIALIZED;
 
     /**
      * Either caching provider is returned unchanged, avoiding a second cache layer.

@@ -67,7 +67,6 @@ import coroutines.ApplicationScope
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.Preconditions
 import dagger.internal.Provider
-import dagger.internal.SingleCheck
 import datasource.Dispatcher
 import datasource.MotionDataSource
 import domain.MotionRepository as FavouriteMotionsRepository
@@ -103,10 +102,10 @@ class AppComponent(
     @JvmField val analyticsComponents: Provider<AnalyticsComponents> = scoped(3)
     @JvmField val eventTracker: Provider<EventTracker> = scoped(2)
     /**
-     * Wrapped in SingleCheck, so repeated get() calls usually reuse one instance without
+     * Wrapped in DelegatingProvider (single check), so repeated get() calls usually reuse one instance without
      * full locking.
      */
-    @JvmField val newContentWorkerProvider: Provider<NewContentWorkerFactory> = provider(SingleCheck.provider(ServiceProvider(this, 0)))
+    @JvmField val newContentWorkerProvider: Provider<NewContentWorkerFactory> = provider(DelegatingProvider.wrap(ServiceProvider(this, 0)))
     @JvmField val applicationLifecycle: Provider<ApplicationLifecycle> = scoped(6)
     @JvmField val sharedPreferences: Provider<SharedPreferences> = scoped(8)
     /**
@@ -323,6 +322,8 @@ class AppComponent(
         val configSource = remoteConfigSource.get() as RemoteConfigRepository
         return RemoteConfigDefaults(configSource)
     }
+
+    fun createContentDataSource(): RemoteConfigDefaults = createAnalyticsReporter()
 
     fun createFeatureFlags(): ConfigDefaults {
         return ConfigDefaults(remoteConfigSource.get() as RemoteConfigRepository, 1)
