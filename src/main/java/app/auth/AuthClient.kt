@@ -1,9 +1,10 @@
 package app.auth
 
-import app.grpc.withHeaders
+import app.auth2.skipAuth
 import auth.v2.Auth.FirebaseProvider
 import auth.v2.Auth.FirebaseWithSocialProvider
 import auth.v2.Auth.LoginRequest
+import auth.v2.Auth.LogoutRequest
 import auth.v2.AuthServiceGrpcKt.AuthServiceCoroutineStub
 import io.grpc.ManagedChannel
 
@@ -16,7 +17,7 @@ class AuthClient(
      * Exchanges an ID token plus social id for the server user id; the stub gets headers on each
      * call.
      */
-    suspend fun loginWithSocialProvider(idToken: String, socialId: String): String = with(stub.withHeaders()) {
+    suspend fun loginWithSocialProvider(idToken: String, socialId: String): String = with(stub.skipAuth()) {
         login(
             request = LoginRequest.newBuilder()
                 .setFirebaseWithSocialProvider(
@@ -32,7 +33,7 @@ class AuthClient(
     /**
      * Same login request but with the plain provider variant, without a social id.
      */
-    suspend fun loginWithProvider(idToken: String): String = with(stub.withHeaders()) {
+    suspend fun loginWithProvider(idToken: String): String = with(stub.skipAuth()) {
         login(
             request = LoginRequest.newBuilder()
                 .setFirebaseProvider(
@@ -43,4 +44,9 @@ class AuthClient(
                 .build(),
         ).userId
     }
+
+    /**
+     * Ends the session on the server; the call carries the user's token like any other.
+     */
+    suspend fun logout(request: LogoutRequest) = stub.logout(request)
 }

@@ -1,6 +1,5 @@
 package app.auth2
 
-import app.locale.LocaleRepository
 import io.grpc.CallOptions
 import io.grpc.ClientCall
 import io.grpc.ForwardingClientCall
@@ -29,7 +28,7 @@ class AuthCall<ReqT, RespT>(
                 } else {
                     // Every call that does not skip auth waits on the shared token job before
                     // starting.
-                    interceptor.authFlow.await()
+                    with(interceptor.authFlow) { runSynced() }
                 }
 
             val appVersion = interceptor.appVersion
@@ -64,7 +63,7 @@ class AuthCall<ReqT, RespT>(
             // again until a country value is emitted.
             if (interceptor.tokenSource != null) {
                 val value = runBlocking(EmptyCoroutineContext) {
-                    (interceptor.tokenSource as LocaleRepository).countryState.first()
+                    interceptor.tokenSource.countryState.first()
                 }
                 headers.put(AuthHeaders.localeKey, value)
             }

@@ -3,12 +3,11 @@ package app.auth2
 import android.content.Context
 import android.net.wifi.WifiManager
 import app.di2.DoubleCheckProvider
-import app.dispatch2.ContinuationWrapper
 import app.locale.LocaleProvider
 import app.rpc.SyncedJobRunner
 import auth.AuthState
+import auth.session.AuthRepository
 import auth.session2.AccountManager
-import com.google.common.util.concurrent.s_2
 import com.google.firebase.installations.FirebaseInstallations
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -16,7 +15,7 @@ import io.grpc.ClientCall
 import io.grpc.ClientInterceptor
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import social.AuthRepository
+import util.LazyValue
 import storage.KeyValueStore
 
 /**
@@ -31,7 +30,7 @@ class AuthHeaders(
 
     val wifiManager: WifiManager =
         context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-    val appVersion: String = s_2.n(context)
+    val appVersion: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
 
     /**
      * Calls made while this is null are sent without a Device-Id header.
@@ -43,8 +42,8 @@ class AuthHeaders(
      * else first authenticates through the social repository, and the token is fetched after that.
      */
     val authFlow =
-        SyncedJobRunner {
-            val prefs = accountManager.prefs
+        SyncedJobRunner(LazyValue {
+            val prefs = accountManager.authPrefs
             val store = prefs.store as KeyValueStore
             // A missing state counts as UNAUTHENTICATED, and an unknown stored name makes valueOf
             // throw.
@@ -65,13 +64,13 @@ class AuthHeaders(
             ) {
                 accountManager.fetchToken(false)
             } else {
-                (socialAuthRepository.get() as AuthRepository).authenticate()
+                (socialAuthRepository.get() as AuthRepository).signInAnonymously()
                 accountManager.fetchToken(false)
             }
-        }
+        })
 
     init {
-        FirebaseInstallations.getInstance().id.addOnCompleteListener(ContinuationWrapper(this, 15))
+        FirebaseInstallations.getInstance().id.addOnCompleteListener { if (it.isSuccessful) deviceId = it.result }
     }
 
     override fun <ReqT, RespT> interceptCall(

@@ -3,6 +3,10 @@ package auth.session
 import app.auth.AuthClient
 import auth.v2.Auth
 import com.google.firebase.auth.FirebaseAuth
+import auth.AuthState
+import auth.session2.AccountManager
+import coroutines.AppDispatchers
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import revive.app.auth.exception.SocialAuthenticationException
 
@@ -17,15 +21,15 @@ class AuthRepositoryImpl(
     override suspend fun signInAnonymously(): String? = withContext(dispatchers.io) {
         // Only sign in when there is no Firebase user yet
         if (firebaseAuth.currentUser == null) {
-            firebaseAuth.signInAnonymously().awaitTaskAndCatch()
+            runCatching { firebaseAuth.signInAnonymously().await() }
         }
 
         // A forced refresh gets a token for the current user; without one, sign-in fails with an
         // exception.
-        val firebaseToken = accountManager.getToken(forceRefresh = true)
+        val firebaseToken = accountManager.fetchToken(forceRefresh = true)
             ?: throw SocialAuthenticationException(null)
 
-        val socialToken = accountManager.storage.store.getString(
+        val socialToken = authPrefs.store.getString(
             "user_access_token", null
         )
 
@@ -37,20 +41,20 @@ class AuthRepositoryImpl(
             firebaseAuthDataSource.loginWithProvider(firebaseToken)
         } else {
             firebaseAuthDataSource.loginWithSocialProvider(
-                firebaseToken = firebaseToken,
-                socialToken = socialToken
+                idToken = firebaseToken,
+                socialId = socialToken
             )
         }
 
         // Refreshes again after the backend login, so later calls use a token issued after it; the
         // result is ignored.
-        accountManager.getToken(forceRefresh = true)
+        accountManager.fetchToken(forceRefresh = true)
 
         val status = AuthState.ANONYMOUS
 
-        accountManager.saveUserId(userId)
+        accountManager.setUserId(userId)
 
-        val store = accountManager.storage.store
+        val store = authPrefs.store
         store.putString("user_id", userId)
         store.putString("authentication_state", status.name)
         // Setting this flag sends later sign-ins through the plain provider login.

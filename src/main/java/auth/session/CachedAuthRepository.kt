@@ -1,7 +1,8 @@
 package auth.session
 
 import app.rpc.SyncedJobRunner
-import coroutines.AppCoroutines
+import kotlinx.coroutines.coroutineScope
+import util.LazyValue
 
 /**
  * Runs the calls of [repo] through shared [LazyValue] jobs.
@@ -23,14 +24,14 @@ class CachedAuthRepository(
     }
 
     override suspend fun signInAnonymously(): String? {
-        return AppCoroutines.runJob(
-            job = SyncedJobRunner(userFlow)
-        )
+        return coroutineScope {
+            with(SyncedJobRunner(userFlow)) { runSynced() }
+        }
     }
 
     override suspend fun logout() {
-        AppCoroutines.runJob(
-            job = SyncedJobRunner(logoutFlow)
-        )
+        coroutineScope {
+            with(SyncedJobRunner(logoutFlow)) { runSynced() }
+        }
     }
 }

@@ -1,24 +1,19 @@
 package auth.session2
 
-import crashcore.FetchDetailsBlock
-
-import taskawait.awaitOrNull
-
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
-import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.internal.zzaf
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import analytics.multi.AnalyticsComponents
-import app.dispatch3.Logger2
+import auth.session.Logger2
 import coroutines.ApplicationScope
-import crash.CrashReporter
 
 class AccountManager(
     applicationScope: ApplicationScope,
     private val firebaseAuth: FirebaseAuth,
-    private val authPrefs: Logger2,
+    val authPrefs: Logger2,
     private val analyticsDelegate: AnalyticsComponents,
 ) {
     init {
@@ -37,10 +32,10 @@ class AccountManager(
      */
     suspend fun fetchToken(forceRefresh: Boolean): String? {
         return try {
-            val user = firebaseAuth.f ?: return null
-            val task = FirebaseAuth.getInstance(FirebaseApp.getInstance((user as zzaf).d)).b(user, forceRefresh)
+            val user = firebaseAuth.currentUser ?: return null
+            val task = user.getIdToken(forceRefresh)
                 ?: return null
-            val authResult = task.awaitOrNull()
+            val authResult = task.await()
             authResult?.token
         } catch (_: Throwable) {
             null
@@ -62,7 +57,6 @@ class AccountManager(
             }
         }
         // The crash reporter takes the user id on its own worker.
-        val core = CrashReporter.getInstance().core
-        core.workers.common.submit(FetchDetailsBlock(core, userId, 1))
+        FirebaseCrashlytics.getInstance().setUserId(userId)
     }
 }
