@@ -1,6 +1,6 @@
 package mivovia
 
-import model.Purchase
+import app.model.Purchase
 
 /**
  * userImageInputs is List<*>, so element types are not checked at compile time.

@@ -7,7 +7,7 @@ import app.download.ContentType
 import app.download.ImageFormat
 import app.download.MediaUploadRepository
 import app.inbox.sync.MivoViaRepository
-import app.model.Purchase2
+import app.model.Purchase
 import app.purchase2.ProductType
 import io.media.MediaFileSource
 import kotlinx.coroutines.flow.filter
@@ -64,8 +64,8 @@ class CreateMivoViaJob(
             else -> throw IllegalArgumentException("Unknown ProductType $type")
         }
         val isSubscription = productType == ProductType.SUBSCRIPTION
-        val purchase = Purchase2(
-            purchaseToken = token,
+        val purchase = Purchase(
+            token = token,
             productId = productId,
             isSubscription = isSubscription
         )

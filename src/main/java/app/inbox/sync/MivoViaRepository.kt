@@ -12,7 +12,7 @@ import app.mivovia.model.ProcessingStatus
 import app.mivovia.model.UpdateMivoViaStatus
 import app.data.query.MivoViaMediaRepository
 import app.data.query.ProcessingRepository
-import app.model.Purchase2
+import app.model.Purchase
 import app.remote.BillingGrpcClient
 import com.google.common.util.concurrent.r_2
 import coroutines.AppDispatchers
@@ -49,7 +49,7 @@ internal class MivoViaRepository(
         styleTitle: String,
         preview: String,
         timeToWait: Duration,
-        videoTip: Purchase2,
+        videoTip: Purchase,
     ) {
         // The server call runs first, so if it throws, nothing is stored locally and no status row
         // exists for the video.

@@ -17,14 +17,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * Fixed 156dp tall caption box; the bottom padding uses CountGridScreen.CellSpacing so the gap
+ * Fixed 156dp tall caption box; the bottom padding uses DefaultSpacerSize so the gap
  * below matches the spacing between grid cells.
  */
 @Composable
 internal fun LazyGridItemScope.CenteredCaptionItem() {
     Box(
         modifier = Modifier
-            .padding(top = 16.dp, bottom = CountGridScreen.CellSpacing)
+            .padding(top = 16.dp, bottom = DefaultSpacerSize)
             .fillMaxWidth()
             .height(156.dp),
     ) {

@@ -23,7 +23,7 @@ import app.ui.compose4.AppColors
 /**
  * Not referenced in this file.
  */
-private val spacing = 40.dp
+internal val DefaultSpacerSize = 40.dp
 
 @Composable
 fun RenderCountGrid(
