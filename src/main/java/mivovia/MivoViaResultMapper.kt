@@ -3,9 +3,9 @@ package mivovia
 import mivovia.NetworkMivoViaMapper.toNetworkMivoVia
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import app.rpc.toKotlinDuration
+import app.valmedex.proto.ValmedexResult
 import models.v1.CommonModels.StatusFail.Error
-import proto.EmptyLabelBlock
-import rpc.toKotlinDuration
 import video.reface.app.data.mivovia.model.NetworkMivoViaResult
 
 object MivoViaResultMapper {
@@ -13,7 +13,7 @@ object MivoViaResultMapper {
      * Branches are tried in order: success, then processing, then fail. A block with none of them
      * throws IllegalStateException.
      */
-    fun EmptyLabelBlock.toMivoViaResult(): MivoViaResult {
+    fun ValmedexResult.toMivoViaResult(): MivoViaResult {
         return when {
             hasSuccess() -> {
                 MivoViaSuccess(
@@ -21,17 +21,17 @@ object MivoViaResultMapper {
                         mivoViaId = valmedexId,
                         styleId = metadata.id,
                         styleTitle = metadata.title,
-                        expiresAt = expiration.expiresAt.seconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
-                        videos = when {
+                        expirationTimestamp = expiration.expiresAt.seconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
+                        results = when {
                             // A single video becomes a one-element list, so callers always receive
                             // a list.
-                            success.hasVideo() -> {
+                            success.hasSingleVideo() -> {
                                 listOf(
                                     success.singleVideo.video.toNetworkMivoVia(),
                                 )
                             }
 
-                            success.hasVideos() -> {
+                            success.hasVideoList() -> {
                                 // An empty videos list gives an empty result list rather than an
                                 // exception.
                                 success.videoList.videosList.map { it.toNetworkMivoVia() }
@@ -62,9 +62,9 @@ object MivoViaResultMapper {
             hasFail() -> {
                 MivoViaFailed(
                     reason = when (fail.error) {
-                        Error.ERROR_UNSPECIFIED -> FailureReason.ERROR_UNSPECIFIED
-                        Error.ERROR_INVALID_DATA -> FailureReason.ERROR_INVALID_DATA
-                        Error.ERROR_FACE_COUNT -> FailureReason.ERROR_FACE_COUNT
+                        Error.ERROR_UNSPECIFIED -> FailureReason.UNSPECIFIED
+                        Error.ERROR_INVALID_DATA -> FailureReason.INVALID_DATA
+                        Error.ERROR_FACE_COUNT -> FailureReason.FACE_COUNT
                         Error.ERROR_UNKNOWN -> FailureReason.ERROR_UNKNOWN
                         Error.UNRECOGNIZED -> FailureReason.UNRECOGNIZED
                     },

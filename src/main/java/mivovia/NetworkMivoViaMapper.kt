@@ -1,16 +1,16 @@
 package mivovia
 
-import proto.EventSink
+import app.valmedex.proto.ValmedexVideo
 import video.reface.app.data.mivovia.model.NetworkMivoVia
 
 object NetworkMivoViaMapper {
     /**
-     * Maps url to originUrl and previewUrl to resizedUrl; width and height come from resolution.
+     * Maps url to videoUrl and previewUrl to imageUrl; width and height come from resolution.
      */
-    fun EventSink.toNetworkMivoVia(): NetworkMivoVia {
+    fun ValmedexVideo.toNetworkMivoVia(): NetworkMivoVia {
         return NetworkMivoVia(
-            originUrl = url,
-            resizedUrl = previewUrl,
+            videoUrl = url,
+            imageUrl = previewUrl,
             width = resolution.width,
             height = resolution.height,
         )

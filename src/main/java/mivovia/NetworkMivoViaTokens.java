@@ -38,6 +38,8 @@ public final class NetworkMivoViaTokens {
         StringBuilder sb = new StringBuilder("NetworkMivoViaTokens(purchasedAmount=");
         sb.append(this.purchasedAmount);
         sb.append(", freeAmount=");
-        return androidx.appcompat.widget.a_2.p(sb, this.freeAmount, ")");
+        sb.append(this.freeAmount);
+        sb.append(")");
+        return sb.toString();
     }
 }

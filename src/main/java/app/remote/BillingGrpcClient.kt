@@ -2,9 +2,10 @@ package app.remote
 
 import mivovia.MivoViaResult
 import mivovia.MivoViaResultMapper
+import mivovia.MivoViaResultMapper.toMivoViaResult
 import mivovia.MivoViaSuccess
 import mivovia.CreateMivoViaRequest
-import mivovia.NetworkMivoViaResult
+import video.reface.app.data.mivovia.model.NetworkMivoViaResult
 import mivovia.NetworkMivoViaStyle
 import mivovia.TokenListResult
 import api.model.MediaCount
@@ -21,6 +22,8 @@ import app.valmedex.proto.UserImageInputs
 import app.valmedex.proto.VideoServiceStub
 import io.grpc.CallOptions
 import io.grpc.ManagedChannel
+import io.grpc.Metadata
+import feed.v2.Models
 import kotlin.time.Duration.Companion.seconds
 import models.v1.CommonBilling
 import revive.app.core.domain.model.MivoViaGalleryTip
@@ -31,12 +34,12 @@ import revive.app.core.domain.model.Resolution
  * gRPC failures propagate to the caller.
  */
 internal class BillingGrpcClient(channel: ManagedChannel) {
-    private val stub = VideoServiceStub(channel, CallOptions.DEFAULT)
+    private val stub = VideoServiceStub(channel, CallOptions.DEFAULT, 0)
 
     suspend fun subscribe(request: CreateMivoViaRequest): String {
         val inputs = request.userImageInputs.map {
             UserImageInput.newBuilder()
-                .setUrl(it)
+                .setUrl(it as String)
                 .build()
         }
         val input = UserImageInputs.newBuilder()
@@ -48,7 +51,7 @@ internal class BillingGrpcClient(channel: ManagedChannel) {
                     inputs.size == 1 -> setInput(inputs.first())
                     inputs.size > 1 -> setInputs(
                         UserImageInputList.newBuilder()
-                            .setItems(inputs)
+                            .addAllItems(inputs)
                             .build()
                     )
                 }
@@ -69,7 +72,8 @@ internal class BillingGrpcClient(channel: ManagedChannel) {
                 .setImageInputs(input)
                 .setStyleId(request.styleId)
                 .setBilling(billing)
-                .build()
+                .build(),
+            Metadata(),
         )
         return reply.valmedexId
     }
@@ -81,25 +85,26 @@ internal class BillingGrpcClient(channel: ManagedChannel) {
             val reply = stub.getResultById(
                 ValmedexIdRequest.newBuilder()
                     .setValmedexId(it)
-                    .build()
+                    .build(),
+                Metadata(),
             )
-            MivoViaResultMapper.toMivoViaResult(reply.result)
+            reply.result.toMivoViaResult()
         }
     }
 
     suspend fun fetchConfig(): TokenListResult {
-        val result = stub.listTokens(ListTokensRequest.getDefaultInstance())
+        val result = stub.listTokens(ListTokensRequest.getDefaultInstance(), Metadata())
         return TokenListResult(result.tokensList, result.nextPageToken)
     }
 
     suspend fun fetchTip(featureId: String): NetworkMivoViaStyle {
-        val response = stub.getFeatureById(GetFeatureByIdRequest.newBuilder().setId(featureId).build())
+        val response = stub.getFeatureById(GetFeatureByIdRequest.newBuilder().setId(featureId).build(), Metadata())
         return NetworkMivoViaStyle(
             id = response.id,
             title = response.title,
             coverUrl = response.coverUrl,
             previewUrl = response.coverUrl,
-            reviewTip = MivoViaGalleryTip(
+            galleryTip = MivoViaGalleryTip(
                 title = response.galleryTip.text,
                 description = response.galleryTip.imageText,
                 url = response.galleryTip.imageUrl,
@@ -109,18 +114,18 @@ internal class BillingGrpcClient(channel: ManagedChannel) {
                 ),
             ),
             validationType = when (response.validationType) {
-                api.model.ValidationType.VALIDATION_TYPE_UNSPECIFIED -> ValidationType.UNSPECIFIED
-                api.model.ValidationType.VALIDATION_TYPE_EXACTLY_ONE_FACE -> ValidationType.EXACTLY_ONE_FACE
-                api.model.ValidationType.VALIDATION_TYPE_EXACTLY_TWO_FACES -> ValidationType.EXACTLY_TWO_FACES
-                api.model.ValidationType.VALIDATION_TYPE_AT_LEAST_ONE_FACE -> ValidationType.AT_LEAST_ONE_FACE
+                Models.Valmedex.ValidationType.VALIDATION_TYPE_UNSPECIFIED -> ValidationType.UNSPECIFIED
+                Models.Valmedex.ValidationType.VALIDATION_TYPE_EXACTLY_ONE_FACE -> ValidationType.EXACTLY_ONE_FACE
+                Models.Valmedex.ValidationType.VALIDATION_TYPE_EXACTLY_TWO_FACES -> ValidationType.EXACTLY_TWO_FACES
+                Models.Valmedex.ValidationType.VALIDATION_TYPE_AT_LEAST_ONE_FACE -> ValidationType.AT_LEAST_ONE_FACE
                 // An unrecognized wire value maps to UNSPECIFIED, like the explicit unspecified
                 // value, so newer server enum values do not fail this call.
-                api.model.ValidationType.UNRECOGNIZED -> ValidationType.UNSPECIFIED
+                Models.Valmedex.ValidationType.UNRECOGNIZED -> ValidationType.UNSPECIFIED
             },
             processingDuration = response.processingDuration.seconds.seconds,
             mediaCount = when(response.mediaCount) {
-                api.model.MediaCount.MEDIA_COUNT_ONE_PHOTO -> MediaCount.ONE_PHOTO
-                api.model.MediaCount.MEDIA_COUNT_TWO_PHOTOS -> MediaCount.TWO_PHOTOS
+                Models.Valmedex.MediaCount.MEDIA_COUNT_ONE_PHOTO -> MediaCount.ONE_PHOTO
+                Models.Valmedex.MediaCount.MEDIA_COUNT_TWO_PHOTOS -> MediaCount.TWO_PHOTOS
                 else -> MediaCount.UNSPECIFIED
             },
             analyticTitle = response.analyticTitle,
@@ -130,9 +135,9 @@ internal class BillingGrpcClient(channel: ManagedChannel) {
     suspend fun fetchResults(): List<NetworkMivoViaResult> {
         // Only successful results are kept; results the mapper turns into anything other than
         // MivoViaSuccess are dropped silently.
-        return stub.listUserResults(ListUserResultsRequest.getDefaultInstance())
+        return stub.listUserResults(ListUserResultsRequest.getDefaultInstance(), Metadata())
             .resultsList
-            .map { MivoViaResultMapper.toMivoViaResult(it) }
+            .map { it.toMivoViaResult() }
             .filterIsInstance<MivoViaSuccess>()
             .map { it.networkMivoViaResult }
     }
@@ -156,7 +161,8 @@ internal class BillingGrpcClient(channel: ManagedChannel) {
                         .setBillingType(CommonBilling.BillingType.BILLING_TYPE_PURCHASE)
                         .build()
                 )
-                .build()
+                .build(),
+            Metadata(),
         )
         // Returns the raw status integer from the reply; this method does not interpret it.
         return result.status

@@ -56,7 +56,7 @@ internal class MivoViaRepository(
         val id = mivoViaNetworkDataSource.createMivoVia(
             mivoVia = CreateMivoViaRequest(
                 styleId = styleId,
-                userFiles = resources,
+                userImageInputs = resources,
                 purchase = videoTip,
             ),
         )

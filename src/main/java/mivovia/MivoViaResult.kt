@@ -1,0 +1,9 @@
+package mivovia
+
+/**
+ * The server's state of one AI-video generation: MivoViaSuccess, MivoViaProcessing or
+ * MivoViaFailed.
+ */
+sealed interface MivoViaResult {
+    val mivoViaId: String
+}
