@@ -1,5 +1,6 @@
 package dialog;
 
+import app.ui.ComposeBridge;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -21,21 +22,21 @@ public final class DialogTextLambda implements Function2 {
    public Object invoke(Object arg, Object changed) {
       Composer composer = (Composer)arg;
       // The same skip check as the other lambdas: bits 2 and can-skip reuse the previous output.
-      if ((((Number)changed).intValue() & 3) == 2 && composer.h()) {
-         composer.D();
+      if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
 
       TextStyle style = MaterialTheme.b(composer).g;
       // 196992 and 65498 are the changed and default masks matching the arguments passed here, so
       // they must be kept in step if any argument changes.
-      TextKt.b(
+      ComposeBridge.Text3(
               text,
               null,
-              Color.e,
+              ComposeBridge.White,
               0L,
               null,
-              FontWeight.k,
+              FontWeight.Companion.getMedium(),
               null,
               0L,
               null,
