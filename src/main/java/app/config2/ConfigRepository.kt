@@ -20,7 +20,7 @@ class ConfigRepository(private val config: RemoteConfigRepository) : AdsDefaults
             "android_adapted_paywalls_enabled" to false
         )
 
-    private val remoteSettings = config.loadState
+    val remoteSettings = config.loadState
 
     /**
      * Keys are fetched one by one in configKeys order, and the result always has exactly one entry
