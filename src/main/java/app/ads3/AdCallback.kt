@@ -50,8 +50,9 @@ class AdCallback(
                     delay(delay.coerceAtMost(180_000))
                 }
 
-                AdState.Idle -> {
-                }
+                // Idle is what loadAdWhenReady sets before loading; loading again from it would
+                // request every ad twice.
+                AdState.Idle -> return@onEach
 
                 else -> {
                     retryCount = 0
