@@ -1,6 +1,7 @@
 package app.upload2
 
 /**
- * Header pairs keep their insertion order, since the map is a LinkedHashMap.
+ * The headers the signed upload must carry, each name with its values, in the order the server
+ * gave them.
  */
-data class UploadUrlResponse(val headers: LinkedHashMap<String, String>,val url: String)
+data class UploadUrlResponse(val headers: Map<String, List<String>>,val url: String)
