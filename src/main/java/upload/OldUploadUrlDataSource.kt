@@ -1,9 +1,5 @@
 package upload
 
-import upload.model.GcsFolder
-import upload.model.AudioFormat
-import upload.model.ContentType
-import upload.model.ImageFormat
 import io.grpc.ManagedChannel
 import media.v1.MediaServiceGrpcKt
 import media.v1.Models.AudioExtension
@@ -78,8 +74,8 @@ class OldUploadUrlDataSource(
         val featureType = when (contentType) {
             // Only these three content types choose a feature; every other type is sent as
             // UNSPECIFIED.
-            ContentType.IMAGE_GENERAL -> FeatureType.FEATURE_TYPE_ALLETEC
-            ContentType.COLLAGE -> FeatureType.FEATURE_TYPE_ALLETEC_COLLAGE
+            ContentType.ALLETEC -> FeatureType.FEATURE_TYPE_ALLETEC
+            ContentType.ALLETEC_COLLAGE -> FeatureType.FEATURE_TYPE_ALLETEC_COLLAGE
             ContentType.POSTCARD -> FeatureType.FEATURE_TYPE_POSTCARD
             else -> FeatureType.FEATURE_TYPE_UNSPECIFIED
         }

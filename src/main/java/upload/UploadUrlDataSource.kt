@@ -1,9 +1,5 @@
 package upload
 
-import upload.model.GcsFolder
-import upload.model.AudioFormat
-import upload.model.ContentType
-import upload.model.ImageFormat
 import io.grpc.ManagedChannel
 import upload.v1.Service.AudioExtension
 import upload.v1.Service.FeatureType
@@ -78,10 +74,10 @@ class UploadUrlDataSource(
         val featureType = when (contentType) {
             // Only these four content types choose a feature; every other type is sent as
             // UNSPECIFIED.
-            ContentType.IMAGE_GENERAL -> FeatureType.FEATURE_TYPE_ALLETEC
-            ContentType.COLLAGE -> FeatureType.FEATURE_TYPE_ALLETEC_COLLAGE
+            ContentType.ALLETEC -> FeatureType.FEATURE_TYPE_ALLETEC
+            ContentType.ALLETEC_COLLAGE -> FeatureType.FEATURE_TYPE_ALLETEC_COLLAGE
             ContentType.POSTCARD -> FeatureType.FEATURE_TYPE_POSTCARD
-            ContentType.VALMEDEX -> FeatureType.FEATURE_TYPE_VALMEDEX
+            ContentType.AI_VIDEO -> FeatureType.FEATURE_TYPE_VALMEDEX
             else -> FeatureType.FEATURE_TYPE_UNSPECIFIED
         }
         // Always set, even when unspecified; a failing call below propagates to the caller

@@ -1,10 +1,10 @@
-package upload.model
+package upload
 
 /** What an uploaded file is for; the upload URL request sends it as its feature type. */
 enum class ContentType {
     UNSPECIFIED,
-    IMAGE_GENERAL,
-    COLLAGE,
+    ALLETEC,
+    ALLETEC_COLLAGE,
     POSTCARD,
-    VALMEDEX,
+    AI_VIDEO,
 }
