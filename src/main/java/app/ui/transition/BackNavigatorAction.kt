@@ -1,8 +1,8 @@
 package app.ui.transition
 
-import results.ResultNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 /**
- * Holds a ResultNavigator.
+ * Holds a ResultBackNavigator<*>.
  */
-class BackNavigatorAction(val navigator: ResultNavigator)
+class BackNavigatorAction(val navigator: ResultBackNavigator<*>)

@@ -2,12 +2,12 @@ package app.ui.transition
 
 import androidx.navigation.NavController
 import app.ui.compose.Marker
-import results.ResultNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 /**
  * Basic Navigation Implementation of Marker
  */
 class OfferSheetHandler(
     private val navController: NavController,
-    private val resultNavigator: ResultNavigator
+    private val resultNavigator: ResultBackNavigator<*>
 ) : Marker

@@ -2,12 +2,21 @@ package app.ui.transition
 
 import androidx.navigation.NavController
 import app.avatars.flow2.HelpModel
-import results.ResultNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import revive.app.feature.preview.presentation.model.ProcessingResult
 
 /**
  * Basic Navigation Implementation of HelpModel
  */
 class ProcessingResultObserver(
     private val navController: NavController,
-    private val resultNavigator: ResultNavigator
-) : HelpModel
+    private val resultNavigator: ResultBackNavigator<ProcessingResult>
+) : HelpModel {
+    override fun close() {
+        navController.navigateUp()
+    }
+
+    override fun closeWithResult(result: ProcessingResult) {
+        resultNavigator.navigateBack(result)
+    }
+}
