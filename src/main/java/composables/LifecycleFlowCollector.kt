@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 
 internal suspend fun lifecycleFlowCollector(
-	flow: FlowSource,
+	flow: Flow,
 	owner: LifecycleOwner,
 	scope: CoroutineScope,
 	block: suspend (v: Any?) -> Unit,

@@ -8,7 +8,7 @@ import R.CollectionListUtils
 import app.base.SealedBase
 import base.SealedBaseObjects
 import connectivity.ConnectivityEvent
-import app.flow.sharing.j
+import kotlinx.coroutines.flow.FlowCollector
 import app.navigation.destinations.ScreenRoute
 import dimension.Logger2
 import app.data.entity.FavouriteMotionEntity
@@ -30,11 +30,11 @@ import state.ScreenActionNone
  */
 class FactoryProvider4(
     // Collector to which the transformed values are emitted
-    val downstream: j<Any?>,
+    val downstream: FlowCollector<Any?>,
 
     // Operation identifier
     val mode: Int
-) : j<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Each call emits at most once, and only to downstream; values that fail a branch's check are

@@ -3,11 +3,11 @@ package app.analytics
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 
 class LifecycleCollector(
-    private val flow: FlowSource,
+    private val flow: Flow,
     private val owner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val handler: suspend (Any?) -> Unit,

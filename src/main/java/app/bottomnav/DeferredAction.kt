@@ -92,9 +92,9 @@ class DeferredAction(
                 val collectionId = motion.collectionId
                 val displayStrategy = DisplayStrategy.DisplaySingleCached(id, collectionId)
                 val searchViewModel = argument as SearchViewModel
-                // Throws if the state held is not E0_2 or its value is not a NavigationRoute; the
+                // Throws if the state held is not StateFlow or its value is not a NavigationRoute; the
                 // current route's path is passed along to the carousel.
-                val path = ((searchViewModel.stateHolder.state as app.flow.sharing.E0_2<*>).value as NavigationRoute).path
+                val path = ((searchViewModel.stateHolder.state as kotlinx.coroutines.flow.StateFlow<*>).value as NavigationRoute).path
                 return NavigateToCarouselScreen(displayStrategy, path)
             }
             2 -> {

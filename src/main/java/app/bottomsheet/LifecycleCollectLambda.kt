@@ -3,11 +3,11 @@ package app.bottomsheet
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 internal class LifecycleCollectLambda(
-    private val flow: FlowSource,
+    private val flow: Flow,
     private val owner: LifecycleOwner,
     private val scope: f5.c_2,
     private val block: suspend (Any) -> Unit

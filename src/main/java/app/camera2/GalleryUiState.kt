@@ -1,7 +1,7 @@
 package app.camera2
 
 import app.mvi.ViewState
-import app.flow.sharing.Flow
+import kotlinx.coroutines.flow.Flow
 import selection.SelectionMode
 import revive.app.feature.gallery.data.model.ImageContent
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
 class LifecycleFlowCollector(
-    private val eventFlow: FlowSource,
+    private val eventFlow: Flow,
     private val lifecycleOwner: LifecycleOwner,
     private val screenState: CoroutineScope,
     private val collector: suspend (Any?) -> Unit,

@@ -4,11 +4,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import app.ui.events.PreviewEvent
 
 suspend fun CollectWhenStarted(
-    flow: FlowSource, lifecycleOwner: LifecycleOwner,
+    flow: Flow, lifecycleOwner: LifecycleOwner,
     scope: CoroutineScope,
     onEvent: suspend (PreviewEvent) -> Unit,
 ) {

@@ -2,8 +2,8 @@ package app.flow
 
 import app.billing2.SharedSource
 import app.collect.ForwardingCollector
-import app.flow.sharing.Flow
-import app.flow.sharing.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.sharing.MutableStateFlow
 import app.flow.sharing.SuspendingSource
 import app.flow.sharing.WrappedFlow

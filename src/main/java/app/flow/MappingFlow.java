@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.flow.sharing.Flow;
-import app.flow.sharing.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

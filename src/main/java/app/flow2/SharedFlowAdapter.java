@@ -1,8 +1,8 @@
 package app.flow2;
 
 import app.flow.SwitchingFlowCollector;
-import app.flow.sharing.Flow;
-import app.flow.sharing.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.sharing.SharedFlow;
 
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.flow4;
 
 import app.channel.BufferOverflow;
-import app.flow.sharing.Flow;
-import app.flow.sharing.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

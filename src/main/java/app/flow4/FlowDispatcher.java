@@ -3,7 +3,7 @@ package app.flow4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.flow.sharing.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowDispatcher implements FlowCollector {
     public static final FlowDispatcher INSTANCE = new FlowDispatcher();

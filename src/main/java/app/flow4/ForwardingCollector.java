@@ -2,7 +2,7 @@ package app.flow4;
 
 import app.channel.ChannelCoroutine;
 import app.channel.ChannelLike;
-import app.flow.sharing.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.flow4;
 
 import app.channel.BufferOverflow;
-import app.flow.sharing.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import flowsupport.FlowDispatcher
 
 /**
@@ -13,7 +13,7 @@ import flowsupport.FlowDispatcher
  * CollectedValueHandler with the given holder and block.
  */
 class LifecycleFlowCollector(
-    val flow: FlowSource,
+    val flow: Flow,
     val owner: LifecycleOwner,
     val action: CoroutineScope,
     val block: Function2<Any?, Any?, Any?>

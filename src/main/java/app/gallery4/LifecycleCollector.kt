@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Collection pauses below STARTED and resumes on return, so values emitted while stopped may be
  * missed.
  */
 class LifecycleCollector(
-    private val flow: FlowSource,
+    private val flow: Flow,
     private val owner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Unit,

@@ -6,11 +6,11 @@ import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import app.flow.FlowToken
 import app.flow.SuspendingFlowCollector
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 
 @JvmName("lifecycleCollectLambda")
 suspend fun collectWithLifecycle(
-    flow: FlowSource,
+    flow: Flow,
     owner: LifecycleOwner,
     collectScope: CoroutineScope,
     collectBlock: suspend (Any?) -> Unit,

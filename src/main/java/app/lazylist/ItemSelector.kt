@@ -1,6 +1,6 @@
 package app.lazylist
 
-import app.flow.sharing.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.navigation.destinations.NavDestination2
 
 /**

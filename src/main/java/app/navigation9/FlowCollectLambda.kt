@@ -1,6 +1,6 @@
 package app.navigation9
 
-import app.flow.sharing.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.sharing.SharedFlowHolder
 import app.flow3.SwitchingFlowCollector
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 
 import app.flow.SuspendingFlowCollector
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 
 class LifecycleCollectLambda<T>(
-    private val scope: FlowSource<T>,
+    private val scope: Flow<T>,
     private val owner: LifecycleOwner,
     private val stateHolder: CoroutineScope,
     private val block: suspend (T) -> Unit,

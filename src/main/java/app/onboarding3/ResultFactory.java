@@ -5,7 +5,7 @@ import app.camera.events.NavigateToOldProcessing;
 import app.camera.events.NavigateToRateUs;
 import app.camera.events.OnboardingPagerState;
 
-import app.flow.sharing.E0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,12 +39,12 @@ public final class ResultFactory implements Function0 {
             case 0:
                 // The step is read when invoke runs, not when the lambda is created; a state
                 // progress step of 2 sends 3.
-                return new NavigateToRateUs(processingResult, ((OnboardingPagerState) ((E0_2) onboardingPagerViewModel.container.stateFlow).getValue()).getProgressStep() + 1, str);
+                return new NavigateToRateUs(processingResult, ((OnboardingPagerState) ((StateFlow) onboardingPagerViewModel.container.stateFlow).getValue()).getProgressStep() + 1, str);
             case 1:
-                return new NavigateToOldProcessing(processingResult, ((OnboardingPagerState) ((E0_2) onboardingPagerViewModel.container.stateFlow).getValue()).getProgressStep() + 1, str);
+                return new NavigateToOldProcessing(processingResult, ((OnboardingPagerState) ((StateFlow) onboardingPagerViewModel.container.stateFlow).getValue()).getProgressStep() + 1, str);
             default:
                 // Kind 2 and every value above it go to new processing.
-                return new NavigateToNewProcessing(processingResult, ((OnboardingPagerState) ((E0_2) onboardingPagerViewModel.container.stateFlow).getValue()).getProgressStep() + 1, str);
+                return new NavigateToNewProcessing(processingResult, ((OnboardingPagerState) ((StateFlow) onboardingPagerViewModel.container.stateFlow).getValue()).getProgressStep() + 1, str);
         }
     }
 }

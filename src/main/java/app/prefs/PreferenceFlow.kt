@@ -1,13 +1,13 @@
 package app.prefs
 
-import app.flow.sharing.j
+import kotlinx.coroutines.flow.FlowCollector
 
 // kind 0 emits the onboarding flag, any other kind emits the successful animation count
 class PreferenceFlow(
-    private val collector: j<Any?>,
+    private val collector: FlowCollector<Any?>,
     private val animationPrefs: AnimationPrefs,
     private val kind: Int
-) : j<Unit> {
+) : FlowCollector<Unit> {
     /**
      * The incoming Unit is ignored; every upstream emission triggers a fresh read from the store,
      * so collectors get the current value.

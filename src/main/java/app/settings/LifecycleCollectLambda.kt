@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 internal fun <T> LifecycleCollectLambda(
-    flow: FlowSource<T>,
+    flow: Flow<T>,
     lifecycle: LifecycleOwner,
     stateFlow: CoroutineScope,
     block: suspend (T) -> Unit,

@@ -5,14 +5,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import app.flowtools.FlowDispatcher
 
 /**
  * Collects only while the owner is at least STARTED; collection stops below that and restarts when
  * started again.
  */
-suspend fun <T> FlowSource<T>.collectWhileStarted(
+suspend fun <T> Flow<T>.collectWhileStarted(
     owner: LifecycleOwner,
     scope: CoroutineScope,
     block: suspend (T) -> Unit

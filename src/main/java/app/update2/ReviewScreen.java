@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.carousel.ui.ComposableDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.sharing.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.flows.DialogParamsFactory;
 import app.helpers.MiscHelpers;
 import app.ui4.PlayerViews;
@@ -111,7 +111,7 @@ public abstract class ReviewScreen {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeCanceller == empty
                     ? androidx.compose.animation.a_2.h(EffectsKt.g(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeCanceller)).b;
             composerImpl.L(-884807737);
-            FlowSource source = viewModel.source;
+            Flow source = viewModel.source;
             boolean sourceChanged = composerImpl.y(source) | composerImpl.y(lifecycleOwner);
             // A change to the flow source, lifecycle owner, minimum state, scope or handler
             // produces a new collector.

@@ -18,7 +18,7 @@ import collection.CollectionState
 import common.SectionContent
 import common.SpanLambda
 import content.ContentSection
-import app.flow.sharing.E0_2
+import kotlinx.coroutines.flow.StateFlow
 import dimens.StrokeDimens
 import events.EventSource
 import execution.RequestExecutor
@@ -158,7 +158,7 @@ class ActionLambda(
         10 -> {
             // The loading flag is read from the current store state, so the error state keeps
             // whatever loading value the view model holds at the moment of failure.
-            val loading = (((target as HomeViewModel).store.state as E0_2).value as HomeState).isLoading()
+            val loading = (((target as HomeViewModel).store.state as StateFlow).value as HomeState).isLoading()
             HomeErrorState("An error occurred", argument as Throwable, loading)
         }
         11 -> {

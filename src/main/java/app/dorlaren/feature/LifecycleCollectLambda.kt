@@ -6,7 +6,7 @@ import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
 import app.flow.dispatch.FlowDispatcher
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * coroutine launched in context.
  */
 class LifecycleCollectLambda(
-    private val flow: FlowSource,
+    private val flow: Flow,
     private val owner: LifecycleOwner,
     private val context: CoroutineScope,
     private val block: suspend (Any) -> kotlin.Unit,

@@ -2,6 +2,8 @@
 
 package app.flow.sharing
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 

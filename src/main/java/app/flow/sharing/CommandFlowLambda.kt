@@ -1,5 +1,7 @@
 package app.flow.sharing
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import coroutines.DelayHelper
 
 // Emits START while there are subscribers, otherwise STOP and STOP_AND_RESET_REPLAY_CACHE after the configured delays.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import app.navigation6.NavControllerScope
 import app.ui.controller.SnackbarHostState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -19,7 +19,7 @@ import com.google.accompanist.permissions.PermissionState
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun HandleEffects(
-    effects: FlowSource,
+    effects: Flow,
     error: MutableState<Any?>,
     displayErrorDialog: MutableState<Boolean>,
     snackbarHostState: SnackbarHostState,

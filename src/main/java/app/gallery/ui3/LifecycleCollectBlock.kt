@@ -3,7 +3,7 @@ package app.gallery.ui3
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import app.share.events.UiAction
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * resumes from the flow when it returns.
  */
 internal class LifecycleCollectBlock(
-    private val effects: FlowSource,
+    private val effects: Flow,
     private val owner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val block: suspend (UiAction) -> Unit,

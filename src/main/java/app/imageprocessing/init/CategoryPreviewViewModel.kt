@@ -22,8 +22,9 @@ import logging.Logger
 import app.subscription.ProMotion
 import app.task.TaskAwaiter
 import api.model.Audience
-import app.flow.sharing.FlowSource
-import com.google.common.util.concurrent.TypeResolver
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import favourites.motion.MotionFavouriteUseCase
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.async
@@ -56,8 +57,8 @@ class CategoryPreviewViewModel(
      * Events go out through trySend, so a send that the channel cannot take is dropped and never
      * suspends the caller.
      */
-    private val events = TypeResolver.newChannel(-2, 6, null)
-    private val actions = FlowSource(events, false)
+    private val events = Channel<Any?>(Channel.BUFFERED)
+    private val actions = events.receiveAsFlow()
 
     private val _selectedMotion = mutableStateOf<UiLayoutCollectionItem.Motion?>(value = null)
 

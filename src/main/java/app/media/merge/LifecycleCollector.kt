@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * launching the block for each value.
  */
 class LifecycleCollector(
-    val source: FlowSource,
+    val source: Flow,
     val owner: LifecycleOwner,
     val scope: CoroutineScope,
     val block: suspend (Any?) -> Unit

@@ -1,6 +1,6 @@
 package app.media.merge
 
-import app.flow.sharing.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.TimeUnit
 import timing.DelayHelper
 

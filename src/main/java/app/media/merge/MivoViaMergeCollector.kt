@@ -3,7 +3,7 @@ package app.media.merge
 import api.model.MivoViaFailed
 import api.model.MivoViaProcessing
 import api.model.MivoViaSuccess
-import app.flow.sharing.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.generation.state.MivoViaResultState
 import app.generation.state.CollectionItem
 import app.generation.state.ProcessingPreview

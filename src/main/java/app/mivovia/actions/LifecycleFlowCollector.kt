@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Collects a [FlowSource] with a lifecycle, so that it's only collected when the lifecycle is at least
+ * Collects a [Flow] with a lifecycle, so that it's only collected when the lifecycle is at least
  * [Lifecycle.State.STARTED] and launches a block for each value in the flow within [scope].
  */
 class LifecycleFlowCollector<in T : Any>(
-    private val flow: FlowSource<T>,
+    private val flow: Flow<T>,
     private val lifecycleOwner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val block: suspend (T) -> Unit

@@ -1,7 +1,7 @@
 package app.motion.repository
 
 import api.model.LayoutTab
-import app.flow.sharing.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class EmitMotionsLambda(
     private val repository: MotionRepositoryImpl

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import flow.FlowDispatcher
 
 /**
@@ -13,7 +13,7 @@ import flow.FlowDispatcher
  * return to STARTED.
  */
 private suspend fun LifecycleCollect(
-    source: FlowSource,
+    source: Flow,
     lifecycleOwner: LifecycleOwner,
     coroutineScope: CoroutineScope,
     block: suspend (Any?) -> Unit

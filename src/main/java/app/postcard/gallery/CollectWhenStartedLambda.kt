@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Collects the flow while the owner is at least STARTED and runs the block for each value in its own coroutine
 private class CollectWhenStartedLambda
 internal constructor(
-    private val flow : FlowSource,
+    private val flow : Flow,
     private val owner: LifecycleOwner,
     private val scopeHolder: CoroutineScope,
     private val block : suspend (Any?) -> Unit

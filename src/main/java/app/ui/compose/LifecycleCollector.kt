@@ -4,11 +4,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import app.flow.SuspendingFlowCollector
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import e5.x_2
 import kotlinx.coroutines.CoroutineScope
 
-public class LifecycleCollector(private val flow: FlowSource, private val owner: LifecycleOwner, private val scope: CoroutineScope, private val block: suspend (Any?) -> Unit) {
+public class LifecycleCollector(private val flow: Flow, private val owner: LifecycleOwner, private val scope: CoroutineScope, private val block: suspend (Any?) -> Unit) {
     public suspend fun invoke() {
         // Collection stops below STARTED and restarts on return, so effects are never handled
         // while the screen is in the background.

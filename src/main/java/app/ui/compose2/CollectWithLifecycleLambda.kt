@@ -3,7 +3,7 @@ package app.ui.compose2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * and launches the handler for each effect in the given scope.
  */
 class CollectWithLifecycleLambda(
-    private val effectFlow: FlowSource,
+    private val effectFlow: Flow,
     private val lifecycleOwner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val handler: suspend (Any?) -> Unit,

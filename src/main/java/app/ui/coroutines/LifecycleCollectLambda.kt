@@ -4,13 +4,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import app.flow.SuspendingFlowCollector
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 
 import app.flow3.FlowDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 class LifecycleCollectLambda(
-    private val fl: FlowSource,
+    private val fl: Flow,
     private val lifecycleOwner: LifecycleOwner,
     private val coroutineScope: CoroutineScope,
     private val function: suspend (Any?) -> Unit

@@ -2,14 +2,14 @@ package mivovia.processing.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import app.flow.SuspendingFlowCollector
-import app.flow.sharing.FlowSource
+import kotlinx.coroutines.flow.Flow
 import app.flow.support.FlowDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 
 class CollectWhenStartedLambda(
-    private val source: FlowSource,
+    private val source: Flow,
     private val owner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Any?
