@@ -105,9 +105,9 @@ internal class BillingGrpcClient(channel: ManagedChannel) {
             coverUrl = response.coverUrl,
             previewUrl = response.coverUrl,
             galleryTip = MivoViaGalleryTip(
-                title = response.galleryTip.text,
-                description = response.galleryTip.imageText,
-                url = response.galleryTip.imageUrl,
+                titleText = response.galleryTip.text,
+                imageText = response.galleryTip.imageText,
+                imageUrl = response.galleryTip.imageUrl,
                 resolution = Resolution(
                     width = response.galleryTip.imageResolution.width,
                     height = response.galleryTip.imageResolution.height,
