@@ -80,7 +80,7 @@ class LayoutRemoteSource(
         request.setTab(
             when (tab) {
                 // MAIN has no own enum value and is sent as the unspecified tab.
-                LayoutTab.MAIN -> Layout.LayoutTab.LAYOUT_TAB_UNSPECIFIED
+                LayoutTab.MAIN, LayoutTab.UNSPECIFIED -> Layout.LayoutTab.LAYOUT_TAB_UNSPECIFIED
                 LayoutTab.FACE_ANIMATION -> Layout.LayoutTab.LAYOUT_TAB_FACE_ANIMATION
             }
         )

@@ -7,7 +7,7 @@ import revive.app.feature.gallery.data.model.ImageContent
 /**
  * Sealed set of ways a collection screen can be opened; each variant must stay parcelable.
  */
-internal sealed interface CollectionStartSource : Parcelable {
+sealed interface CollectionStartSource : Parcelable {
     @Parcelize
     data class Collection(val id: Long) : CollectionStartSource
 
