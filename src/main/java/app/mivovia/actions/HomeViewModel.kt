@@ -7,11 +7,11 @@ import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import app.bottomnav.BaseViewModel
 import app.bottomnav.CloseEffect
-import app.screen.state.AnimationState
+import app.screen.state.ScreenState
 import app.screen.state.ScreenModel
 import app.screen.state.StyleEvent
 import app.screen.state.LoadedState
-import app.screen.state.UiCommand
+import app.screen.state.UiEvent
 import app.screen.state.HomeOpened
 import app.screen.state.OnDialogResult
 import app.screen.state.OnPushPermissionResult
@@ -53,14 +53,13 @@ import app.inbox.sync.MivoViaRepository
 import app.update3.UpdateManager
 import app.update.model.PendingUpdate
 import app.update.model.UpdateState
-import app.banner.BannerButtonClicked
+import banner.ActionClicked
 import banner.BannerClicked
-import app.banner.BannerScrolled
-import app.player.MotionStateUpdate
-import app.player.PlayVideo
+import banner.MuteClicked
+import app.animation.offset.ValueProvider
 import app.carousel.ui.CarouselFactory
-import app.category.effects.CoverEffect
-import app.category.effects.SeeAllEffect
+import app.carousel.ui.CollectionSourceFactory
+import app.carousel.ui.CoverSourceFactory
 import app.obmetia.analytics.PaidType
 import app.obmetia.analytics.StyleSource
 import app.logging.Logger2
@@ -113,7 +112,7 @@ class HomeViewModel(
     private val getRecentUserModelsSetupUseCase: PhotoUseCase<ObmeTia.Style, RecentUserModelsSetup>,
     private val createAlletecUseCase: AvatarGenerator,
     private val notConsumedPurchaseUseCase: Logger2,
-) : BaseViewModel<StyleEvent, AnimationState, UiCommand>(ScreenModel(isLoading = true)) {
+) : BaseViewModel<ScreenState, StyleEvent, UiEvent>(ScreenModel()) {
 
     /**
      * This flag only guards against subscribing to update states more than once. It is never reset
@@ -137,7 +136,7 @@ class HomeViewModel(
             is OnRecentPhotoSetsResult -> handleChooseModelResult(uiEvent.result)
             is OnRateAppResult -> viewModelScope.launch { handleRateAppResult(uiEvent.result) }
             is OnMotionAction -> handleMotionAction(uiEvent.action)
-            is OnLayoutBannerAction -> sendState(CloseEffect(22))
+            is OnLayoutBannerAction -> handleTopBanner(uiEvent)
             is OnDialogResult -> handleDialogResult(uiEvent)
             is OnUpdateResult -> {
                 // A result code of 0 equals Activity.RESULT_CANCELED, so only a declined or
@@ -155,10 +154,10 @@ class HomeViewModel(
                 // category that is empty, or whose first item is of another type, takes the
                 // fallback branch.
                 when (category.items.firstOrNull()) {
-                    is UiLayoutCollectionItem.PostcardStyle -> sendState(SeeAllEffect(category, 1))
-                    is UiLayoutCollectionItem.AlletecStyle -> sendState(SeeAllEffect(category, 2))
-                    is UiLayoutCollectionItem.MivoViaStyle -> sendState(SeeAllEffect(category, 3))
-                    else -> sendState(SeeAllEffect(category, 4))
+                    is UiLayoutCollectionItem.PostcardStyle -> sendState(CollectionSourceFactory(category, 1))
+                    is UiLayoutCollectionItem.AlletecStyle -> sendState(CollectionSourceFactory(category, 2))
+                    is UiLayoutCollectionItem.MivoViaStyle -> sendState(CollectionSourceFactory(category, 3))
+                    else -> sendState(CollectionSourceFactory(category, 4))
                 }
             }
             is CoverClicked -> {
@@ -166,13 +165,13 @@ class HomeViewModel(
                 // The audience flag sent to analytics is true only for Audience.BRO.
                 val property = CategoryAnalyticProperty(cover.id, cover.audience == Audience.BRO, cover.title)
                 analytics.logCategoryTap("category", property)
-                sendState(CoverEffect(cover, 1))
+                sendState(CoverSourceFactory(cover, 1))
             }
             is PostcardClicked -> viewModelScope.launch { openPostcard(uiEvent.category, uiEvent.postcardStyle) }
             is MivoViaStyleClicked -> viewModelScope.launch { openMivoVia(uiEvent.category, uiEvent.mivoViaStyle) }
             is AiAvatarStyleClicked -> openAlletecStyle(uiEvent.style)
             is OnAiAvatarStylePurchased -> handlePaywallResult(uiEvent.result, PaidType.PAID)
-            is TopBannerClicked -> handleTopBanner(uiEvent)
+            is TopBannerClicked -> sendState(CloseEffect(22))
         }
     }
 
@@ -296,7 +295,7 @@ class HomeViewModel(
                 // Play requests are ignored while the screen is not in its loaded state.
                 val loadedState = state.value as? LoadedState
                 if (loadedState != null) {
-                    updateState(MotionStateUpdate(9, loadedState, action.motion))
+                    updateState { loadedState.copy(currentlyPlayingItem = action.motion) }
                 }
             }
         }
@@ -393,17 +392,17 @@ class HomeViewModel(
         // passed as whole seconds, for example 90 s becomes 90L.
         val mivoViaStyle = mivoViaRepository.findStyle(styleId).getOrNull() ?: return
         sendState(
-            PlayVideo(
+            ValueProvider(
                 LayoutCollectionItem.MivoViaStyle(
-                    processingDuration = mivoViaStyle.processingDuration.toLong(DurationUnit.SECONDS),
+                    processingTime = mivoViaStyle.processingDuration.toLong(DurationUnit.SECONDS),
                     mediaCount = mivoViaStyle.mediaCount,
                     validationType = mivoViaStyle.validationType,
                     id = mivoViaStyle.id,
-                    name = mivoViaStyle.title,
-                    analyticsName = mivoViaStyle.analyticTitle,
+                    title = mivoViaStyle.title,
+                    analyticTitle = mivoViaStyle.analyticTitle,
                     coverUrl = mivoViaStyle.coverUrl,
                     previewUrl = mivoViaStyle.previewUrl,
-                    galleryTip = mivoViaStyle.mivoViaGalleryTip,
+                    mivoViaGalleryTip = mivoViaStyle.mivoViaGalleryTip,
                 ),
                 9,
             )
@@ -459,40 +458,40 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun handleTopBanner(bannerClicked: TopBannerClicked) {
+    private suspend fun handleTopBanner(bannerClicked: OnLayoutBannerAction) {
         when (val action = bannerClicked.action) {
-            is BannerClicked, is BannerButtonClicked -> {
+            is BannerClicked, is ActionClicked -> {
                 val banner = action.banner
                 // Dispatches on the position of the banner type in its enum
-                when (banner.type.ordinal) {
+                when (banner.mlMechanic.ordinal) {
                     0 -> {
                         // The target must be a decimal motion id, for example "1234" becomes
                         // 1234L. A non-numeric target is logged and the whole click is dropped
                         // without any navigation.
                         val motionId = try {
-                            banner.target.toLong()
+                            banner.contentId.toLong()
                         } catch (e: NumberFormatException) {
                             Logging.logWarning()
                             return
                         }
-                        sendState(PlayVideo(DisplayStrategy.DisplayFromDeeplink(null, motionId), 8))
+                        sendState(ValueProvider(DisplayStrategy.DisplayFromDeeplink(null, motionId), 8))
                     }
-                    1 -> openStyleById(banner.target)
+                    1 -> openStyleById(banner.contentId)
                     2 -> {
-                        val target = banner.target
+                        val target = banner.contentId
                         // Banner content opens in its own coroutine, while the other banner
                         // targets run inside this handler.
                         viewModelScope.launch { openBannerContent(target) }
                     }
-                    3 -> openMivoViaById(banner.target)
+                    3 -> openMivoViaById(banner.contentId)
                     else -> Logging.logWarning()
                 }
             }
-            is BannerScrolled -> {
+            is MuteClicked -> {
                 // Scroll updates are ignored until the screen has loaded, because the update is
                 // built from the current loaded state.
                 val loadedState = state.value as? LoadedState ?: return
-                updateState(BannerStateUpdate(loadedState, bannerClicked.position, 0))
+                updateState { loadedState.copy(unmutedBannerIndex = bannerClicked.index) }
             }
         }
     }
