@@ -1,9 +1,11 @@
 package app.screen.state
 
+import app.mvi.UiEvent
+
 /**
  * Events the home screen sends to its view model.
  */
-sealed interface StyleEvent {
+sealed interface StyleEvent : UiEvent {
     /** The home screen became visible. */
     data object Displayed : StyleEvent
 
