@@ -122,7 +122,9 @@ class SubscriptionManager @Inject constructor(
         scope.launch(dispatcher) { billingEvents.collect { queryAndEmitPurchases() } }
         purchaseInitEmitter
             .distinctUntilChanged { old, new -> old.message == new.message }
-            .onEach { proStatusTracker.track(it) }
+            // The tracker keeps only the pro_status property (set from purchaseStatus below), so
+            // a new set of purchased products is logged.
+            .onEach { Logger.i("Purchases: ", it.message) }
             .launchIn(scope)
         // Mirrors the state into the pro_status analytics property and keeps the purchase cached,
         // so the next start begins from it. Only a purchased state is cached: a pending one would
