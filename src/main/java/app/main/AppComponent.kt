@@ -25,7 +25,6 @@ import app.content.repository.PopularContentDataSource
 import app.content.repository.RecentlyUsedPhotoDataSource
 import app.context.ApplicationContextModule
 import app.deeplink.DeepLinkHandler
-import app.dispatch3.Logger2
 import app.di2.DelegatingProvider
 import app.di2.DoubleCheckProvider
 import app.di2.ScopedProvider
@@ -53,11 +52,12 @@ import app.remote.BillingGrpcClient
 import app.sorting.MotionRepository
 import app.swap.SwapRepository
 import app.swap.repository.SwapRepositoryImpl
-import app.sync.ApiProvider
 import app.sync.LayoutDataSource
 import app.update3.UpdateManager
-import auth.AuthPrefs
+import app.domain.CollectionRepository
+import app.sync.ResourceRepository
 import auth.session.AuthRepository
+import auth.session.Logger2
 import auth.session2.AccountManager
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
 import com.google.firebase.auth.FirebaseAuth
@@ -67,9 +67,8 @@ import coroutines.ApplicationScope
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.Preconditions
 import dagger.internal.Provider
-import datasource.Dispatcher
+import favourites.Dispatcher
 import datasource.MotionDataSource
-import domain.MotionRepository as FavouriteMotionsRepository
 import io.grpc.ManagedChannel
 import library.SavedClipDao
 import media.processing.FaceAnalyzeDataSource
@@ -177,9 +176,9 @@ class AppComponent(
     @JvmField val productIdSource: Provider<ProductIdSource> = scoped(30)
     @JvmField val subscriptionManager: Provider<SubscriptionManager> = scoped(27)
     @JvmField val layoutDataSource: Provider<LayoutDataSource> = scoped(33)
-    @JvmField val apiProvider: Provider<ApiProvider> = scoped(32)
+    @JvmField val apiProvider: Provider<ResourceRepository> = scoped(32)
     @JvmField val dispatcher: Provider<Dispatcher> = scoped(34)
-    @JvmField val motionRepository: Provider<FavouriteMotionsRepository> = scoped(31)
+    @JvmField val collectionRepository: Provider<CollectionRepository> = scoped(31)
     @JvmField val bitmapLoader: Provider<BitmapLoader> = scoped(35)
     @JvmField val consumedTokens: Provider<ConsumedTokens> = scoped(36)
     @JvmField val contentResolver: Provider<ContentResolver> = scoped(37)
@@ -263,7 +262,7 @@ class AppComponent(
             Preconditions.checkNotNullFromProvides(recentSearchesDao)
             // The mapper argument 2 is passed through unchanged; changing it changes how records
             // are mapped.
-            val recentSearchesMapper = LayoutCollectionUiMapper(2)
+            val recentSearchesMapper = LayoutCollectionUiMapper()
             val localSource = MultiTypeDelegate(recentSearchesDao, recentSearchesMapper)
             val favouriteMotionDataSource = component.dispatcher.get()
             val dispatchers = component.appDispatchers.get()
@@ -290,14 +289,14 @@ class AppComponent(
         val channel = grpcChannel.get() as ManagedChannel
         val swapService = SwapRepository(channel)
         val adapterChannel = grpcChannel.get() as ManagedChannel
-        val livePortraitDataSource = Logger2(adapterChannel)
+        val livePortraitDataSource = app.dispatch3.Logger2(adapterChannel)
         val dispatchers = appDispatchers.get()
         val portraitUseCase = PortraitRetryRepository(livePortraitDataSource, dispatchers)
         return SwapRepositoryImpl(configSection, swapService, portraitUseCase)
     }
 
-    fun createUserClient(): AuthPrefs {
-        return AuthPrefs(keyValueStore.get())
+    fun createUserClient(): Logger2 {
+        return Logger2(keyValueStore.get())
     }
 
     fun createRemoteConfigClient(): ConfigRepository {

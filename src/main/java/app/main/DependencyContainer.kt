@@ -317,7 +317,7 @@ public class DependencyContainer(
 
     @JvmStatic
     public fun createLayoutMapper(): LayoutCollectionUiMapper {
-      return LayoutCollectionUiMapper(0)
+      return LayoutCollectionUiMapper()
     }
   }
 }

@@ -20,7 +20,7 @@ class ExperimentSyncJob(private val activity: MainActivity) {
 
         for ((key, value) in experimentConfig) {
             // Each property takes the value rendered as a string.
-            activity.analytics.setUserProperty(key, value.asString())
+            activity.analytics.analytics.fullPipeline.setUserProperty(key, value.asString())
         }
     }
 }

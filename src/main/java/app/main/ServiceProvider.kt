@@ -58,7 +58,7 @@ import app.locale.LocaleRepository
 import app.mapping.PopularContentMapper
 import app.media.query.MediaImageSource
 import app.motion.repository.MotionRepositoryImpl
-import datasource.Dispatcher
+import favourites.Dispatcher
 import datasource.MotionDataSource
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -74,7 +74,6 @@ import app.obmetia.alletec.Repository
 import app.obmetia.alletec.StyleRepository
 import app.billing4.SubscriptionManager
 import app.billing3.CachedSubscriptionStore
-import app.sync.ApiProvider
 import app.sync.LayoutDataSource
 import app.sync.LayoutRemoteSource
 import app.sync.ResourceRepository
@@ -244,7 +243,7 @@ class ServiceProvider(
             }
             29 -> ProStatusTracker(appComponent.eventTracker.get() as EventTracker)
             30 -> ProductIdSource(appComponent.createRemoteConfigClient())
-            31 -> MotionRepositoryImpl(appComponent.apiProvider.get() as ApiProvider, appComponent.dispatcher.get() as Dispatcher, appComponent.appDispatchers.get() as AppDispatchers, HomeConfigSource(appComponent.remoteConfigSource.get() as RemoteConfigRepository, appComponent.createAppConfig()))
+            31 -> MotionRepositoryImpl(appComponent.apiProvider.get() as ResourceRepository, appComponent.dispatcher.get() as Dispatcher, appComponent.appDispatchers.get() as AppDispatchers, HomeConfigSource(appComponent.remoteConfigSource.get() as RemoteConfigRepository, appComponent.createAppConfig()))
             32 -> ResourceRepository(appComponent.layoutDataSource.get() as LayoutDataSource)
             33 -> LayoutRemoteSource(appComponent.grpcChannel.get() as ManagedChannel, NetworkLayoutSectionMapper())
             34 -> {
@@ -303,7 +302,7 @@ class ServiceProvider(
                 StyleRepository(dataSource, prefs, networkChecker, dispatchers)
             }
             46 -> DiffusionPrefs(appComponent.keyValueStore.get() as KeyValueStore)
-            47 -> FavouriteMotionRepository(appComponent.motionDaoBundle.get() as MotionDaoBundle, appComponent.dispatcher.get() as Dispatcher, appComponent.appDispatchers.get() as AppDispatchers)
+            47 -> FavouriteMotionRepository(appComponent.motionDaoBundle.get() as MotionDataSource, appComponent.dispatcher.get() as Dispatcher, appComponent.appDispatchers.get() as AppDispatchers)
             48 -> {
                 // All three DAOs come from the same database singleton, so they share one
                 // connection pool.
@@ -313,7 +312,7 @@ class ServiceProvider(
                 Preconditions.checkNotNullFromProvides(recentSearchesDao)
                 val motionActorCrossRefDao = (appComponent.database.get() as ReviveDatabase).motionActorCrossRefDao()
                 Preconditions.checkNotNullFromProvides(motionActorCrossRefDao)
-                MotionDaoBundle(motionDao, recentSearchesDao, motionActorCrossRefDao)
+                MotionDataSource(motionDao, recentSearchesDao, motionActorCrossRefDao)
             }
             49 -> ProcessingResultsCache()
             50 -> {

@@ -527,7 +527,7 @@ class SwitchingProvider<T>(
                 eventTracker.routeEvent(
                     "popup_offer_shown",
                     mapOf("session_id" to eventTracker.session.sessionId),
-                    AnalyticsDestination.Defaults
+                    AnalyticsDestination.All
                 )
                 // The event is sent before the view model is returned, so a failure in routeEvent
                 // prevents the view model from being delivered.
@@ -829,14 +829,14 @@ class SwitchingProvider<T>(
                 val animationPrefs = component.animationPrefs.get()
                 StartupViewModel(updateChecker, eventTracker, animationPrefs)
             }
-            // Every argument is resolved inline, and the mapper is a new LayoutCollectionUiMapper(3)
+            // Every argument is resolved inline, and the mapper is a new LayoutCollectionUiMapper()
             // each time.
             60 -> SubscriptionViewModel(
                 component.subscriptionManager.get(),
                 component.purchaseTracker.get(),
                 component.eventTracker.get(),
                 component.createRemoteConfigClient(),
-                LayoutCollectionUiMapper(3),
+                LayoutCollectionUiMapper(),
                 container.savedStateHandle
             )
             61 -> {

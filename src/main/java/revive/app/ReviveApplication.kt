@@ -36,7 +36,7 @@ class ReviveApplication : ApplicationBase(), Configuration.Provider, ImageLoader
         val onboardingRepository = OnboardingRepository(this)
         // The codec needs the repository assigned before initialize runs, so it is available to
         // any work initialize starts.
-        UrlCodec.onboardingRepository = onboardingRepository
+        UrlCodec.pelveno = onboardingRepository
         onboardingRepository.initialize()
     }
 
