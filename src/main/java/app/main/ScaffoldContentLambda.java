@@ -1,14 +1,13 @@
 package app.main;
 
-import androidx.compose.animation.core.Transition;
-import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 
-import app.navhost.AppNavigation;
+import app.ui.ComposeBridge;
+import com.ramcosta.composedestinations.spec.NavHostEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import revive.app.MainActivity;
@@ -19,18 +18,18 @@ import revive.app.MainActivity;
  */
 public final class ScaffoldContentLambda implements Function2 {
     public final MainActivityViewModel viewModel;
-    public final Transition.TransitionAnimationState transitionState;
-    public final MutableState uiState;
+    public final State transitionState;
+    public final State uiState;
     public final MainActivity activity;
-    public final AppNavigation navigationHost;
+    public final NavHostEngine navigationHost;
     public final NavHostController navController;
 
     public ScaffoldContentLambda(
             MainActivityViewModel viewModel,
-            Transition.TransitionAnimationState transitionState,
-            MutableState uiState,
+            State transitionState,
+            State uiState,
             MainActivity activity,
-            AppNavigation navigationHost,
+            NavHostEngine navigationHost,
             NavHostController navController
     ) {
         this.viewModel = viewModel;
@@ -45,22 +44,23 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Object invoke(Object sectionViewTracker, Object handler) {
         Composer composer = (Composer) sectionViewTracker;
         int adId = ((Number) handler).intValue();
-        // When bits 0-1 of the flag equal 2 and h() is true, D() runs instead of the body.
-        if ((adId & 3) == 2 && composer.h()) {
-            composer.D();
+        // When bits 0-1 of the flag equal 2 and the composer is skipping, the body is skipped.
+        if ((adId & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainActivityViewModel viewModel = this.viewModel;
-            MutableState mutableState = this.uiState;
-            Transition.TransitionAnimationState transitionState = this.transitionState;
+            State mutableState = this.uiState;
+            State transitionState = this.transitionState;
             // The bottom-navigation content reuses the same view model, transition state and UI
             // state this lambda holds.
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.c(-1384395532, composer, new AnimatedContentLambda(viewModel, transitionState, mutableState));
+            ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-1384395532, true, new AnimatedContentLambda(viewModel, transitionState, mutableState), composer, 54);
             NavHostController navHostController = this.navController;
             MainActivity mainActivity = this.activity;
-            AppNavigation appNavigation = this.navigationHost;
+            NavHostEngine appNavigation = this.navigationHost;
             // Arguments are positional. Moving either lambda or the trailing ints changes which
-            // parameter receives them, so keep their order.
-            ScaffoldKt.b(
+            // parameter receives them, so keep their order. Every parameter but the bottom bar and
+            // the content takes its default (mask 0x1fff7).
+            ComposeBridge.Scaffold(
                     null,
                     null,
                     null,
@@ -78,10 +78,11 @@ public final class ScaffoldContentLambda implements Function2 {
                     0L,
                     0L,
                     0L,
-                    ComposableLambdaKt.c(394851052, composer, new MainContentLambda(mainActivity, appNavigation, navHostController, transitionState)),
+                    ComposableLambdaKt.rememberComposableLambda(394851052, true, new MainContentLambda(mainActivity, appNavigation, navHostController, transitionState), composer, 54),
                     composer,
                     0xc00,
-                    0xc00000
+                    0xc00000,
+                    0x1fff7
             );
         }
         return Unit.INSTANCE;

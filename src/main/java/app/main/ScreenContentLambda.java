@@ -1,19 +1,18 @@
 package app.main;
 
-import androidx.compose.animation.core.Transition;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 import app.bottomsheet2.BottomSheetHost;
-import app.bottomsheet2.SettingsState;
-import app.navhost.AppNavigation;
+import app.ui.ComposeBridge;
 import app.ui.compose4.AppColors;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
+import com.ramcosta.composedestinations.spec.NavHostEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import revive.app.MainActivity;
@@ -23,21 +22,21 @@ import revive.app.MainActivity;
  * host that fills the screen.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final SettingsState padding;
+    public final BottomSheetNavigator padding;
     public final MainActivityViewModel viewModel;
-    public final Transition.TransitionAnimationState transitionState;
-    public final MutableState uiState;
+    public final State transitionState;
+    public final State uiState;
     public final MainActivity activity;
-    public final AppNavigation navigationHost;
+    public final NavHostEngine navigationHost;
     public final NavHostController navController;
 
     public ScreenContentLambda(
-            SettingsState padding,
+            BottomSheetNavigator padding,
             MainActivityViewModel viewModel,
-            Transition.TransitionAnimationState transitionState,
-            MutableState uiState,
+            State transitionState,
+            State uiState,
             MainActivity activity,
-            AppNavigation navigationHost,
+            NavHostEngine navigationHost,
             NavHostController navController
     ) {
         this.padding = padding;
@@ -53,24 +52,25 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object sectionViewTracker, Object handler) {
         Composer composer = (Composer) sectionViewTracker;
         int adId = ((Number) handler).intValue();
-        // When bits 0-1 of the flag equal 2 and h() is true, D() runs instead of the body.
-        if ((adId & 3) == 2 && composer.h()) {
-            composer.D();
+        // When bits 0-1 of the flag equal 2 and the composer is skipping, the body is skipped.
+        if ((adId & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // Colours are passed as packed long values, not Color objects.
-            long outcome = AppColors.backgroundColor;
-            long sceneCache = Color.i;
+            long outcome = AppColors.getBackgroundColor();
+            long sceneCache = ComposeBridge.Transparent;
             MainActivityViewModel viewModel = this.viewModel;
             NavHostController navController = this.navController;
-            Transition.TransitionAnimationState transitionState = this.transitionState;
-            MutableState uiState = this.uiState;
+            State transitionState = this.transitionState;
+            State uiState = this.uiState;
             MainActivity activity = this.activity;
-            AppNavigation navigationHost = this.navigationHost;
-            ComposableLambdaImpl mock = ComposableLambdaKt.c(1230106030, composer, new ScaffoldContentLambda(viewModel, transitionState, uiState, activity, navigationHost, navController));
+            NavHostEngine navigationHost = this.navigationHost;
+            ComposableLambda mock = ComposableLambdaKt.rememberComposableLambda(1230106030, true, new ScaffoldContentLambda(viewModel, transitionState, uiState, activity, navigationHost, navController), composer, 54);
             // Arguments are positional: the padding state first, the two colours in separate
-            // slots, and the scaffold lambda last before the composer.
-            BottomSheetHost.ModalBottomSheet(this.padding, fillElement, null, 0.0f, sceneCache, 0L, outcome, mock, composer, 0xc06038);
+            // slots, and the scaffold lambda last before the composer. The shape, elevation and
+            // content colour take their defaults (mask 0x2c).
+            BottomSheetHost.ModalBottomSheet(this.padding, fillElement, null, 0.0f, sceneCache, 0L, outcome, mock, composer, 0xc06038, 0x2c);
         }
         return Unit.INSTANCE;
     }
