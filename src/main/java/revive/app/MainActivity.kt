@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import auth.session.Logger2
 import logging.Logger
 import app.main.ApplicationLifecycleCollector
 import app.main.BreakdownHandler
@@ -76,7 +77,7 @@ class MainActivity : MainActivityBase() {
 
     @Inject lateinit var analytics: EventTracker
 
-    @Inject lateinit var logger: Logger
+    @Inject lateinit var authPrefs: Logger2
 
     @Inject lateinit var networkChecker: ConnectivityMonitor
 
