@@ -1,7 +1,7 @@
 package app.main
 
 import logging.Logger
-import app.tracking.AnalyticsCollector
+import app.bottomnav.FlowCollectorAdapter
 import revive.app.MainActivity
 
 /**
@@ -12,9 +12,9 @@ class ApplicationLifecycleCollector(private val activity: MainActivity) {
         // Any Throwable, cancellation included, is caught and logged, so run returns normally
         // instead of rethrowing.
         try {
-            activity.applicationLifecycle.state.collect(AnalyticsCollector(activity.getAnalytics(), 2))
+            activity.applicationLifecycle.state.collect(FlowCollectorAdapter(activity.analytics, 2))
         } catch (t: Throwable) {
-            Logger.e()
+            Logger.e(t)
         }
     }
 }

@@ -16,6 +16,6 @@ class DeepLinkSuspendLambda(
      * Suspends until the deeplink handler finishes processing this intent.
      */
     suspend fun invokeSuspend() {
-        (activity.deeplinkManager as DeepLinkHandlerImpl).handleIntent(intent)
+        (activity.deepLinkHandler as DeepLinkHandlerImpl).handleIntent(intent)
     }
 }

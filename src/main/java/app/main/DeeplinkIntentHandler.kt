@@ -8,6 +8,6 @@ import revive.app.MainActivity
 class DeeplinkIntentHandler(private val activity: MainActivity) {
     suspend fun run() {
         // Only the intent held by the activity at the time of the call is passed on.
-        activity.deeplinkManager.handleIntent(activity.intent)
+        activity.deepLinkHandler.handleIntent(activity.intent)
     }
 }

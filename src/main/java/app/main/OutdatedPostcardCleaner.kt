@@ -1,14 +1,11 @@
 package app.main
 
-import app.flow.SwitchingFlow
-import app.flow.SwitchingFlowCollector
-import app.usecase.CleanupFlowAction
-import app.usecase.OutdatedResultsRemoval
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
+import app.lifecycle.ApplicationLifecycleImpl
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.map
 import revive.app.MainActivity
 
 /**
@@ -16,20 +13,19 @@ import revive.app.MainActivity
  */
 class OutdatedPostcardCleaner(private val activity: MainActivity) {
     suspend fun run() {
-        val useCase = activity.removeOutdatedPostcardResultsUseCase
-        // Only changes of state reach the switching stages, so a repeated identical state does not
+        val useCase = activity.postcardResultsCleaner
+        // The state flow emits only changes of state, so a repeated identical state does not
         // restart removal.
-        val stateChanges = useCase.applicationLifecycle.state.asSharedFlow().distinctUntilChanged()
-        val mapped = SwitchingFlow(5, stateChanges, useCase)
-        // Removal runs on the output of the first stage, so it sees only values that stage has
-        // mapped from lifecycle states.
-        val withRemoval = SwitchingFlow(13, mapped, OutdatedResultsRemoval(useCase, null))
+        val stateChanges = activity.applicationLifecycle.state
+        val mapped = stateChanges.map { it == ApplicationLifecycleImpl.FOREGROUND }
+        // Removal runs on the output of the first stage: each return to the foreground.
+        val withRemoval = mapped.filter { it }.map { useCase.deleteExpiredResults() }
         // The upstream stages run on the io dispatcher, while collection stays in the caller's
-        // context.
+        // context. A failed removal ends the flow without rethrowing.
         withRemoval
-            .onCompletion(CleanupFlowAction(4, null))
-            .flowOn(useCase.dispatchers.io)
+            .catch { }
+            .flowOn(activity.appDispatchers.io)
             // Emitted values are discarded; collecting only drives the flow.
-            .collect(SwitchingFlowCollector(FlowCollector<Any?> { }, 12))
+            .collect()
     }
 }

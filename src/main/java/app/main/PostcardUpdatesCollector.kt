@@ -10,6 +10,6 @@ class PostcardUpdatesCollector(private val activity: MainActivity) {
     suspend fun run() {
         // Collecting with no action still runs the upstream flow; this suspends until the flow
         // completes or the caller is cancelled.
-        activity.postcardsProcessingUpdatesUseCase.updates.collect()
+        activity.postcardStatusTracker.statusFlow.collect()
     }
 }

@@ -21,16 +21,16 @@ internal class ProcessingUpdatesLambda(
 ) : SuspendableLambda {
     override suspend fun invoke() {
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            val useCase = activity.removeOutdatedMivoViaResultsUseCase
+            val useCase = activity.mivoViaResultsCleaner
             // The cast assumes this lifecycle is ApplicationLifecycleImpl and throws otherwise.
             // Only true values pass, and repeats are dropped.
-            val state = (useCase.appLifecycle as ApplicationLifecycleImpl).isInForeground
+            val state = (activity.applicationLifecycle as ApplicationLifecycleImpl).isInForeground
                 .filter { it }
                 .distinctUntilChanged()
-                .map { useCase.removeOutdatedVideos() }
+                .map { useCase.deleteExpired() }
                 .onEach { useCase.removeCaches() }
                 .catch { }
-                .flowOn(useCase.dispatchers.io)
+                .flowOn(activity.appDispatchers.io)
 
             // The catch ends the flow without rethrowing any error from cleanup.
             state.collect()

@@ -16,7 +16,7 @@ internal class RepeatOnStartedLambda(
         // next start.
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // The values are dropped; collecting is done only for the flow's side effects.
-            activity.mivoViaProcessingUpdatesUseCase.statusFlow.collect()
+            activity.mivoViaGenerationFlow.statusFlow.collect()
         }
     }
 }
