@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
- * Animates through LayoutDataSource.colors in turn, one second per colour, wrapping back to the
+ * Animates through palette in turn, one second per colour, wrapping back to the
  * start.
  */
 class CyclingTextCoroutine(private val animatable: Animatable<Any, *>) {
     suspend fun invoke(scope: CoroutineScope) {
         var currentIndex = 0
-        val items = LayoutDataSource.colors
+        val items = palette
         // Steps through the list endlessly while the scope is active
         while (scope.isActive) {
             // Index starts at 1, so the first target is the second colour; index 0 is reached only

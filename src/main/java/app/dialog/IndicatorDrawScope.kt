@@ -1,5 +1,6 @@
 package app.dialog
 
+import app.animation.effects.strokeWidth
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -28,7 +29,7 @@ class IndicatorDrawScope(private val animatable: Animatable<*, *>, private val m
                         brush = Brush.radialGradient(
                             colors = listOf(
                                 animatable.value as Color,
-                                LayoutDataSource.edgeColor
+                                accentColor
                             ),
                             center = Offset(size.width / 2, 0f),
                             radius = max(abs(size.width), abs(size.height))
@@ -42,7 +43,7 @@ class IndicatorDrawScope(private val animatable: Animatable<*, *>, private val m
                 with(`this` as DrawScope) {
                     drawCircle(
                         color = animatable.value as Color,
-                        style = Stroke(width = AnimatedCheckmarkAndLabel.strokeWidth.toPx())
+                        style = Stroke(width = strokeWidth.toPx())
                     )
                 }
             }
@@ -65,7 +66,7 @@ class IndicatorDrawScope(private val animatable: Animatable<*, *>, private val m
                         startAngle = -90f,
                         sweepAngle = lerp(0f, 360f, (animatable.value as Number).toFloat()),
                         useCenter = false,
-                        style = Stroke(width = AnimatedCheckmarkAndLabel.strokeWidth.toPx())
+                        style = Stroke(width = strokeWidth.toPx())
                     )
                 }
             }

@@ -36,7 +36,7 @@ fun RowScope.ButtonContent(
         // space.
         Spacer(modifier = Modifier.width(12.dp))
     }
-    val style: TextStyle = MaterialTheme.typography.i
+    val style: TextStyle = MaterialTheme.typography.body1
     // The explicit color and fontSize override the matching fields of the typography style.
     Text(
         text = text,

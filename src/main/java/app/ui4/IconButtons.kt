@@ -1,5 +1,6 @@
 package app.ui4
 
+import revive.app.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape

@@ -30,7 +30,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
-private val strokeWidth = 2.dp
+val strokeWidth = 2.dp
 
 @Composable
 fun AnimatedCheckmark(
@@ -39,7 +39,7 @@ fun AnimatedCheckmark(
     duration: Duration
 ) {
     // restarts the step sequence whenever visibility changes
-    val step = remember(visible) { mutableStateOf(CardContents.RunningLine) }
+    val step = remember(visible) { mutableStateOf(FillMode.RunningLine) }
     val borderProgress = remember { Animatable(AppColors.BorderIdle) }
     val scope = rememberCoroutineScope()
 
@@ -52,25 +52,25 @@ fun AnimatedCheckmark(
                 )
             }
             .then(when (step.value) {
-                CardContents.TopAreaBorder -> {
+                FillMode.TopAreaBorder -> {
                     Modifier
                 }
 
-                CardContents.RunningLine -> {
+                FillMode.RunningLine -> {
                     // The line runs for 66% of the duration, e.g. about 2145 ms of 3250 ms.
-                    Modifier.then(AnimatedModifierFactory(
-                        currentStep = 1,
-                        millis = (duration.inWholeMilliseconds * 0.66).milliseconds,
-                        block = { step.value = CardContents.FillBorder }
+                    Modifier.then(Modifier.AnimatedModifierFactory(
+                        style = 1,
+                        duration = (duration.inWholeMilliseconds * 0.66).milliseconds,
+                        onFinished = { step.value = FillMode.FillBorder }
                     ))
                 }
 
-                CardContents.FillBorder -> {
+                FillMode.FillBorder -> {
                     // The border fills in 22% of the duration, about 715 ms of 3250 ms.
-                    Modifier.then(AnimatedModifierFactory(
-                        currentStep = 0,
-                        millis = (duration.inWholeMilliseconds * 0.22).milliseconds,
-                        block = {
+                    Modifier.then(Modifier.AnimatedModifierFactory(
+                        style = 0,
+                        duration = (duration.inWholeMilliseconds * 0.22).milliseconds,
+                        onFinished = {
                             MivoViaStyleEvent(
                                 scope = scope,
                                 borderProgress = borderProgress,
@@ -80,21 +80,21 @@ fun AnimatedCheckmark(
                     ))
                 }
 
-                CardContents.ShowCheck -> {
+                FillMode.DrawCheckmark -> {
                     Modifier
                 }
 
-                CardContents.CheckmarkFade -> {
+                FillMode.CheckmarkFade -> {
                     Modifier
                 }
             }),
         contentAlignment = Alignment.Center
     ) {
         // Relies on the enum's declaration order; only steps after FillBorder show the checkmark.
-        if (step.value > CardContents.FillBorder) {
+        if (step.value > FillMode.FillBorder) {
             val checkmarkFilter = ColorFilter.tint(
                 animateColorAsState(
-                    targetValue = if (step.value != CardContents.CheckmarkFade) AppColors.BrandPink else AppColors.LabelDefault,
+                    targetValue = if (step.value != FillMode.CheckmarkFade) AppColors.BrandPink else AppColors.LabelDefault,
                     animationSpec = tween(400),
                     label = "checkmark color"
                 ).value
@@ -104,9 +104,9 @@ fun AnimatedCheckmark(
                 null,
                 Modifier
                     .size(9.dp, 6.dp)
-                    .then(FadeInModifier(
+                    .then(Modifier.FadeInModifier(
                         duration = (duration.inWholeMilliseconds * 0.15).milliseconds,
-                        block = { step.value = CardContents.CheckmarkFade }
+                        onFinished = { step.value = FillMode.CheckmarkFade }
                     )),
                 null,
                 checkmarkFilter

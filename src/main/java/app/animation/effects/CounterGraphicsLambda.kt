@@ -16,8 +16,8 @@ class CounterGraphicsLambda(
      * throws ClassCastException.
      */
     override fun invoke(scope: Any): Any = when (kind) {
-        1 -> (scope as GraphicsLayerScope).c(priority.value)
-        0 -> (scope as GraphicsLayerScope).c(priority.value)
+        1 -> (scope as GraphicsLayerScope).alpha = priority.value
+        0 -> (scope as GraphicsLayerScope).alpha = priority.value
         else -> with(scope as Density) {
             // Lifts content by up to 8dp; at priority 0.5 that is 4dp, negative because y grows
             // downward.

@@ -2,7 +2,7 @@ package app.animation.effects
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -35,7 +35,7 @@ object CounterPositionCenterSerializer : GeneratedSerializer<CounterPosition.Cen
             when (val idx = dec.decodeElementIndex(descriptor)) {
                 0 -> yOffset = dec.decodeFloatElement(descriptor, 0)
                 CompositeDecoder.DECODE_DONE -> done = true
-                else -> throw UnknownFieldException(idx)
+                else -> throw SerializationException("An unknown field for index $idx")
             }
         }
 

@@ -1,5 +1,6 @@
 package app.compose.holder
 
+import revive.app.R
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material.Text

@@ -1,5 +1,6 @@
 package app.ui.components
 
+import revive.app.R
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth

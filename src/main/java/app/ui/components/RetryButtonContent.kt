@@ -1,5 +1,6 @@
 package app.ui.components
 
+import revive.app.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
