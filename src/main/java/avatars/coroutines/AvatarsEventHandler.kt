@@ -1,5 +1,6 @@
 package avatars.coroutines
 
+import app.avatars.AvatarsNavigator
 import ads.AdSettings
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import app.avatars.state.DisplayPaywall

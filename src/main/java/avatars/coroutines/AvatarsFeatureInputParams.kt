@@ -5,7 +5,7 @@ import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
 /**
  * This carries the launch mode chosen for the avatars feature.
  */
-internal data class AvatarsFeatureInputParams(
+data class AvatarsFeatureInputParams(
 
     internal val launchMode: AvatarsFeatureLaunchMode
 )

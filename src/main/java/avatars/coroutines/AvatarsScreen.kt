@@ -1,5 +1,6 @@
 package avatars.coroutines
 
+import app.avatars.AvatarsNavigator
 import app.ui.sheet.ActionDispatcher
 import appbar.progressFraction
 import app.avatars.state.DisplayContent

@@ -1,7 +1,7 @@
 package app.avatar.gallery
 
-import avatars.PaidType
-import avatars.StyleSource
+import style.PaidType
+import style.StyleSource
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
 
 /**

@@ -30,7 +30,7 @@ import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayl
 
 // One nav type shared by several argument types; typeIndex selects the type an instance handles.
 @Suppress("IMPLICIT_CAST_TO_ANY")
-class ArgumentTypeAdapter(
+open class ArgumentTypeAdapter(
     @JvmField val serializer: DestinationsNavTypeSerializer<Parcelable>,
     @JvmField val typeIndex: Int,
 ) : DestinationsNavType<Any?>() {

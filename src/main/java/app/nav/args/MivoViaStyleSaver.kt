@@ -2,37 +2,40 @@ package app.nav.args
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import app.nav.base.NullableBundleNavType
-import app.util.UrlCodec
-import com.google.gson.internal.e
+import android.os.Parcelable
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import revive.app.core.domain.model.LayoutCollectionItem.MivoViaStyle
 
-class MivoViaStyleSaver(private val stringSerializer: e) : NullableBundleNavType<MivoViaStyle>(isNullableAllowed = true) {
+open class MivoViaStyleSaver(private val stringSerializer: DestinationsNavTypeSerializer<Parcelable>) : DestinationsNavType<MivoViaStyle?>() {
 
-    override fun read(bundle: Bundle, key: String): MivoViaStyle? {
+    override fun get(bundle: Bundle, key: String): MivoViaStyle? {
         return bundle.getParcelable(key)
     }
 
-    override fun write(bundle: Bundle, key: String, value: MivoViaStyle?) {
+    override fun put(bundle: Bundle, key: String, value: MivoViaStyle?) {
         bundle.putParcelable(key, value)
     }
 
-    override fun decode(value: String): MivoViaStyle? {
+    override fun parseValue(value: String): MivoViaStyle? {
         if (value.isEmpty()) {
             return null
         }
 
-        return stringSerializer.a(value) as MivoViaStyle
+        return stringSerializer.fromRouteString(value) as MivoViaStyle
     }
 
     // An empty string stands for a missing style
-    fun encode(value: MivoViaStyle?): String {
+    override fun serializeValue(value: MivoViaStyle?): String {
         if (value == null) {
             return ""
         }
 
-        return UrlCodec.encode(stringSerializer.c(value))
+        return encodeForRoute(stringSerializer.toRouteString(value))
     }
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): MivoViaStyle? = savedStateHandle.get<MivoViaStyle>(key)
 
     companion object {
         fun restoreStyle(handle: SavedStateHandle, key: String): MivoViaStyle? {

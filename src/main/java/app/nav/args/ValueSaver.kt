@@ -2,52 +2,54 @@ package app.nav.args
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import app.concurrency.KeyedLock
 import app.feature.paywall.PaywallSource
-import app.nav.base.NullableBundleNavType
-import app.serialization.CustomSerializer
 import app.subscription.Destination
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import serializers.PaywallSourceSerializer
+import serializers.SubscriptionSourceSerializer
 
-class ValueSaver : NullableBundleNavType<Any> {
+open class ValueSaver : DestinationsNavType<Any?> {
 
     private val type: Any
 
     // 0: custom serializer, 1: keyed lock serializer, 2: enum class
     private val kind: Int
 
-    constructor(customSerializer: CustomSerializer) : super(isNullableAllowed = true) {
+    constructor(customSerializer: PaywallSourceSerializer) : super() {
         this.kind = 0
         this.type = customSerializer
     }
 
-    constructor(customSerializer: KeyedLock) : super(isNullableAllowed = true) {
+    constructor(customSerializer: SubscriptionSourceSerializer) : super() {
         this.kind = 1
         this.type = customSerializer
     }
 
-    constructor(enumType: Class<*>) : super(isNullableAllowed = true) {
+    constructor(enumType: Class<*>) : super() {
         this.kind = 2
         this.type = enumType
     }
 
-    override fun read(bundle: Bundle, key: String): Any? {
+    override fun get(bundle: Bundle, key: String): Any? {
         return when (kind) {
             0 -> {
                 val bundleValue = bundle.getString(key)
-                if (bundleValue == null || bundleValue == "") null else (type as CustomSerializer).decodeValue(bundleValue)
+                if (bundleValue == null || bundleValue == "") null else (type as PaywallSourceSerializer).fromRouteString(bundleValue)
             }
             1 -> {
                 val bundleValue = bundle.getString(key)
-                if (bundleValue == null || bundleValue == "") null else (type as KeyedLock).decodeValue(bundleValue)
+                if (bundleValue == null || bundleValue == "") null else (type as SubscriptionSourceSerializer).fromRouteString(bundleValue)
             }
             else -> bundle.getSerializable(key) as Enum<*>?
         }
     }
 
-    override fun decode(value: String): Any? {
+    override fun parseValue(value: String): Any? {
         return when (kind) {
-            0 -> if (value == "") null else (type as CustomSerializer).decodeValue(value)
-            1 -> if (value == "") null else (type as KeyedLock).decodeValue(value)
+            0 -> if (value == "") null else (type as PaywallSourceSerializer).fromRouteString(value)
+            1 -> if (value == "") null else (type as SubscriptionSourceSerializer).fromRouteString(value)
             else -> {
                 if (value == "") {
                     return null
@@ -62,13 +64,25 @@ class ValueSaver : NullableBundleNavType<Any> {
         }
     }
 
-    override fun write(bundle: Bundle, key: String, value: Any?) {
+    override fun put(bundle: Bundle, key: String, value: Any?) {
         when (kind) {
-            0 -> bundle.putString(key, (value as PaywallSource?)?.let { (type as CustomSerializer).encodeValue(it) })
-            1 -> bundle.putString(key, (value as Destination?)?.let { (type as KeyedLock).encodeValue(it) })
+            0 -> bundle.putString(key, (value as PaywallSource?)?.let { (type as PaywallSourceSerializer).toRouteString(it) })
+            1 -> bundle.putString(key, (value as Destination?)?.let { (type as SubscriptionSourceSerializer).toRouteString(it) })
             else -> bundle.putSerializable(key, value as Enum<*>?)
         }
     }
+
+    /**
+     * The route form: the null marker, an enum's name, or the serializer's string, URL-encoded.
+     */
+    override fun serializeValue(value: Any?): String = when {
+        value == null -> ENCODED_NULL
+        kind == 0 -> encodeForRoute((type as PaywallSourceSerializer).toRouteString(value as PaywallSource))
+        kind == 1 -> encodeForRoute((type as SubscriptionSourceSerializer).toRouteString(value as Destination))
+        else -> (value as Enum<*>).name
+    }
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): Any? = savedStateHandle.get<Any?>(key)
 
     companion object {
         fun restoreEnum(handle: SavedStateHandle, key: String): Enum<*>? {

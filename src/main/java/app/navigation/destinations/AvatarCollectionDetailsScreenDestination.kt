@@ -1,8 +1,11 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
-import O1.v0_2
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
@@ -82,10 +85,9 @@ object AvatarCollectionDetailsScreenDestination : ScreenRoute {
         // This screen may receive results from the paywall and the model-choice bottom sheet, each
         // typed by its destination class and result class.
         AvatarsScreen(
-            g(),
-            v0_2.F(b(), PaywallDestination::class.java, PaywallResult::class.java),
-            v0_2.F(b(), ChooseModelBottomSheetDestination::class.java, ChooseModelBottomSheetResult::class.java),
-            null,
+            NavControllerScope(navController, navBackStackEntry),
+            resultRecipient<PaywallDestination, PaywallResult>(),
+            resultRecipient<ChooseModelBottomSheetDestination, ChooseModelBottomSheetResult>(),
         )
     }
 }

@@ -1,10 +1,13 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import avatarcollection.AvatarsRoute
+import app.avatars.ui.Content as AvatarsRoute
 
 /**
  * Argument-free destination; the route is just the name, so parseArguments returns Unit.
@@ -22,7 +25,7 @@ object AvatarCollectionScreenDestination : AppScreen {
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
-        AvatarsRoute(g(), null)
+    override fun DestinationScope<Any>.Content() {
+        AvatarsRoute(NavControllerScope(navController, navBackStackEntry))
     }
 }

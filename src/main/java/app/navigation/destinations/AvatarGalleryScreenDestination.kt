@@ -1,6 +1,8 @@
 package app.navigation.destinations
 
-import O1.v0_2
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -8,11 +10,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import gallery.GalleryScreen
+import gallery.ui.GalleryScreen
 import app.avatar.gallery.AvatarGalleryNavArgs
-import navtype.paidTypeNavType
-import navtype.styleNavType
-import navtype.styleSourceNavType
+import app.nav.args.PaidTypeArgType
+import app.nav.args.StyleNameMapper
+import app.nav.args.StyleSourceArgType
 
 /**
  * Avatar gallery destination; it uses the same path order as the terms agreement route: style,
@@ -27,11 +29,11 @@ object AvatarGalleryScreenDestination : ScreenRoute {
      * Reads style with no explicit key, unlike the other two arguments.
      */
     fun fromSavedState(savedStateHandle: SavedStateHandle): AvatarGalleryNavArgs = AvatarGalleryNavArgs(
-        style = styleNavType.get(savedStateHandle)
+        style = StyleNameMapper.get(savedStateHandle, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        styleSource = styleSourceNavType.get(savedStateHandle, "styleSource")
+        styleSource = StyleSourceArgType.get(savedStateHandle, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
-        paidType = paidTypeNavType.get(savedStateHandle, "paidType")
+        paidType = PaidTypeArgType.get(savedStateHandle, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
     )
 
@@ -39,19 +41,19 @@ object AvatarGalleryScreenDestination : ScreenRoute {
      * Each of the three arguments is required; a missing one throws a RuntimeException.
      */
     override fun argsFrom(args: Bundle?) = AvatarGalleryNavArgs(
-        style = styleNavType.f(args, "style")
+        style = StyleNameMapper.safeGet(args, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        styleSource = styleSourceNavType.f(args, "styleSource")
+        styleSource = StyleSourceArgType.safeGet(args, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
-        paidType = paidTypeNavType.f(args, "paidType")
+        paidType = PaidTypeArgType.safeGet(args, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
     )
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("style") { type = styleNavType },
-            navArgument("styleSource") { type = styleSourceNavType },
-            navArgument("paidType") { type = paidTypeNavType }
+            navArgument("style") { type = StyleNameMapper },
+            navArgument("styleSource") { type = StyleSourceArgType },
+            navArgument("paidType") { type = PaidTypeArgType }
         )
 
     override val deepLinks: List<NavDeepLink> get() = listOf()
@@ -61,11 +63,9 @@ object AvatarGalleryScreenDestination : ScreenRoute {
         // Receives a Uri result and the Boolean terms-agreement result; the Boolean class must
         // match what TermsAgreementScreenDestination sends.
         GalleryScreen(
-            g(),
-            v0_2.F(b(), UriResultDestination::class.java, Uri::class.java),
-            v0_2.F(b(), TermsAgreementScreenDestination::class.java, Boolean::class.javaObjectType),
-            null,
-            null,
+            destinationsNavigator,
+            resultRecipient<CameraDestination, Uri>(),
+            resultRecipient<TermsAgreementScreenDestination, Boolean>(),
         )
     }
 }

@@ -1,17 +1,20 @@
 package app.navigation.destinations
 
-import O1.v0_2
+import app.navigation6.NavControllerScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import avatargender.SelfieScreen
-import navtype.paidTypeNavType
-import navtype.selfiesNavType
-import navtype.styleNavType
-import navtype.styleSourceNavType
+import app.selfie.ui.SelfieScreen
+import app.nav.args.PaidTypeArgType
+import app.nav.args.SelfiesArgType
+import app.nav.args.StyleNameMapper
+import app.nav.args.StyleSourceArgType
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.gender.presentation.model.AvatarGenderNavArgs
 
@@ -28,14 +31,14 @@ object AvatarGenderScreenDestination : ScreenRoute {
     override val style: DestinationStyle = DestinationStyle.Default
 
     /**
-     * Selfies is read directly by key, not through selfiesNavType as parseArguments does.
+     * Selfies is read directly by key, not through SelfiesArgType as parseArguments does.
      */
     fun fromSavedState(savedStateHandle: SavedStateHandle) = AvatarGenderNavArgs(
-        style = styleNavType.get(savedStateHandle)
+        style = StyleNameMapper.get(savedStateHandle, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        paidType = paidTypeNavType.get(savedStateHandle, "paidType")
+        paidType = PaidTypeArgType.get(savedStateHandle, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
-        styleSource = styleSourceNavType.get(savedStateHandle, "styleSource")
+        styleSource = StyleSourceArgType.get(savedStateHandle, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
         selfies = savedStateHandle["selfies"]
             ?: throw RuntimeException("'selfies' argument is mandatory, but was not present!"),
@@ -45,22 +48,22 @@ object AvatarGenderScreenDestination : ScreenRoute {
      * All four arguments are required; any one missing throws.
      */
     override fun argsFrom(args: Bundle?) = AvatarGenderNavArgs(
-        style = styleNavType.f(args, "style")
+        style = StyleNameMapper.safeGet(args, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        paidType = paidTypeNavType.f(args, "paidType")
+        paidType = PaidTypeArgType.safeGet(args, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
-        styleSource = styleSourceNavType.f(args, "styleSource")
+        styleSource = StyleSourceArgType.safeGet(args, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
-        selfies = selfiesNavType.f(args, "selfies")
+        selfies = SelfiesArgType.safeGet(args, "selfies")
             ?: throw RuntimeException("'selfies' argument is mandatory, but was not present!"),
     )
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("style") { type = styleNavType },
-            navArgument("paidType") { type = paidTypeNavType },
-            navArgument("styleSource") { type = styleSourceNavType },
-            navArgument("selfies") { type = selfiesNavType }
+            navArgument("style") { type = StyleNameMapper },
+            navArgument("paidType") { type = PaidTypeArgType },
+            navArgument("styleSource") { type = StyleSourceArgType },
+            navArgument("selfies") { type = SelfiesArgType }
         )
 
     override val deepLinks: List<NavDeepLink> get() = listOf()
@@ -70,9 +73,8 @@ object AvatarGenderScreenDestination : ScreenRoute {
         // Paywall results come back here through the registered PaywallDestination and
         // PaywallResult types.
         SelfieScreen(
-            g(),
-            v0_2.F(b(), PaywallDestination::class.java, PaywallResult::class.java),
-            null,
+            NavControllerScope(navController, navBackStackEntry),
+            resultRecipient<PaywallDestination, PaywallResult>(),
         )
     }
 }

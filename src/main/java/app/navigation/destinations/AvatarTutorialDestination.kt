@@ -1,5 +1,7 @@
 package app.navigation.destinations
 
+import app.nav.args.PaidTypeArgType
+import app.nav.args.StyleSourceArgType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
@@ -14,9 +16,9 @@ import app.nav.args.ArgumentTypeAdapter
 import app.nav.args.ContentSourceArgType
 import app.nav.args.StyleNameMapper
 import app.nav.args.ValueSaver
-import avatarstyle.PaidType
-import avatarstyle.StyleSource
-import avatartutorial.SavedState
+import style.PaidType
+import style.StyleSource
+import app.avatar.gallery.AvatarGalleryNavArgs as SavedState
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
 
 /**
@@ -39,7 +41,7 @@ object AvatarTutorialDestination : ScreenRoute {
 
     @Composable
     override fun DestinationScope<Any?>.Content() {
-        ViewEffectsHost(destinationsNavigator, null)
+        ViewEffectsHost(destinationsNavigator)
     }
 
     /**
@@ -64,13 +66,13 @@ object AvatarTutorialDestination : ScreenRoute {
      * Builds the concrete route in the same segment order as the route pattern: style,
      * styleSource, paidType.
      */
-    fun toRoute(navArgs: SavedState): RouteDirection {
+    fun toRoute(navArgs: SavedState): Direction {
         val paidType = navArgs.paidType
         val styleSource = navArgs.styleSource
         val style = navArgs.style
         // The style string comes from the same nav type that parses it back, so both directions
         // stay in step.
-        val styleStr = StyleNameMapper.navType.styleToString(style)
+        val styleStr = StyleNameMapper.styleToString(style)
         // Enums are written by name here and without URL encoding, unlike the launch mode in
         // AvatarsFeatureDestination.
         val styleSourceStr = ValueSaver.enumName(styleSource)
@@ -80,13 +82,13 @@ object AvatarTutorialDestination : ScreenRoute {
     }
 
     override fun argsFrom(bundle: Bundle?): SavedState {
-        val style = StyleNameMapper.navType.safeGet(bundle, "style") as Style?
+        val style = StyleNameMapper.safeGet(bundle, "style") as Style?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
 
-        val styleSource = ContentSourceArgType.styleSourceNavType.safeGet(bundle, "styleSource") as StyleSource?
+        val styleSource = StyleSourceArgType.safeGet(bundle, "styleSource") as StyleSource?
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
 
-        val paidType = ContentSourceArgType.paidTypeNavType.safeGet(bundle, "paidType") as PaidType?
+        val paidType = PaidTypeArgType.safeGet(bundle, "paidType") as PaidType?
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
 
         return SavedState(paidType, styleSource, style)

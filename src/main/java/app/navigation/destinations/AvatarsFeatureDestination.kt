@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navigation.require
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -10,9 +11,9 @@ import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import app.navigation.transition.FadeNavTransitions
 import app.nav.args.LaunchModeArgType
-import avatars.coroutines.AvatarsFeatureDependency
+import app.avatars.AvatarsNavigator
 import avatars.coroutines.AvatarsFeatureInputParams
-import avatars.coroutines.AvatarsScreen
+import avatars.coroutines.Screen as AvatarsScreen
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
 
@@ -33,21 +34,21 @@ object AvatarsFeatureDestination : ScreenRoute {
 
     @Composable
     override fun DestinationScope<Any?>.Content() {
-        // Dependencies come from buildDependencies and must provide AvatarsFeatureDependency.
-        AvatarsScreen(buildDependencies().require(AvatarsFeatureDependency::class), null)
+        // Dependencies come from buildDependencies and must provide AvatarsNavigator.
+        AvatarsScreen(buildDependencies().require<AvatarsNavigator>())
     }
 
     override fun argsFrom(bundle: Bundle?): AvatarsFeatureInputParams {
         return AvatarsFeatureInputParams(
-            launchMode = (LaunchModeArgType.navType.safeGet(bundle, "launchMode") as AvatarsFeatureLaunchMode?)
+            launchMode = (LaunchModeArgType.safeGet(bundle, "launchMode") as AvatarsFeatureLaunchMode?)
                 ?: throw RuntimeException("'launchMode' argument is mandatory, but was not present!")
         )
     }
 
-    fun toRoute(launchMode: AvatarsFeatureLaunchMode): RouteDirection {
+    fun toRoute(launchMode: AvatarsFeatureLaunchMode): Direction {
         // The serialized launch mode is URL-encoded so reserved characters cannot break the path
         // segment.
-        val launchModeStr = LaunchModeArgType.navType.serializer.serialize(launchMode)
+        val launchModeStr = LaunchModeArgType.serializer.toRouteString(launchMode)
         val fullRoute = "$baseRoute/${encodeForRoute(launchModeStr)}"
         return Direction(fullRoute)
     }

@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -8,7 +9,6 @@ import androidx.navigation.NavDeepLink
 import app.camera.CameraScreen
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
-import navresults.Logger2
 
 /**
  * Argument-free destination that hands a Uri back to whichever screen opened it.
@@ -23,11 +23,11 @@ object CameraDestination : AppScreen {
     override val route: String = "camera"
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
+    override fun DestinationScope<Any>.Content() {
         // The result navigator is typed to Uri; a recipient registered with another type for this
         // destination will not match it.
-        val resultNavigator = Logger2.resultBackNavigator(destination, Uri::class.java, navController, navBackStackEntry)
-        CameraScreen(resultNavigator, null)
+        val resultNavigator = resultBackNavigator<Uri>()
+        CameraScreen(resultNavigator)
     }
 
     /**

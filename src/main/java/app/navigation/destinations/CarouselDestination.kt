@@ -1,5 +1,7 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
 import android.net.Uri
 import android.os.Bundle
@@ -15,7 +17,6 @@ import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.DisplayStrategyArgType
 import carousel.CarouselScreenNavArgs
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
-import navresults.Logger2
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
@@ -40,31 +41,21 @@ object CarouselDestination : ScreenRoute {
 
     @Composable
     override fun DestinationScope<Any?>.Content() {
-        val navController = destinationsNavigator
+        val navController = NavControllerScope(this.navController, navBackStackEntry)
         // Results are keyed by the sending destination's class, so these recipients only see
         // results from CameraDestination and SubscriptionScreenDestination.
-        val cameraResultRecipient = Logger2.resultRecipient(
-            navBackStackEntry,
-            CameraDestination::class.java,
-            Uri::class.java
-        )
-        val subscriptionResultRecipient = Logger2.resultRecipient(
-            navBackStackEntry,
-            SubscriptionScreenDestination::class.java,
-            SubscriptionResult::class.java
-        )
+        val cameraResultRecipient = resultRecipient<CameraDestination, Uri>()
+        val subscriptionResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
         ImagePickerScreen(
             navController,
             cameraResultRecipient,
             subscriptionResultRecipient,
-            null,
-            null
         )
     }
 
-    fun toRoute(navArgs: CarouselScreenNavArgs): RouteDirection {
+    fun toRoute(navArgs: CarouselScreenNavArgs): Direction {
         // "%02null%03" stands for a null value, "%02%03" for an empty string
-        val displayStrategyStr = if (navArgs.displayStrategy == null) "%02null%03" else encodeForRoute(DisplayStrategyArgType.navType.serializer.serialize(navArgs.displayStrategy))
+        val displayStrategyStr = if (navArgs.displayStrategy == null) "%02null%03" else encodeForRoute(DisplayStrategyArgType.serializer.toRouteString(navArgs.displayStrategy))
         // Booleans are written as "true"/"false", the form the boolean nav type parses back.
         val isCachingEnabledStr = navArgs.isCachingEnabled.toString()
         val isOnboardingStr = navArgs.isOnboarding.toString()
@@ -92,7 +83,7 @@ object CarouselDestination : ScreenRoute {
      */
     override fun argsFrom(bundle: Bundle?): CarouselScreenNavArgs {
         return CarouselScreenNavArgs(
-            displayStrategy = (DisplayStrategyArgType.navType.safeGet(bundle, "displayStrategy") as DisplayStrategy?)
+            displayStrategy = (DisplayStrategyArgType.safeGet(bundle, "displayStrategy") as DisplayStrategy?)
                 ?: throw RuntimeException("'displayStrategy' argument is mandatory, but was not present!"),
             isCachingEnabled = DestinationsBooleanNavType.safeGet(bundle, "isCachingEnabled") as Boolean?
                 ?: throw RuntimeException("'isCachingEnabled' argument is not mandatory and not nullable but was not present!"),

@@ -7,25 +7,28 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.nav.base.NullableBundleNavType
 import app.collection.PlayerScreen
 import app.category.nav.CategoryNavArgs
-import navresults.rememberResultRecipient
+import api.model.LayoutTab
+import revive.app.feature.category.presentation.model.CollectionStartSource
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import app.navigation6.NavControllerScope
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.navigation8.NavTypes
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
-import navtypes.CategoryScreenNameNavType
-import navtypes.LayoutTabNavType
+import app.nav.args.CollectionStartSourceArgType
+import app.nav.args.LayoutTabArgType
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import routeutils.UrlCodec
-import routing.directionOf
 import app.navigation.transition.SlideNavTransitions
 
 /**
  * Navigation destination for the category screen; its route template and its argument list must
  * name the same five arguments.
  */
-object CategoryScreenDestination : NavDestination<CategoryNavArgs> {
+object CategoryScreenDestination : NavDestination2<CategoryNavArgs> {
 
     /**
      * Source and isFromSimilarContent are path segments and always required; layoutTab,
@@ -35,31 +38,31 @@ object CategoryScreenDestination : NavDestination<CategoryNavArgs> {
         "category_screen/{source}/{isFromSimilarContent}?layoutTab={layoutTab}&searchQuery={searchQuery}&processingResultId={processingResultId}"
 
     // Encodes every argument into the route and wraps it as a direction.
-    fun buildRoute(navArgs: CategoryNavArgs): RouteDirection {
+    fun buildRoute(navArgs: CategoryNavArgs): Direction {
         // The source is first encoded by its nav type's codec and then URL-encoded, so that
         // slashes or question marks in it cannot split the path.
-        val sourceParam = encodeForRoute(CategoryScreenNameNavType.codec.encode(navArgs.source))
+        val sourceParam = encodeForRoute(CollectionStartSourceArgType.serializer.toRouteString(navArgs.source))
         val isFromSimilar = navArgs.isFromSimilarContent.toString()
-        val layoutTab = LayoutTabNavType.toRouteValue(navArgs.layoutTab)
+        val layoutTab = LayoutTabArgType.serializeValue(navArgs.layoutTab)
         // Nullable arguments go through encodeNullableArg so that a null value can be told apart
         // from a real string once the route is parsed.
-        val searchQuery = NullableBundleNavType.encodeNullableArg("searchQuery", navArgs.searchQuery)
+        val searchQuery = DestinationsStringNavType.serializeValue("searchQuery", navArgs.searchQuery)
         val processingResultId =
-            NullableBundleNavType.encodeNullableArg("processingResultId", navArgs.processingResultId)
+            DestinationsStringNavType.serializeValue("processingResultId", navArgs.processingResultId)
         // The placeholder order here must match the route template exactly, or arguments will be
         // read under the wrong names.
-        return directionOf("category_screen/$sourceParam/$isFromSimilar?layoutTab=$layoutTab&searchQuery=$searchQuery&processingResultId=$processingResultId")
+        return Direction("category_screen/$sourceParam/$isFromSimilar?layoutTab=$layoutTab&searchQuery=$searchQuery&processingResultId=$processingResultId")
     }
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("source") { type = CategoryScreenNameNavType },
+            navArgument("source") { type = CollectionStartSourceArgType },
             navArgument("isFromSimilarContent") {
                 // Declared with a nullable boolean type, although argsFrom still throws when it is
                 // absent.
-                type = NullableBundleNavType.booleanType
+                type = DestinationsBooleanNavType
             },
-            navArgument("layoutTab") { type = LayoutTabNavType },
+            navArgument("layoutTab") { type = LayoutTabArgType },
             navArgument("searchQuery") {
                 type = NavType.StringType
                 nullable = true
@@ -81,11 +84,11 @@ object CategoryScreenDestination : NavDestination<CategoryNavArgs> {
      * null; the two string arguments become null in that case instead.
      */
     override fun argsFrom(bundle: Bundle?): CategoryNavArgs {
-        val source = CategoryScreenNameNavType.fromBundle(bundle, "source")
+        val source = CollectionStartSourceArgType.safeGet(bundle, "source") as CollectionStartSource?
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
-        val isFromSimilarContent = NullableBundleNavType.booleanType.fromBundle(bundle, "isFromSimilarContent")
+        val isFromSimilarContent = DestinationsBooleanNavType.safeGet(bundle, "isFromSimilarContent")
             ?: throw RuntimeException("'isFromSimilarContent' argument is mandatory, but was not present!")
-        val layoutTab = LayoutTabNavType.fromBundle(bundle, "layoutTab")
+        val layoutTab = LayoutTabArgType.safeGet(bundle, "layoutTab") as LayoutTab?
             ?: throw RuntimeException("'layoutTab' argument is not mandatory and not nullable but was not present!")
         // A null bundle yields null here rather than an exception, because this argument is
         // optional.
@@ -95,20 +98,14 @@ object CategoryScreenDestination : NavDestination<CategoryNavArgs> {
     }
 
     @Composable
-    override fun ComposeScope<CategoryNavArgs>.Content() {
+    override fun DestinationScope<CategoryNavArgs>.Content() {
         // The cast assumes the scope is also an AnimatedVisibilityScope, and it throws
         // ClassCastException when it is not.
-        PlayerScreen(
-            animatedVisibilityScope = this as AnimatedVisibilityScope,
-            coordinator = navigator,
-            resultSender = rememberResultRecipient(
-                navBackStackEntry,
-                SubscriptionDestination::class.java,
-                SubscriptionResult::class.java
-            ),
-            externalNavStack = null
+        (this as AnimatedVisibilityScope).PlayerScreen(
+            navigator = NavControllerScope(navController, navBackStackEntry),
+            subscriptionResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
         )
     }
 
-    override val destinationKey: NavTypes = SlideNavTransitions
+    override val style: DestinationStyle = SlideNavTransitions
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -11,7 +12,6 @@ import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.ChooseModelArgType
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
-import navresult.Logger2
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheet
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetInputParams
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetResult
@@ -30,27 +30,22 @@ object ChooseModelBottomSheetDestination : NavDestination2<ChooseModelBottomShee
     fun buildRoute(data: ChooseModelParams): Direction {
         // Parameters are serialized and then URL-encoded into one path segment, so argsFrom can
         // rebuild them through the same type.
-        val encodedData = encodeForRoute(ChooseModelArgType.instance.serializer.toRouteString(data))
+        val encodedData = encodeForRoute(ChooseModelArgType.serializer.toRouteString(data))
         return Direction("recent_photo_sets_bottom_sheet" + "/" + encodedData)
     }
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
+    override fun DestinationScope<ChooseModelBottomSheetInputParams>.Content() {
         // The cast relies on argsState holding the value built by argsFrom for this destination.
-        val input = argsState.value as ChooseModelBottomSheetInputParams
-        val resultBack = Logger2.resultBackNavigator(
-            destination,
-            ChooseModelBottomSheetResult::class.java,
-            navController,
-            navBackStackEntry
-        )
+        val input = navArgs as ChooseModelBottomSheetInputParams
+        val resultBack = resultBackNavigator<ChooseModelBottomSheetResult>()
         ChooseModelBottomSheet(input, resultBack)
     }
 
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
     override fun argsFrom(bundle: Bundle?): ChooseModelBottomSheetInputParams {
-        val params = ChooseModelArgType.instance.safeGet(bundle, "data") as ChooseModelParams?
+        val params = ChooseModelArgType.safeGet(bundle, "data") as ChooseModelParams?
             ?: throw RuntimeException("'data' argument is mandatory, but was not present!")
         return ChooseModelBottomSheetInputParams(params)
     }
@@ -58,5 +53,5 @@ object ChooseModelBottomSheetDestination : NavDestination2<ChooseModelBottomShee
     override val baseRoute: String get() = "recent_photo_sets_bottom_sheet"
 
     override val arguments: List<NamedNavArgument>
-        get() = listOf(navArgument("data") { type = ChooseModelArgType.instance })
+        get() = listOf(navArgument("data") { type = ChooseModelArgType })
 }

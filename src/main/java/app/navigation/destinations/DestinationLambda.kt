@@ -10,19 +10,20 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.navigation.NavArgumentBuilder
-import jsonconfig.JsonOptions
-import navlists.ListNavTypes
-import navtypes.CollectionNavType
+import kotlinx.serialization.json.JsonBuilder
+import com.ramcosta.composedestinations.navargs.primitives.arraylist.DestinationsStringArrayListNavType
+import app.nav.args.CollectionStartSourceArgType
 import app.nav.args.ContentSourceArgType
-import navtypes.OptionalArgsNavType
-import navtypes.PaymentMethodNavType
+import app.nav.args.PayloadArgType
 import app.nav.args.PaywallRegistryHolder
-import app.nav.args.PaywallRoute
-import navtypes.PlanSelectionNavType
+import app.nav.args.PostcardSourceArgType
 import app.nav.args.ProcessingNavArgs
-import navtypes.ReviewArgsNavType
+import app.nav.args.ResultScreenArgumentsArgType
 import app.nav.args.StyleNameMapper
 import app.nav.args.StyleRoutes
+import app.nav.args.SubscriptionPayloadArgType
+import app.nav.args.SubscriptionSourceArgType
+import app.nav.args.PaidTypeArgType
 import app.preview.actions.ScreenContent
 import app.ui.compose4.AppColors
 import ai.video.tips.MivoViaTipsState
@@ -46,12 +47,12 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             1 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = PaywallRegistryHolder.navType
+                receiver.type = PaywallRegistryHolder
                 return Unit
             }
             2 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = PaywallRoute.navType
+                receiver.type = PayloadArgType
                 receiver.nullable = true
                 // An explicit null default lets the argument be missing from the route entirely.
                 receiver.defaultValue = null
@@ -59,7 +60,7 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             3 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = PlanSelectionNavType.navType
+                receiver.type = SubscriptionSourceArgType
                 return Unit
             }
             4 -> {
@@ -69,12 +70,12 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             5 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = StyleRoutes.navType
+                receiver.type = StyleRoutes
                 return Unit
             }
             6 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = ContentSourceArgType.kindNavType
+                receiver.type = PostcardSourceArgType
                 return Unit
             }
             7 -> {
@@ -84,17 +85,17 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             8 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = ContentSourceArgType.kindNavType
+                receiver.type = PostcardSourceArgType
                 return Unit
             }
             9 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = StyleRoutes.navType
+                receiver.type = StyleRoutes
                 return Unit
             }
             10 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = ContentSourceArgType.optionNavType
+                receiver.type = PaidTypeArgType
                 return Unit
             }
             11 -> {
@@ -111,12 +112,12 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             13 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = PaymentMethodNavType.navType
+                receiver.type = SubscriptionPayloadArgType
                 return Unit
             }
             14 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = ReviewArgsNavType.navType
+                receiver.type = ResultScreenArgumentsArgType
                 return Unit
             }
             15 -> {
@@ -128,45 +129,45 @@ class DestinationLambda(val caseId: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = ListNavTypes.listNavType
+                receiver.type = DestinationsStringArrayListNavType
                 receiver.nullable = true
                 receiver.defaultValue = null
                 return Unit
             }
             17 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = ProcessingNavArgs.navType
+                receiver.type = ProcessingNavArgs
                 return Unit
             }
             18 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = CollectionNavType.navType
+                receiver.type = CollectionStartSourceArgType
                 return Unit
             }
             19 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = OptionalArgsNavType.navType
+                receiver.type = SubscriptionPayloadArgType
                 receiver.nullable = true
                 receiver.defaultValue = null
                 return Unit
             }
             20 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = StyleNameMapper.navType
+                receiver.type = StyleNameMapper
                 return Unit
             }
             21 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = ContentSourceArgType.sourceNavType
+                receiver.type = ContentSourceArgType
                 return Unit
             }
             22 -> {
                 val receiver = p1 as NavArgumentBuilder
-                receiver.type = ContentSourceArgType.optionNavType
+                receiver.type = PaidTypeArgType
                 return Unit
             }
             23 -> {
-                val receiver = p1 as JsonOptions
+                val receiver = p1 as JsonBuilder
                 // Lets JSON with extra fields still decode rather than throw.
                 receiver.ignoreUnknownKeys = true
                 return Unit

@@ -1,5 +1,7 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
+import app.nav.args.CollectionTypeArgType
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -27,12 +29,12 @@ object DorlaRenDestination : ScreenRoute {
     override val arguments: List<NamedNavArgument> =
         listOf(
             navArgument("collectionId") { type = DestinationsLongNavType },
-            navArgument("launchSource") { type = ContentSourceArgType.launchSourceNavType },
+            navArgument("launchSource") { type = CollectionTypeArgType },
         )
 
     override val style: DestinationStyle = FadeNavTransitions
 
-    public fun createRoute(collectionId: Long, launchSource: CollectionType): RouteDirection {
+    public fun createRoute(collectionId: Long, launchSource: CollectionType): Direction {
         val collectionIdSegment = collectionId.toString()
         // The enum is written by its name, so renaming a CollectionType constant breaks routes
         // built before the rename.
@@ -42,11 +44,11 @@ object DorlaRenDestination : ScreenRoute {
 
     public override fun argsFrom(source: Bundle?): FeatureInputParams {
         // A missing collectionId fails fast instead of opening the screen with a made-up id.
-        val collectionId: Long = DestinationsLongNavType.fromBundle(source, "collectionId") as Long? ?: throw
+        val collectionId: Long = DestinationsLongNavType.safeGet(source, "collectionId") as Long? ?: throw
         RuntimeException("'collectionId' argument is mandatory, but was not present!")
 
         // Same rule as collectionId: both arguments are mandatory, and a missing one throws.
-        val launchSource: CollectionType = ContentSourceArgType.launchSourceNavType.fromBundle(source, "launchSource") as
+        val launchSource: CollectionType = CollectionTypeArgType.safeGet(source, "launchSource") as
             CollectionType? ?: throw RuntimeException(
                 "'launchSource' argument is mandatory, but was not present!"
             )
@@ -59,7 +61,7 @@ object DorlaRenDestination : ScreenRoute {
     public override fun DestinationScope<Any?>.Content() {
         // The parsed arguments are not passed here; only the navigator and a null go to the
         // tutorial screen.
-        val schedule = this.navigator
-        PostcardTutorialScreens.TutorialScreen(schedule, null)
+        val schedule = NavControllerScope(navController, navBackStackEntry)
+        PostcardTutorialScreens.TutorialScreen(schedule)
     }
 }

@@ -5,28 +5,23 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import navresults.rememberResultBackNavigator
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.navigation8.NavTypes
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import revive.app.feature.result.presentation.views.ExitBottomSheetAction
 import revive.app.feature.result.presentation.views.ExitBottomSheetWithNavigator
 
 /**
  * Bottom sheet that takes no arguments and sends back an ExitBottomSheetAction.
  */
-object ExitBottomSheetDestination : AnalyticsFactory {
+object ExitBottomSheetDestination : AppScreen {
     override val route: String
         get() = "exit_bottom_sheet"
 
     @Composable
-    override fun ComposeScope<Unit>.Content() {
+    override fun DestinationScope<Any>.Content() {
         ExitBottomSheetWithNavigator(
-            results = rememberResultBackNavigator(
-                destination,
-                ExitBottomSheetAction::class.java,
-                navController,
-                navBackStackEntry
-            )
+            navigator = resultBackNavigator<ExitBottomSheetAction>()
         )
     }
 
@@ -47,6 +42,6 @@ object ExitBottomSheetDestination : AnalyticsFactory {
     /**
      * Marks this destination as a bottom sheet rather than a full screen.
      */
-    override val destinationKey: NavTypes
+    override val style: DestinationStyle
         get() = DestinationStyleBottomSheet
 }

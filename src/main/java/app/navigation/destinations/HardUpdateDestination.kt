@@ -12,7 +12,7 @@ import app.update2.ReviewScreen
 /**
  * Shown as a bottom-sheet dialog with no arguments, so the route is a fixed string.
  */
-object HardUpdateDestination : DialogRoute {
+object HardUpdateDestination : AppScreen {
     override val route: String = "hard_update_screen"
     override val baseRoute: String = "hard_update_screen"
 
@@ -28,7 +28,7 @@ object HardUpdateDestination : DialogRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    public override fun DestinationScope<Any?>.Content() {
-        ReviewScreen(null)
+    public override fun DestinationScope<Any>.Content() {
+        ReviewScreen()
     }
 }

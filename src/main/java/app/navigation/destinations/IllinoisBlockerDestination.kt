@@ -12,7 +12,7 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 /**
  * Same shape as HardUpdateDestination: a fixed route, no arguments, shown as a bottom sheet.
  */
-object IllinoisBlockerDestination : DialogRoute {
+object IllinoisBlockerDestination : AppScreen {
     override val route: String = "illinois_blocker_screen"
     override val baseRoute: String = "illinois_blocker_screen"
 
@@ -28,7 +28,7 @@ object IllinoisBlockerDestination : DialogRoute {
     override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    public override fun DestinationScope<Any?>.Content() {
+    public override fun DestinationScope<Any>.Content() {
         IllinoisScreen()
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -7,10 +9,9 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
-import navtypes.ImageProcessingArgsNavType
+import app.nav.args.ImageProcessingArgType
 import app.processing.ImageProcessingScreenNavArgs
 import app.feature.actions.ProcessingScreen
-import results.Logger2
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.subscription.presentation.SubscriptionResult
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -26,21 +27,21 @@ object ImageProcessingDestination : ScreenRoute {
 
     override val arguments: List<NamedNavArgument> =
         listOf(
-            navArgument("arguments") { type = ImageProcessingArgsNavType.navType },
+            navArgument("arguments") { type = ImageProcessingArgType },
         )
 
     override val style: DestinationStyle = DestinationStyleBottomSheet
 
-    public fun createRoute(arguments: ImageProcessingScreenArguments): RouteDirection {
+    public fun createRoute(arguments: ImageProcessingScreenArguments): Direction {
         // The serialized string is URL-encoded so characters like '/' or '?' cannot split the path
         // segment.
-        val argumentsSegment = encodeForRoute(ImageProcessingArgsNavType.navType.serializer.toRouteString(arguments))
+        val argumentsSegment = encodeForRoute(ImageProcessingArgType.serializer.toRouteString(arguments))
         return Direction("image_processing_screen/$argumentsSegment")
     }
 
     public override fun argsFrom(source: Bundle?): ImageProcessingScreenNavArgs {
         val arguments: ImageProcessingScreenArguments =
-            ImageProcessingArgsNavType.navType.fromBundle(source, "arguments") as ImageProcessingScreenArguments? ?: throw
+            ImageProcessingArgType.safeGet(source, "arguments") as ImageProcessingScreenArguments? ?: throw
                 RuntimeException("'arguments' argument is mandatory, but was not present!")
         return ImageProcessingScreenNavArgs(arguments)
     }
@@ -49,14 +50,10 @@ object ImageProcessingDestination : ScreenRoute {
 
     @Composable
     public override fun DestinationScope<Any?>.Content() {
-        val schedule = this.navigator
+        val schedule = NavControllerScope(navController, navBackStackEntry)
         // Receives the result posted back when SubscriptionScreenDestination closes, keyed to this
         // back stack entry.
-        val subscriptionResult = Logger2.rememberResultRecipient(
-            this.navBackStackEntry,
-            SubscriptionScreenDestination::class.java,
-            SubscriptionResult::class.java,
-        )
-        ProcessingScreen(schedule, subscriptionResult, null)
+        val subscriptionResult = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
+        ProcessingScreen(schedule, subscriptionResult)
     }
 }

@@ -1,22 +1,25 @@
 package app.navigation.destinations
 
-import a.a_2
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
+import com.ramcosta.composedestinations.navigation.require
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import app.mivovia.MivoViaScreen
+import app.mivovia.Screen as MivoViaScreen
 import app.mivovia.CartModel
 import app.analytics3.ContentSource
 import app.nav.args.ContentSourceArgType
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.navigation.transition.FadeNavTransitions
-import navsetup.NavArgumentSetup
 import revive.app.feature.home.feature.mivovia.contract.MivoViaFeatureInputParams
 
-object MivoViaFeatureDestination : NavDestination2 {
-    val route = "ai_video_feature_screen/{collectionId}/{contentSource}"
+object MivoViaFeatureDestination : ScreenRoute {
+    override val route: String = "ai_video_feature_screen/{collectionId}/{contentSource}"
     val enterTransition = FadeNavTransitions
 
     /**
@@ -24,7 +27,7 @@ object MivoViaFeatureDestination : NavDestination2 {
      * gives "ai_video_feature_screen/42/<encoded source>".
      */
     @JvmStatic
-    fun buildRoute(collectionId: Long, contentSource: ContentSource): v3.n_2 {
+    fun buildRoute(collectionId: Long, contentSource: ContentSource): Direction {
         // Long.toString never returns null, so the null marker below is never used for
         // collectionId.
         val collectionIdString: String? = collectionId.toString()
@@ -32,39 +35,36 @@ object MivoViaFeatureDestination : NavDestination2 {
         val collectionIdArg = collectionIdString ?: "%02null%03"
         // contentSource is URL-encoded so that '/' or '?' in the serialized value cannot split the
         // path.
-        return a_2.b("ai_video_feature_screen/" + collectionIdArg + "/" + encodeForRoute(contentSource))
+        return Direction("ai_video_feature_screen/" + collectionIdArg + "/" + encodeForRoute(ContentSourceArgType.serializeValue(contentSource)))
     }
 
-    override fun f(): String = "ai_video_feature_screen"
-
-    override fun a(): String = route
+    override val baseRoute: String = "ai_video_feature_screen"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("collectionId", NavArgumentSetup(28)),
-            navArgument("contentSource", NavArgumentSetup(29))
+            navArgument("collectionId") { type = DestinationsLongNavType },
+            navArgument("contentSource") { type = ContentSourceArgType }
         )
 
-    override fun c(): v3.f_2 = enterTransition
+    override val style: DestinationStyle = enterTransition
 
-    override fun d(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
-    override fun b(createNavScope: u3.c_2, composer: Composer, changed: Int) {
+    @Composable
+    override fun DestinationScope<Any?>.Content() {
         // The screen model is resolved from the nav scope instead of reading the arguments
         // directly. This screen never calls e() itself.
-        val cartModel = A2.a_2.s(createNavScope, "<this>", composer, -850285172, composer)
-            .c(CartModel::class) as CartModel
-        MivoViaScreen.Screen(cartModel, composer, 0)
-        composer.F()
+        val cartModel = buildDependencies().require<CartModel>()
+        MivoViaScreen(cartModel)
     }
 
     /**
      * Both arguments are path segments, so each is required and a missing value throws.
      */
-    override fun e(bundle: Bundle?): MivoViaFeatureInputParams {
-        val collectionId = p3.a_2.o.f(bundle, "collectionId") as Long?
+    override fun argsFrom(bundle: Bundle?): MivoViaFeatureInputParams {
+        val collectionId = DestinationsLongNavType.safeGet(bundle, "collectionId") as Long?
             ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!")
-        val contentSource = ContentSourceArgType.instance.f(bundle, "contentSource") as ContentSource?
+        val contentSource = ContentSourceArgType.safeGet(bundle, "contentSource") as ContentSource?
             ?: throw RuntimeException("'contentSource' argument is mandatory, but was not present!")
         return MivoViaFeatureInputParams(collectionId, contentSource)
     }

@@ -1,8 +1,11 @@
 package app.navigation.destinations
 
-import a.a_2
+import com.ramcosta.composedestinations.navigation.require
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
@@ -24,18 +27,18 @@ import revive.app.feature.home.feature.mivovia.models.UiMivoViaTokens
  * Gallery destination. style and contentSource are required path segments, and category and
  * availableTokens are optional query parameters.
  */
-object MivoViaGalleryDestination : NavDestination2 {
-    val route = "ai_video_gallery_screen/{style}/{contentSource}?category={category}&availableTokens={availableTokens}"
+object MivoViaGalleryDestination : ScreenRoute {
+    override val route: String = "ai_video_gallery_screen/{style}/{contentSource}?category={category}&availableTokens={availableTokens}"
     val enterTransition = FadeNavTransitions
 
     /**
      * Each value is encoded by its own arg type, so that e() can decode it with the same type.
      */
     @JvmStatic
-    fun buildRoute(navArgs: MivoViaGalleryInputParams): v3.n_2 {
-        val style = MivoViaStyleArgType.instance.toStringValue(navArgs.style)
-        val contentSource = encodeForRoute(navArgs.contentSource)
-        val category = CategoryArgType.instance.categoryToString(navArgs.category)
+    fun buildRoute(navArgs: MivoViaGalleryInputParams): Direction {
+        val style = MivoViaStyleArgType.serializeValue(navArgs.style)
+        val contentSource = encodeForRoute(ContentSourceArgType.serializeValue(navArgs.contentSource))
+        val category = CategoryArgType.categoryToString(navArgs.category)
         // A null tokens value is sent as the null marker, so the argument is present in the route
         // but decodes to null.
         val availableTokens = navArgs.availableTokens
@@ -45,17 +48,15 @@ object MivoViaGalleryDestination : NavDestination2 {
         } else {
             // The tokens are serialized by the arg type's codec and then passed through v5.a_2.M
             // before being added to the route.
-            v5.a_2.M(AvailableTokensArgType.instance.codec.c(availableTokens))
+            encodeForRoute(AvailableTokensArgType.serializer.toRouteString(availableTokens))
         }
-        return a_2.b(
+        return Direction(
             "ai_video_gallery_screen/" + style + "/" + contentSource + "?category=" + category +
                 "&availableTokens=" + tokens
         )
     }
 
-    override fun f(): String = "ai_video_gallery_screen"
-
-    override fun a(): String = route
+    override val baseRoute: String = "ai_video_gallery_screen"
 
     /**
      * Ids 0 to 3 set the nav types. The nullable settings on category and tokens let them be left
@@ -69,27 +70,26 @@ object MivoViaGalleryDestination : NavDestination2 {
             navArgument("availableTokens", NavArgumentConfigurer(3))
         )
 
-    override fun c(): v3.f_2 = enterTransition
+    override val style: DestinationStyle = enterTransition
 
-    override fun d(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
-    override fun b(createNavScope: u3.c_2, composer: Composer, changed: Int) {
-        val cartModel = A2.a_2.s(createNavScope, "<this>", composer, -1476922100, composer)
-            .c(ListingModel::class) as ListingModel
-        GalleryRoute(cartModel, composer, 0)
-        composer.F()
+    @Composable
+    override fun DestinationScope<Any?>.Content() {
+        val cartModel = buildDependencies().require<ListingModel>()
+        GalleryRoute(cartModel)
     }
 
     /**
      * style and contentSource throw when missing. category and tokens may be null.
      */
-    override fun e(bundle: Bundle?): MivoViaGalleryInputParams {
-        val style = MivoViaStyleArgType.instance.f(bundle, "style") as LayoutCollectionItem.MivoViaStyle?
+    override fun argsFrom(bundle: Bundle?): MivoViaGalleryInputParams {
+        val style = MivoViaStyleArgType.safeGet(bundle, "style") as LayoutCollectionItem.MivoViaStyle?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val property = CategoryArgType.instance.f(bundle, "category") as CategoryAnalyticProperty?
-        val contentSource = ContentSourceArgType.instance.f(bundle, "contentSource") as ContentSource?
+        val property = CategoryArgType.safeGet(bundle, "category") as CategoryAnalyticProperty?
+        val contentSource = ContentSourceArgType.safeGet(bundle, "contentSource") as ContentSource?
             ?: throw RuntimeException("'contentSource' argument is mandatory, but was not present!")
-        val tokens = AvailableTokensArgType.instance.f(bundle, "availableTokens") as UiMivoViaTokens?
+        val tokens = AvailableTokensArgType.safeGet(bundle, "availableTokens") as UiMivoViaTokens?
         return MivoViaGalleryInputParams(style, property, contentSource, tokens)
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.mivovia.ui2.MivoViaResultArgs
 import mivovia.MivoViaResultScreen
 import android.os.Bundle
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import navtype.aiVideoResultNavType
+import app.nav.args.AiVideoResultArgType
 
 /**
  * Destination showing an AI video result; its single argument is a required path segment.
@@ -21,13 +23,13 @@ object MivoViaResultScreenDestination : ScreenRoute {
      * A missing mivoViaResult throws; there is no default.
      */
     override fun argsFrom(args: Bundle?) = MivoViaResultArgs(
-        mivoViaResult = aiVideoResultNavType.f(args, "mivoViaResult")
+        mivoViaResult = AiVideoResultArgType.safeGet(args, "mivoViaResult")
             ?: throw RuntimeException("'mivoViaResult' argument is mandatory, but was not present!"),
     )
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("mivoViaResult") { type = aiVideoResultNavType },
+            navArgument("mivoViaResult") { type = AiVideoResultArgType },
         )
 
     override val deepLinks: List<NavDeepLink> get() = listOf()
@@ -35,7 +37,7 @@ object MivoViaResultScreenDestination : ScreenRoute {
     @Composable
     override fun DestinationScope<Any?>.Content() {
         MivoViaResultScreen(
-            g(),
+            destinationsNavigator,
             null,
         )
     }

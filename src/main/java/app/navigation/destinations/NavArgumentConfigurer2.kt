@@ -1,5 +1,8 @@
 package app.navigation.destinations
 
+import app.nav.args.LayoutTabArgType
+import app.nav.args.PaidTypeArgType
+import app.nav.args.StyleSourceArgType
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
@@ -7,13 +10,13 @@ import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNav
 import androidx.navigation.NavArgumentBuilder
 import api.model.LayoutTab
 import app.nav.args.ContentSourceArgType
-import app.nav.args.CustomNavArgTypes
 import app.nav.args.DialogNavArgTypes
 import app.nav.args.DisplayStrategyArgType
 import app.nav.args.LaunchModeArgType
-import app.nav.args.NavArgTypes
 import app.nav.args.ProcessingNavArgs
 import app.nav.args.StyleNameMapper
+import app.nav.args.CollectionStartSourceArgType
+import app.nav.args.SubscriptionSourceArgType
 
 /**
  * Configures one navigation argument, chosen by kind; each destination passes the index matching
@@ -27,11 +30,11 @@ class NavArgumentConfigurer2(
             0 -> builder.type = DestinationsStringNavType
             1 -> builder.type = DestinationsStringNavType
             2 -> builder.type = DestinationsStringNavType
-            3 -> builder.type = StyleNameMapper.navType
-            4 -> builder.type = ContentSourceArgType.styleSourceNavType
-            5 -> builder.type = ContentSourceArgType.paidTypeNavType
-            6 -> builder.type = LaunchModeArgType.navType
-            7 -> builder.type = DisplayStrategyArgType.navType
+            3 -> builder.type = StyleNameMapper
+            4 -> builder.type = StyleSourceArgType
+            5 -> builder.type = PaidTypeArgType
+            6 -> builder.type = LaunchModeArgType
+            7 -> builder.type = DisplayStrategyArgType
             // Kinds 8 and 9 give boolean arguments defaults, so a route that omits them still
             // resolves; 8 defaults to true, 9 to false.
             8 -> {
@@ -49,10 +52,10 @@ class NavArgumentConfigurer2(
                 builder.nullable = true
                 builder.defaultValue = null
             }
-            11 -> builder.type = NavArgTypes.navType
+            11 -> builder.type = SubscriptionSourceArgType
             12 -> builder.type = DestinationsBooleanNavType
             13 -> {
-                builder.type = ContentSourceArgType.layoutTabNavType
+                builder.type = LayoutTabArgType
                 builder.defaultValue = LayoutTab.UNSPECIFIED
             }
             14 -> {
@@ -65,12 +68,12 @@ class NavArgumentConfigurer2(
                 builder.nullable = true
                 builder.defaultValue = null
             }
-            16 -> builder.type = DialogNavArgTypes.navType
+            16 -> builder.type = DialogNavArgTypes
             17 -> builder.type = DestinationsLongNavType
-            18 -> builder.type = ContentSourceArgType.contentSourceNavType
-            19 -> builder.type = CustomNavArgTypes.navType
+            18 -> builder.type = ContentSourceArgType
+            19 -> builder.type = CollectionStartSourceArgType
             20 -> builder.type = DestinationsIntNavType
-            21 -> builder.type = ProcessingNavArgs.navType
+            21 -> builder.type = ProcessingNavArgs
             22 -> builder.type = DestinationsIntNavType
             // Kinds 23 and 26 are nullable but set no default, so the argument must still appear
             // in the route, even if only as a null marker.
@@ -78,14 +81,14 @@ class NavArgumentConfigurer2(
                 builder.type = DestinationsStringNavType
                 builder.nullable = true
             }
-            24 -> builder.type = ProcessingNavArgs.navType
+            24 -> builder.type = ProcessingNavArgs
             25 -> builder.type = DestinationsIntNavType
             26 -> {
                 builder.type = DestinationsStringNavType
                 builder.nullable = true
             }
             27 -> builder.type = DestinationsIntNavType
-            28 -> builder.type = ProcessingNavArgs.navType
+            28 -> builder.type = ProcessingNavArgs
             else -> builder.type = DestinationsIntNavType
         }
     }

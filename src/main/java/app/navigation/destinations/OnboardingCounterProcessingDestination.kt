@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
@@ -11,7 +12,6 @@ import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.flows.InboxModel
 import flows.errorScreen
-import app.helpers.MiscHelpers
 import app.nav.args.ProcessingNavArgs
 import revive.app.feature.onboarding.processing.counter.OnboardingCounterProcessingInputParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -32,17 +32,17 @@ object OnboardingCounterProcessingDestination : ScreenRoute {
 
     override val arguments: List<NamedNavArgument> =
         listOf(
-            navArgument("processingResult") { type = ProcessingNavArgs.navType },
+            navArgument("processingResult") { type = ProcessingNavArgs },
             navArgument("screenCount") { type = DestinationsIntNavType },
             navArgument("selectedMotionId") { nullable = true },
         )
 
     override val style: DestinationStyle = DestinationStyleBottomSheet
 
-    public fun createRoute(navArgs: OnboardingCounterProcessingInputParams): RouteDirection {
+    public fun createRoute(navArgs: OnboardingCounterProcessingInputParams): Direction {
         // Serialized without UrlCodec here, unlike the image-processing route, so the nav type's
         // own output must be path-safe.
-        val processingResultSegment = ProcessingNavArgs.navType.serialize(navArgs.processingResult)
+        val processingResultSegment = ProcessingNavArgs.serialize(navArgs.processingResult)
         val screenCountSegment = navArgs.screenCount.toString()
         // The placeholder itself, empty and null values get marker encodings in the route
         val selectedMotionIdQueryValue = navArgs.selectedMotionId.let { it: String? ->
@@ -79,13 +79,13 @@ object OnboardingCounterProcessingDestination : ScreenRoute {
     }
 
     public override fun argsFrom(source: Bundle?): OnboardingCounterProcessingInputParams {
-        val processingResult: ProcessingResult = ProcessingNavArgs.navType.fromBundle(
+        val processingResult: ProcessingResult = ProcessingNavArgs.safeGet(
             source,
             "processingResult"
         ) as ProcessingResult? ?: throw
             RuntimeException("'processingResult' argument is mandatory, but was not present!")
         // screenCount has no default, so a route without it fails here.
-        val screenCount: Int = DestinationsIntNavType.fromBundle(source, "screenCount") as Int? ?: throw
+        val screenCount: Int = DestinationsIntNavType.safeGet(source, "screenCount") as Int? ?: throw
             RuntimeException("'screenCount' argument is mandatory, but was not present!")
         val selectedMotionId: String? =
             if (source != null) NavType.StringType.get(source, "selectedMotionId") else null
@@ -97,9 +97,8 @@ object OnboardingCounterProcessingDestination : ScreenRoute {
     @Composable
     public override fun DestinationScope<Any?>.Content() {
         // Holds per-entry state, so the resolved model is scoped to this back stack entry.
-        val holder = MiscHelpers.createNavEntryState(this)
-        // Resolution is by class, and the cast fails at once if a different type is registered.
-        val inboxModel = (holder.resolve(InboxModel::class) as InboxModel)
+                // Resolution is by class, and the cast fails at once if a different type is registered.
+        val inboxModel = buildDependencies().require<InboxModel>()
         errorScreen(inboxModel)
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
@@ -11,7 +12,6 @@ import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.onboarding.customizing.NavigationHolder
 import app.onboarding.customizing.OnboardingScreens
-import app.helpers.MiscHelpers
 import app.nav.args.ProcessingNavArgs
 import revive.app.feature.onboarding.processing.customizing.OnboardingCustomizingProcessingInputParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -33,17 +33,17 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
 
     override val arguments: List<NamedNavArgument> =
         listOf(
-            navArgument("processingResult") { type = ProcessingNavArgs.navType },
+            navArgument("processingResult") { type = ProcessingNavArgs },
             navArgument("screenCount") { type = DestinationsIntNavType },
             navArgument("selectedMotionId") { nullable = true },
         )
 
     override val style: DestinationStyle = DestinationStyleBottomSheet
 
-    public fun createRoute(navArgs: OnboardingCustomizingProcessingInputParams): RouteDirection {
+    public fun createRoute(navArgs: OnboardingCustomizingProcessingInputParams): Direction {
         // The processing result is not URL-encoded here, so its serialized form must already be
         // path-safe.
-        val processingResultSegment = ProcessingNavArgs.navType.serialize(navArgs.processingResult)
+        val processingResultSegment = ProcessingNavArgs.serialize(navArgs.processingResult)
         val screenCountSegment = navArgs.screenCount.toString()
         // The placeholder itself, empty and null values get marker encodings in the route
         val selectedMotionIdQueryValue = navArgs.selectedMotionId.let { it: String? ->
@@ -79,13 +79,13 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
     }
 
     public override fun argsFrom(source: Bundle?): OnboardingCustomizingProcessingInputParams {
-        val processingResult: ProcessingResult = ProcessingNavArgs.navType.fromBundle(
+        val processingResult: ProcessingResult = ProcessingNavArgs.safeGet(
             source,
             "processingResult"
         ) as ProcessingResult? ?: throw
             RuntimeException("'processingResult' argument is mandatory, but was not present!")
         // Both path arguments are required, and a missing one throws.
-        val screenCount: Int = DestinationsIntNavType.fromBundle(source, "screenCount") as Int? ?: throw
+        val screenCount: Int = DestinationsIntNavType.safeGet(source, "screenCount") as Int? ?: throw
             RuntimeException("'screenCount' argument is mandatory, but was not present!")
         val selectedMotionId: String? =
             if (source != null) NavType.StringType.get(source, "selectedMotionId") else null
@@ -96,10 +96,8 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
 
     @Composable
     public override fun DestinationScope<Any?>.Content() {
-        val holder = MiscHelpers.createNavEntryState(this)
-        // The holder is scoped to this back stack entry, and the cast fails fast on a wrong
-        // registration.
-        val navigationHolder = (holder.resolve(NavigationHolder::class) as NavigationHolder)
+                // registration.
+        val navigationHolder = buildDependencies().require<NavigationHolder>()
         OnboardingScreens.bindNavigator(navigationHolder)
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -10,7 +11,6 @@ import androidx.navigation.navArgument
 import app.lambdas.ImageNavigation
 import app.lambdas.RateAppRoute
 import app.nav.args.ProcessingNavArgs
-import app.nav.base.NavIntType
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import revive.app.feature.onboarding.rateapp.presentation.OnboardingRateAppInputParams
@@ -26,8 +26,8 @@ object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputPara
         "onboarding_rate_app_screen" + "/{processingResult}/{screenCount}?selectedMotionId={selectedMotionId}"
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
-        RateAppRoute(buildDependencies().require(ImageNavigation::class))
+    override fun DestinationScope<OnboardingRateAppInputParams>.Content() {
+        RateAppRoute(buildDependencies().require<ImageNavigation>())
     }
 
     override val style: DestinationStyle get() = DestinationStyle.Default
@@ -37,7 +37,7 @@ object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputPara
     override fun argsFrom(bundle: Bundle?): OnboardingRateAppInputParams {
         // A missing result fails fast here rather than building params with a null the screen
         // cannot use.
-        val processingResult = ProcessingNavArgs.instance.safeGet(bundle, "processingResult") as ProcessingResult?
+        val processingResult = ProcessingNavArgs.safeGet(bundle, "processingResult") as ProcessingResult?
             ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
         val screenCount = DestinationsIntNavType.safeGet(bundle, "screenCount") as Int?
             ?: throw RuntimeException("'screenCount' argument is mandatory, but was not present!")
@@ -51,7 +51,7 @@ object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputPara
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("processingResult") { type = ProcessingNavArgs.instance },
+            navArgument("processingResult") { type = ProcessingNavArgs },
             navArgument("screenCount") { type = DestinationsIntNavType },
             navArgument("selectedMotionId") {
                 type = NavType.StringType

@@ -1,8 +1,11 @@
 package app.navigation.destinations
 
-import O1.v0_2
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import android.os.Bundle
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
@@ -17,15 +20,13 @@ import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 
 /**
  * Bottom-sheet paywall. Its arguments match PaywallScreenDestination, but it uses configurer ids 4
- * to 6 and the v3.b_2.e transition.
+ * to 6 and the bottom-sheet style.
  */
-object PaywallBottomSheetDestination : NavDestination2 {
-    val route = "ai_video_paywall_bottom_sheet/{style}/{contentSource}?category={category}"
-    val enterTransition = v3.b_2.e
+object PaywallBottomSheetDestination : ScreenRoute {
+    override val route: String = "ai_video_paywall_bottom_sheet/{style}/{contentSource}?category={category}"
+    val enterTransition = DestinationStyleBottomSheet
 
-    override fun f(): String = "ai_video_paywall_bottom_sheet"
-
-    override fun a(): String = route
+    override val baseRoute: String = "ai_video_paywall_bottom_sheet"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
@@ -34,37 +35,28 @@ object PaywallBottomSheetDestination : NavDestination2 {
             navArgument("contentSource", NavArgumentConfigurer(6))
         )
 
-    override fun c(): v3.f_2 = enterTransition
+    override val style: DestinationStyle = enterTransition
 
-    override fun d(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
-    override fun b(createNavScope: u3.c_2, composer: Composer, changed: Int) {
-        composer.L(200564848)
-        composer.v(-1438511562)
+    @Composable
+    override fun DestinationScope<Any?>.Content() {
         // An Int result scoped to this destination's back stack entry, passed into the top-up
         // screen.
-        val screenScopedParam = v0_2.D(
-            createNavScope.e(),
-            Int::class.javaObjectType,
-            createNavScope.d(),
-            createNavScope.b(),
-            composer
-        )
-        composer.J()
+        val screenScopedParam = resultBackNavigator<Int>()
 
-        TopUpScreen(null, screenScopedParam, composer, 0)
-        composer.F()
+        TopUpScreen(navigator = screenScopedParam)
     }
 
     /**
      * Builds the same MivoViaPaywallArgs as the full-screen paywall. style and contentSource are
      * required, and category may be null.
      */
-    override fun e(bundle: Bundle?): MivoViaPaywallArgs {
-        val style = MivoViaStyleArgType.instance.f(bundle, "style") as LayoutCollectionItem.MivoViaStyle?
+    override fun argsFrom(bundle: Bundle?): MivoViaPaywallArgs {
+        val style = MivoViaStyleArgType.safeGet(bundle, "style") as LayoutCollectionItem.MivoViaStyle?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val property = CategoryArgType.instance.f(bundle, "category") as CategoryAnalyticProperty?
-        val contentSource = ContentSourceArgType.instance.f(bundle, "contentSource") as ContentSource?
+        val property = CategoryArgType.safeGet(bundle, "category") as CategoryAnalyticProperty?
+        val contentSource = ContentSourceArgType.safeGet(bundle, "contentSource") as ContentSource?
             ?: throw RuntimeException("'contentSource' argument is mandatory, but was not present!")
         return MivoViaPaywallArgs(style, property, contentSource)
     }

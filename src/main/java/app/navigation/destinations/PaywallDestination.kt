@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -10,14 +11,12 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.PaywallRegistryHolder
-import app.nav.args.ArgumentTypeAdapter
+import app.nav.args.PayloadArgType
 import app.paywall2.PaywallArgs
 import app.paywall2.ViewEffectsHost
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
-import navresult.Logger2
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
-import serializers.PaywallSourceSerializer
 
 object PaywallDestination : NavDestination2<PaywallArgs> {
 
@@ -28,10 +27,8 @@ object PaywallDestination : NavDestination2<PaywallArgs> {
      * separators inside it cannot split the path.
      */
     fun buildRoute(navArgs: PaywallArgs): Direction {
-        val encodedSource = encodeForRoute(
-            (PaywallRegistryHolder.instance.serializer as PaywallSourceSerializer).toRouteString(navArgs.source)
-        )
-        val payloadType = ArgumentTypeAdapter.instance
+        val encodedSource = PaywallRegistryHolder.serializeValue(navArgs.source)
+        val payloadType = PayloadArgType
         val payload = navArgs.payload
         // A missing optional payload is written as the null marker
         val encodedPayload = if (payload == null) {
@@ -47,9 +44,9 @@ object PaywallDestination : NavDestination2<PaywallArgs> {
     }
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
+    override fun DestinationScope<PaywallArgs>.Content() {
         val resultBack =
-            Logger2.resultBackNavigator(destination, PaywallResult::class.java, navController, navBackStackEntry)
+            resultBackNavigator<PaywallResult>()
         // The result navigator lets this screen hand a PaywallResult back to whoever opened it.
         ViewEffectsHost(null, resultBack)
     }
@@ -59,10 +56,10 @@ object PaywallDestination : NavDestination2<PaywallArgs> {
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
     override fun argsFrom(bundle: Bundle?): PaywallArgs {
-        val source = PaywallRegistryHolder.instance.safeGet(bundle, "source") as PaywallSource?
+        val source = PaywallRegistryHolder.safeGet(bundle, "source") as PaywallSource?
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
         // No throw here: the payload is optional, matching its nullable declaration below.
-        val payload = ArgumentTypeAdapter.instance.safeGet(bundle, "payload") as Payload?
+        val payload = PayloadArgType.safeGet(bundle, "payload") as Payload?
         return PaywallArgs(source, payload)
     }
 
@@ -70,9 +67,9 @@ object PaywallDestination : NavDestination2<PaywallArgs> {
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("source") { type = PaywallRegistryHolder.instance },
+            navArgument("source") { type = PaywallRegistryHolder },
             navArgument("payload") {
-                type = ArgumentTypeAdapter.instance
+                type = PayloadArgType
                 nullable = true
             }
         )

@@ -1,8 +1,10 @@
 package app.navigation.destinations
 
-import O1.v0_2
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import android.os.Bundle
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
@@ -19,12 +21,10 @@ import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
  * Full-screen paywall. Its arguments match the bottom sheet, but it uses configurer ids 7 to 9 and
  * the default transition.
  */
-object PaywallScreenDestination : NavDestination2 {
-    val route = "ai_video_paywall_screen/{style}/{contentSource}?category={category}"
+object PaywallScreenDestination : ScreenRoute {
+    override val route: String = "ai_video_paywall_screen/{style}/{contentSource}?category={category}"
 
-    override fun f(): String = "ai_video_paywall_screen"
-
-    override fun a(): String = route
+    override val baseRoute: String = "ai_video_paywall_screen"
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
@@ -33,34 +33,25 @@ object PaywallScreenDestination : NavDestination2 {
             navArgument("contentSource", NavArgumentConfigurer(9))
         )
 
-    override fun c(): v3.f_2 = DestinationStyle.Default
+    override val style: DestinationStyle = DestinationStyle.Default
 
-    override fun d(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
-    override fun b(createNavScope: u3.c_2, composer: Composer, changed: Int) {
-        composer.L(-378341108)
-        composer.v(-1438511562)
+    @Composable
+    override fun DestinationScope<Any?>.Content() {
         // An Int value scoped to this back stack entry, the same as in the bottom-sheet variant.
-        val screenScopedParam = v0_2.D(
-            createNavScope.e(),
-            Int::class.javaObjectType,
-            createNavScope.d(),
-            createNavScope.b(),
-            composer
-        )
-        composer.J()
-        ViewModelScreen(null, screenScopedParam, composer, 0)
-        composer.F()
+        val screenScopedParam = resultBackNavigator<Int>()
+        ViewModelScreen(navigator = screenScopedParam)
     }
 
     /**
      * A missing style or contentSource throws. A missing category becomes null.
      */
-    override fun e(bundle: Bundle?): MivoViaPaywallArgs {
-        val style = MivoViaStyleArgType.instance.f(bundle, "style") as LayoutCollectionItem.MivoViaStyle?
+    override fun argsFrom(bundle: Bundle?): MivoViaPaywallArgs {
+        val style = MivoViaStyleArgType.safeGet(bundle, "style") as LayoutCollectionItem.MivoViaStyle?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val property = CategoryArgType.instance.f(bundle, "category") as CategoryAnalyticProperty?
-        val contentSource = ContentSourceArgType.instance.f(bundle, "contentSource") as ContentSource?
+        val property = CategoryArgType.safeGet(bundle, "category") as CategoryAnalyticProperty?
+        val contentSource = ContentSourceArgType.safeGet(bundle, "contentSource") as ContentSource?
             ?: throw RuntimeException("'contentSource' argument is mandatory, but was not present!")
         return MivoViaPaywallArgs(style, property, contentSource)
     }

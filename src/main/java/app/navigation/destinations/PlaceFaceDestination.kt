@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navigation.require
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -23,8 +24,8 @@ object PlaceFaceDestination : NavDestination2<PlaceFaceInputParams> {
     override val route: String = "place_face_screen" + "/{image}/{imageId}"
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
-        PlaceFaceScreen(buildDependencies().require(HelpModel::class))
+    override fun DestinationScope<PlaceFaceInputParams>.Content() {
+        PlaceFaceScreen(buildDependencies().require<HelpModel>())
     }
 
     override val style: DestinationStyle get() = DestinationStyle.Default
@@ -32,7 +33,7 @@ object PlaceFaceDestination : NavDestination2<PlaceFaceInputParams> {
     override val deepLinks: List<NavDeepLink> get() = emptyList()
 
     override fun argsFrom(bundle: Bundle?): PlaceFaceInputParams {
-        val image = ImageArgType.instance.safeGet(bundle, "image") as Image?
+        val image = ImageArgType.safeGet(bundle, "image") as Image?
             ?: throw RuntimeException("'image' argument is mandatory, but was not present!")
         // A null bundle counts the same as a missing key and ends in the mandatory-argument error.
         val imageId = (if (bundle != null) NavType.StringType[bundle, "imageId"] else null)
@@ -48,7 +49,7 @@ object PlaceFaceDestination : NavDestination2<PlaceFaceInputParams> {
      */
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("image") { type = ImageArgType.instance },
+            navArgument("image") { type = ImageArgType },
             navArgument("imageId") { type = NavType.StringType }
         )
 }

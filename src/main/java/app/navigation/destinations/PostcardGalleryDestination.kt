@@ -1,5 +1,7 @@
 package app.navigation.destinations
 
+import app.nav.args.PostcardSourceArgType
+import com.ramcosta.composedestinations.scope.resultRecipient
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -13,7 +15,6 @@ import app.nav.args.ContentSourceArgType
 import app.nav.args.StyleRoutes
 import app.postcard.gallery.GalleryScreen
 import app.postcard.gallery.PostcardGalleryArgs
-import navresult.Logger2
 import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
@@ -25,18 +26,14 @@ object PostcardGalleryDestination : NavDestination2<PostcardGalleryArgs> {
     override val route: String = "postcard_gallery_screen" + "/{style}/{postcardSource}"
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
+    override fun DestinationScope<PostcardGalleryArgs>.Content() {
         val navigator = navController
         // The recipient is keyed by the sending destination class and the result type; a different
         // pair here would never receive what the camera screen sends.
         val navResultRecipientStyle =
-            Logger2.resultRecipient(navBackStackEntry, CameraDestination::class.java, Uri::class.java)
+            resultRecipient<CameraDestination, Uri>()
         // Kept apart from the camera recipient so the two kinds of result do not mix.
-        val navResultRecipientSubscription = Logger2.resultRecipient(
-            navBackStackEntry,
-            SubscriptionScreenDestination::class.java,
-            SubscriptionResult::class.java
-        )
+        val navResultRecipientSubscription = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
         GalleryScreen(navigator, navResultRecipientStyle, navResultRecipientSubscription, null, null)
     }
 
@@ -46,9 +43,9 @@ object PostcardGalleryDestination : NavDestination2<PostcardGalleryArgs> {
 
     override fun argsFrom(bundle: Bundle?): PostcardGalleryArgs {
         // Both arguments are path segments, so neither can be left out; a missing one throws.
-        val style = StyleRoutes.instance.safeGet(bundle, "style") as PostcardStyleNavigation?
+        val style = StyleRoutes.safeGet(bundle, "style") as PostcardStyleNavigation?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val postcardSource = ContentSourceArgType.postcardSource.safeGet(bundle, "postcardSource") as PostcardSource?
+        val postcardSource = PostcardSourceArgType.safeGet(bundle, "postcardSource") as PostcardSource?
             ?: throw RuntimeException("'postcardSource' argument is mandatory, but was not present!")
         return PostcardGalleryArgs(style, postcardSource)
     }
@@ -57,7 +54,7 @@ object PostcardGalleryDestination : NavDestination2<PostcardGalleryArgs> {
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("style") { type = StyleRoutes.instance },
-            navArgument("postcardSource") { type = ContentSourceArgType.postcardSource }
+            navArgument("style") { type = StyleRoutes },
+            navArgument("postcardSource") { type = PostcardSourceArgType }
         )
 }

@@ -9,7 +9,6 @@ import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
-import app.nav.base.NavIntType
 import app.postcard.result.PostcardResultDetailsNavArgs
 import app.postcard.result.ScreenContent
 
@@ -28,7 +27,7 @@ object PostcardResultDetailsDestination : NavDestination2<PostcardResultDetailsN
     }
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
+    override fun DestinationScope<PostcardResultDetailsNavArgs>.Content() {
         ScreenContent(navController, null)
     }
 

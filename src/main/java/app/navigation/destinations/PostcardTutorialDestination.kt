@@ -1,5 +1,7 @@
 package app.navigation.destinations
 
+import app.nav.args.PostcardSourceArgType
+import app.nav.args.PaidTypeArgType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -29,7 +31,7 @@ object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
      */
     fun buildRoute(navArgs: PostcardTutorialArgs): Direction {
         val encodedSource = ValueSaver.toRouteString(navArgs.source)
-        val encodedStyle = encodeForRoute(StyleRoutes.instance.serializer.toRouteString(navArgs.style))
+        val encodedStyle = encodeForRoute(StyleRoutes.serializer.toRouteString(navArgs.style))
         val encodedPaidType = ValueSaver.toRouteString(navArgs.paidType)
         // Segment order must follow the route template: source, style, then paid type.
         return Direction(
@@ -38,7 +40,7 @@ object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
     }
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
+    override fun DestinationScope<PostcardTutorialArgs>.Content() {
         TutorialScreen(navController, null)
     }
 
@@ -49,11 +51,11 @@ object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
     override fun argsFrom(bundle: Bundle?): PostcardTutorialArgs {
         // All three values are mandatory path segments; any one missing stops navigation with an
         // error.
-        val source = ContentSourceArgType.postcardSource.safeGet(bundle, "source") as PostcardSource?
+        val source = PostcardSourceArgType.safeGet(bundle, "source") as PostcardSource?
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
-        val style = StyleRoutes.instance.safeGet(bundle, "style") as PostcardStyleNavigation?
+        val style = StyleRoutes.safeGet(bundle, "style") as PostcardStyleNavigation?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val paidType = ContentSourceArgType.paidType.safeGet(bundle, "paidType") as PaidType?
+        val paidType = PaidTypeArgType.safeGet(bundle, "paidType") as PaidType?
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
         return PostcardTutorialArgs(source, style, paidType)
     }
@@ -62,8 +64,8 @@ object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("source") { type = ContentSourceArgType.postcardSource },
-            navArgument("style") { type = StyleRoutes.instance },
-            navArgument("paidType") { type = ContentSourceArgType.paidType }
+            navArgument("source") { type = PostcardSourceArgType },
+            navArgument("style") { type = StyleRoutes },
+            navArgument("paidType") { type = PaidTypeArgType }
         )
 }

@@ -9,7 +9,6 @@ import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
-import app.nav.base.NavIntType
 import postcards.ui.PostcardsResultArgs
 import postcards.ui.PostcardsScreen
 
@@ -32,7 +31,7 @@ object PostcardsResultDestination : NavDestination2<PostcardsResultArgs> {
     }
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
+    override fun DestinationScope<PostcardsResultArgs>.Content() {
         PostcardsScreen(navController, null)
     }
 

@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -8,7 +9,6 @@ import androidx.navigation.NavDeepLink
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.lambdas.RateAppScreen
-import navresult.Logger2
 import revive.app.feature.rateapp.RateAppResult
 
 /**
@@ -20,9 +20,9 @@ object RateAppBottomSheetDestination : AppScreen {
     override val route: String get() = "rate_app_bottom_sheet"
 
     @Composable
-    override fun DestinationScope<Any?>.Content() {
+    override fun DestinationScope<Any>.Content() {
         val resultBack =
-            Logger2.resultBackNavigator(destination, RateAppResult::class.java, navController, navBackStackEntry)
+            resultBackNavigator<RateAppResult>()
         RateAppScreen(resultBack)
     }
 

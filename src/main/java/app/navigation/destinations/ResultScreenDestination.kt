@@ -1,14 +1,17 @@
 package app.navigation.destinations
 
-import O1.v0_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import android.os.Bundle
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
+import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
 import app.nav.args.ResultScreenArgumentsArgType
 import app.result.viewmodel.ResultScreen
+import com.ramcosta.composedestinations.scope.resultRecipient
 import revive.app.feature.result.presentation.model.ResultScreenArguments
 import revive.app.feature.result.presentation.model.ResultScreenNavArgs
 import revive.app.feature.result.presentation.views.ExitBottomSheetAction
@@ -18,12 +21,10 @@ import revive.app.feature.subscription.presentation.SubscriptionResult
  * Destination for the result screen. The route has one required path segment and two optional
  * query parameters, and the registered argument names must match the placeholders in the route.
  */
-object ResultScreenDestination : NavDestination2 {
-    val route = "result_screen/{arguments}?searchQuery={searchQuery}&tools={tools}"
+object ResultScreenDestination : ScreenRoute {
+    override val route: String = "result_screen/{arguments}?searchQuery={searchQuery}&tools={tools}"
 
-    override fun f(): String = "result_screen"
-
-    override fun a(): String = route
+    override val baseRoute: String = "result_screen"
 
     /**
      * Configurer ids 14, 15 and 16 choose the nav type for each argument. Changing an id changes
@@ -31,51 +32,35 @@ object ResultScreenDestination : NavDestination2 {
      */
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("arguments", ExtraNavArgumentConfigurer(14)),
-            navArgument("searchQuery", ExtraNavArgumentConfigurer(15)),
-            navArgument("tools", ExtraNavArgumentConfigurer(16))
+            navArgument("arguments", DestinationLambda(14) as NavArgumentBuilder.() -> Unit),
+            navArgument("searchQuery", DestinationLambda(15) as NavArgumentBuilder.() -> Unit),
+            navArgument("tools", DestinationLambda(16) as NavArgumentBuilder.() -> Unit)
         )
 
-    override fun b(createNavScope: u3.c_2, composer: Composer, changed: Int) {
-        composer.L(-1565274932)
-        val navController = createNavScope.g()
-        composer.v(-57045674)
+    @Composable
+    override fun DestinationScope<Any?>.Content() {
         // The result delivered back from the subscription destination, so this screen can react
         // after the paywall closes.
-        val subscriptionResult = v0_2.F(
-            createNavScope.b(),
-            SubscriptionDestination::class.java,
-            SubscriptionResult::class.java,
-            composer
-        )
-        composer.J()
-        composer.v(-57045674)
+        val subscriptionResult = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
         // The action picked in the exit bottom sheet, read the same way as the subscription result
         // above.
-        val exitBottomSheetAction = v0_2.F(
-            createNavScope.b(),
-            ExitBottomSheetDestination::class.java,
-            ExitBottomSheetAction::class.java,
-            composer
-        )
-        composer.J()
+        val exitBottomSheetAction = resultRecipient<ExitBottomSheetDestination, ExitBottomSheetAction>()
 
-        ResultScreen.Content(navController, subscriptionResult, exitBottomSheetAction, null, composer, 0)
-        composer.F()
+        ResultScreen(destinationsNavigator, subscriptionResult, exitBottomSheetAction)
     }
 
-    override fun c(): v3.f_2 = DestinationStyle.Default
+    override val style: DestinationStyle = DestinationStyle.Default
 
-    override fun d(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
     /**
      * Only 'arguments' is required. A missing or null searchQuery or tools is passed on as null,
      * and a null bundle gives null for both.
      */
-    override fun e(bundle: Bundle?): ResultScreenNavArgs {
-        val arguments = ResultScreenArgumentsArgType.instance.f(bundle, "arguments") as ResultScreenArguments?
+    override fun argsFrom(bundle: Bundle?): ResultScreenNavArgs {
+        val arguments = ResultScreenArgumentsArgType.safeGet(bundle, "arguments") as ResultScreenArguments?
             ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!")
-        val searchQuery = if (bundle != null) NavType.j.get(bundle, "searchQuery") as String? else null
+        val searchQuery = if (bundle != null) NavType.StringType.get(bundle, "searchQuery") as String? else null
         val tools = bundle?.getStringArrayList("tools")
         return ResultScreenNavArgs(arguments, searchQuery, tools)
     }

@@ -1,18 +1,21 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
-import O1.v0_2
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import navtype.subscriptionScreenPayloadNavType
-import navtype.subscriptionSourceNavType
+import app.nav.args.SubscriptionPayloadArgType
+import app.nav.args.SubscriptionSourceArgType
 import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
-import subscription.Destination
-import subscription.SubscriptionRoute
+import app.subscription.Destination
+import app.subscription.SubscriptionNavigation
 import app.subscription.SubscriptionScreenArgs
 
 /**
@@ -47,14 +50,14 @@ object SubscriptionScreenDestination : ScreenRoute {
             // still writes the same null marker.
             append(
                 if (source == null) "%02null%03"
-                else v5.a_2.M(subscriptionSourceNavType.serializer.c(source))
+                else SubscriptionSourceArgType.serializeValue(source)
             )
             append("?payload=")
             // A null payload is written as the "%02null%03" marker and not left empty, so the
             // argument is still present in the route.
             append(
                 if (payload == null) "%02null%03"
-                else v5.a_2.M(subscriptionScreenPayloadNavType.serializer.c(payload))
+                else encodeForRoute(SubscriptionPayloadArgType.serializer.toRouteString(payload))
             )
         }
     )
@@ -64,16 +67,16 @@ object SubscriptionScreenDestination : ScreenRoute {
      * null.
      */
     override fun argsFrom(args: Bundle?) = SubscriptionScreenArgs(
-        source = subscriptionSourceNavType.f(args, "source")
+        source = SubscriptionSourceArgType.safeGet(args, "source")
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!"),
-        payload = subscriptionScreenPayloadNavType.f(args, "payload"),
+        payload = SubscriptionPayloadArgType.safeGet(args, "payload"),
     )
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("source") { type = subscriptionSourceNavType },
+            navArgument("source") { type = SubscriptionSourceArgType },
             navArgument("payload") {
-                type = subscriptionScreenPayloadNavType
+                type = SubscriptionPayloadArgType
                 // Must stay true to match buildRoute, which may write the null marker for payload.
                 nullable = true
             },
@@ -83,10 +86,9 @@ object SubscriptionScreenDestination : ScreenRoute {
 
     @Composable
     override fun DestinationScope<Any?>.Content() {
-        SubscriptionRoute(
-            v0_2.D(e(), SubscriptionResult::class.java, d(), b()),
-            d(),
-            null,
+        SubscriptionNavigation.subscriptionRoute(
+            resultBackNavigator<SubscriptionResult>(),
+            navController,
         )
     }
 }

@@ -1,14 +1,16 @@
 package app.navigation.destinations
 
-import O1.v0_2
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import navtype.paidTypeNavType
-import navtype.styleNavType
-import navtype.styleSourceNavType
+import app.nav.args.PaidTypeArgType
+import app.nav.args.StyleNameMapper
+import app.nav.args.StyleSourceArgType
 import app.termsagreement.ConsentUi
 import app.termsagreement.TermsAgreementNavArgs
 
@@ -25,19 +27,19 @@ object TermsAgreementScreenDestination : ScreenRoute {
      * Any argument missing from the Bundle throws, so callers must always supply all three.
      */
     override fun argsFrom(args: Bundle?) = TermsAgreementNavArgs(
-        style = styleNavType.f(args, "style")
+        style = StyleNameMapper.safeGet(args, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        styleSource = styleSourceNavType.f(args, "styleSource")
+        styleSource = StyleSourceArgType.safeGet(args, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
-        paidType = paidTypeNavType.f(args, "paidType")
+        paidType = PaidTypeArgType.safeGet(args, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
     )
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("style") { type = styleNavType },
-            navArgument("styleSource") { type = styleSourceNavType },
-            navArgument("paidType") { type = paidTypeNavType },
+            navArgument("style") { type = StyleNameMapper },
+            navArgument("styleSource") { type = StyleSourceArgType },
+            navArgument("paidType") { type = PaidTypeArgType },
         )
 
     override val deepLinks: List<NavDeepLink> get() = listOf()
@@ -47,7 +49,7 @@ object TermsAgreementScreenDestination : ScreenRoute {
         // The screen reports a Boolean result, typed with the boxed Boolean class so it matches
         // the result type callers register.
         ConsentUi.consentScreen(
-            v0_2.D(e(), Boolean::class.javaObjectType, d(), b()),
+            resultBackNavigator<Boolean>(),
             null,
         )
     }
