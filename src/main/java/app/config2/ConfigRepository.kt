@@ -22,6 +22,9 @@ class ConfigRepository(private val config: RemoteConfigRepository) : AdsDefaults
 
     val remoteSettings = config.loadState
 
+    /** A paywall feature flag (see defaults()). */
+    fun isEnabled(key: String): Boolean = config.getBoolean(key)
+
     /**
      * Keys are fetched one by one in configKeys order, and the result always has exactly one entry
      * per key.

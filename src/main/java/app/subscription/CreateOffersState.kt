@@ -6,11 +6,12 @@ import app.onboarding.subscription.PostOnboardingOfferSubscription
 import subscription.CloseButtonProperties
 import subscription.MuteButtonProperties
 import subscription.ProductPrice
+import subscription.UiSubscriptionModel
 import app.pricing.formatPrice
 
 class CreateOffersState(
     val config: CloseButtonProperties,
-    val plans: List<Any?>,
+    val plans: List<UiSubscriptionModel>,
     val progress: Double,
     val balance: ProductPrice,
     val currency: String?,
@@ -53,8 +54,8 @@ class CreateOffersState(
             "https://cdn.example/po-offer/background-pwl-static.png",
             list,
             Math.round(progress * 100).toInt(),
-            formatPrice(decimals, balance.amount, currency!!, compact),
-            formatPrice(decimals, limit.amount, currency, compact),
+            formatPrice(decimals, balance.priceAmountMicros, currency!!, compact),
+            formatPrice(decimals, limit.priceAmountMicros, currency, compact),
             formatPrice(decimals, timestamp, currency, compact),
         )
     }

@@ -1,6 +1,8 @@
 package app.subscription
 
 import androidx.compose.ui.graphics.Color
+import app.onboarding.subscription.Error
+import app.ui.compose4.AppColors
 import app.onboarding.subscription.SubscriptionAnalyticsProperties
 import app.purchase2.SubscriptionDuration
 import kotlinx.coroutines.withTimeoutOrNull
@@ -26,13 +28,13 @@ internal class OfferLoadAction(private val viewModel: SubscriptionViewModel) {
       SubscriptionAnalyticsProperties(ONBOARDING_OFFER_CONFIG, viewModel.source.value)
 
     val offerState = CloseButtonProperties(
-      isEnabled = true,
-      closeColor = Color.e,
-      closeTextColor = Color.i,
+      isVisible = true,
+      tint = Color.White,
+      background = Color.Transparent,
     )
     // This state is pushed before any fetch, so the close button is enabled while product details
     // are still loading.
-    viewModel.updateState(CreateOffersStateDiscount(offerState))
+    viewModel.updateState { withCloseButtonProperties(offerState) }
 
     val skuFullPrice = config?.skuFullPrice
     val priceWithoutDiscount = if (skuFullPrice != null) {
@@ -58,14 +60,14 @@ internal class OfferLoadAction(private val viewModel: SubscriptionViewModel) {
     // If either product is absent, the screen falls back to the products-missing state. Both
     // prices are needed for the discount figures.
     if (fullPriceDetails == null || priceWithDiscount == null) {
-      viewModel.updateState(CreateOffersStateProductsMissing())
+      viewModel.updateState { Error(CloseButtonProperties(true, AppColors.closeButtonText, Color.Transparent)) }
       return
     }
 
     val fullProductPrice = fullPriceDetails.productDetails.toProductPrice()
     val offerProductPrice = priceWithDiscount.productDetails.toProductPrice()
     if (fullProductPrice == null || offerProductPrice == null) {
-      viewModel.updateState(CreateOffersStatePriceMissing())
+      viewModel.updateState { Error(CloseButtonProperties(true, AppColors.closeButtonText, Color.Transparent)) }
       return
     }
 
@@ -73,7 +75,7 @@ internal class OfferLoadAction(private val viewModel: SubscriptionViewModel) {
     val withNonBreakingSpace = pricePerYearWithoutDiscount.contains("\u00A0")
     val currency = Currency.getInstance(fullProductPrice.priceCurrencyCode)
     val currencySymbol = currency.symbol
-    val currencySymbolIndex = currencySymbol.indexOf(pricePerYearWithoutDiscount)
+    val currencySymbolIndex = pricePerYearWithoutDiscount.indexOf(currencySymbol)
 
     val priceAmountMicros = fullProductPrice.priceAmountMicros
     val priceAmountMicrosOffer = offerProductPrice.priceAmountMicros
@@ -84,28 +86,28 @@ internal class OfferLoadAction(private val viewModel: SubscriptionViewModel) {
     val item = priceWithDiscount.productDetails
     // The offer is shown as a single preselected lifetime item built from the offer product.
     val remoteConfigItem = UiSubscriptionModel(
-      productId = item.productId,
-      stringResource = "",
+      sku = item.productId,
       title = "",
+      buttonTitle = "",
       productDetails = item,
-      subscriptionPeriod = SubscriptionDuration.LIFETIME,
-      formattedPrice = offerProductPrice,
+      period = SubscriptionDuration.LIFETIME,
+      price = offerProductPrice,
       isLifetime = true,
-      isPreselected = true,
-      shouldHighlight = false,
-      subscriptionDiscount = null,
+      isSelected = true,
+      isBestValue = false,
+      discount = null,
     )
     viewModel.updateState(
       CreateOffersState(
-        closeButtonProperties = offerState,
-        nextSubscriptionItems = listOf(remoteConfigItem),
-        percentageDiscount = percentageDiscount,
-        productPriceWithoutDiscount = fullProductPrice,
-        currencySymbol = currencySymbol,
-        currencySymbolIndex = currencySymbolIndex,
-        withNonBreakingSpace = withNonBreakingSpace,
-        productPrice = offerProductPrice,
-        withoutDiscount = priceAmountMicros - priceAmountMicrosOffer,
+        config = offerState,
+        plans = listOf(remoteConfigItem),
+        progress = percentageDiscount,
+        balance = fullProductPrice,
+        currency = currencySymbol,
+        decimals = currencySymbolIndex,
+        compact = withNonBreakingSpace,
+        limit = offerProductPrice,
+        timestamp = priceAmountMicros - priceAmountMicrosOffer,
       ),
     )
     viewModel.reportPlans(listOf(remoteConfigItem))

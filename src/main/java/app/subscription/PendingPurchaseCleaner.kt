@@ -13,7 +13,7 @@ internal class PendingPurchaseCleaner(private val viewModel: SubscriptionViewMod
       is EmptyRegistrar,
       is NoOpRegistrar,
       -> {
-        viewModel.billingAnalytics.client.analytics.cache.pendingPurchase = null
+        viewModel.billingAnalytics.reviveAnalytics.analytics.clientSettings.subscriptionProperty = null
       }
     }
   }

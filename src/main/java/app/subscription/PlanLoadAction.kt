@@ -1,12 +1,11 @@
 package app.subscription
 
 import androidx.compose.ui.graphics.Color
+import app.onboarding.subscription.Error
 import androidx.lifecycle.viewModelScope
 import app.ui.compose4.AppColors
 import app.onboarding.subscription.SubscriptionAnalyticsProperties
 import app.purchase2.SubscriptionDuration
-import database.toSubscriptionPeriod
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import pricing.toProductPrice
@@ -63,19 +62,16 @@ internal class PlanLoadAction(private val viewModel: SubscriptionViewModel) {
     // cancelled with the view model.
     val isEnabledInstantly = crossDelay <= 0
     if (!isEnabledInstantly) {
-      // Enables the close button once the configured delay has passed.
-      viewModel.viewModelScope.launch {
-        delay(crossDelay)
-        viewModel.enableCloseButton()
-      }
+      // Enables the close button once the configured delay (in seconds) has passed.
+      viewModel.viewModelScope.launch { DelayedCallback(crossDelay, viewModel).run() }
     }
 
     val closeButtonState = CloseButtonProperties(
-      isEnabled = isEnabledInstantly,
-      closeColor = AppColors.accent,
-      closeTextColor = Color.i,
+      isVisible = isEnabledInstantly,
+      tint = AppColors.accent,
+      background = Color.Transparent,
     )
-    viewModel.updateState(CreateOffersStateError(closeButtonState))
+    viewModel.updateState { withCloseButtonProperties(closeButtonState) }
 
     val subscriptions = config.subscriptions
     val skus = subscriptions.map { it.sku }
@@ -84,7 +80,7 @@ internal class PlanLoadAction(private val viewModel: SubscriptionViewModel) {
     val fetchedDetails =
       withTimeoutOrNull(TIMEOUT_MS) { viewModel.retryForGetGoogleProductDetails(skus) }
     if (fetchedDetails == null) {
-      viewModel.updateState(CreateOffersStateUserWasAbleProceedFreeIsSucceed())
+      viewModel.updateState { Error(CloseButtonProperties(true, AppColors.closeButtonText, Color.Transparent)) }
       return
     }
 
@@ -95,7 +91,7 @@ internal class PlanLoadAction(private val viewModel: SubscriptionViewModel) {
       val details = fetchedDetails.find { it.productDetails.productId == subscription.sku } ?: continue
       val productDetails = details.productDetails
       val formattedPrice = productDetails.toProductPrice() ?: continue
-      val subscriptionPeriod = productDetails.toSubscriptionPeriod()
+      val subscriptionPeriod = SubscriptionDuration.of(productDetails)
       val discountPercents = subscription.discountPercents
       val subscriptionDiscount = if (discountPercents > 0) {
         val formattedPriceWithDiscount = formattedPrice.formattedPrice
@@ -129,30 +125,30 @@ internal class PlanLoadAction(private val viewModel: SubscriptionViewModel) {
         if (priceIndex != -1) wordsOfPrice[priceIndex] = withoutDiscount
         val priceWithoutDiscount = wordsOfPrice.joinToString(" ")
         Discount(
-          discount = discountPercents,
-          rawPriceWithoutDiscount = withoutDiscount,
-          priceWithoutDiscount = priceWithoutDiscount,
+          percents = discountPercents,
+          priceBeforeDiscountWithoutCurrency = withoutDiscount,
+          priceBeforeDiscountWithCurrency = priceWithoutDiscount,
         )
       } else {
         null
       }
       val item = UiSubscriptionModel(
-        productId = subscription.sku,
-        stringResource = subscription.title,
-        title = subscription.buttonTitle,
+        sku = subscription.sku,
+        title = subscription.title,
+        buttonTitle = subscription.buttonTitle,
         productDetails = productDetails,
-        subscriptionPeriod = subscriptionPeriod,
-        formattedPrice = formattedPrice,
+        period = subscriptionPeriod,
+        price = formattedPrice,
         isLifetime = subscriptionPeriod == SubscriptionDuration.LIFETIME,
-        isPreselected = subscription.sku == config.preselectedSubscriptionId,
-        shouldHighlight = subscription.isBestValue,
-        subscriptionDiscount = subscriptionDiscount,
+        isSelected = subscription.sku == config.preselectedSubscriptionId,
+        isBestValue = subscription.isBestValue,
+        discount = subscriptionDiscount,
       )
       subscriptionItems += item
     }
 
     val createOffers = viewModel.buildUiState(subscriptionItems, config)
-    viewModel.updateState(CreateOffersStateProblemWhileMakeFreeSubscriptionButtonAction(createOffers))
+    viewModel.updateState { createOffers }
     viewModel.reportPlans(subscriptionItems)
   }
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.onboarding.subscription.CloseScreenWithResult;
-import app.onboarding.subscription.OnboardingEventFirst;
-import app.onboarding.subscription.OnboardingEventSecond;
+import app.onboarding.subscription.ShowLinkOpenError;
+import app.onboarding.subscription.ShowNextScreen;
 
 import revive.app.feature.subscription.presentation.SubscriptionResult;
 
@@ -20,22 +20,19 @@ public final class SubscriptionResultLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Cases 0 and 2 both send OnboardingEventFirst, and case 1 sends OnboardingEventSecond.
+        // Cases 0 and 2 both give ShowNextScreen, and case 1 gives ShowLinkOpenError.
         switch (this.classId) {
             case 0:
-                this.$viewModel.onEvent(OnboardingEventFirst.INSTANCE);
-                return Unit.INSTANCE;
+                return ShowNextScreen.INSTANCE;
             case 1:
-                this.$viewModel.onEvent(OnboardingEventSecond.INSTANCE);
-                return Unit.INSTANCE;
+                return ShowLinkOpenError.INSTANCE;
             case 2:
-                this.$viewModel.onEvent(OnboardingEventFirst.INSTANCE);
-                return Unit.INSTANCE;
+                return ShowNextScreen.INSTANCE;
             default:
-                // Any other classId builds a close result with the flag true, the current product
-                // id and the analytics source, read when invoke runs.
+                // Any other classId builds a close result with the flag true, the source name and
+                // the payload, read when invoke runs.
                 SubscriptionViewModel viewModel = this.$viewModel;
-                return new CloseScreenWithResult(new SubscriptionResult(true, viewModel.product.id, viewModel.analyticsManager.source));
+                return new CloseScreenWithResult(new SubscriptionResult(true, viewModel.getSource().getValue(), viewModel.getArguments().getPayload()));
         }
     }
 }

@@ -5,43 +5,47 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics3.EventTracker
+import analytics2.AnalyticsSource
 import app.analytics3.PurchaseTracker
 import app.bottomnav.BaseViewModel
 import app.billing4.SubscriptionManager
 import app.mapper.LayoutCollectionUiMapper
-import app.navigation.NavTypes
-import app.parsing.ValueParser
-import app.paywallconfig.PaywallConfig
+import app.subscription.model.SubscriptionConfig
 import app.purchase2.SubscriptionDuration
 import app.config2.ConfigRepository
 import review.ReviewData
-import app.selection.selectedSubscription
 import app.onboarding.subscription.AdaptedPlacementSubscription
-import app.subscriptionstate.CloseClicked
+import app.onboarding.subscription.CloseClicked
+import app.onboarding.subscription.CloseScreenWithResult
 import app.onboarding.subscription.DisplaySubscriptions
 import app.onboarding.subscription.DuoLingoSubscriptions
-import app.subscriptionstate.Empty
+import app.onboarding.subscription.Error
 import app.onboarding.subscription.Loading
 import app.onboarding.subscription.LongOnboardingSubscriptions
-import app.subscriptionstate.MuteClicked
+import app.onboarding.subscription.MuteClicked
+import app.onboarding.subscription.LayoutState
+import app.onboarding.subscription.NewOnboardingSubscription
 import app.onboarding.subscription.OnboardingCounterSubscriptions
-import app.subscriptionstate.OnboardingProgressSubscriptions
-import app.subscriptionstate.OnboardingVideoSubscriptions
+import app.onboarding.subscription.OnboardingCustomizingSubscriptions
+import app.onboarding.subscription.OnboardingSubscription
+import app.onboarding.subscription.ScreenEffect
+import app.onboarding.subscription.ShowLinkOpenError
+import app.onboarding.subscription.ShowNextScreen
+import app.onboarding.subscription.findFirstEnabled
 import app.onboarding.subscription.OpenUrlFailed
 import app.onboarding.subscription.PurchaseButtonClicked
 import app.onboarding.subscription.SliderBackgroundSubscriptions
 import app.onboarding.subscription.SubscriptionAnalyticsProperties
 import app.onboarding.subscription.SubscriptionClicked
-import app.subscriptionstate.SubscriptionContent
 import app.onboarding.subscription.SubscriptionEvent
-import app.subscriptionstate.SubscriptionState
 import subscription.CloseButtonProperties
 import subscription.FeatureItem
 import subscription.MuteButtonProperties
 import subscription.PagerItemModel
 import subscription.UiSubscriptionModel
-import app.theme.primaryContentColor
 import app.tracking.SubscriptionAnalyticsHelper
+import app.ui.compose4.AppColors
+import navtype.subscriptionSourceNavType
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -55,32 +59,26 @@ import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayl
  */
 internal class SubscriptionViewModel(
     private val subscriptionManager: SubscriptionManager,
-    private val billingAnalytics: PurchaseTracker,
-    private val reviveAnalytics: EventTracker,
-    private val config: ConfigRepository,
+    internal val billingAnalytics: PurchaseTracker,
+    internal val reviveAnalytics: EventTracker,
+    internal val config: ConfigRepository,
     private val mapper: LayoutCollectionUiMapper,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<SubscriptionState, SubscriptionEvent>(
+) : BaseViewModel<LayoutState, SubscriptionEvent, ScreenEffect>(
     initialState = Loading(
         CloseButtonProperties(
             isVisible = true,
-            color = primaryContentColor,
-            iconColor = Color.i
+            tint = AppColors.textPrimary,
+            background = Color.Transparent
         )
     )
 ) {
-    private val arguments: SubscriptionScreenArgs
-    private val source: SubscriptionSource
-    private var summaryState: SubscriptionAnalyticsProperties
+    val arguments: SubscriptionScreenArgs
+    val source: Destination
+    internal var summaryState: SubscriptionAnalyticsProperties
 
     init {
-        val sourceNavType = NavTypes.subscriptionSource
-        val sourceValue = savedStateHandle.get<String>("source")
-        val parsedSource = if (sourceValue != null) {
-            (sourceNavType.parser as ValueParser).parse(sourceValue) as SubscriptionSource?
-        } else {
-            null
-        }
+        val parsedSource = subscriptionSourceNavType.get(savedStateHandle, "source")
         // A missing or unparseable source fails view model creation. There is no fallback layout
         // or analytics source name without it.
         if (parsedSource == null) {
@@ -90,39 +88,33 @@ internal class SubscriptionViewModel(
         arguments = SubscriptionScreenArgs(parsedSource, payload)
         source = parsedSource
         // The analytics calls below send these ids with every paywall, purchase and close event.
-        summaryState = SubscriptionAnalyticsProperties(campaignId = "", bannerId = "")
+        summaryState = SubscriptionAnalyticsProperties(configName = "", screenName = "")
 
-        // Any true emission closes the screen with a success result that carries the source name
+        // A purchased plan closes the screen with a success result that carries the source name
         // and payload back to the caller.
-        subscriptionManager.isSubscribed.onEach { isSubscribed ->
-            if (isSubscribed) {
-                val result = SubscriptionResult(true, source.name, arguments.payload)
-                sendEvent { SubscriptionEffect.Close(result) }
-            }
-        }.launchIn(viewModelScope)
+        subscriptionManager.purchaseStatus.onEach { TrialStartedHandler(this@SubscriptionViewModel)(it) }
+            .launchIn(viewModelScope)
 
-        subscriptionManager.purchaseErrors.onEach { error ->
-            reviveAnalytics.trackError(null, error)
-        }.launchIn(viewModelScope)
+        subscriptionManager.purchaseErrors.onEach { PendingPurchaseCleaner(this@SubscriptionViewModel)(it) }
+            .launchIn(viewModelScope)
 
-        // Special offers and regular plans load from different calls, but both build the state,
+        // Special offers and regular plans load from different actions, but both build the state,
         // publish it and then report the shown plans. An empty list is still reported.
-        if (source == SpecialOfferSource) {
-            viewModelScope.launch {
-                val subscriptions = subscriptionManager.loadSpecialOffers()
-                val newState = buildState(subscriptions, config.getPaywallConfig())
-                updateState { newState }
-                reportPlans(subscriptions)
-            }
+        if (source == PostOnboardingOffer) {
+            viewModelScope.launch { OfferLoadAction(this@SubscriptionViewModel)() }
         } else {
-            viewModelScope.launch {
-                val subscriptions = subscriptionManager.loadSubscriptions()
-                val newState = buildState(subscriptions, config.getPaywallConfig())
-                updateState { newState }
-                reportPlans(subscriptions)
-            }
+            viewModelScope.launch { PlanLoadAction(this@SubscriptionViewModel)() }
         }
     }
+
+    /** Shows the close button once the configured delay has passed. */
+    internal fun enableCloseButton() {
+        updateState { withCloseButtonProperties(closeButtonProperties.copy(isVisible = true)) }
+    }
+
+    /** Play's details of the products, asked for up to three times. */
+    internal suspend fun retryForGetGoogleProductDetails(productIds: List<String>) =
+        subscriptionManager.toProductInfoList(productIds).filterNotNull()
 
     override suspend fun handleEvent(event: SubscriptionEvent) {
         when (event) {
@@ -130,37 +122,37 @@ internal class SubscriptionViewModel(
             is MuteClicked -> {
                 // Mute toggles only once content is shown. Taps during loading or on the empty
                 // state are ignored.
-                val content = state.value as? SubscriptionContent
+                val content = state.value as? OnboardingSubscription
                 if (content != null) {
                     val muteButtonProperties = content.muteButtonProperties
                     updateState {
-                        content.withMuteButton(muteButtonProperties.copy(isMuted = !muteButtonProperties.isMuted))
+                        content.withProperties(content.closeButtonProperties, muteButtonProperties.copy(isMuted = !muteButtonProperties.isMuted), content.subscriptions)
                     }
                 }
             }
             is SubscriptionClicked -> {
                 // Exactly the tapped plan becomes selected, matched by productId, and tapping a
                 // plan starts its purchase immediately.
-                val content = state.value as? SubscriptionContent
+                val content = state.value as? OnboardingSubscription
                 if (content != null) {
                     val subscriptions = content.subscriptions.map {
-                        it.withSelected(it.productId == event.subscription.productId)
+                        UiSubscriptionModel.withSelected(it, it.sku == event.subscription.sku)
                     }
-                    updateState { content.withSubscriptions(subscriptions) }
+                    updateState { content.withProperties(content.closeButtonProperties, content.muteButtonProperties, subscriptions) }
                     startPurchase(event.activity, event.subscription)
                 }
             }
             is PurchaseButtonClicked -> {
-                val content = state.value as? SubscriptionContent
+                val content = state.value as? OnboardingSubscription
                 if (content != null) {
-                    val plan = content.selectedSubscription()
+                    val plan = content.findFirstEnabled()
                     // With no selected plan, the failure is only logged with this error code and
                     // no purchase starts.
                     if (plan == null) {
-                        reviveAnalytics.analyticsClient.eventLogger.logEvent(
+                        reviveAnalytics.analytics.trackingPipeline.logEvent(
                             "error_billing",
                             mapOf<String, Any?>(
-                                "session_id" to reviveAnalytics.session.id,
+                                "session_id" to reviveAnalytics.session.sessionId,
                                 "billing_error_code" to -2402,
                                 "billing_error_message" to "Could not buy selected subscription"
                             )
@@ -173,10 +165,10 @@ internal class SubscriptionViewModel(
             is OpenUrlFailed -> {
                 // A failed link open is recorded to Crashlytics and analytics before the user sees
                 // the error.
-                val exception = event.exception
+                val exception = event.throwable
                 FirebaseCrashlytics.getInstance().recordException(exception)
-                reviveAnalytics.trackError(null, exception)
-                sendEvent { SubscriptionEffect.ShowLinkOpenError }
+                reviveAnalytics.logError(null, exception)
+                sendEffect { ShowLinkOpenError }
             }
         }
     }
@@ -185,19 +177,33 @@ internal class SubscriptionViewModel(
      * The start event is tracked synchronously, before either coroutine is launched.
      */
     private fun startPurchase(activity: Activity, plan: UiSubscriptionModel) {
-        reviveAnalytics.trackPurchaseStarted(
-            plan.productId,
-            plan.price.formatted,
-            plan.duration.key,
-            source.name,
-            summaryState.bannerId,
-            summaryState.campaignId
+        reviveAnalytics.logSubscribeTap(
+            plan.sku,
+            plan.price.formattedPrice,
+            plan.period.key,
+            source.value,
+            summaryState.screenName,
+            summaryState.configName
         )
 
         // The click tracking and the purchase run in separate coroutines, so neither waits for the
         // other to complete.
-        viewModelScope.launch { billingAnalytics.trackPurchaseClicked(plan) }
-        viewModelScope.launch { subscriptionManager.purchase(activity, plan) }
+        viewModelScope.launch {
+            billingAnalytics.logPurchase(
+                plan.sku,
+                plan.title,
+                plan.price.formattedPrice,
+                plan.price.priceCurrencyCode,
+                summaryState.screenName,
+                summaryState.configName,
+                plan.price.priceAmountMicros.toString(),
+                null,
+                null,
+                null,
+                AnalyticsSource.SUBSCRIPTION
+            )
+        }
+        viewModelScope.launch { subscriptionManager.purchase(activity, plan.productDetails) }
     }
 
     /**
@@ -205,20 +211,20 @@ internal class SubscriptionViewModel(
      * to the next screen instead of closing. A missing config counts as disabled.
      */
     private suspend fun processPurchaseCompletion() {
-        val isEnabled = config.getPaywallCloseConfig()?.isEnabled ?: false
-        val isOnboarding = source is OnboardingProgressSource || source is OnboardingVideoSource ||
-            source is ResultScreenSource || source is OnboardingSource
+        val isEnabled = config.fetchPostOnboardingOffer()?.isEnabled ?: false
+        val isOnboarding = source is OnboardingCounter || source is OnboardingCustomizing ||
+            source is NewOnboardingSource || source is OnboardingDestination
 
-        val content = state.value as? SubscriptionContent
+        val content = state.value as? OnboardingSubscription
         // While loading or empty, the close event reports empty plan lists.
         val subscriptions = content?.subscriptions ?: emptyList()
-        reviveAnalytics.trackPaywallClosed(
-            subscriptions.map { it.productId },
-            subscriptions.map { it.price.formatted },
-            subscriptions.map { it.duration.key },
-            source.name,
-            summaryState.bannerId,
-            summaryState.campaignId,
+        reviveAnalytics.logSubscriptionScreenClose(
+            ArrayList(subscriptions.map { it.sku }),
+            ArrayList(subscriptions.map { it.price.formattedPrice }),
+            ArrayList(subscriptions.map { it.period.key }),
+            source.value,
+            summaryState.screenName,
+            summaryState.configName,
             SubscriptionAnalyticsHelper.extraKey(source),
             SubscriptionAnalyticsHelper.extraValue(source),
             SubscriptionAnalyticsHelper.extraId(source),
@@ -228,12 +234,12 @@ internal class SubscriptionViewModel(
         trackSource()
 
         if (isEnabled && isOnboarding) {
-            sendEvent { SubscriptionEffect.ShowNextScreen }
+            sendEffect { ShowNextScreen }
         } else {
             // Closing here always reports success = false, unlike the subscription observer in
             // init.
-            val result = SubscriptionResult(success = false, source = source.name, payload = arguments.payload)
-            sendEvent { SubscriptionEffect.Close(result) }
+            val result = SubscriptionResult(didUserSubscribe = false, source = source.value, payload = arguments.payload)
+            sendEffect { CloseScreenWithResult(result) }
         }
     }
 
@@ -241,24 +247,24 @@ internal class SubscriptionViewModel(
      * A plain onboarding source reports its own completion flag. The other onboarding sources
      * always report completed, and non-onboarding sources report nothing.
      */
-    private fun trackSource() {
+    internal fun trackSource() {
         when (source) {
-            is OnboardingSource -> reviveAnalytics.trackOnboardingCompleted(source.isCompleted)
-            is ResultScreenSource -> reviveAnalytics.trackOnboardingCompleted(true)
-            is OnboardingProgressSource -> reviveAnalytics.trackOnboardingCompleted(true)
-            is OnboardingVideoSource -> reviveAnalytics.trackOnboardingCompleted(true)
+            is OnboardingDestination -> reviveAnalytics.logOnboardingComplete(source.full)
+            is NewOnboardingSource -> reviveAnalytics.logOnboardingComplete(true)
+            is OnboardingCounter -> reviveAnalytics.logOnboardingComplete(true)
+            is OnboardingCustomizing -> reviveAnalytics.logOnboardingComplete(true)
             else -> Unit
         }
     }
 
-    private fun reportPlans(plans: List<UiSubscriptionModel>) {
-        reviveAnalytics.trackPaywallShown(
-            plans.map { it.productId },
-            plans.map { it.price.formatted },
-            plans.map { it.duration.key },
-            source.name,
-            summaryState.bannerId,
-            summaryState.campaignId,
+    internal fun reportPlans(plans: List<UiSubscriptionModel>) {
+        reviveAnalytics.logSubscriptionScreenOpen(
+            ArrayList(plans.map { it.sku }),
+            ArrayList(plans.map { it.price.formattedPrice }),
+            ArrayList(plans.map { it.period.key }),
+            source.value,
+            summaryState.screenName,
+            summaryState.configName,
             SubscriptionAnalyticsHelper.extraKey(source),
             SubscriptionAnalyticsHelper.extraValue(source),
             SubscriptionAnalyticsHelper.extraId(source),
@@ -266,36 +272,36 @@ internal class SubscriptionViewModel(
         )
     }
 
-    private suspend fun buildState(
+    internal suspend fun buildUiState(
         subscriptions: List<UiSubscriptionModel>,
-        paywall: PaywallConfig,
-    ): SubscriptionState {
+        paywall: SubscriptionConfig,
+    ): LayoutState {
         val closeButtonProperties = state.value.closeButtonProperties
         // An empty plan list is checked before any layout is chosen. The close button carries over
         // from the current state, which is initially the Loading one.
         if (subscriptions.isEmpty()) {
-            return Empty(closeButtonProperties)
+            return Error(closeButtonProperties)
         }
 
-        val isOnboarding = source is ResultScreenSource || source is OnboardingSource ||
-            source is OnboardingVideoSource || source is OnboardingProgressSource
+        val isOnboarding = source is NewOnboardingSource || source is OnboardingDestination ||
+            source is OnboardingCustomizing || source is OnboardingCounter
         // This check runs before the per-source branches below. When the flag is on, every
         // onboarding source gets the long layout, and the result-screen, video and progress
         // layouts are skipped.
-        if (isOnboarding && config.remoteFlags.isEnabled("android_onboarding_long_paywall")) {
+        if (isOnboarding && config.isEnabled("android_onboarding_long_paywall")) {
             // Video and progress sources supply their own title. Other onboarding sources use the
             // payload title first, then the paywall title.
             val title = when (source) {
-                is OnboardingVideoSource -> source.title
-                is OnboardingProgressSource -> source.title
-                else -> arguments.payload?.title ?: paywall.title
+                is OnboardingCustomizing -> source.backgroundUrl
+                is OnboardingCounter -> source.backgroundUrl
+                else -> arguments.payload?.backgroundUrl ?: paywall.backgroundUrl
             }
             return LongOnboardingSubscriptions(
                 closeButtonProperties,
                 MuteButtonProperties(false, false),
                 subscriptions,
                 title,
-                paywall.description,
+                paywall.title,
                 mapper.onboardingFeatures(),
                 ReviewData.reviews,
                 ReviewData.authors,
@@ -306,78 +312,78 @@ internal class SubscriptionViewModel(
         // A result-screen paywall of type "result_screen_counter" gets the generic display. Every
         // other type gets the counter layout, and "percent_counter" only switches that layout's
         // flag.
-        if (source is ResultScreenSource) {
-            val type = paywall.type
+        if (source is NewOnboardingSource) {
+            val type = paywall.screenName
             if (type == "result_screen_counter") {
                 return DisplaySubscriptions(
                     closeButtonProperties,
                     MuteButtonProperties(false, false),
                     subscriptions,
-                    arguments.payload?.title ?: paywall.title,
-                    paywall.description,
+                    arguments.payload?.backgroundUrl ?: paywall.backgroundUrl,
+                    paywall.title,
                     mapper.onboardingFeatures()
                 )
             }
             // The description holds up to two lines separated by a line break
-            val descriptionLines = paywall.description?.split("\n")
+            val descriptionLines = paywall.title?.split("\n")
             // getOrNull leaves the second line null when the description has no line break. Lines
             // after the second are dropped, so "A\nB\nC" yields "A" and "B".
-            return OnboardingCounterSubscriptions(
+            return NewOnboardingSubscription(
                 closeButtonProperties,
                 MuteButtonProperties(false, false),
                 subscriptions,
-                source.count,
-                source.title,
-                source.description,
-                source.preview,
-                source.imageRes,
+                source.counterValue,
+                source.counterDescription,
+                source.counterTitle,
+                source.initialCounterPosition,
+                source.targetPercentage,
                 descriptionLines?.getOrNull(0),
                 descriptionLines?.getOrNull(1),
-                paywall.counterText,
+                paywall.subtitle,
                 type == "percent_counter"
             )
         }
 
-        if (source is OnboardingVideoSource) {
+        if (source is OnboardingCustomizing) {
             // This branches on the enum's ordinal, so reordering the layout constants changes
             // which screen is built. Any ordinal other than 0 or 1 throws.
-            return when (source.layout.ordinal) {
-                0 -> OnboardingVideoSubscriptions(
-                    CloseButtonProperties(closeButtonProperties.isVisible, Color.e, Color.b(Color.b, 0.1f)),
+            return when (source.paywallType.ordinal) {
+                0 -> OnboardingCustomizingSubscriptions(
+                    CloseButtonProperties(closeButtonProperties.isVisible, Color.White, Color.Black.copy(alpha = 0.1f)),
                     MuteButtonProperties(true, false),
                     subscriptions,
-                    source.title ?: paywall.title
+                    source.backgroundUrl ?: paywall.backgroundUrl
                 )
                 1 -> DisplaySubscriptions(
                     closeButtonProperties,
                     MuteButtonProperties(false, false),
                     subscriptions,
-                    source.title ?: paywall.title,
-                    paywall.description,
+                    source.backgroundUrl ?: paywall.backgroundUrl,
+                    paywall.title,
                     mapper.defaultFeatures()
                 )
                 else -> throw NoWhenBranchMatchedException()
             }
         }
 
-        if (source is OnboardingProgressSource) {
+        if (source is OnboardingCounter) {
             // Ordinal 0 is the progress layout and ordinal 1 is the generic display. Adding a
             // layout constant needs a new branch here, or it throws.
-            return when (source.layout.ordinal) {
-                0 -> OnboardingProgressSubscriptions(
-                    CloseButtonProperties(closeButtonProperties.isVisible, Color.e, Color.i),
+            return when (source.paywallType.ordinal) {
+                0 -> OnboardingCounterSubscriptions(
+                    CloseButtonProperties(closeButtonProperties.isVisible, Color.White, Color.Transparent),
                     MuteButtonProperties(false, false),
                     subscriptions,
-                    source.title ?: paywall.title,
-                    source.step,
-                    source.progress
+                    source.backgroundUrl ?: paywall.backgroundUrl,
+                    source.counterValue,
+                    source.counterYOffset
                 )
                 1 -> DisplaySubscriptions(
                     closeButtonProperties,
                     MuteButtonProperties(false, false),
                     subscriptions,
-                    source.title ?: paywall.title,
-                    paywall.description,
+                    source.backgroundUrl ?: paywall.backgroundUrl,
+                    paywall.title,
                     mapper.defaultFeatures()
                 )
                 else -> throw NoWhenBranchMatchedException()
@@ -387,14 +393,14 @@ internal class SubscriptionViewModel(
         // Only weekly plans are kept, and each is marked selected. If no weekly plan exists, this
         // layout is still returned with an empty list, because the emptiness check ran before
         // filtering.
-        if (source is HomeSource && config.remoteFlags.isEnabled("android_adapted_paywalls_enabled")) {
+        if (source is HomeDestination && config.isEnabled("android_adapted_paywalls_enabled")) {
             return AdaptedPlacementSubscription(
                 closeButtonProperties,
                 MuteButtonProperties(false, false),
                 subscriptions.filter {
-                    it.duration == SubscriptionDuration.ONE_WEEK
+                    it.period == SubscriptionDuration.ONE_WEEK
                 }.map {
-                    it.withSelected(true)
+                    UiSubscriptionModel.withSelected(it, true)
                 },
                 2131886747,
                 2131820585
@@ -402,30 +408,30 @@ internal class SubscriptionViewModel(
         }
 
         // Feature and feature-banner sources share one resource pair.
-        if ((source is FeatureSource || source is FeatureBannerSource) &&
-            config.remoteFlags.isEnabled("android_adapted_paywalls_enabled")
+        if ((source is ProMotion || source is ProCategory) &&
+            config.isEnabled("android_adapted_paywalls_enabled")
         ) {
             return AdaptedPlacementSubscription(
                 closeButtonProperties,
                 MuteButtonProperties(false, false),
                 subscriptions.filter {
-                    it.duration == SubscriptionDuration.ONE_WEEK
+                    it.period == SubscriptionDuration.ONE_WEEK
                 }.map {
-                    it.withSelected(true)
+                    UiSubscriptionModel.withSelected(it, true)
                 },
                 2131886749,
                 2131820587
             )
         }
 
-        if (source is SettingsSource && config.remoteFlags.isEnabled("android_adapted_paywalls_enabled")) {
+        if (source is SettingsDestination && config.isEnabled("android_adapted_paywalls_enabled")) {
             return AdaptedPlacementSubscription(
                 closeButtonProperties,
                 MuteButtonProperties(false, false),
                 subscriptions.filter {
-                    it.duration == SubscriptionDuration.ONE_WEEK
+                    it.period == SubscriptionDuration.ONE_WEEK
                 }.map {
-                    it.withSelected(true)
+                    UiSubscriptionModel.withSelected(it, true)
                 },
                 2131886748,
                 2131820586
@@ -434,10 +440,10 @@ internal class SubscriptionViewModel(
 
         // Layouts driven only by the remote paywall type. Any unknown type falls back to the
         // generic display.
-        return when (paywall.type) {
+        return when (paywall.screenName) {
             "slider_paywall" -> {
                 val sliderCloseButton =
-                    CloseButtonProperties(closeButtonProperties.isVisible, Color.e, Color.b(Color.b, 0.1f))
+                    CloseButtonProperties(closeButtonProperties.isVisible, Color.White, Color.Black.copy(alpha = 0.1f))
                 val muteButtonProperties = MuteButtonProperties(false, false)
                 val firstSlide = PagerItemModel(
                     2131820590, 2131231559, 2131886785, 2131886784,
@@ -463,10 +469,9 @@ internal class SubscriptionViewModel(
                 // Sources not listed here, such as home or a plain onboarding source, start on the
                 // first slide.
                 val startSlide = when (source) {
-                    is SettingsSource -> secondSlide
-                    is FeatureBannerSource, is FeatureSource -> thirdSlide
-                    is ProfileSource -> fifthSlide
-                    is DeepLinkSource, is NotificationSource -> fourthSlide
+                    is SettingsDestination -> secondSlide
+                    is ProCategory, is ProMotion -> thirdSlide
+                    is DeeplinkSource -> fourthSlide
                     else -> firstSlide
                 }
                 // Rotating keeps all five slides in their cyclic order. For a feature source,
@@ -482,18 +487,18 @@ internal class SubscriptionViewModel(
                 SliderBackgroundSubscriptions(sliderCloseButton, muteButtonProperties, subscriptions, orderedSlides)
             }
             "duolingo_paywall" -> DuoLingoSubscriptions(
-                CloseButtonProperties(closeButtonProperties.isVisible, Color.e, Color.i),
+                CloseButtonProperties(closeButtonProperties.isVisible, Color.White, Color.Transparent),
                 MuteButtonProperties(false, false),
                 subscriptions,
-                paywall.description,
-                paywall.secondaryText
+                paywall.title,
+                paywall.titleHighlightedText
             )
             else -> DisplaySubscriptions(
                 closeButtonProperties,
                 MuteButtonProperties(false, false),
                 subscriptions,
-                arguments.payload?.title ?: paywall.title,
-                paywall.description,
+                arguments.payload?.backgroundUrl ?: paywall.backgroundUrl,
+                paywall.title,
                 mapper.defaultFeatures()
             )
         }

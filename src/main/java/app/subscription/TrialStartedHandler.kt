@@ -16,7 +16,7 @@ internal class TrialStartedHandler(private val viewModel: SubscriptionViewModel)
   suspend operator fun invoke(event: ResultGroup) {
     if (event.isPurchased()) {
       viewModel.trackSource()
-      val stateValue = viewModel.readonlyState.stateFlow.value
+      val stateValue = viewModel.state.value
       // The trial check runs only when the current state is OnboardingSubscription and has an
       // enabled item.
       val item = (stateValue as? OnboardingSubscription)?.findFirstEnabled()
@@ -25,11 +25,11 @@ internal class TrialStartedHandler(private val viewModel: SubscriptionViewModel)
         if (item.productDetails.subscriptionOfferDetails?.any { offer ->
             offer.pricingPhases.pricingPhaseList.any { it.priceAmountMicros == 0L }
           } == true) {
-          viewModel.eventAnalytics.logSubscriptionTrialStarted()
+          viewModel.reviveAnalytics.logSubscriptionTrialStarted()
         }
       }
       // The result is sent on every successful purchase, whether or not a trial was detected.
-      viewModel.sendState(SubscriptionResultLambda(viewModel, 3))
+      viewModel.sendEffect(SubscriptionResultLambda(viewModel, 3))
     } else if (event is ActiveSubscription && (event.status == PurchaseState.PENDING)) {
       // Nothing is done for a pending purchase here.
     }

@@ -23,9 +23,9 @@ public final class WrappedCallbackLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                return ((LayoutState) obj).withCloseButton(this.$callback);
+                return ((LayoutState) obj).withCloseButtonProperties(this.$callback);
             default:
-                return ((LayoutState) obj).withCloseButton(this.$callback);
+                return ((LayoutState) obj).withCloseButtonProperties(this.$callback);
         }
     }
 }

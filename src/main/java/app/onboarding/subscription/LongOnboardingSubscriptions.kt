@@ -2,6 +2,7 @@ package app.onboarding.subscription
 
 import subscription.CloseButtonProperties
 import subscription.MuteButtonProperties
+import subscription.FeatureItem
 import subscription.UiSubscriptionModel
 
 /**
@@ -13,10 +14,10 @@ data class LongOnboardingSubscriptions(
     override val subscriptions: List<UiSubscriptionModel>,
     val backgroundUrl: String?,
     val title: String?,
-    val features: List<LongOnboardingFeatureItem>,
+    val features: List<FeatureItem>,
     val reviewExamples: List<ReviewExample>,
     val reviewUserAvatars: List<ReviewUserAvatar>,
-    val featuresCards: List<FeatureCardItem>,
+    val featuresCards: List<FeatureItem>,
 ): OnboardingSubscription {
     /**
      * Only the close, mute and subscriptions fields change; every content list is carried over by
