@@ -14,7 +14,7 @@ data class Motion(
     val previewUrl: String,
     val animatedPreviewUrl: String,
     val videoUrl: String,
-    val actors: ArrayList<*>,
+    val actors: ArrayList<NetworkMotionActor>,
     val isPro: Boolean,
     val publishedAt: ZonedDateTime,
     val videoId: String,

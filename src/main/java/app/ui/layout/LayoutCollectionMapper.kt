@@ -6,7 +6,6 @@ import app.model.content.Motion
 import app.model.content.ModelBase
 import app.model.content.PostcardStyle
 import app.model.content.AlletecStyle
-import database.toProType
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.domain.model.MotionActor
 
@@ -21,30 +20,30 @@ fun ModelBase.toLayoutCollectionItem(favouriteMotionIds: List<Long>): LayoutColl
         title = item.title,
         subtitle = item.subtitle,
         previewUrl = item.previewUrl,
-        pro = item.audience.toProType(),
+        audience = item.audience,
     )
     is PostcardStyle -> LayoutCollectionItem.PostcardStyle(
         id = item.id,
-        support = item.title,
-        galleryImageCover = item.coverUrl,
-        resolutionImage = item.resolution,
+        title = item.title,
+        coverUrl = item.coverUrl,
+        resolution = item.resolution,
     )
     is AlletecStyle -> LayoutCollectionItem.AlletecStyle(
         id = item.id,
-        style = item.name,
-        part = item.genders,
-        image = item.coverUrl,
+        name = item.name,
+        coverUrl = item.coverUrl,
+        genders = item.genders,
     )
     is MivoViaStyle -> LayoutCollectionItem.MivoViaStyle(
         processingTime = item.processingTime,
         mediaCount = item.mediaCount,
         validationType = item.validationType,
         id = item.id,
-        subject = item.title,
-        mivoViaImageTitle = item.analyticTitle,
-        image = item.coverUrl,
-        alletecGalleryImage = item.previewUrl,
-        tip = item.mivoViaGalleryTip
+        title = item.title,
+        analyticTitle = item.analyticTitle,
+        coverUrl = item.coverUrl,
+        previewUrl = item.previewUrl,
+        mivoViaGalleryTip = item.mivoViaGalleryTip
     )
 }
 
@@ -59,10 +58,10 @@ fun Motion.toMotionItem(favouriteMotionIds: List<Long>) = LayoutCollectionItem.M
     previewUrl = previewUrl,
     animatedPreviewUrl = animatedPreviewUrl,
     videoUrl = videoUrl,
-    motionActors = actors.map { MotionActor(id = it.id, previewUrl = it.previewUrl) },
+    actors = ArrayList(actors.map { MotionActor(id = it.id, previewUrl = it.previewUrl) }),
     isPro = isPro,
     publishedAt = publishedAt,
     videoId = videoId,
-    liked = id in favouriteMotionIds,
+    isFavourite = id in favouriteMotionIds,
     resolution = resolution,
 )
