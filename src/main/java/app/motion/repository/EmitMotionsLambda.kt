@@ -1,7 +1,7 @@
 package app.motion.repository
 
 import api.model.LayoutTab
-import app.flow.sharing.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class EmitMotionsLambda(
     private val repository: MotionRepositoryImpl
@@ -13,7 +13,7 @@ class EmitMotionsLambda(
                 // This is the same as the sorted variant but always uses LayoutTab.UNSPECIFIED.
                 // Errors are emitted as Result.failure.
                 repository.cachedRemoteDataSource.fetchList(
-                    repository.homeRemoteConfig.tabKey(),
+                    repository.homeRemoteConfig.homeLayoutBucket(),
                     LayoutTab.UNSPECIFIED
                 ) as List<Any?>
             }

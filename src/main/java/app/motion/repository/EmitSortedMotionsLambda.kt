@@ -1,7 +1,7 @@
 package app.motion.repository
 
 import api.model.LayoutTab
-import app.flow.sharing.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class EmitSortedMotionsLambda(
     private val sort: LayoutTab,
@@ -12,7 +12,7 @@ class EmitSortedMotionsLambda(
         collector.emit(
             runCatching {
                 // A fetch or cast error is emitted as Result.failure instead of ending the flow.
-                repository.cachedRemoteDataSource.fetchList(repository.homeRemoteConfig.tabKey(), sort) as List<Any?>
+                repository.cachedRemoteDataSource.fetchList(repository.homeRemoteConfig.homeLayoutBucket(), sort) as List<Any?>
             }
         )
     }

@@ -7,6 +7,6 @@ class fetchAllContinuation2(
     // Resumes the repository's motion fetch with a zero id.
     suspend operator fun invoke() {
         // Each call runs fetchMotion again, and nothing is kept between calls.
-        repository.fetchMotion(0L)
+        repository.getCategory(0L)
     }
 }

@@ -1,7 +1,7 @@
 package app.motion.repository
 
 import api.model.CategoryInfo
-import app.model.content.Audience
+import api.model.Audience
 import app.sync.ResourceRepository
 import kotlinx.coroutines.CoroutineScope
 

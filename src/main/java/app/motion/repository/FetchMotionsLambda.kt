@@ -1,7 +1,7 @@
 package app.motion.repository
 
-import api.model.MotionItem
-import app.motion.mapper.MotionItemMapper
+import app.ui.layout.toMotionItem
+import revive.app.core.domain.model.LayoutCollectionItem
 import app.sync.ResourceRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,15 +10,15 @@ class FetchMotionsLambda(
     private val label: String
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScope): Result<MotionItem> {
+    suspend operator fun invoke(scope: CoroutineScope): Result<LayoutCollectionItem.Motion> {
         // Any failure, including the cast of the data source to ResourceRepository, becomes a
         // Result.failure instead of being thrown.
         return runCatching {
             // Favorites are loaded first so the mapper can mark the fetched motion against them.
-            val favorites = repository.dispatchers.loadMotions()
+            val favorites = repository.favouriteMotionDataSource.await()
             val remote = repository.cachedRemoteDataSource as ResourceRepository
             val motion = remote.fetchItemByName(label)
-            MotionItemMapper.toMotionItem(motion, favorites)
+            motion.toMotionItem(favorites)
         }
     }
 }

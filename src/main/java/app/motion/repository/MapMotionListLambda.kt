@@ -5,8 +5,8 @@ import api.model.MotionSize
 import app.model.content.BannerSize
 import app.model.content.NetworkLayoutBanner
 import app.model.content.NetworkLayoutCollection
-import app.ui.layout.LayoutCollectionMapper
-import database.PurchaseUtils
+import app.ui.collection.toCategoryStyle
+import app.ui.collection.toLayoutCollection
 import kotlin.NoWhenBranchMatchedException
 
 class MapMotionListLambda(
@@ -24,7 +24,7 @@ class MapMotionListLambda(
             // type without error.
             0 -> Result.success(
                 list.filterIsInstance<NetworkLayoutCollection>().map {
-                    LayoutCollectionMapper.toLayoutCollectionItem(it, favouriteIds)
+                    it.toLayoutCollection(favouriteIds)
                 }
             )
 
@@ -38,7 +38,7 @@ class MapMotionListLambda(
                             item.imageUrl,
                             item.title,
                             item.subtitle,
-                            LayoutCollectionMapper.toCategoryStyle(item.mlMechanic),
+                            item.mlMechanic.toCategoryStyle(),
                             item.buttonText,
                             item.contentId,
                             if (item.size == BannerSize.SMALL) {
@@ -48,11 +48,11 @@ class MapMotionListLambda(
                             } else {
                                 MotionSize.SIZE_LARGE
                             },
-                            PurchaseUtils.toAudience(item.audience)
+                            item.audience
                         )
 
                         is NetworkLayoutCollection -> {
-                            LayoutCollectionMapper.toLayoutCollectionItem(item, favouriteIds)
+                            item.toLayoutCollection(favouriteIds)
                         }
 
                         else -> throw NoWhenBranchMatchedException()

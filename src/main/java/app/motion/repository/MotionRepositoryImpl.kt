@@ -2,92 +2,85 @@ package app.motion.repository
 
 import coroutines.AppDispatchers
 import app.home.config.HomeConfigSource
-import domain.MotionRepository
+import app.domain.CollectionRepository
 import favourites.Dispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import api.model.CategoryInfo
+import api.model.LayoutCollection
 import api.model.LayoutTab
-import app.sync.ApiProvider
+import app.sync.ResourceRepository
+import revive.app.core.domain.model.LayoutCollectionItem
 
 /**
- * Each member runs its work on dispatchers.io and turns thrown failures into a Result or null
- * rather than letting them reach the caller.
+ * The collection repository: each member runs its work on dispatchers.io and turns thrown
+ * failures into a Result or null rather than letting them reach the caller.
  */
 class MotionRepositoryImpl(
-    private val cachedRemoteDataSource: ApiProvider,
-    private val favouriteMotionDataSource: Dispatcher,
-    private val dispatchers: AppDispatchers,
-    private val homeRemoteConfig: HomeConfigSource,
-) : MotionRepository {
-    override suspend fun loadMotion(id: Long): Result<List<app.data.motion.CachedMotionEntity>> =
+    val cachedRemoteDataSource: ResourceRepository,
+    val favouriteMotionDataSource: Dispatcher,
+    val dispatchers: AppDispatchers,
+    val homeRemoteConfig: HomeConfigSource,
+) : CollectionRepository {
+    override suspend fun getMotion(id: Long): Result<LayoutCollectionItem.Motion> =
         withContext(dispatchers.io) {
-            // A failed fetchAll result is rethrown by getOrThrow and comes back as a failed
-            // Result.
-            runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrThrow().append(id) }
+            // A failed fetch comes back as a failed Result.
+            with(LoadMappedLambda(this@MotionRepositoryImpl, id)) { invoke() }
         }
 
-    /**
-     * Any failure, including a failed fetch, yields null, so callers cannot tell an error from an
-     * absent element.
-     */
-    override suspend fun findMotion(row: String): app.files.helpers.MotionElement? =
+    override suspend fun getMotionByVideoId(videoId: String): Result<LayoutCollectionItem.Motion> =
         withContext(dispatchers.io) {
-            runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrThrow().partitionCardsWithBackground(row) }
-        }.getOrNull()
-
-    override suspend fun saveMotion(id: Long, name: String, flag: Boolean): Result<Unit> =
-        withContext(dispatchers.io) {
-            runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrThrow().updateRows(id, name, flag) }
+            FetchMotionsLambda(this@MotionRepositoryImpl, videoId)(this)
         }
 
-    override suspend fun saveTab(tab: LayoutTab): Result<Unit> =
+    override suspend fun getCollection(id: Long, cursor: String?, forceRefresh: Boolean): Result<LayoutCollection> =
         withContext(dispatchers.io) {
-            runCatching {
-                // Saving a tab always passes an empty list as the second argument.
-                cachedRemoteDataSource.motionApi.uploadMotion().getOrThrow()
-                    .addCustomMotionFile(tab, emptyList())
-            }
+            with(LoadPagedLambda(this@MotionRepositoryImpl, id, cursor, forceRefresh)) { invoke() }
         }
 
-    override suspend fun deleteMotion(id: Long): Result<Unit> =
+    override suspend fun getCollections(tab: LayoutTab): Result<List<LayoutCollection>> =
         withContext(dispatchers.io) {
-            runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrThrow().update(id) }
+            with(LoadMatchingLambda(this@MotionRepositoryImpl, tab)) { invoke() }
         }
 
-    override suspend fun deleteByName(name: String): Result<Unit> =
+    override suspend fun getCollectionItems(id: Long): Result<List<LayoutCollectionItem>> =
         withContext(dispatchers.io) {
-            runCatching<Unit> {
-                // The Boolean from removeIf is discarded; deleting a name that matches nothing
-                // still succeeds.
-                cachedRemoteDataSource.motionApi.deleteMotion().getOrThrow().removeIf { it.name == name }
-            }
+            with(LoadItemsLambda(this@MotionRepositoryImpl, id)) { invoke() }
         }
 
-    override suspend fun fetchMotion(id: Long): app.data.motion.CachedMotionEntity? =
+    override suspend fun getPostcardStyle(id: String): Result<LayoutCollectionItem.PostcardStyle?> =
         withContext(dispatchers.io) {
-            // Unlike the other reads, a failed fetch gives null here instead of throwing.
-            runCatching { cachedRemoteDataSource.motionApi.fetchAll().getOrNull()?.selectAll(id) }
+            // A style id that matches nothing gives a successful Result holding null.
+            with(LoadPostcardStyleLambda(this@MotionRepositoryImpl, id)) { invoke() }
+        }
+
+    override suspend fun getCategory(id: Long): CategoryInfo? =
+        withContext(dispatchers.io) {
+            // Unlike the other reads, a failed fetch gives null here instead of a failed Result.
+            FetchMotionLambda(this@MotionRepositoryImpl, id)(this)
         }.getOrNull()
 
     /**
-     * The config value is read once per collection; only the favourites source keeps emitting.
+     * The layout of the tab (banners and collections) with favourite flags; it emits again
+     * whenever the favourites change, the layout itself is read once per collection.
      */
-    override fun observeFavourites(tab: LayoutTab): Flow<List<app.data.motion.FavouriteMotionEntity>> =
+    override fun observeLayout(tab: LayoutTab): Flow<Result<List<Any?>>> =
         combine(
-            flow { emit(homeRemoteConfig.favoriteBottomBarItems(tab)) },
-            favouriteMotionDataSource.dao.loadAllFavoritesFlow()
-                .map { favorites -> favorites.toList() },
-        ) { studioName, favorites ->
-            if (studioName.isNullOrBlank()) {
-                // A null or blank config value means no filter, so every favourite is emitted.
-                favorites
-            } else {
-                // Only exact, case-sensitive matches on studioName are kept.
-                favorites.filter { favouriteEntity -> studioName == favouriteEntity.studioName }
-            }
-        }.flowOn(dispatchers.io)
+            flow { EmitSortedMotionsLambda(tab, this@MotionRepositoryImpl)(this) },
+            favouriteMotionDataSource.favouriteIds(),
+        ) { layout, favouriteIds -> MapMotionListLambda(1)(layout, favouriteIds) }
+            .flowOn(dispatchers.io)
+
+    /**
+     * The collections of the main layout with favourite flags, for search's popular motions.
+     */
+    override fun observeCollections(): Flow<Result<List<Any?>>> =
+        combine(
+            flow { EmitMotionsLambda(this@MotionRepositoryImpl)(this) },
+            favouriteMotionDataSource.favouriteIds(),
+        ) { layout, favouriteIds -> MapMotionListLambda(0)(layout, favouriteIds) }
+            .flowOn(dispatchers.io)
 }
