@@ -1,6 +1,6 @@
 package app.navigation;
 
-import revive.app.core.ui.model.UiLayoutCollectionItem$Motion;
+import revive.app.core.ui.model.UiLayoutCollectionItem;
 
 /**
  * Maps a motion item to the route that shows it.
@@ -11,8 +11,8 @@ CollectionNavigator
 {
 	NavigationRoute
 	toDestination(
-			UiLayoutCollectionItem$Motion motion);
+			UiLayoutCollectionItem.Motion motion);
 	
-	UiLayoutCollectionItem$Motion
+	UiLayoutCollectionItem.Motion
 	getMotion();
 }

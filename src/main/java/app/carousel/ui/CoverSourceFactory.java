@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.navigation.events.CategoryNavigationEvent;
 import app.screen.state.NavigateToCategory;
 
-import revive.app.core.ui.model.UiLayoutCollectionItem$Cover;
+import revive.app.core.ui.model.UiLayoutCollectionItem;
 import revive.app.feature.category.presentation.model.CollectionStartSource;
 
 /**
@@ -13,10 +13,10 @@ import revive.app.feature.category.presentation.model.CollectionStartSource;
  * collection id.
  */
 public final class CoverSourceFactory implements Function0 {
-    public final UiLayoutCollectionItem$Cover cover;
+    public final UiLayoutCollectionItem.Cover cover;
     public final int kind;
 
-    public CoverSourceFactory(UiLayoutCollectionItem$Cover cover, int kind) {
+    public CoverSourceFactory(UiLayoutCollectionItem.Cover cover, int kind) {
         this.kind = kind;
         this.cover = cover;
     }
@@ -25,14 +25,14 @@ public final class CoverSourceFactory implements Function0 {
         Object event;
         switch(this.kind) {
             case 0: {
-                UiLayoutCollectionItem$Cover cover = this.cover;
+                UiLayoutCollectionItem.Cover cover = this.cover;
                 // Kind 0 produces CategoryNavigationEvent; any other kind produces
                 // NavigateToCategory with the same start source.
                 event = new CategoryNavigationEvent(new CollectionStartSource.Cover(cover.id, cover.collectionId));
                 break;
             }
             default: {
-                UiLayoutCollectionItem$Cover cover = this.cover;
+                UiLayoutCollectionItem.Cover cover = this.cover;
                 event = new NavigateToCategory(new CollectionStartSource.Cover(cover.id, cover.collectionId));
                 break;
             }
