@@ -13,14 +13,14 @@ class ExperimentSyncJob(private val activity: MainActivity) {
      * and an empty map sets nothing.
      */
     suspend fun sync() {
-        val allValues = activity.remoteConfigSource.allValues.value
+        val allValues = activity.remoteConfigSource.allValues()
         val experimentConfig = allValues.filterKeys { key ->
             key.startsWith("experiment_")
         }
 
         for ((key, value) in experimentConfig) {
             // Each property takes the value rendered as a string.
-            activity.analytics.setUserProperty(key, value.asString())
+            activity.analytics.analytics.fullPipeline.setUserProperty(key, value.asString())
         }
     }
 }
