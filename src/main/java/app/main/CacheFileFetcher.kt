@@ -13,6 +13,6 @@ class CacheFileFetcher(
 ) {
     suspend fun run() {
         // Caching finishes before the save task receives the result.
-        owner.saveFileTask.handleFile(owner.cacheMivoVia(file, name))
+        owner.saveFileTask.handleFile(owner.fileDownloadDataSource.download(file, name))
     }
 }

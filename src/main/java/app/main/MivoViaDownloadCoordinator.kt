@@ -31,7 +31,7 @@ class MivoViaDownloadCoordinator(
             async { CacheFileFetcher(cache, cacheFile, url).run() }.await()
         } else {
             // Every other entry caches the video and shares it to the target named by that entry.
-            cache.shareMivoViaHandler.shareToTarget(pendingSource, cache.cacheMivoVia(cacheFile, url))
+            cache.sharer.shareToTarget(pendingSource, cache.fileDownloadDataSource.download(cacheFile, url))
         }
     }
 }

@@ -17,9 +17,9 @@ class ScreenViewTracker(
         destination: NavDestination,
         arguments: Bundle?,
     ) {
-        // The destination id is matched as a string. A destination the regex does not match is
-        // reported as "unknown".
-        val route = destination.id.toString()
+        // The destination's route is matched without its arguments. A destination the regex does
+        // not match is reported as "unknown".
+        val route = destination.route.orEmpty()
         val routeWithoutArgs = screenNameTracker.screenRegex.find(route)?.value ?: "unknown"
         screenNameTracker.eventTracker.screenView(routeWithoutArgs)
     }

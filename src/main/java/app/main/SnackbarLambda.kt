@@ -1,8 +1,7 @@
 package app.main
 
 import androidx.compose.material.SnackbarDuration
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.State
 import app.ui.controller.SnackbarHostState
 import app.ui.compose4.AppColors
 import revive.app.MainActivity
@@ -12,7 +11,7 @@ import revive.app.R
  * Shows or clears the network-off snackbar according to the enabled flag.
  */
 internal class SnackbarLambda(
-    private val enabledState: MutableState<Boolean>,
+    private val enabledState: State<Boolean>,
     private val snackbarHost: SnackbarHostState,
     private val activity: MainActivity,
 ) : SuspendableLambda {
@@ -25,9 +24,9 @@ internal class SnackbarLambda(
             // true clears it.
             snackbarHost.showSnackbar(
                 message = activity.getString(R.string.posts_network_off),
-                iconRes = R.drawable.ic_signal_off,
+                iconId = R.drawable.ic_signal_off,
                 duration = SnackbarDuration.Indefinite,
-                color = Color(AppColors.snackbarColor),
+                backgroundColor = AppColors.snackbarColor,
             )
         }
     }

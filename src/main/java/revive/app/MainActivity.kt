@@ -61,8 +61,8 @@ import app.prefs.AnimationPrefs
 import app.data.query.ProcessingRepository
 import app.notification.push.LocalPushModel
 import revive.app.feature.analytics.ReviveAnalytics
-import snackbar.AppSnackbarHost
-import snackbar.AppSnackbarState
+import app.ui.controller.SnackbarHost
+import app.ui.controller.SnackbarHostState
 import app.analytics3.EventTracker
 import app.lifecycle.ApplicationLifecycle
 
@@ -217,7 +217,7 @@ class MainActivity : MainActivityBase() {
 
     @Composable
     fun OfflineBanner(modifier: BoxScope) {
-        val snackbarState = remember { AppSnackbarState() }
+        val snackbarState = remember { SnackbarHostState() }
         val connectionState = networkChecker.connectionState.collectAsState()
         // Keyed on the connection state, so the snackbar effect restarts on every connectivity
         // change.
@@ -225,10 +225,9 @@ class MainActivity : MainActivityBase() {
             SnackbarLambda(connectionState, snackbarState, this@MainActivity)()
         }
         // Lifted 64dp above the bottom edge plus the navigation bar inset.
-        AppSnackbarHost(
+        SnackbarHost(
             snackbarState,
             with(modifier) { Modifier.padding(bottom = 64.dp).align(Alignment.BottomCenter) }.navigationBarsPadding(),
-            null
         )
     }
 
