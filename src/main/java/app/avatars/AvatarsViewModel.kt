@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.avatars.domain.model.attachPurchaseInfo
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelAction
@@ -119,7 +119,7 @@ internal class AvatarsViewModel(
         )
     }
 
-    private suspend fun loadModelConfig(style: ObmeTia.Style, styleSource: StyleSource) {
+    private suspend fun loadModelConfig(style: ObmeTiaStyle, styleSource: StyleSource) {
         val styleId = style.id
         analytics.onStyleClicked(styleId, style.name, styleSource)
 
@@ -291,7 +291,7 @@ internal class AvatarsViewModel(
      * With a model, generation starts right away. Without one, a SavedState carrying the payment
      * type is sent, so the next step knows whether the style is prepaid.
      */
-    private fun startGeneration(style: ObmeTia.Style, source: StyleSource, model: RecentUserModel?) {
+    private fun startGeneration(style: ObmeTiaStyle, source: StyleSource, model: RecentUserModel?) {
         if (model != null) {
             viewModelScope.launch {
                 generateWithModel(style, source, model)

@@ -5,7 +5,7 @@ import app.feature.paywall.Avatars
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import tracking.PaidType
 import tracking.StyleSource
@@ -15,7 +15,7 @@ import tracking.StyleSource
  * holds.
  */
 class PurchaseCheckLambda(
-    val foregroundImage: ObmeTia.Style,
+    val foregroundImage: ObmeTiaStyle,
     val imagePath: StyleSource,
     val selectedPhotoIds: RecentUserModel,
     val selectedPhotoBytes: AvatarsViewModel,

@@ -8,7 +8,7 @@ import app.ui.action.OnRecentPhotosSheetVisibility
 import app.ui.action.OnStyleClicked
 import app.ui.action.OnStylePurchased
 import revive.app.feature.paywall.presentation.model.PaywallResult
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetResult
 import video.reface.app.data.obmetia.model.ResultItemPreview
 

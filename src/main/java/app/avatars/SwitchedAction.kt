@@ -58,7 +58,7 @@ import app.util.findActivity
 import kotlin.jvm.internal.Ref
 import okio.buffer
 import revive.app.core.ui.composable.scalableimage.ScalableImageSelection
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import app.ui.scalableimage.SelectedImage
 import app.ui.scalableimage.UnselectedItem
@@ -293,7 +293,7 @@ class SwitchedAction(
         }
 
         22 -> {
-            val event = OnStyleClicked(second as ObmeTia.Style)
+            val event = OnStyleClicked(second as ObmeTiaStyle)
             (first as (OnStyleClicked) -> Unit)(event)
             Unit
         }

@@ -17,7 +17,7 @@ import com.google.mlkit.vision.face.FaceDetectorOptions
 import database.PurchaseUtils
 import kotlinx.coroutines.tasks.await
 import revive.app.feature.gallery.data.model.ImageContent
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import video.reface.app.data.obmetia.model.AlletecUserModel
 import logging.Logger
@@ -121,7 +121,7 @@ class PhotoUseCase : MediaProcessor {
                 faceCount
             }
             1 -> {
-                val style = input as ObmeTia.Style
+                val style = input as ObmeTiaStyle
                 val result = filterUsersByStyle(style)
                 result
             }
@@ -170,7 +170,7 @@ class PhotoUseCase : MediaProcessor {
         }
     }
 
-    suspend fun filterUsersByStyle(style: ObmeTia.Style): RecentUserModelsSetup {
+    suspend fun filterUsersByStyle(style: ObmeTiaStyle): RecentUserModelsSetup {
         val processingTimeConfig = remoteConfig!!.processingTimeConfig
         // A failed lookup is treated as no users
         val models = obmeTiaRepository!!.updateFilter(false).getOrDefault(emptyList())

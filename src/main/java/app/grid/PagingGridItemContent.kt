@@ -8,8 +8,7 @@ import app.avatars.SwitchedAction
 import app.avatars.state.DisplayContent
 import app.avatars.state.LoadNextPage
 import app.compose.lambdas.StyleCard
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Компонент, который отображает элемент сетки вместе с пагинационной логикой.
  */
@@ -58,7 +57,7 @@ public class PagingGridItemContent(
 					if (index == content.stylesCollection.styles.size - CARDS_AMOUNT_LEFT_HINT_BEFORE_FETCH_NEW_PAGE) {
 						fetchNextPageLambda.invoke(LoadNextPage)
 					}
-					val style: ObmeTia.Style = content.stylesCollection.styles[index]
+					val style: ObmeTiaStyle = content.stylesCollection.styles[index]
 					composer.L(1747321518)
 					// The click action is cached and rebuilt only when the fetch lambda or the
 					// style changes, so an unchanged card keeps the same instance.

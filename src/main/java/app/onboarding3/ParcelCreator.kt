@@ -46,7 +46,7 @@ import revive.app.feature.result.presentation.model.FaceUiModel
 import revive.app.feature.result.presentation.model.ResultScreenArguments
 import revive.app.feature.result.presentation.model.ResultScreenNavArgs
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import video.reface.app.data.popular.model.PopularContent
 import video.reface.app.data.obmetia.model.AlletecResultPack
@@ -131,9 +131,9 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             parcel.readInt(),
             parcel.readFloat(),
         )
-        6 -> ObmeTia.Style(
+        6 -> ObmeTiaStyle(
             parcel.readString(),
-            parcel.readParcelable<PurchaseInfo>(ObmeTia.Style::class.java.classLoader),
+            parcel.readParcelable<PurchaseInfo>(ObmeTiaStyle::class.java.classLoader),
             parcel.readString(),
             parcel.readString(),
             MutableList(parcel.readInt()) { Gender.valueOf(parcel.readString()!!) },
@@ -316,7 +316,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
         3 -> arrayOfNulls<MediaDescriptionCompat>(size)
         4 -> arrayOfNulls<MediaMetadataCompat>(size)
         5 -> arrayOfNulls<RatingCompat>(size)
-        6 -> arrayOfNulls<ObmeTia.Style>(size)
+        6 -> arrayOfNulls<ObmeTiaStyle>(size)
         7 -> arrayOfNulls<RemoteMessage>(size)
         8 -> arrayOfNulls<ResultReceiver>(size)
         9 -> arrayOfNulls<OnboardingCounterProcessingInputParams>(size)

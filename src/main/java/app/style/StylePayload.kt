@@ -1,6 +1,6 @@
 package app.style
 
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import styles.PaidType
 import styles.StyleSource
 

@@ -2,13 +2,12 @@ package app.termsagreement
 
 import app.avatars.PaidType
 import app.avatars.StyleSource
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Arguments the terms screen needs to continue with the chosen style.
  */
 data class TermsAgreementNavArgs(
-    val style: ObmeTia.Style,
+    val style: ObmeTiaStyle,
     val styleSource: StyleSource,
     val paidType: PaidType
 )

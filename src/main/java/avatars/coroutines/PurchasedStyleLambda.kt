@@ -5,7 +5,7 @@ import revive.app.feature.home.feature.avatars.AvatarsViewModel
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import source.PaidType
 import source.StyleSource
@@ -15,7 +15,7 @@ import source.StyleSource
  * purchase can be used, otherwise sends action 3.
  */
 class PurchasedStyleLambda(
-    val style: ObmeTia.Style,
+    val style: ObmeTiaStyle,
     val viewModel: AvatarsViewModel,
     val recent: RecentUserModel,
     val source: StyleSource

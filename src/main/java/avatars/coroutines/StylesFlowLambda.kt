@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.feature.home.feature.avatars.AvatarsViewModel
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import textstyle.StyledSpan
 
 /**
@@ -26,7 +26,7 @@ class StylesFlowLambda(
             val alletecStyles = items.filterIsInstance<LayoutCollectionItem.AlletecStyle>()
             val styles = alletecStyles.map {
                 // Styles built here always carry no price; purchase info is attached later.
-                ObmeTia.Style(
+                ObmeTiaStyle(
                     it.id,
                     PurchaseInfo.NoPrice,
                     it.name,

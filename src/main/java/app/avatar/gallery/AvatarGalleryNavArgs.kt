@@ -2,7 +2,7 @@ package app.avatar.gallery
 
 import avatars.PaidType
 import avatars.StyleSource
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 
 /**
  * The private constructor keeps style first, so equals, hashCode and toString follow style,

@@ -2,7 +2,7 @@ package app.avatar.style
 
 import app.mvi.ViewState
 import dialog.ErrorContent
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 
 /**
  * Style is nullable, so the screen must render before any style is set; a null errorDialogContent

@@ -1,13 +1,13 @@
 package app.avatars.analytics
 
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import style.PaidType
 import style.StyleSource
 
 class StylePayload(
     val paidType: PaidType,
     val styleSource: StyleSource,
-    val style: ObmeTia.Style
+    val style: ObmeTiaStyle
 ) {
     /**
      * Equality and hashCode both use style, paidType and styleSource, so equal payloads always

@@ -24,15 +24,14 @@ import androidx.compose.ui.unit.sp
 import app.flow3.AsyncImage
 import app.ui.compose4.AppColors
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * A 4:5 cover card for one style, with an optional price badge in the top-right corner and the
  * style name over a dark gradient at the bottom.
  */
 @Composable
 fun StyleCard(
-    style: ObmeTia.Style,
+    style: ObmeTiaStyle,
     modifier: Modifier = Modifier,
     onItemClickListener: () -> Unit
 ) {

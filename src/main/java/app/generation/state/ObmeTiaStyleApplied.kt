@@ -1,9 +1,8 @@
 package app.generation.state
 
 import app.avatars.store.OngoingObmeTia
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Same shape as the selected event; style may be null when none applied.
  */
-class ObmeTiaStyleApplied(val diffusion: OngoingObmeTia,val style: ObmeTia.Style?):ProfileFieldEvent
+class ObmeTiaStyleApplied(val diffusion: OngoingObmeTia,val style: ObmeTiaStyle?):ProfileFieldEvent

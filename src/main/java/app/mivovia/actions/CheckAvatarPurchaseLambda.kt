@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 
 class CheckAvatarPurchaseLambda(

@@ -74,7 +74,7 @@ import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.avatars.domain.model.attachPurchaseInfo
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelAction
@@ -109,7 +109,7 @@ class HomeViewModel(
     private val gdprUseCase: ContextPreferences,
     private val shouldDisplayRateAppDialogUseCase: PhotoUseCase<SourceParams, Boolean>,
     private val layoutSectionUiModelMapper: app.flow3.LayoutSectionUiModelMapper,
-    private val getRecentUserModelsSetupUseCase: PhotoUseCase<ObmeTia.Style, RecentUserModelsSetup>,
+    private val getRecentUserModelsSetupUseCase: PhotoUseCase<ObmeTiaStyle, RecentUserModelsSetup>,
     private val createAlletecUseCase: AvatarGenerator,
     private val notConsumedPurchaseUseCase: Logger2,
 ) : BaseViewModel<ScreenState, StyleEvent, UiEvent>(ScreenModel()) {
@@ -196,7 +196,7 @@ class HomeViewModel(
     private suspend fun toggleFavourite(motion: UiLayoutCollectionItem.Motion) {
     }
 
-    private suspend fun openRecentPhotoSet(style: ObmeTia.Style, styleSource: StyleSource, thisModel: RecentUserModel) {
+    private suspend fun openRecentPhotoSet(style: ObmeTiaStyle, styleSource: StyleSource, thisModel: RecentUserModel) {
     }
 
     private fun onHomeOpened(source: String) {
@@ -357,7 +357,7 @@ class HomeViewModel(
         return (styleTags ?: emptySet()).attachPurchaseInfo(ongoingRediffusions)
     }
 
-    private fun openPhotoSetOrPurchase(style: revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style, styleSource: StyleSource, thisModel: revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel?) {
+    private fun openPhotoSetOrPurchase(style: revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle, styleSource: StyleSource, thisModel: revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel?) {
         // A chosen recent model opens that photo set directly. Without one, the flow starts a new
         // photo set with the matching paid type.
         if (thisModel != null) {
@@ -372,7 +372,7 @@ class HomeViewModel(
 
     private suspend fun openAlletecStyle(style: UiLayoutCollectionItem.AlletecStyle) {
         val allTags = loadAvatarTags()
-        val avatarStyle = ObmeTia.Style(style.id, allTags, style.title, style.coverUrl, style.exampleUrls)
+        val avatarStyle = ObmeTiaStyle(style.id, allTags, style.title, style.coverUrl, style.exampleUrls)
         openObmeTiaStyle(avatarStyle)
     }
 
@@ -409,7 +409,7 @@ class HomeViewModel(
         )
     }
 
-    private suspend fun openObmeTiaStyle(style: revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style) {
+    private suspend fun openObmeTiaStyle(style: revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle) {
         val styleSource = StyleSource.HOME_FEED
         avatarsAnalytics.log(
             categoryName = style.categoryId,

@@ -4,7 +4,7 @@ package app.mivovia.actions
 
 import avatars.AvatarSelection
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 
 class StyleSelectContinuation(
     @JvmField

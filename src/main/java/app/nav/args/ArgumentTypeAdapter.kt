@@ -23,7 +23,7 @@ import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigatio
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.result.presentation.model.ResultScreenArguments
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelParams
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
@@ -53,7 +53,7 @@ class ArgumentTypeAdapter(
             13 -> bundle.getParcelable<ProcessingResult>(key)
             14 -> bundle.getParcelable<ResultScreenArguments>(key)
             15 -> bundle.getParcelableArrayList<SelfieUiModel>(key)
-            16 -> bundle.getParcelable<ObmeTia.Style>(key)
+            16 -> bundle.getParcelable<ObmeTiaStyle>(key)
             17 -> bundle.getParcelable<SubscriptionScreenPayload>(key)
             else -> bundle.getParcelable<UiMivoViaTokens>(key)
         }
@@ -104,7 +104,7 @@ class ArgumentTypeAdapter(
                     }
                 }
             }
-            16 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as ObmeTia.Style
+            16 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as ObmeTiaStyle
             17 -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as SubscriptionScreenPayload
             else -> if (value == DECODED_NULL) null else serializer.fromRouteString(value) as UiMivoViaTokens
         }
@@ -127,7 +127,7 @@ class ArgumentTypeAdapter(
             13 -> bundle.putParcelable(key, value as ProcessingResult?)
             14 -> bundle.putParcelable(key, value as ResultScreenArguments?)
             15 -> bundle.putParcelableArrayList(key, value as ArrayList<SelfieUiModel>?)
-            16 -> bundle.putParcelable(key, value as ObmeTia.Style?)
+            16 -> bundle.putParcelable(key, value as ObmeTiaStyle?)
             17 -> bundle.putParcelable(key, value as SubscriptionScreenPayload?)
             else -> bundle.putParcelable(key, value as UiMivoViaTokens?)
         }
@@ -151,7 +151,7 @@ class ArgumentTypeAdapter(
     fun processingResultToString(value: ProcessingResult?): String =
         if (value == null) "" else encodeForRoute(serializer.toRouteString(value))
 
-    fun styleToString(value: ObmeTia.Style?): String {
+    fun styleToString(value: ObmeTiaStyle?): String {
         return if (value == null) ""
         else encodeForRoute(serializer.toRouteString(value))
     }
@@ -168,8 +168,8 @@ class ArgumentTypeAdapter(
                 as ProcessingResult?
 
         @JvmStatic
-        fun getStyleArg(savedStateHandle: SavedStateHandle): ObmeTia.Style? =
+        fun getStyleArg(savedStateHandle: SavedStateHandle): ObmeTiaStyle? =
             savedStateHandle.get<Any?>("style")
-                as ObmeTia.Style?
+                as ObmeTiaStyle?
     }
 }

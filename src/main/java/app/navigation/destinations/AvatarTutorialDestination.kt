@@ -17,7 +17,7 @@ import app.nav.args.ValueSaver
 import avatarstyle.PaidType
 import avatarstyle.StyleSource
 import avatartutorial.SavedState
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 
 /**
  * Destination carrying a Style plus two enums, readable either from a Bundle or from a

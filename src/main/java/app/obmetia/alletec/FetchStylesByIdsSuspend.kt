@@ -2,20 +2,19 @@ package app.obmetia.alletec
 
 import app.helpers.MiscHelpers
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Always asks the data source and never reads or writes the stored styles.
  */
 class FetchStylesByIdsSuspend(private val repository: StyleRepository, private val ids: List<String>) {
 
-    suspend operator fun invoke(): Result<List<ObmeTia.Style>> {
+    suspend operator fun invoke(): Result<List<ObmeTiaStyle>> {
         return try {
             val styles = this.repository.getDataSource().getStylesByIds(this.ids)
-            val styleList = ArrayList<ObmeTia.Style>(styles.size)
+            val styleList = ArrayList<ObmeTiaStyle>(styles.size)
             styles.forEach { style ->
                 styleList.add(
-                    ObmeTia.Style(
+                    ObmeTiaStyle(
                         style.id,
                         PurchaseInfo.NoPrice,
                         style.name,

@@ -2,15 +2,14 @@ package app.obmetia.alletec
 
 import app.helpers.MiscHelpers
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 class FetchStylesSuspend(private val repository: StyleRepository) {
 
     /**
      * Returns the stored styles when any exist; there is no freshness check, so they are reused
      * until replaced.
      */
-    suspend operator fun invoke(): Result<List<ObmeTia.Style>> {
+    suspend operator fun invoke(): Result<List<ObmeTiaStyle>> {
         return try {
             if (this.repository.getStyles().isNotEmpty()) {
                 Result.success(this.repository.getStyles())
@@ -19,10 +18,10 @@ class FetchStylesSuspend(private val repository: StyleRepository) {
                 val styles = this.repository.getDataSource().getStyles()
                 // Each remote style is mapped with NoPrice, so purchase information from the
                 // source is not carried over.
-                val styleList = ArrayList<ObmeTia.Style>(styles.size)
+                val styleList = ArrayList<ObmeTiaStyle>(styles.size)
                 styles.forEach { style ->
                     styleList.add(
-                        ObmeTia.Style(
+                        ObmeTiaStyle(
                             style.id,
                             PurchaseInfo.NoPrice,
                             style.name,

@@ -5,7 +5,7 @@ import coroutines.AppDispatchers
 import connectivity.flow.ConnectivityMonitor
 import data.alletec.AlletecGrpcSource
 import kotlinx.coroutines.withContext
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import kotlin.time.Duration.Companion.minutes
 
 /**
@@ -20,9 +20,9 @@ class StyleRepository(
 ) : Repository {
 
     // Cache state
-    private var styles: List<ObmeTia.Style> = emptyList()
-    private val stylesById = mutableMapOf<String, ObmeTia.Style>()
-    private val stylesByKey = mutableMapOf<String, ObmeTia.Style>()
+    private var styles: List<ObmeTiaStyle> = emptyList()
+    private val stylesById = mutableMapOf<String, ObmeTiaStyle>()
+    private val stylesByKey = mutableMapOf<String, ObmeTiaStyle>()
     /**
      * Zero means no refresh has happened yet, so isCacheFresh fails until refreshStyles sets it.
      */
@@ -30,7 +30,7 @@ class StyleRepository(
     private val pendingKeys = mutableSetOf<String>()
 
     // Loads all packs, served from the cache while it is fresh
-    override suspend fun loadStyles(): List<ObmeTia.Style> = withContext(dispatchers.io) {
+    override suspend fun loadStyles(): List<ObmeTiaStyle> = withContext(dispatchers.io) {
         // Freshness depends only on lastFetchTime, which loadStyles never sets, so repeated calls
         // within the TTL still depend on the last refreshStyles.
         if (isCacheFresh()) {
@@ -43,7 +43,7 @@ class StyleRepository(
     }
 
     // Fetches a single pack by its id
-    override suspend fun fetchStyle(packId: String): Result<ObmeTia.Style> = withContext(dispatchers.io) {
+    override suspend fun fetchStyle(packId: String): Result<ObmeTiaStyle> = withContext(dispatchers.io) {
         runCatching {
             dataSource.getPackById(packId).also { style ->
                 stylesById[style.id] = style
@@ -57,11 +57,11 @@ class StyleRepository(
     /**
      * first() throws if the batch is empty; a failed fetch gives null instead.
      */
-    override suspend fun findStyle(packId: String): ObmeTia.Style? =
+    override suspend fun findStyle(packId: String): ObmeTiaStyle? =
         fetchStylesByIds(listOf(packId)).getOrNull()?.first()
 
     // Fetches styles from remote, orders them and refreshes the cache
-    override suspend fun refreshStyles(): Result<List<ObmeTia.Style>> = withContext(dispatchers.io) {
+    override suspend fun refreshStyles(): Result<List<ObmeTiaStyle>> = withContext(dispatchers.io) {
         runCatching {
             // The sort is stable, so packs with an equal saved order keep the order the server
             // returned.
@@ -75,7 +75,7 @@ class StyleRepository(
     }
 
     // Fetches the packs with the given ids and caches them
-    override suspend fun fetchStylesByIds(ids: List<String>): Result<List<ObmeTia.Style>> = withContext(dispatchers.io) {
+    override suspend fun fetchStylesByIds(ids: List<String>): Result<List<ObmeTiaStyle>> = withContext(dispatchers.io) {
         runCatching {
             dataSource.getPacksByIds(ids).onEach { style ->
                 stylesById[style.id] = style
@@ -88,7 +88,7 @@ class StyleRepository(
     /**
      * Returns the cached list unchanged; clearPagingKey only drops the pending keys.
      */
-    override suspend fun updateFilter(clearPagingKey: Boolean): Result<List<ObmeTia.Style>> = withContext(dispatchers.io) {
+    override suspend fun updateFilter(clearPagingKey: Boolean): Result<List<ObmeTiaStyle>> = withContext(dispatchers.io) {
         runCatching {
             if (clearPagingKey) {
                 pendingKeys.clear()

@@ -2,7 +2,7 @@ package app.portrait.style
 
 import styles.PaidType
 import styles.StyleSource
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 
 /**
  * Groups the style, where it comes from and its paid type.

@@ -30,7 +30,7 @@ import app.results.packs.ResultCard
 import app.results.preview.PreviewItem
 import app.ui.compose4.AppColors
 import app.ui4.ActionButton
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import video.reface.app.data.obmetia.model.AlletecResultPack
 import video.reface.app.data.obmetia.model.ResultItemPreview
 

@@ -2,16 +2,15 @@ package app.screen.state
 
 import app.style.PaidType
 import app.style.StyleSource
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Переходим на экран с туториалом AI Аватаров
  *
- * @property style [ObmeTia.Style] стиль, который нужно задать на туториале
+ * @property style [ObmeTiaStyle] стиль, который нужно задать на туториале
  * @property styleSource [StyleSource] источник открытия
  */
 data class NavigateAiAvatarsTutorialScreen(
-    val style: ObmeTia.Style,
+    val style: ObmeTiaStyle,
     val styleSource: StyleSource,
     val paidType: PaidType,
 ) : UiEvent

@@ -1,6 +1,6 @@
 package app.ui.action
 
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import video.reface.app.data.obmetia.model.ResultItemPreview
 
 /**
@@ -10,7 +10,7 @@ data class DisplayContent(
     override val title: String,
     override val hasWriteStoragePermission: Boolean,
     override val resultPreviewItemList: List<ResultItemPreview>,
-    val styles: List<ObmeTia.Style>,
+    val styles: List<ObmeTiaStyle>,
     val validUntil: String,
     override val isDownloading: Boolean,
     val freeStylesAvailable: Int,

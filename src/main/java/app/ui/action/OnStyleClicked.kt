@@ -1,8 +1,7 @@
 package app.ui.action
 
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Carries the style that was tapped.
  */
-data class OnStyleClicked(val style: ObmeTia.Style) : FetchDetailsBlock
+data class OnStyleClicked(val style: ObmeTiaStyle) : FetchDetailsBlock

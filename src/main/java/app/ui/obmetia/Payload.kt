@@ -2,13 +2,12 @@ package app.ui.obmetia
 
 import app.obmetia.PaidType
 import app.obmetia.StyleSource
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Groups the source, style and paid type of one stable diffusion selection.
  */
 data class Payload(
         val styleSource: StyleSource,
-        val style: ObmeTia.Style,
+        val style: ObmeTiaStyle,
         val paidType: PaidType
 )

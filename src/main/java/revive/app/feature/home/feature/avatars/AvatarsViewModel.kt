@@ -41,7 +41,7 @@ import recents.GetRecentUserModelsSetupUseCase
 import alletec.CreateAlletecUseCase
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelAction
 import tracking.AdAnalytics
@@ -184,7 +184,7 @@ internal class AvatarsViewModel @Inject constructor(
      * When fetching recent models fails, the flow still continues to a fresh photo set instead of
      * stopping.
      */
-    private suspend fun generateAvatars(style: ObmeTia.Style, source: StyleSource) {
+    private suspend fun generateAvatars(style: ObmeTiaStyle, source: StyleSource) {
         analytics.logStyleClicked(style.id, style.name, source)
 
         getRecentUserModelsSetupUseCase(style)
@@ -271,7 +271,7 @@ internal class AvatarsViewModel @Inject constructor(
     }
 
     private fun startPhotoSet(
-        style: ObmeTia.Style,
+        style: ObmeTiaStyle,
         source: StyleSource,
         model: RecentUserModel? = null,
     ) {

@@ -2,7 +2,7 @@ package revive.app.feature.stable_diffusion.recents.presentation
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import style.StyleSource
 
 /**
@@ -11,6 +11,6 @@ import style.StyleSource
 @Parcelize
 data class ChooseModelBottomSheetResult(
     val action: ChooseModelAction,
-    val style: ObmeTia.Style,
+    val style: ObmeTiaStyle,
     val source: StyleSource
 ) : Parcelable

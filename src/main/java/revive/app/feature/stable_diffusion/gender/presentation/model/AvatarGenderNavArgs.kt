@@ -2,7 +2,7 @@ package revive.app.feature.stable_diffusion.gender.presentation.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import style.PaidType
 import style.StyleSource
@@ -13,7 +13,7 @@ import style.StyleSource
  */
 @Parcelize
 data class AvatarGenderNavArgs(
-    val style: ObmeTia.Style,
+    val style: ObmeTiaStyle,
     val paidType: PaidType,
     val styleSource: StyleSource,
     val selfies: ArrayList<SelfieUiModel>,
