@@ -1,6 +1,6 @@
 package R
 
-import coroutines.DeferredValue
+import kotlinx.coroutines.CompletableDeferred
 import com.android.billingclient.api.Purchase
 
 internal class BillingResponseListener : ProductDetailsResponseListener, PurchasesResponseListener {
@@ -8,7 +8,7 @@ internal class BillingResponseListener : ProductDetailsResponseListener, Purchas
     /**
      * Must be assigned before any callback fires; an unset value throws when a response arrives.
      */
-    lateinit var deferred: DeferredValue<Any>
+    lateinit var deferred: CompletableDeferred<Any>
 
     override fun onProductDetailsResponse(
         billingResult: BillingResult,

@@ -1,13 +1,13 @@
 package R
 
-import coroutines.DeferredValue
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Holds one pending result; assign deferred before starting each call.
  */
 internal class PurchaseCallbacks {
 
-    lateinit var deferred: DeferredValue<Any>
+    lateinit var deferred: CompletableDeferred<Any>
 
     internal fun complete(billingResult: BillingResult) {
         deferred.complete(billingResult)

@@ -33,7 +33,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import components.TextButton
 import components.iconButton
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 import navigation.NavigationEffect
 import revive.app.R

@@ -35,7 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.ui.compose4.AppColors
 import app.ui4.IconButtons
 import java.io.File

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.compose4.AppColors
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
 /**

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.domain.MotionBadge
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.ui.compose4.AppColors
 import revive.app.R
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Density
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.layout.FacesLayout
 import revive.app.feature.preview.presentation.model.ProcessingResult
 

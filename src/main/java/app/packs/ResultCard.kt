@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.compose4.AppColors
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import video.reface.app.R
 import video.reface.app.data.obmetia.model.AlletecResultPack
 

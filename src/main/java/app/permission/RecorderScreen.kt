@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import app.ui.compose4.AppColors
 import buttons.AppIconButton

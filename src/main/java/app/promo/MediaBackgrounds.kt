@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import app.error2.MediaType
 import app.error2.mediaTypeOf
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.player.PlayerLocals
 import app.player.VideoPlayer
 import app.player.rememberVideoState

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.ui4.ActionButton
 import app.ui4.IconButtons
 import app.ui.compose4.AppColors
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 
 /**
  * Terms Agreement Screen content.

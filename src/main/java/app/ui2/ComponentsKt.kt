@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.ui.compose4.AppColors
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row

@@ -30,7 +30,7 @@ import app.generation.state.ProcessingWithPostcardStyle
 import app.generation.state.ResultWithDaysLeft
 import api.model.ErrorType
 import kotlin.collections.firstOrNull
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.ui4.LoadingScreen
 import app.ui.compose4.AppColors
 

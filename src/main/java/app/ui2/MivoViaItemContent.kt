@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 
 import api.model.ErrorCode
 
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.generation.state.MivoViaItem
 import app.generation.state.MivoViaResultState
 import app.generation.state.CollectionItem

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.generation.state.ProfileFieldEvent
 import app.generation.state.AlletecPackResult
 import app.generation.state.ObmeTiaStyleApplied

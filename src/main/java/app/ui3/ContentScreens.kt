@@ -4,7 +4,7 @@ import Q8.ActionSource
 import Q8.SelectedRotation
 import Q8.ThemeColors
 import app.camera.events.AnimatedImageGrid3by3
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.gallery3.RemoteImageGridItem
 import app.gallery3.SelectableItem
 import app.gallery3.StyledText

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import app.bottomnav.MapperFunction
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import image.blur.BlurTransformation
 import imageloader.ImageLoaderFactory
 import imagerequest.ImageRequestBuilder

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import app.error2.SelectableItem
 import app.ui.compose4.AppColors

@@ -34,7 +34,7 @@ import app.threading.AppExecutors;
 import app.analytics.firebase.MultiTypeDelegate;
 import handlers.HandlerTask;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.CoroutineContextWrapper;
 import coroutines.ErrorReporter;
 import coroutines.ResumeValue;

@@ -27,7 +27,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.exoplayer.ExoPlayer
 import app.bottomnav.BottomBarMetricsLocal
 import app.bottomnav.screenTransitionSpec
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.navigation.events.LoadedState
 import app.navigation.events.RouteState
 import app.player.PlayerLocals

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.ui.compose4.AppColors
 import video.reface.app.data.obmetia.model.ResultItemPreview
 

@@ -3,7 +3,7 @@ package app.compose.lambdas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.player.PlayerLocals
 import app.player.rememberVideoState
 import app.player.VideoPlayer

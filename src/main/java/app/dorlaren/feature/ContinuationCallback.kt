@@ -2,7 +2,7 @@ package app.dorlaren.feature
 
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
-import coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.postcard3.OnPostcardStyleClicked
 import okhttp3.Call
 import okhttp3.Callback

@@ -2,8 +2,7 @@ package app.flow.sharing
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import coroutines.DelayHelper
-
+import kotlinx.coroutines.delay
 // Emits START while there are subscribers, otherwise STOP and STOP_AND_RESET_REPLAY_CACHE after the configured delays.
 class CommandFlowLambda(val config: SharingConfig) :
     suspend FlowCollector<SharingCommand>.(Int) -> Unit {
@@ -18,7 +17,7 @@ class CommandFlowLambda(val config: SharingConfig) :
         } else {
             // The start delay is waited out before any stop command is sent. It applies even when
             // the stop delay is zero.
-            DelayHelper.delay(config.startDelay)
+            delay(config.startDelay)
             // When the stop delay is zero or negative, there is no STOP phase. The replay cache is
             // reset straight away.
             if (config.stopDelay <= 0) {
@@ -27,7 +26,7 @@ class CommandFlowLambda(val config: SharingConfig) :
                 collector.emit(SharingCommand.STOP)
                 // Between STOP and the reset, the replay cache stays available for the length of
                 // the stop delay.
-                DelayHelper.delay(config.stopDelay)
+                delay(config.stopDelay)
                 collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
             }
         }

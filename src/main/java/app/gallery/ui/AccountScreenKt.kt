@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.onboarding.subscription.DisplaySubscriptions
 import app.ui.compose4.AppColors
 import app.ui.paywall.ActionRow

@@ -1,5 +1,6 @@
 package app.media.merge
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.TimeUnit
 import timing.DelayHelper
@@ -9,7 +10,7 @@ internal val minuteTickLambda: suspend (FlowCollector<Unit>) -> Unit = {
   it.emit(Unit)
   while (true) {
     // The loop never ends, so the tick stops only when the collecting coroutine is cancelled.
-    DelayHelper.delay(TimeUnit.MINUTES.toMillis(1))
+    delay(TimeUnit.MINUTES.toMillis(1))
     it.emit(Unit)
   }
 }

@@ -47,7 +47,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.FirebaseApp
 import command.CommandState
-import coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import coroutines.CancellationUtils
 import crashlytics.ExecutorHolder
 import custom.CustomSerializer

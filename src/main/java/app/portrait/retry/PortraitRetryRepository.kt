@@ -2,7 +2,7 @@ package app.portrait.retry
 
 import datasource.Logger2
 import app.errors.toReviveError
-import coroutines.DelayHelper
+import kotlinx.coroutines.delay
 import io.media.MediaFileSource
 import model.ErrorResult
 import model.FailureResult
@@ -52,7 +52,7 @@ class PortraitRetryRepository(
         // With 20 attempts this loop makes 19 delayed fetches, and the final fetch after it makes
         // the twentieth.
         repeat(attempts - 1) {
-            DelayHelper.waitFor(nextDelay.seconds)
+            delay(nextDelay.seconds)
             try {
                 return fetchPortrait(portraitId)
             } catch (e: RetryableException) {

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.navigation6.NavControllerScope
 import app.ui.compose4.AppColors
 import app.ui.sheet.ActionDispatcher

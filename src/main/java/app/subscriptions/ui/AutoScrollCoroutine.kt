@@ -1,7 +1,7 @@
 package app.subscriptions.ui
 
 import androidx.compose.foundation.pager.PagerState
-import coroutines.delay
+import kotlinx.coroutines.delay
 
 // Advances to the next page every three seconds, wrapping around after the last one
 private suspend fun autoScroll(

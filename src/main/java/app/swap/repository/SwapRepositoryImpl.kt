@@ -16,7 +16,7 @@ import app.swap.model.GalbeRioRequest
 import app.swap.model.LiveportraitRequest
 import app.swap.model.Point2D
 import app.swap.model.ReadyResult
-import coroutines.DelayHelper
+import kotlinx.coroutines.delay
 import logging.Logger
 import media.v2.Swap
 import revive.app.feature.core.data.model.error.ReviveError
@@ -100,7 +100,7 @@ class SwapRepositoryImpl(
         // One attempt is kept back for the final call after the loop, so maxAttempt = 20 means 19
         // polls in the loop and 20 status requests in all.
         repeat(maxAttempt - 1) {
-            DelayHelper.autoDelay(validDelay.toDuration(DurationUnit.SECONDS))
+            delay(validDelay.toDuration(DurationUnit.SECONDS))
             try {
                 val result = getSwapStatus(actionId)
                 return result

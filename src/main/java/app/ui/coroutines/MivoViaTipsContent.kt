@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.mivovia.ui2.ShowMessageEvent
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.ui.compose4.AppColors
 import app.ui4.ChipRow
 import app.ui4.IconButtons

@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import modifiers.clickableArea
 import revive.app.core.ui.composable.scalableimage.ScalableImageState

@@ -39,7 +39,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import errors.ErrorContent
 import app.postcard.gallery.GalleryScreens
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import revive.app.feature.gallery.data.model.ImageContent
 import shadow.innerShadow
 import app.ui.compose4.AppColors

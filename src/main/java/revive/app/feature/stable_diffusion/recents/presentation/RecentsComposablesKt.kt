@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import buttons.IconButton
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import navigation.BackNavigator
 import revive.app.R
 import app.ui.compose4.AppColors
