@@ -25,7 +25,6 @@ import events.NavigationEffect
 import app.events.PageEffect
 import app.gallery.ui.ListItemContent
 import dorlaren.DispatchLambda
-import kotlin.collections.c_2
 import kotlin.reflect.KClass
 import app.lambdas.NoOpLambda
 import ui.onboarding.OnboardingCounterProcessingState
@@ -191,9 +190,9 @@ class DialogParamsFactory(private val caseIndex: Int): Function1<Any?, Any?> {
 			28 -> {
 				val scope = param as ContentDrawScope
 				// The content is drawn first so the gradient lies over it. The stops at 0, 0.25,
-				// 0.5, 0.75 and 1 run Color.i at both ends and Color.b across the middle.
+				// 0.5, 0.75 and 1 run Transparent at both ends and Black across the middle.
 				scope.drawContent()
-				val colors = arrayOf(c_2.p(Color.i, 0.0f), c_2.p(Color.b, 0.25f), c_2.p(Color.b, 0.5f), c_2.p(Color.b, 0.75f), c_2.p(Color.i, 1.0f))
+				val colors = arrayOf(0.0f to Color.Transparent, 0.25f to Color.Black, 0.5f to Color.Black, 0.75f to Color.Black, 1.0f to Color.Transparent)
 				DrawScope.f1(scope, Brush.Companion.b(colors), 0, 0, 0.0f, null, null, 6, 62)
 			}
 			else -> {

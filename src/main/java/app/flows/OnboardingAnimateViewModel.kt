@@ -9,7 +9,6 @@ import app.error2.ResourceString
 import app.onboarding.config.RemoteOnboardingConfig
 import P8.CustomizingType
 import events.NavigationEffect
-import kotlin.collections.c_2
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -88,7 +87,7 @@ class OnboardingAnimateViewModel(
         val handle = savedStateHandle
         val result = ProcessingNavArgs.readProcessingResult(handle)
             ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
-        val screenCount = c_2.d(handle, "savedStateHandle", "screenCount", "key", "screenCount") as? Int
+        val screenCount = handle.get<Int>("screenCount")
             ?: throw RuntimeException("'screenCount' argument is mandatory, but was not present!")
         val selectedMotionId = handle.b<String>("selectedMotionId")
         return OnboardingCounterProcessingInputParams(result, screenCount, selectedMotionId)

@@ -1,5 +1,6 @@
 package app.gallery2
 
+import revive.app.feature.preview.presentation.model.toImage
 import android.net.Uri
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -360,7 +361,7 @@ class GridContentBuilder(
             }
 
             else -> {
-                val tipImage: Image = com.google.common.util.concurrent.s_2.b(first as ProcessingResult)
+                val tipImage: Image = (first as ProcessingResult).toImage()
                 val item = AudioItem(
                     tipImage,
                     Uri.fromFile(second as File),

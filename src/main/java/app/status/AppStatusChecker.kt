@@ -7,7 +7,6 @@ import app.grpc.StubFactory
 import android.content.Context
 import app_status.v1.AppStatusServiceGrpcKt.AppStatusServiceCoroutineStub
 import app_status.v1.Check
-import com.google.common.util.concurrent.s_2
 import io.grpc.ManagedChannel
 import app.rpc.StubHeaders
 
@@ -24,7 +23,7 @@ class AppStatusChecker (
 
     suspend fun fetchStatus(): UpdateStatus {
         val userId = authPrefs.userId()
-        val req = Check.CheckAppStatusRequest.newBuilder().setVersion(s_2.n(context)).setOs(Check.OSType.OS_TYPE_ANDROID).build()
+        val req = Check.CheckAppStatusRequest.newBuilder().setVersion(context.appVersion()).setOs(Check.OSType.OS_TYPE_ANDROID).build()
 
         // The request carries the current user id as a header added to the default stub.
         val resp = StubHeaders.withUserId(stub, userId).checkAppStatus(req)

@@ -3,7 +3,7 @@ package app.feature.actions
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import app.result.AdType
-import com.google.common.util.concurrent.s_2
+import revive.app.feature.preview.presentation.model.toImage
 import common.hasElements
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -37,14 +37,14 @@ class ResultStateReducer(
             val isQuarolia = (viewModel as ImageProcessingViewModel).screenArguments.arguments is ImageProcessingScreenArguments.Quarolia
             // The image already shown is kept; only when there is none is one derived from the
             // result.
-            val carouselImage = prevState.contentImage ?: s_2.b(processingResult)
+            val carouselImage = prevState.contentImage ?: processingResult.toImage()
             FacePickerState(processingResult, flag, hasSelectedActor, isQuarolia, prevState, carouselImage)
         }
         // Ad progress state; the ad type comes from the remote config
         1 -> {
             val prevState = prev as AdProgressState
             val message = ResourceString(2131886219)
-            val imageUri = prevState.contentImage ?: s_2.b(result as ProcessingResult)
+            val imageUri = prevState.contentImage ?: (result as ProcessingResult).toImage()
             // An earlier ad progress state is not kept as the previous state, so repeated ad steps
             // don't nest inside each other.
             val previousState = if (prevState is AdProgress) null else prevState

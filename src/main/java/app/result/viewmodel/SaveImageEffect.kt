@@ -4,7 +4,7 @@ import android.net.Uri
 import app.analytics3.AnalyticsEvent
 import app.result.state.ResultLoadedReducer
 import app.subscription.hasActiveSubscription
-import com.google.common.util.concurrent.s_2
+import revive.app.feature.preview.presentation.model.toImage
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import revive.app.core.ui.model.util.Image
@@ -23,7 +23,7 @@ class SaveImageEffect(
         if (uri != null) {
             image = Image(uri, result.width, result.height)
         } else {
-            image = s_2.b(result)
+            image = result.toImage()
         }
 
         val resultState = viewModel.resultState
