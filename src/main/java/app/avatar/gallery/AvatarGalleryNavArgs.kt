@@ -1,8 +1,8 @@
 package app.avatar.gallery
 
-import avatars.PaidType
-import avatars.StyleSource
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
+import style.PaidType
+import style.StyleSource
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle as Style
 
 /**
  * The private constructor keeps style first, so equals, hashCode and toString follow style,
