@@ -9,8 +9,7 @@ import kotlinx.serialization.json.Json
  * Writes the subscription screen's source into its route as JSON and reads it back.
  */
 class SubscriptionSourceSerializer : DestinationsNavTypeSerializer<Destination> {
-    @Suppress("UNCHECKED_CAST")
-    private val serializer = Destination.Companion.serializer() as KSerializer<Destination>
+    private val serializer: KSerializer<Destination> = Destination.serializer()
 
     override fun toRouteString(value: Destination): String = Json.encodeToString(serializer, value)
 

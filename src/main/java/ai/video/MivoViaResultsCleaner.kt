@@ -1,6 +1,9 @@
 package ai.video
 
+import android.content.Context
 import coroutines.AppDispatchers
+import java.io.File
+import kotlinx.coroutines.withContext
 import app.core.lifecycle.ApplicationLifecycle
 import app.inbox.sync.MivoViaRepository
 import app.prefs.AnimationPrefs
@@ -9,7 +12,8 @@ class MivoViaResultsCleaner(
     private val mivoViaRepository: MivoViaRepository,
     private val applicationLifecycle: ApplicationLifecycle,
     private val appDispatchers: AppDispatchers,
-    val userPrefs: AnimationPrefs
+    val userPrefs: AnimationPrefs,
+    private val context: Context,
 ) {
 
     suspend fun deleteExpired() {
@@ -20,5 +24,13 @@ class MivoViaResultsCleaner(
         val ids = expiredVideos.map { it.mivoViaId }
         mivoViaRepository.deleteVideoRecords(ids)
         mivoViaRepository.deleteResults(expiredVideos.map { it.mivoViaId })
+    }
+
+    /**
+     * Deletes the AI videos cached under "ai_video/" for saving and sharing.
+     */
+    suspend fun removeCaches() = withContext(appDispatchers.io) {
+        File(context.cacheDir, "ai_video").listFiles()?.forEach { it.delete() }
+        Unit
     }
 }
