@@ -1,14 +1,14 @@
 package ai.video
 
-import app.core.lifecycle.ConnectivityEvent
+import lifecycle.OnResume
 
 class CacheCleanupLambda(
     private val cleaner: MivoViaResultsCleaner
 ) {
     /**
-     * The event is not read; any connectivity event triggers a cleanup.
+     * The event is not read; any return to the foreground triggers a cleanup.
      */
-    suspend operator fun invoke(t: ConnectivityEvent) {
+    suspend operator fun invoke(t: OnResume) {
         cleaner.deleteExpired()
         val prefs = cleaner.userPrefs.prefs
         // The timestamp is only written after deletion returns without throwing.

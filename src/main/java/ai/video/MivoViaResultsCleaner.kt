@@ -4,7 +4,7 @@ import android.content.Context
 import coroutines.AppDispatchers
 import java.io.File
 import kotlinx.coroutines.withContext
-import app.core.lifecycle.ApplicationLifecycle
+import app.lifecycle.ApplicationLifecycle
 import app.inbox.sync.MivoViaRepository
 import app.prefs.AnimationPrefs
 

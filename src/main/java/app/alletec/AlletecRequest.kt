@@ -1,11 +1,11 @@
 package app.alletec
 
-import app.model.Purchase2
+import app.model.Purchase
 import video.reface.app.data.obmetia.model.AlletecModel
 
 data class AlletecRequest(
     val id: String,
-    val purchase: Purchase2,
+    val purchase: Purchase,
     val model: AlletecModel,
     val isTest: Boolean,
     val collageUrl: String?,

@@ -9,6 +9,7 @@ object GenderMapper {
         // Every enum entry is handled, so the when needs no else branch; UNRECOGNIZED maps to
         // UNSPECIFIED.
         return when (gender) {
+            AlletecServiceOuterClass.Gender.GENDER_UNSPECIFIED -> Gender.UNSPECIFIED
             AlletecServiceOuterClass.Gender.GENDER_MALE -> Gender.MALE
             AlletecServiceOuterClass.Gender.GENDER_FEMALE -> Gender.FEMALE
             AlletecServiceOuterClass.Gender.GENDER_OTHER -> Gender.OTHER

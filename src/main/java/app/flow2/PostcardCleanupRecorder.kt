@@ -1,15 +1,15 @@
 package app.flow2
 
-import app.core.lifecycle.ConnectivityEvent
+import lifecycle.OnResume
 
 class PostcardCleanupRecorder(
     private val cleaner: PostcardResultsCleaner,
 ) {
     /**
-     * The event is not used; any connectivity event triggers a cleanup and records its time in
+     * The event is not used; any return to the foreground triggers a cleanup and records its time in
      * milliseconds.
      */
-    suspend operator fun invoke(event: ConnectivityEvent) {
+    suspend operator fun invoke(event: OnResume) {
         cleaner.deleteExpiredResults()
         cleaner.userPrefs.store.putLong("last_postcard_results_cleanup", System.currentTimeMillis())
     }

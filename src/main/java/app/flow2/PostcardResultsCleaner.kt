@@ -1,7 +1,7 @@
 package app.flow2
 
 import coroutines.AppDispatchers
-import app.core.lifecycle.ApplicationLifecycle
+import app.lifecycle.ApplicationLifecycle
 import app.postcard.data.PostcardRepository
 import app.prefs.AnimationPrefs
 

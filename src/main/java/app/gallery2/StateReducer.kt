@@ -4,7 +4,7 @@ import app.mivovia.ui.DisplayContent
 import app.mivovia.ui.PurchaseAction
 
 // Each branch value selects which processing flag the copied state gets.
-class StateReducer(
+internal class StateReducer(
     val state: DisplayContent,
     val branch: Int,
 ) : Function1<PurchaseAction, DisplayContent> {

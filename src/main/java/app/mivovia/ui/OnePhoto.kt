@@ -14,6 +14,5 @@ internal data class OnePhoto(
     /**
      * Returns the title string resource id, not a number of photos or tokens.
      */
-    override val count: Int
-        get() = titleResId
+    override fun getCount(): Int = titleResId
 }

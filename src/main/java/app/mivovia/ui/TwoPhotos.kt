@@ -15,6 +15,5 @@ internal data class TwoPhotos(
     /**
      * Returns the title string resource id, not a number of photos, so it never reads 2.
      */
-    override val count: Int
-        get() = titleResId
+    override fun getCount(): Int = titleResId
 }
