@@ -1,8 +1,7 @@
 package app.domain
 
-import R.CollectionListUtils
 import api.model.Audience
-import api.model.BoundsState
+import api.model.CategoryStyle
 import api.model.MotionSize
 import revive.app.core.domain.model.Resolution
 
@@ -17,9 +16,9 @@ data class UiLayoutBanner(
     val imageUrl: String,
     val title: String,
     val subtitle: String,
-    val mlMechanic: BoundsState,
+    val mlMechanic: CategoryStyle,
     val buttonText: String,
     val contentId: String,
     val size: MotionSize,
     val audience: Audience,
-) : CollectionListUtils()
+)
