@@ -12,7 +12,7 @@ class EmitSortedMotionsLambda(
         collector.emit(
             runCatching {
                 // A fetch or cast error is emitted as Result.failure instead of ending the flow.
-                repository.cachedRemoteDataSource.fetchList(repository.homeRemoteConfig.tabKey(), sort) as List<Any?>
+                repository.cachedRemoteDataSource.fetchList(repository.homeRemoteConfig.homeLayoutBucket(), sort) as List<Any?>
             }
         )
     }
