@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.onboarding.subscription.AdaptedPlacementSubscription
+import app.onboarding.subscription.CloseClicked
+import app.onboarding.subscription.MuteClicked
 import app.onboarding.subscription.DisplaySubscriptions
 import app.onboarding.subscription.DuoLingoSubscriptions
 import app.onboarding.subscription.Error
@@ -28,15 +30,14 @@ import app.onboarding.subscription.OnboardingCustomizingSubscriptions
 import app.onboarding.subscription.OnboardingSubscription
 import app.onboarding.subscription.PostOnboardingOfferSubscription
 import app.onboarding.subscription.SliderBackgroundSubscriptions
-import app.paywall.AdaptedPlacementSubscriptionScreen
-import app.paywall.DisplaySubscriptionsScreen
-import app.paywall.DuoLingoSubscriptionsScreen
-import app.paywall.LongOnboardingSubscriptionsScreen
-import app.paywall.NewOnboardingSubscriptionScreen
-import app.paywall.OnboardingCounterSubscriptionsScreen
-import app.paywall.OnboardingCustomizingSubscriptionsScreen
-import app.paywall.PostOnboardingOfferSubscriptionScreen
-import app.paywall.SliderBackgroundSubscriptionsScreen
+import app.gallery.ui.AppScreens
+import app.gallery.ui.LoadingScreen
+import app.gallery.ui.PaywallScreen2
+import app.gallery.ui.ProgressScreen
+import app.gallery.ui.ShowPaywall
+import app.gallery.ui.StatePanel
+import app.gallery.ui.UpgradeScreen
+import app.gallery.ui.accountScreen
 import app.ui.boxlayout.BoxLayout
 import app.ui.buttons.IconButton
 import app.ui.controller.SnackbarHost
@@ -60,15 +61,15 @@ fun SubscriptionContent(
         modifier = Modifier.align(Alignment.Center),
       )
 
-      is DisplaySubscriptions -> DisplaySubscriptionsScreen(state, viewModel::onResult)
-      is NewOnboardingSubscription -> NewOnboardingSubscriptionScreen(state, viewModel::onResult)
-      is SliderBackgroundSubscriptions -> SliderBackgroundSubscriptionsScreen(state, viewModel::onResult)
-      is DuoLingoSubscriptions -> DuoLingoSubscriptionsScreen(state, viewModel::onResult)
-      is AdaptedPlacementSubscription -> AdaptedPlacementSubscriptionScreen(state, viewModel::onResult)
-      is OnboardingCustomizingSubscriptions -> OnboardingCustomizingSubscriptionsScreen(state, viewModel::onResult)
-      is OnboardingCounterSubscriptions -> OnboardingCounterSubscriptionsScreen(state, viewModel::onResult)
-      is PostOnboardingOfferSubscription -> PostOnboardingOfferSubscriptionScreen(state, viewModel::onResult)
-      is LongOnboardingSubscriptions -> LongOnboardingSubscriptionsScreen(state, viewModel::onResult)
+      is DisplaySubscriptions -> accountScreen(state, viewModel::sendEvent)
+      is NewOnboardingSubscription -> ProgressScreen(state, viewModel::sendEvent)
+      is SliderBackgroundSubscriptions -> StatePanel(state, viewModel::sendEvent)
+      is DuoLingoSubscriptions -> AppScreens.ProStatusScreen(state, viewModel::sendEvent)
+      is AdaptedPlacementSubscription -> ShowPaywall(state, viewModel::sendEvent)
+      is OnboardingCustomizingSubscriptions -> StatePanel(state, viewModel::sendEvent)
+      is OnboardingCounterSubscriptions -> LoadingScreen(state, viewModel::sendEvent)
+      is PostOnboardingOfferSubscription -> UpgradeScreen(state, viewModel::sendEvent)
+      is LongOnboardingSubscriptions -> PaywallScreen2.PaywallContent(state, viewModel::sendEvent)
     }
     // Top-end controls: optional sound toggle followed by the close button
     Row(
@@ -79,7 +80,7 @@ fun SubscriptionContent(
     ) {
       // Only onboarding layouts carry mute-button properties; any other state yields null and
       // hides the sound toggle.
-      val subscriptions = (state.value as? OnboardingSubscription)?.muteButton
+      val subscriptions = (state.value as? OnboardingSubscription)?.muteButtonProperties
       // When the banner flag is false neither the sound toggle nor the close button is drawn, so
       // the screen offers no close control of its own.
       if (showBanner) {
@@ -88,22 +89,22 @@ fun SubscriptionContent(
         if (subscriptions != null && subscriptions.isVisible) {
           // The icon shows the action a tap will take: unmute while muted, mute otherwise.
           IconButton(
-            color = state.value.buttonsStyle.background,
+            color = state.value.closeButtonProperties.background,
             icon = painterResource(
               if (subscriptions.isMuted) R.drawable.icon_audio_unmute else R.drawable.icon_audio_mute,
             ),
-            iconTint = state.value.buttonsStyle.tint,
-            onClick = viewModel::onSoundClick,
+            iconTint = state.value.closeButtonProperties.tint,
+            onClick = { viewModel.sendEvent(MuteClicked) },
           )
         }
         // The spacer is drawn even without the sound toggle, so the close button keeps the same
         // offset from the edge.
         Spacer(modifier = Modifier.size(16.dp))
         IconButton(
-          color = state.value.buttonsStyle.background,
+          color = state.value.closeButtonProperties.background,
           icon = painterResource(R.drawable.icon_cancel_subscription),
-          iconTint = state.value.buttonsStyle.tint,
-          onClick = viewModel::onCloseClick,
+          iconTint = state.value.closeButtonProperties.tint,
+          onClick = { viewModel.sendEvent(CloseClicked) },
         )
       }
     }
