@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 class SetSubscriptionTabLambda(private val analytics: EventTracker) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    analytics.savedData.event = AnalyticsEvent.SUBSCRIPTION
+    analytics.session.featureSource = AnalyticsEvent.SUBSCRIPTION
   }
 }

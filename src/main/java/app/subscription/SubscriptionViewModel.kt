@@ -57,7 +57,7 @@ import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayl
  * Reads the mandatory source and optional payload from saved state. The state starts as Loading
  * with a visible close button.
  */
-internal class SubscriptionViewModel(
+class SubscriptionViewModel(
     private val subscriptionManager: SubscriptionManager,
     internal val billingAnalytics: PurchaseTracker,
     internal val reviveAnalytics: EventTracker,
