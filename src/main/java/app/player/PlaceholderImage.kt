@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 
 /**
  * Default content slot for VideoPlayer, drawn while the video is not shown.

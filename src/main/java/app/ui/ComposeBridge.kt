@@ -90,6 +90,10 @@ object ComposeBridge {
     @JvmField val Transparent: Long = Color.Transparent.value.toLong()
     @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
+    /** The boxed Color of a raw colour value (Java's `new Color(long)`, whose constructor is private). */
+    @JvmStatic @JvmName("box")
+    fun box(color: Color): Any = color
+
     @JvmStatic @JvmName("copy")
     fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.flow3.AsyncImage
+import coil.compose.AsyncImage
 import app.ui.compose4.AppColors
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
@@ -62,7 +62,7 @@ public fun LoadingIndicator(modifier: Modifier) {
 public fun AvatarImage(url: String, modifier: Modifier) {
     // The image is drawn at 10% opacity and cropped to fill the bounds given by the caller's
     // modifier.
-    AsyncImage(url, "avatar image", modifier.alpha(0.1f), ContentScale.Crop)
+    AsyncImage(url, "avatar image", modifier = modifier.alpha(0.1f), contentScale = ContentScale.Crop)
 }
 
 @Composable

@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import androidx.compose.ui.Modifier;
 import app.ui.ComposeBridge;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,7 +37,7 @@ public final class SoundToggleIcon implements Function2 {
               this.muted ? "turn on the sound" : "mute",
               ComposeBridge.background(
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                ComposeBridge.copy(AppColors.Black, 0.54f),
+                ComposeBridge.copy(AppColors.getBlack(), 0.54f),
                 RoundedCornerShapeKt.getCircleShape()),
               null,
               null,

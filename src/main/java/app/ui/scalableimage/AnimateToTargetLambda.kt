@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class AnimateToTargetLambda(
     private val animatable: Animatable<Rect, AnimationVector4D>,
     private val target: () -> Rect
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Rect.Zero means no target has been applied yet, so the first target is set directly
         // instead of animating from the origin.

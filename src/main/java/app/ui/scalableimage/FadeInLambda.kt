@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FadeInLambda(
     private val animatable: Animatable<Float, AnimationVector1D>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         animatable.animateTo(
             targetValue = 1f,

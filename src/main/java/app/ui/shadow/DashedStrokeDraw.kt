@@ -1,8 +1,9 @@
 package app.ui.shadow
 
 import android.graphics.DashPathEffect
-import androidx.compose.ui.geometry.CornerRadiusKt
-import androidx.compose.ui.graphics.AndroidPathEffect
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 
@@ -23,23 +24,18 @@ internal class DashedStrokeDraw(
                 floatArrayOf(dashLength, gapLength),
                 0f
             )
-            val pathEffectCompose = AndroidPathEffect(dash)
+            val pathEffectCompose = dash.toComposePathEffect()
 
             val strokeStyle = Stroke(
                 width = strokeWidth,
                 pathEffect = pathEffectCompose
             )
 
-            // The rounded rect uses the same corner radius for x and y; 230 is passed unchanged as
-            // the final argument.
-            DrawScope.x0(
-                this,
-                color,
-                0L,
-                0L,
-                CornerRadiusKt.a(cornerRadius, cornerRadius),
-                strokeStyle,
-                230
+            // The rounded rect uses the same corner radius for x and y.
+            drawRoundRect(
+                Color(color.toULong()),
+                cornerRadius = CornerRadius(cornerRadius, cornerRadius),
+                style = strokeStyle,
             )
         }
     }

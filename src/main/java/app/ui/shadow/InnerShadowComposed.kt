@@ -4,6 +4,8 @@ import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.platform.LocalDensity
 
 public class InnerShadowComposed(
@@ -21,7 +23,7 @@ public class InnerShadowComposed(
         // current screen.
         val density = LocalDensity.current
         val draw = Modifier.drawWithCache(remember(density, spread, offsetX, offsetY, blurRadius, color) {
-                InnerShadowDrawer(density, spread, offsetX, offsetY, blurRadius, color)
+                InnerShadowDrawer(density, spread, offsetX, offsetY, blurRadius, color) as CacheDrawScope.() -> DrawResult
             })
         return modifier.then(draw)
     }

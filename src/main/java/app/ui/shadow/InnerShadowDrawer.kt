@@ -6,11 +6,13 @@ import android.graphics.PorterDuffXfermode
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.geometry.SizeKt
-import androidx.compose.ui.graphics.AndroidPaint_androidKt
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.OutlineKt
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Density
 
 // Mode 0 draws an inner shadow over the content; mode 1 builds the cached dashed outline drawing.
@@ -52,49 +54,49 @@ internal class InnerShadowDrawer private constructor(
             override fun invoke(p1: Any?): Any? {
                 return when (mode) {
                     0 -> with(p1 as ContentDrawScope) {
-                        y1()
-                        val canvas = k1().a()
+                        drawContent()
+                        val canvas = drawContext.canvas
                         // Spread widens the outline rect beyond the draw size, so a spread of 4px
                         // on a 100x50 area yields a 104x54 outline.
-                        val rect = SizeKt.a(spread.j1() + Size.d(d()), spread.j1() + Size.b(d()))
-                        val outline = (shape as RoundedCornerShape).a(rect, layoutDirection, p1)
-                        val paint = AndroidPaint_androidKt.a().apply { d(color) }
+                        val rect = Size(spread.dp.toPx() + size.width, spread.dp.toPx() + size.height)
+                        val outline = (shape as RoundedCornerShape).createOutline(rect, layoutDirection, p1)
+                        val paint = Paint().apply { this.color = Color(this@InnerShadowDrawer.color.toULong()) }
                         // The layer is saved before painting so that DST_OUT later erases only
                         // what was painted inside this layer.
-                        canvas.m(SizeKt.c(p1.d()), paint)
+                        canvas.saveLayer(p1.size.toRect(), paint)
 
                         // The filled outline is the area the shadow is cut from; without this
                         // fill, DST_OUT would have nothing to remove.
-                        OutlineKt.b(canvas, outline, paint)
+                        canvas.drawOutline(outline, paint)
                         // DST_OUT removes destination pixels where the shifted, blurred outline
                         // lands, leaving shadow only along the uncovered inner edge.
-                        paint.a.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
-                        val shadowRadius = blurRadius.j1()
+                        paint.asFrameworkPaint().xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
+                        val shadowRadius = blurRadius.dp.toPx()
 
                         // A blur radius of zero or less gives no mask filter, because
                         // BlurMaskFilter rejects a non-positive radius.
                         if (shadowRadius > 0f) {
-                            paint.a.maskFilter = BlurMaskFilter(shadowRadius, BlurMaskFilter.Blur.NORMAL)
+                            paint.asFrameworkPaint().maskFilter = BlurMaskFilter(shadowRadius, BlurMaskFilter.Blur.NORMAL)
                         }
 
-                        paint.d(Color.Black)
+                        paint.color = Color.Black
                         // The offset is applied after the layer save and before the second draw,
                         // so only the cutting shape moves.
-                        canvas.h(offsetX.j1(), offsetY.j1())
-                        OutlineKt.b(canvas, outline, paint)
+                        canvas.translate(offsetX.dp.toPx(), offsetY.dp.toPx())
+                        canvas.drawOutline(outline, paint)
                         // This restores the layer that was saved before painting and composites it
                         // over the content.
-                        canvas.i()
+                        canvas.restore()
                         Unit
                     }
                     else -> {
                         val scope = p1 as CacheDrawScope
                         with(shape as Density) {
-                            val spreadPx = spread.j1()
-                            val offsetXPx = offsetX.j1()
-                            val offsetYPx = offsetY.j1()
-                            val blurRadiusPx = blurRadius.j1()
-                            scope.b(DashedStrokeDraw(spreadPx, offsetYPx, blurRadiusPx, offsetXPx, color))
+                            val spreadPx = spread.dp.toPx()
+                            val offsetXPx = offsetX.dp.toPx()
+                            val offsetYPx = offsetY.dp.toPx()
+                            val blurRadiusPx = blurRadius.dp.toPx()
+                            scope.onDrawBehind(DashedStrokeDraw(spreadPx, offsetYPx, blurRadiusPx, offsetXPx, color) as DrawScope.() -> Unit)
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package app.ui.shadow
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 public fun Modifier.innerShadow(
     shape: RoundedCornerShape,
@@ -16,5 +17,5 @@ public fun Modifier.innerShadow(
     val spread = 0f
     val drawer = InnerShadowDrawer(spread, shape, color, offsetX, offsetY, blurRadius)
     // The drawer runs with a ContentDrawScope and paints over the content.
-    return this.drawWithContent(drawer)
+    return this.drawWithContent(drawer as ContentDrawScope.() -> Unit)
 }
