@@ -8,15 +8,18 @@ import revive.app.core.ui.model.UiLayoutCollectionItem
 
 object LayoutCollectionMapper {
     /**
-     * currentTime is used for both unlock fields, so a mapped motion is never timer-locked.
+     * The second argument is the collection the motion is shown in; it is used as both its
+     * collection and its display collection.
      */
-    fun toUiMotion(motion: LayoutCollectionItem.Motion, currentTime: Long) =
+    fun toUiMotion(motion: LayoutCollectionItem.Motion, collectionId: Long) =
         UiLayoutCollectionItem.Motion(
             id = motion.id,
-            previewUrl = motion.previewUrl,
+            collectionId = collectionId,
+            displayCollectionId = collectionId,
+            staticPreviewUrl = motion.previewUrl,
             animatedPreviewUrl = motion.animatedPreviewUrl,
-            backgroundUrl = motion.videoUrl,
-            name = motion.subtitle.ifEmpty { motion.title },
+            videoUrl = motion.videoUrl,
+            title = motion.subtitle.ifEmpty { motion.title },
             subtitle = if (motion.subtitle.isEmpty()) "Clipora" else motion.title,
             actors = motion.actors.map { actor ->
                 UiActor(
@@ -24,18 +27,16 @@ object LayoutCollectionMapper {
                     previewUrl = actor.previewUrl
                 )
             },
-            isTimerEnabled = false,
+            isPlaying = false,
             isFavourite = motion.isFavourite,
             isPro = motion.isPro,
-            badge = when (motion.isPro) {
+            proLabelType = when (motion.isPro) {
                 // Only pro items get the crown badge; everything else gets none.
-                true -> MotionBadge.Crown
-                else -> MotionBadge.None
+                true -> MotionBadge.Pro
+                else -> MotionBadge.Unavailable
             },
-            motionCreatedAt = motion.publishedAt,
-            unlockAt = currentTime,
-            toUnlockAt = currentTime,
-            remoteId = motion.videoId,
+            publishedAt = motion.publishedAt,
+            videoId = motion.videoId,
             resolution = Size(motion.resolution.width, motion.resolution.height),
         )
 }
