@@ -1,5 +1,7 @@
 package api.model
 
+import revive.app.core.domain.model.LayoutCollectionItem
+
 /**
  * Because items is a mutable ArrayList, changing it after this object is used as a hash key
  * changes its hashCode.
@@ -7,7 +9,7 @@ package api.model
 data class LayoutCollection(
 	val collectionId: Long,
 	val title: String,
-	val items: ArrayList<MotionItem>,
+	val items: ArrayList<LayoutCollectionItem>,
 	val audience: Audience,
 	val mlMechanic: CategoryStyle,
 	val withSeeAll: Boolean,

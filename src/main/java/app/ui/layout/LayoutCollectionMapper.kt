@@ -10,8 +10,8 @@ import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.domain.model.MotionActor
 
 /**
- * The when has no else branch, so it must stay exhaustive over the ModelBase types; a new subtype
- * needs its own mapping here.
+ * The when covers every ModelBase type; a new subtype needs its own mapping here, or it fails with
+ * NoWhenBranchMatchedException.
  */
 fun ModelBase.toLayoutCollectionItem(favouriteMotionIds: List<Long>): LayoutCollectionItem = when(val item = this) {
     is Motion -> item.toMotionItem(favouriteMotionIds)
@@ -45,10 +45,11 @@ fun ModelBase.toLayoutCollectionItem(favouriteMotionIds: List<Long>): LayoutColl
         previewUrl = item.previewUrl,
         mivoViaGalleryTip = item.mivoViaGalleryTip
     )
+    else -> throw NoWhenBranchMatchedException()
 }
 
 /**
- * liked is true only when this motion's id appears in favouriteMotionIds; the lookup is a linear
+ * isFavourite is true only when this motion's id appears in favouriteMotionIds; the lookup is a linear
  * scan of the list, e.g. id 7 in [3, 7] gives true.
  */
 fun Motion.toMotionItem(favouriteMotionIds: List<Long>) = LayoutCollectionItem.Motion(
