@@ -19,7 +19,7 @@ import app.nav.args.ValueSaver
 import style.PaidType
 import style.StyleSource
 import app.avatar.gallery.AvatarGalleryNavArgs as SavedState
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle as Style
 
 /**
  * Destination carrying a Style plus two enums, readable either from a Bundle or from a
