@@ -21,7 +21,7 @@ import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigatio
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.result.presentation.model.ResultScreenArguments
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelParams
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
@@ -65,7 +65,7 @@ object ResultScreenArgumentsArgType : ArgumentTypeAdapter(DefaultParcelableNavTy
 
 object SelfiesArgType : ArgumentTypeAdapter(DefaultParcelableNavTypeSerializer(SelfieUiModel::class.java), 15)
 
-object StyleNameMapper : ArgumentTypeAdapter(DefaultParcelableNavTypeSerializer(ObmeTia.Style::class.java), 16)
+object StyleNameMapper : ArgumentTypeAdapter(DefaultParcelableNavTypeSerializer(ObmeTiaStyle::class.java), 16)
 
 object SubscriptionPayloadArgType : ArgumentTypeAdapter(DefaultParcelableNavTypeSerializer(SubscriptionScreenPayload::class.java), 17)
 
