@@ -37,7 +37,7 @@ fun iconTextButton(
         elevation = null,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 0.dp),
         colors = ButtonDefaults.buttonColors(
-            backgroundColor = Color.e,
+            backgroundColor = Color.White,
             contentColor = AppColors.buttonContent
         )
     ) {
@@ -53,7 +53,7 @@ fun iconTextButton(
             text = label,
             style = TextStyle(
                 fontSize = 16.sp,
-                fontWeight = FontWeight.l,
+                fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center
             )
         )

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import subscription.ProductPrice
 import app.ui.compose4.AppColors
+import revive.app.R
 
 /**
  * Card body for one discounted product: bonus count, credits label, title and price, plus a corner
@@ -36,7 +37,7 @@ class DiscountCardContent(
     private val bonusCount: Int,
     private val title: String,
     private val location: ProductPrice,
-    private val label: String
+    private val label: String?
 ) {
 
     @Composable

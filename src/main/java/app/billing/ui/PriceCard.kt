@@ -46,9 +46,7 @@ fun PriceCard(
         ),
         border = if (selected) BorderStroke(1.dp, Color.White) else BorderStroke(1.dp, AppColors.unselected),
         content = {
-            DiscountCardContent(
-                title, index, pricePerItem, price, label
-            )
+            with(DiscountCardContent(title, index, pricePerItem, price, label)) { Content() }
         },
     )
 }
