@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.ui.Alignment;
 import app.ui.ComposeBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -60,7 +61,7 @@ public abstract class ChipRowKt {
         } else {
             // Colors and spacing always take their default values here.
             backgroundColor = ComposeBridge.White;
-            contentColor = ComposeBridge.copy(AppColors.indicatorBase, 0.32F);
+            contentColor = ComposeBridge.copy(AppColors.getIndicatorBase(), 0.32F);
             if (defaultHeight != 0) {
                 height = 6;
             }
@@ -79,9 +80,9 @@ public abstract class ChipRowKt {
             }
             RoundedCornerShape shape = (RoundedCornerShape) shapeValue;
             composer2.endReplaceGroup();
-            Modifier rowModifier = ComposeBridge.height(SizeKt.u(modifier), height);
+            Modifier rowModifier = ComposeBridge.height(SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false), height);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-            Arrangement.SpacedAligned spacedAligned = ComposeBridge.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical spacedAligned = ComposeBridge.spacedBy(spacing);
             composer2.startReplaceableGroup(-1146465517);
             // The row content is rebuilt when index, count, a color, height or cornerSize changed;
             // otherwise the remembered instance is reused.

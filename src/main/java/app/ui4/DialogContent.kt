@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.b
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,7 +43,7 @@ fun DialogContent(
     ) {
         Text(
             text = title,
-            style = MaterialTheme.typography.e,
+            style = MaterialTheme.typography.h5,
             color = Color.White,
             fontWeight = FontWeight.Medium
         )
@@ -51,13 +51,13 @@ fun DialogContent(
         Spacer(modifier = Modifier.height(16.dp))
         Text(
             text = body,
-            style = MaterialTheme.typography.j,
+            style = MaterialTheme.typography.body2,
             color = Color.White,
             fontWeight = FontWeight.Medium
         )
         Spacer(modifier = Modifier.height(32.dp))
         // Uses the confirm action when given, otherwise dismisses the dialog
-        b(
+        TextButton(
             modifier = Modifier.align(Alignment.End),
             onClick = onConfirm ?: onDismissRequest,
             content = { Text(text = confirmText) }

@@ -176,8 +176,8 @@ public abstract class ImageContent2 {
         if (scope != null) {
             // The restart lambda stores the resolved values, so after the defaults branch later
             // restarts reuse those defaults.
-            scope.updateScope(new ImageContentWrapper(image, contentDescription, modifier, painterValue, placeholderValue, errorValue, onLoadingValue, successCallback, onErrorValue, alignmentValue,);
-                    scaleValue, alpha, filterValue, filterQuality, tint, changed, changedDefault, flags);
+            scope.updateScope(new ImageContentWrapper(image, contentDescription, modifier, painterValue, placeholderValue, errorValue, onLoadingValue, successCallback, onErrorValue, alignmentValue,
+                    scaleValue, alpha, filterValue, filterQuality, tint, changed, changedDefault, flags));
         }
     }
 }

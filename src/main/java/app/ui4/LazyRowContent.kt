@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
 
 /**
  * Emits itemCount items into a lazy list, each built by SelectableBox with the same shape, colors
@@ -17,10 +18,10 @@ class LazyRowContent(
     private val spacing: Float
 ) : (LazyListScope) -> Unit {
     override fun invoke(p1: LazyListScope) {
-        // A zero itemCount emits no items.
+        // One box per column; the box at itemCount (the selected index) takes the selected look.
         p1.items(
-            count = itemCount,
-            itemContent = SelectableBox(columnCount, cornerShape, shape, backgroundColor, contentColor, spacing)
+            count = columnCount,
+            itemContent = { i -> SelectableBox(itemCount, i, cornerShape, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), spacing) }
         )
     }
 }

@@ -10,6 +10,6 @@ public final class StateHolder {
     public final ParcelableSnapshotMutableState state;
 
     public StateHolder(Object initialValue) {
-        state = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        state = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
