@@ -4,7 +4,7 @@ import java.io.OutputStream
 
 import kotlin.io.copyTo
 
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 
 /**
  * The caller owns output: it stays open, and a retry writes after bytes already copied.
@@ -20,7 +20,7 @@ internal class CopyStreamLambda(
         try {
             input.copyTo(output)
         } finally {
-            Util.closeQuietly(input)
+            input.closeQuietly()
         }
     }
 }

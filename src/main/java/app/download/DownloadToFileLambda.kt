@@ -5,7 +5,7 @@ import java.io.FileOutputStream
 
 import kotlin.io.copyTo
 
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 
 /**
  * Each invoke truncates the file and downloads it again, so a retried attempt never appends to a
@@ -23,8 +23,8 @@ internal class DownloadToFileLambda(
         try {
             input.copyTo(out)
         } finally {
-            Util.closeQuietly(input)
-            Util.closeQuietly(out)
+            input.closeQuietly()
+            out.closeQuietly()
         }
         return file
     }

@@ -3,7 +3,6 @@ package app.download
 import java.io.File
 import java.io.IOException
 
-import coroutines.DelayHelper
 
 import network.HttpClient
 
@@ -34,7 +33,7 @@ class RetryingDownloader(val http: HttpClient) : FileDownloadDataSource {
             } catch (e: IOException) {
                 // retried after the backoff below
             }
-            DelayHelper.delay(delay)
+            kotlinx.coroutines.delay(delay)
             delay = minOf((delay * factor).toLong(), maxDelay)
         }
         // Final try sits outside the catch so its IOException reaches the caller.
