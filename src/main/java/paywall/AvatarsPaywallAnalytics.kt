@@ -1,7 +1,7 @@
 package paywall
 
-import X6.EventTracker
-import X6.PurchaseTracker
+import app.analytics3.EventTracker
+import app.analytics3.PurchaseTracker
 import Y6.AnalyticsSource
 import app.feature.paywall.PaywallSource
 

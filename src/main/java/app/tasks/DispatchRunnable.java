@@ -3,7 +3,7 @@ package app.tasks;
 import L1.CrashReportingController;
 import L1.FactoryProvider4;
 import L1.ButtonShape;
-import N1.EventMetadata;
+import logging.EventMetadata;
 import R1.ComponentRegistrar;
 
 import android.app.Activity;

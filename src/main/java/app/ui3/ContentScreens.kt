@@ -2,7 +2,7 @@ package app.ui3
 
 import Q8.ActionSource
 import Q8.SelectedRotation
-import Q8.ThemeColors
+import theme2.ThemeColors
 import app.camera.events.AnimatedImageGrid3by3
 import coil.compose.AsyncImage
 import app.gallery3.RemoteImageGridItem

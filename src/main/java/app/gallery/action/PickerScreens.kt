@@ -1,7 +1,7 @@
 package app.gallery.action
 
 import Q8.SelectedRotation
-import Q8.ThemeColors
+import theme2.ThemeColors
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,7 +1,7 @@
 package app.ui.backpress
 
-import T7.CameraDestination
-import T7.ImageProcessingDestination
+import app.navigation.destinations.CameraDestination
+import app.navigation.destinations.ImageProcessingDestination
 import android.content.ActivityNotFoundException
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
