@@ -2,7 +2,7 @@ package app.avatar
 
 import upload.ContentType
 import upload.ImageFormat
-import a5.G_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.core.net.toFile
 import revive.app.feature.gallery.data.model.ImageContent
 
@@ -14,7 +14,7 @@ class JpegUploadTask(
     /**
      * Upload errors come back as a failed Result instead of being thrown, and scope is not used.
      */
-    suspend operator fun invoke(scope: G_2): Result<String> = runCatching {
+    suspend operator fun invoke(scope: CoroutineScope): Result<String> = runCatching {
         val url = imageLoadUseCase.mediaDataSource.uploadToUrl(
             fileExtension = "jpeg",
             mimeType = "image/jpeg",

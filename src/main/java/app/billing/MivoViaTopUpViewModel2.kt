@@ -7,7 +7,7 @@ import app.animation.offset.ActionLambda
 import app.bottomnav.ActionCallbacks
 import app.bottomnav.BaseViewModel
 import app.billing2.PurchaseManager
-import app.crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.gallery.ConsumedCountAction
 import app.inbox.sync.MivoViaRepository
 import app.main.AnalyticsFactory
@@ -79,7 +79,7 @@ open class MivoViaTopUpViewModel2(
         when (intent) {
             is CantOpenUrl -> {
                 Logger.e()
-                CrashReporter.instance().record(intent.throwable)
+                FirebaseCrashlytics.getInstance().recordException(intent.throwable)
                 sendState(SingletonProvider(24))
             }
             ScreenIntent.Opened -> logPackViews()

@@ -6,7 +6,7 @@ import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import logging.Logger
-import reporting.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * Sets the alternate state first so the screen leaves the captured view before the shot is taken.
@@ -27,7 +27,7 @@ suspend fun TakePhotoAction2(
         val file = CaptureUtils.captureToFile(imageCapture, executor, isBackCamera)
         resultState.value = CapturedImage(file)
     } catch (e: Throwable) {
-        CrashReporter.instance().record(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
         Logger.d(arrayOf())
     }
 }

@@ -2,7 +2,7 @@
 
 package app.onboarding4
 
-import a5.G_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.navigation.NavHostController
 import app.flow.sharing.n_2
 import app.navigation.destinations.ScreenRoute
@@ -34,7 +34,7 @@ class OnboardingNavigationCollector(
         OnboardingNavigationCollector(store, navController, destinations, completion as Continuation<Any?>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as G_2, p2 as Continuation<*>) as OnboardingNavigationCollector)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as OnboardingNavigationCollector)
             .invokeSuspend(Result.success(Unit))
 
     /**

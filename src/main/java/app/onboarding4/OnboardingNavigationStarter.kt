@@ -2,7 +2,7 @@
 
 package app.onboarding4
 
-import a5.G_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -38,7 +38,7 @@ class OnboardingNavigationStarter(
         OnboardingNavigationStarter(owner, store, navController, completion as Continuation<Any?>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as G_2, p2 as Continuation<*>) as OnboardingNavigationStarter)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as OnboardingNavigationStarter)
             .invokeSuspend(Result.success(Unit))
 
     /**

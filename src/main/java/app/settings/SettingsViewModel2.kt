@@ -1,11 +1,11 @@
 package app.settings
 
 import app.bottomnav.BaseViewModel
-import Ac.Logger2
+import auth.session.Logger2
 import logging.Logger
 import app.context.ContextPreferences
 import app.avatars.analytics.AdAnalytics
-import H1.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import Ma.AboutAppClickedEvent
 import Ma.BackAction
 import Ma.BackEvent
@@ -211,7 +211,7 @@ class SettingsViewModel2(
             is OnOpenUrlErrorEvent -> {
                 // The error is sent to both the crash reporter and analytics, and the user sees a
                 // generic snackbar.
-                CrashReporter.getInstance().recordException(event.throwable)
+                FirebaseCrashlytics.getInstance().recordException(event.throwable)
                 analytics.tracker.logError(
                     message = null,
                     error = event.throwable

@@ -1,7 +1,7 @@
 package avatars.coroutines
 
 import B5.r_2
-import a5.G_2
+import kotlinx.coroutines.CoroutineScope
 import a5.K_2
 import androidx.lifecycle.FlowExtKt
 import androidx.lifecycle.Lifecycle
@@ -11,7 +11,7 @@ import e5.x_2
 import app.core.c_2
 
 // Collects the flow while the owner is at least STARTED and launches the block in the given scope for each value.
-internal suspend fun G_2.collectWhileStarted(
+internal suspend fun CoroutineScope.collectWhileStarted(
     flow: d_2,
     owner: LifecycleOwner,
     scope: c_2,
