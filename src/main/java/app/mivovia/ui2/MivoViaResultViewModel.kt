@@ -19,12 +19,12 @@ import revive.app.feature.mivovia.domain.model.MivoViaResult
 import revive.app.share.exception.AppAbsentException
 import revive.app.share.exception.SaveResultException
 
-internal class MivoViaResultViewModel(
+class MivoViaResultViewModel(
     private val analytics: EventTracker,
     private val sharer: FileDownloader,
     private val userPrefs: AnimationPrefs,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<MivoViaResultViewState, MivoViaResultEvent>(AnalyticsFactory2) {
+) : BaseViewModel<MivoViaResultViewState, MivoViaResultEvent, MivoViaResultEffect>(MivoViaResultViewState.Loading) {
 
     /**
      * Reading the result eagerly makes a missing navigation argument fail when the view model is
@@ -47,27 +47,27 @@ internal class MivoViaResultViewModel(
             val video = result.results[0]
             val image = Image(Uri.parse(video.previewUrl), video.resolution.width, video.resolution.height)
             val playerState = VideoPlayerState(image, Uri.parse(video.videoUrl), false, true)
-            val state = ButtonShape(playerState)
+            val state = MivoViaResultViewState.Content(playerState)
             updateState { state }
         }
     }
 
     public override suspend fun handleEvent(event: MivoViaResultEvent) {
         when (event) {
-            Handler4 -> {
+            MivoViaResultEvent.CloseClicked -> {
                 pendingAnalytics?.logCloseTap(ContentType.MivoVia)
                 sendState { MivoViaResultEffect.NavigateBack }
             }
 
-            Composables -> {
+            MivoViaResultEvent.BackClicked -> {
                 pendingAnalytics?.logBackTap(ContentType.MivoVia)
                 sendState { MivoViaResultEffect.NavigateBack }
             }
 
-            LinkAnnotation -> {
+            MivoViaResultEvent.PlayerResumed -> {
                 // Only the player state is updated, unpausing it; in any other state the event is
                 // ignored.
-                val playerComponentState = readonlyState.value as? ButtonShape
+                val playerComponentState = readonlyState.value as? MivoViaResultViewState.Content
                 if (playerComponentState != null) {
                     updateState {
                         playerComponentState.copy(

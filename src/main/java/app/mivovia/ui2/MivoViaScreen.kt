@@ -22,7 +22,6 @@ import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHost
 import app.ui.controller.rememberSnackbarHostState
 import postcards.ui.ShareActionAdapter
-import app.mivovia.ui2.ViewEvent
 
 /**
  * Screen entry. It renders the view state, hosts snackbars and passes one-off effects from
@@ -42,12 +41,12 @@ fun MivoViaRoute(
             .background(AppColors.background),
         contentAlignment = Alignment.TopStart
     ) {
-        // InitialState shows a loader until the view model emits a VideoReadyState.
+        // Loading shows a loader until the view model emits the content state.
         when(val state = mivoViaResultViewModel.readonlyState.collectAsStateWithLifecycle().value) {
-            InitialState -> {
+            MivoViaResultViewState.Loading -> {
                 LoadingIndicatorFrame()
             }
-            is VideoReadyState -> {
+            is MivoViaResultViewState.Content -> {
                 VideoList(
                     readyState = state,
                     permissionState = permissionState,
@@ -93,16 +92,16 @@ fun MivoViaRoute(
 
 @Composable
 fun VideoList(
-    readyState: VideoReadyState,
+    readyState: MivoViaResultViewState.Content,
     permissionState: PermissionState,
-    sendEvent: (e: ViewEvent) -> Unit
+    sendEvent: (e: MivoViaResultEvent) -> Unit
 ) {
     // The list always holds exactly one item. Share actions carry permissionState so storage
     // access can be requested.
     ItemListScreen(
-        items = listOf(readyState.item),
+        items = listOf(readyState.playerState),
         optionsAction = { action -> sendEvent(ShareActionAdapter(action, permissionState)) },
-        showDialog = { sendEvent(ActivityClickLambda) },
+        showDialog = { sendEvent(MivoViaResultEvent.PlayerResumed) },
         content = {
             MivoViaTopBar(onEvent = sendEvent)
         },

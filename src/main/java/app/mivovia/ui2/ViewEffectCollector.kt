@@ -14,14 +14,14 @@ import com.google.common.util.concurrent.h
  * STARTED (see MivoViaRoute).
  */
 internal suspend fun ViewEffectCollector(
-    event: MivoViaViewEffect,
+    event: MivoViaResultEffect,
     navigationController: NavControllerScope,
     snackbarHostState: SnackbarHostState,
     context: Context,
     permissionState: PermissionState,
 ) {
     when (event) {
-        NavigateBack -> navigationController.navController.p()
+        MivoViaResultEffect.NavigateBack -> navigationController.navController.popBackStack()
         is ShowAppAbsent -> {
             // event.appName fills the template. The icon comes from the share action that could
             // not run.
@@ -34,20 +34,20 @@ internal suspend fun ViewEffectCollector(
                 containerColor = AppColors.warning
             )
         }
-        ShowCopySuccess -> {
+        MivoViaResultEffect.Saved -> {
             snackbarHostState.showSnackbar(
                 message = context.getString(R.string.ui2_navigation_videogen_at),
                 icon = 2131231178
             )
         }
-        ShowShareError -> {
+        MivoViaResultEffect.ShareFailed -> {
             snackbarHostState.showSnackbar(context.getString(R.string.mivovia_share_error))
         }
-        ShowDownloadError -> {
+        MivoViaResultEffect.SaveFailed -> {
             snackbarHostState.showSnackbar(context.getString(R.string.mivovia_download_error))
         }
         // The permission result goes back to the view model as an event, not to this function.
-        AskForStoragePermission -> permissionState.launchPermissionRequest()
-        ShowDownloadPermissionMessage -> snackbarHostState.h(context, PermissionType.Storage.message)
+        MivoViaResultEffect.RequestStoragePermission -> permissionState.launchPermissionRequest()
+        MivoViaResultEffect.StoragePermissionDenied -> snackbarHostState.h(context, PermissionType.Storage.message)
     }
 }
