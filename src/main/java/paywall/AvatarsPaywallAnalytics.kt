@@ -2,7 +2,7 @@ package paywall
 
 import app.analytics3.EventTracker
 import app.analytics3.PurchaseTracker
-import Y6.AnalyticsSource
+import analytics2.AnalyticsSource
 import app.feature.paywall.PaywallSource
 
 class AvatarsPaywallAnalytics(

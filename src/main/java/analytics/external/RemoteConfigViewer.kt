@@ -36,7 +36,7 @@ class RemoteConfigViewer(
             }
 
             val builder = FlipperArray.Builder()
-            config.allValues.get()
+            config.allValues
                 .keys
                 .filter { !it.startsWith("ios") }
                 .forEach { key ->

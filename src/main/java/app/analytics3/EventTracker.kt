@@ -513,6 +513,11 @@ class EventTracker constructor(
         )
     }
 
+    /** A purchased plan started with a free trial phase. */
+    fun logSubscriptionTrialStarted() {
+        logSessionEvent("sub_trial_started", tracking = true)
+    }
+
     fun logSubscribeTap(
         id: String,
         price: String,

@@ -36,9 +36,9 @@ public class RemoteConfigRepository(
     private val loadedValues = LinkedHashMap<String, Any>()
 
     /**
-     * A bound reference, so each call reads the current values instead of a snapshot.
+     * A getter, so each read returns the current values instead of a snapshot.
      */
-    val allValues = config::all
+    val allValues get() = config.all
 
     /**
      * Loading states are hidden, so collectors see only true for loaded or false for any other

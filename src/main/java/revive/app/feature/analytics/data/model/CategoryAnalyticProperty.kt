@@ -3,10 +3,9 @@ package revive.app.feature.analytics.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.domain.LayoutCollection
-import app.helpers.ParcelCreators
 import api.model.CategoryInfo
 
-internal data class CategoryAnalyticProperty(
+data class CategoryAnalyticProperty(
     val id: Long,
     val title: String?,
     val isPro: Boolean,
@@ -30,8 +29,13 @@ internal data class CategoryAnalyticProperty(
 
 
     companion object {
-        // Shared creator; the index selects which type it builds.
+        // Reads id, title, then isPro as 1 or 0: the order writeToParcel writes them.
         @JvmField
-        val CREATOR: Parcelable.Creator<CategoryAnalyticProperty> = ParcelCreators(29)
+        val CREATOR: Parcelable.Creator<CategoryAnalyticProperty> = object : Parcelable.Creator<CategoryAnalyticProperty> {
+            override fun createFromParcel(parcel: Parcel) =
+                CategoryAnalyticProperty(parcel.readLong(), parcel.readString(), parcel.readInt() != 0)
+
+            override fun newArray(size: Int) = arrayOfNulls<CategoryAnalyticProperty>(size)
+        }
     }
 }

@@ -1,0 +1,7 @@
+package analytics2
+
+/** Where a purchase started; sent as the purchase's "purchase_type". */
+enum class AnalyticsSource(val value: String) {
+    SUBSCRIPTION("subscription"),
+    AVATARS("avatars"),
+}
