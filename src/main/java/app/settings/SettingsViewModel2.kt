@@ -1,36 +1,36 @@
 package app.settings
 
-import A7.BaseViewModel
-import Ac.Logger2
+import app.bottomnav.BaseViewModel
+import auth.session.Logger2
 import logging.Logger
-import C5.ContextPreferences
-import Cb.AdAnalytics
-import H1.CrashReporter
+import app.context.ContextPreferences
+import app.avatars.analytics.AdAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import Ma.AboutAppClickedEvent
 import Ma.BackAction
 import Ma.BackEvent
 import Ma.ConfirmDeleteDataEvent
-import Ma.ContactSupportAction
-import Ma.ContactSupportClickedEvent
-import Ma.CopyAccountIdAction
+import app.settings.ui.ContactSupportAction
+import app.settings.ui.ContactSupportClickedEvent
+import app.settings.ui.CopyAccountIdAction
 import Ma.CopyAccountIdClickedEvent
 import Ma.DeleteDataRequestAction
 import Ma.DeleteDataTapEvent
 import Ma.GdprSettingsClickedEvent
 import Ma.InitialSettingsState
 import Ma.MediationDebuggerClickedEvent
-import Ma.OnOpenUrlErrorEvent
+import app.settings.ui.OnOpenUrlErrorEvent
 import Ma.OpenAccountAction
 import Ma.OpenAccountEvent
-import Ma.OpenUrlAction
-import Ma.PrivacyPolicyClickedEvent
+import app.settings.ui.OpenUrlAction
+import app.settings.ui.PrivacyPolicyClickedEvent
 import Ma.RefreshEvent
 import Ma.SettingsAction
 import Ma.SettingsEvent
-import Ma.TermsOfUseClickedEvent
-import Na.Section
-import Na.SectionItem
-import Q5.SubscriptionManager
+import app.settings.ui.TermsOfUseClickedEvent
+import settings.screen.Section
+import settings.screen.SectionItem
+import app.billing4.SubscriptionManager
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import com.google.firebase.auth.FirebaseAuth
@@ -211,7 +211,7 @@ class SettingsViewModel2(
             is OnOpenUrlErrorEvent -> {
                 // The error is sent to both the crash reporter and analytics, and the user sees a
                 // generic snackbar.
-                CrashReporter.getInstance().recordException(event.throwable)
+                FirebaseCrashlytics.getInstance().recordException(event.throwable)
                 analytics.tracker.logError(
                     message = null,
                     error = event.throwable
