@@ -1,9 +1,8 @@
 package database;
 
-import analytics.AnalyticsJson;
 
 /**
- * Adds nothing of its own to AnalyticsJson.
+ * The common base of the database's DAO classes; it holds nothing of its own.
  */
-public abstract class BaseDao extends AnalyticsJson {
+public abstract class BaseDao {
 }

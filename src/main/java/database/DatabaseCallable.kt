@@ -1,15 +1,15 @@
 package database
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as dbQuery
+
 import androidx.collection.LongSparseArray
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
-import com.google.android.gms.internal.mlkit_vision_common.zzkl
-import com.google.mlkit.common.MlKitException
 import api.model.Audience
-import app.data.entity.MivoViaResultEntity
-import app.data.entity.AudienceRecord
+import app.mivovia.model.MivoViaResultEntity
+import app.mivovia.model.MivoViaStatusEntity
+import app.data.entity.MotionActorEntity
 import app.data.entity.MivoVia2
 import app.data.entity.MivoViaWithAudience
 import app.data.entity.FavouriteMotionEntity
@@ -24,8 +24,6 @@ import app.data.query.MivoViaMediaRepository
 import app.data.query.ProcessingRepository
 import app.data.sync.MessagingRepository
 import app.data.sync.TopicOperationQueue
-import app.mlkit.input.DetectorInput
-import app.mlkit.vision.DetectorResource
 import revive.app.core.data.local.ReviveDatabase_Impl
 import java.time.Instant
 import java.time.ZoneId
@@ -37,9 +35,6 @@ import java.util.concurrent.Callable
  */
 class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callable<Any> {
 
-    constructor(resource: DetectorResource, input: DetectorInput) : this(7, input, resource) {
-    }
-
     /**
      * Kinds 1 and 11 own a RoomSQLiteQuery that is released when this object is finalized.
      */
@@ -49,9 +44,6 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
         }
     }
 
-    @Throws(
-        MlKitException::class
-    )
     override fun call(): Any? {
         when (kind) {
             0 -> {
@@ -60,22 +52,22 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                 // Every write kind follows the same order: begin, do the work, mark successful,
                 // and end in finally, so a throw ends the transaction without marking it
                 // successful.
-                database.c()
+                database.beginTransaction()
                 try {
-                    (store.dao as EntityInsertionAdapter2).f(payload as RecentQuery)
-                    database.r()
+                    (store.dao as EntityInsertionAdapter2).insert(payload as RecentQuery)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             1 -> {
                 val store = owner as LocalDataStore
-                val cursor = DBUtil.query(store.database as ReviveDatabase_Impl, payload as RoomSQLiteQuery, false)
+                val cursor = dbQuery(store.database as ReviveDatabase_Impl, payload as RoomSQLiteQuery, false, null)
                 try {
-                    val queryColumn = CursorUtil.b(cursor, "query")
-                    val timestampColumn = CursorUtil.b(cursor, "timestamp")
+                    val queryColumn = getColumnIndexOrThrow(cursor, "query")
+                    val timestampColumn = getColumnIndexOrThrow(cursor, "timestamp")
                     val queries = ArrayList<RecentQuery>(cursor.count)
                     while (cursor.moveToNext()) {
                         val query = cursor.getString(queryColumn)
@@ -90,27 +82,27 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
 
             2 -> {
                 val repository = owner as MivoViaMediaRepository
-                val database = repository.primary as ReviveDatabase_Impl
-                database.c()
+                val database = repository.owner as ReviveDatabase_Impl
+                database.beginTransaction()
                 try {
-                    (repository.store as EntityInsertionAdapter2).f(payload as MivoViaResultEntity)
-                    database.r()
+                    (repository.store as EntityInsertionAdapter2).insert(payload as MivoViaResultEntity)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             3 -> {
                 val repository = owner as MivoViaMediaRepository
-                val database = repository.primary as ReviveDatabase_Impl
-                database.c()
+                val database = repository.owner as ReviveDatabase_Impl
+                database.beginTransaction()
                 try {
-                    (repository.downloadSource as InsertAdapter).e(payload as ArrayList<*>)
-                    database.r()
+                    (repository.loader as EntityInserter).insert(payload as ArrayList<*>)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
@@ -120,10 +112,10 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                 // Builds one placeholder per id, so an id list of three yields "in (?,?,?)"; bound
                 // indices start at 1.
                 val ids = payload as ArrayList<*>
-                StringUtil.a(ids.size, builder)
+                appendPlaceholders(builder, ids.size)
                 builder.append(")")
                 val sql = builder.toString()
-                val database = (owner as ProcessingRepository).context as ReviveDatabase_Impl
+                val database = (owner as ProcessingRepository).owner as ReviveDatabase_Impl
                 val statement = database.compileStatement(sql)
                 var index = 1
                 for (id in ids) {
@@ -132,151 +124,114 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                     statement.bindString(index, id as String)
                     index++
                 }
-                database.c()
+                database.beginTransaction()
                 try {
                     // The statement is compiled and bound outside the transaction; only its
                     // execution runs inside it.
-                    statement.E()
-                    database.r()
+                    statement.executeUpdateDelete()
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             5 -> {
                 val repository = owner as ProcessingRepository
-                val database = repository.context as ReviveDatabase_Impl
-                database.c()
+                val database = repository.owner as ReviveDatabase_Impl
+                database.beginTransaction()
                 try {
-                    (repository.dataSource as InsertAdapter).f(payload as AudienceRecord)
-                    database.r()
+                    (repository.source as EntityInserter).insert(payload as MivoViaStatusEntity)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             6 -> {
                 val repository = owner as ProcessingRepository
-                val database = repository.context as ReviveDatabase_Impl
-                database.c()
+                val database = repository.owner as ReviveDatabase_Impl
+                database.beginTransaction()
                 try {
-                    (repository.dataSource as InsertAdapter).e(payload as List<*>)
-                    database.r()
+                    (repository.source as EntityInserter).insert(payload as List<*>)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
-            }
-
-            7 -> {
-                val input = owner as DetectorInput
-                val resource = payload as DetectorResource
-                // Kind 7 times the detector task in a trace that is closed on both the success and
-                // the failure path.
-                val trace = zzkl.zze("detectorTaskWithResource#run")
-                trace.zzb()
-                val result = try {
-                    resource.task.execute(input)
-                } catch (error: Throwable) {
-                    try {
-                        // If closing the trace also fails, that error is attached to the original
-                        // one as suppressed through reflection, and the original error is still
-                        // the one rethrown.
-                        trace.close()
-                    } catch (closeError: Throwable) {
-                        try {
-                            Throwable::class.java
-                                .getDeclaredMethod("addSuppressed", Throwable::class.java)
-                                .invoke(error, closeError)
-                        } catch (ignored: Exception) {
-                        }
-                    }
-                    throw error
-                }
-                trace.close()
-                return result
             }
 
             8 -> {
                 val dao = owner as MotionActorDao
                 val database = dao.database
-                database.c()
+                database.beginTransaction()
                 try {
-                    dao.insertionAdapter.e(payload as ArrayList<*>)
-                    database.r()
+                    dao.insertionAdapter.insert(payload as ArrayList<*>)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             9 -> {
                 val dao = owner as FavouriteMotionDao
                 val database = dao.database
-                database.c()
+                database.beginTransaction()
                 try {
                     val adapter = dao.insertionAdapter
                     val entity = payload as FavouriteMotionEntity
-                    val statement = adapter.a()
-                    // The insert statement is handed back to the adapter in finally even if
-                    // binding or executing throws; the row id is returned only after the
-                    // transaction is marked successful.
-                    val rowId = try {
-                        adapter.d(statement, entity)
-                        statement.P()
-                    } finally {
-                        adapter.c(statement)
-                    }
-                    database.r()
+                    // The row id is returned only after the transaction is marked successful.
+                    val rowId = adapter.insertAndReturnId(entity)
+                    database.setTransactionSuccessful()
                     return rowId
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             10 -> {
                 val dao = owner as MotionActorCrossRefDao
                 val database = dao.database
-                database.c()
+                database.beginTransaction()
                 try {
-                    dao.insertionAdapter.e(payload as List<*>)
-                    database.r()
+                    dao.insertionAdapter.insert(payload as List<*>)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             11 -> {
                 val dao = owner as MotionDao
-                val cursor = DBUtil.query(dao.database, payload as RoomSQLiteQuery, true)
+                val cursor = dbQuery(dao.database, payload as RoomSQLiteQuery, true, null)
                 try {
-                    val idColumn = CursorUtil.b(cursor, "id")
-                    val videoIdColumn = CursorUtil.b(cursor, "video_id")
-                    val audienceColumn = CursorUtil.b(cursor, "audience")
-                    val previewUrlColumn = CursorUtil.b(cursor, "preview_url")
-                    val animatedPreviewUrlColumn = CursorUtil.b(cursor, "animated_preview_url")
-                    val videoUrlColumn = CursorUtil.b(cursor, "video_url")
-                    val titleColumn = CursorUtil.b(cursor, "title")
-                    val subtitleColumn = CursorUtil.b(cursor, "subtitle")
-                    val publishedAtColumn = CursorUtil.b(cursor, "published_at")
-                    val heightColumn = CursorUtil.b(cursor, "height")
-                    val widthColumn = CursorUtil.b(cursor, "width")
+                    val idColumn = getColumnIndexOrThrow(cursor, "id")
+                    val videoIdColumn = getColumnIndexOrThrow(cursor, "video_id")
+                    val audienceColumn = getColumnIndexOrThrow(cursor, "audience")
+                    val previewUrlColumn = getColumnIndexOrThrow(cursor, "preview_url")
+                    val animatedPreviewUrlColumn = getColumnIndexOrThrow(cursor, "animated_preview_url")
+                    val videoUrlColumn = getColumnIndexOrThrow(cursor, "video_url")
+                    val titleColumn = getColumnIndexOrThrow(cursor, "title")
+                    val subtitleColumn = getColumnIndexOrThrow(cursor, "subtitle")
+                    val publishedAtColumn = getColumnIndexOrThrow(cursor, "published_at")
+                    val heightColumn = getColumnIndexOrThrow(cursor, "height")
+                    val widthColumn = getColumnIndexOrThrow(cursor, "width")
                     // First pass collects every motion id so the related rows can be loaded together
-                    val actorsByMotion = LongSparseArray<ArrayList<AudienceRecord>>()
+                    val actorsByMotion = LongSparseArray<ArrayList<MotionActorEntity>>()
                     // The first pass fills the map with an empty list for each distinct id, so
                     // every motion has an entry even when no related rows are found.
                     while (cursor.moveToNext()) {
                         val id = cursor.getLong(idColumn)
-                        if (actorsByMotion.e(id) < 0) {
-                            actorsByMotion.g(id, ArrayList())
+                        if (actorsByMotion.indexOfKey(id) < 0) {
+                            actorsByMotion.put(id, ArrayList())
                         }
                     }
                     // Rewinds to before the first row so the second pass reads every row again.
                     cursor.moveToPosition(-1)
-                    dao.fetchActorsForMotions(actorsByMotion)
+                    dao.fetchMotionActors(actorsByMotion)
                     val motions = ArrayList<MivoViaWithAudience>(cursor.count)
                     while (cursor.moveToNext()) {
                         val id = cursor.getLong(idColumn)
@@ -299,7 +254,7 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                         val video = MivoVia2(id, videoId, audience, previewUrl, animatedPreviewUrl, videoUrl, title, subtitle, publishedAt, height, width)
                         // The lookup always finds a list here, because the first pass created one
                         // for every id.
-                        val actors = actorsByMotion.c(cursor.getLong(idColumn)) as ArrayList<AudienceRecord>
+                        val actors = actorsByMotion.get(cursor.getLong(idColumn)) as ArrayList<MotionActorEntity>
                         motions.add(MivoViaWithAudience(video, actors))
                     }
                     return motions
@@ -311,47 +266,41 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
             12 -> {
                 val dao = owner as MotionDao
                 val database = dao.database
-                database.c()
+                database.beginTransaction()
                 try {
-                    val adapter = dao.motionInsertionAdapter
+                    val adapter = dao.inserter
                     val entity = payload as MivoVia2
-                    val statement = adapter.a()
-                    val rowId = try {
-                        adapter.d(statement, entity)
-                        statement.P()
-                    } finally {
-                        adapter.c(statement)
-                    }
-                    database.r()
+                    val rowId = adapter.insertAndReturnId(entity)
+                    database.setTransactionSuccessful()
                     return rowId
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             13 -> {
                 val repository = owner as MessagingRepository
-                val database = repository.primary as ReviveDatabase_Impl
-                database.c()
+                val database = repository.topicsUpdates as ReviveDatabase_Impl
+                database.beginTransaction()
                 try {
-                    (repository.mediaDataSource as EntityInsertionAdapter2).f(payload as PostcardResultEntity)
-                    database.r()
+                    (repository.pendingTopicsUpdates as EntityInsertionAdapter2).insert(payload as PostcardResultEntity)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             14 -> {
                 val repository = owner as MessagingRepository
-                val database = repository.primary as ReviveDatabase_Impl
-                database.c()
+                val database = repository.topicsUpdates as ReviveDatabase_Impl
+                database.beginTransaction()
                 try {
-                    (repository.animateDataSource as InsertAdapter).e(payload as ArrayList<*>)
-                    database.r()
+                    (repository.topicNetworkEventDao as EntityInserter).insert(payload as ArrayList<*>)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
@@ -359,7 +308,7 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                 val builder = StringBuilder()
                 builder.append("delete from postcard_status where postcard_id in (")
                 val ids = payload as ArrayList<*>
-                StringUtil.a(ids.size, builder)
+                appendPlaceholders(builder, ids.size)
                 builder.append(")")
                 val sql = builder.toString()
                 val database = (owner as TopicOperationQueue).preferences as ReviveDatabase_Impl
@@ -369,39 +318,39 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                     statement.bindString(index, id as String)
                     index++
                 }
-                database.c()
+                database.beginTransaction()
                 try {
-                    statement.E()
-                    database.r()
+                    statement.executeUpdateDelete()
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             16 -> {
                 val queue = owner as TopicOperationQueue
                 val database = queue.preferences as ReviveDatabase_Impl
-                database.c()
+                database.beginTransaction()
                 try {
-                    (queue.key as InsertAdapter).f(payload as PostcardStatusEntity)
-                    database.r()
+                    (queue.key as EntityInserter).insert(payload as PostcardStatusEntity)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
 
             else -> {
                 val queue = owner as TopicOperationQueue
                 val database = queue.preferences as ReviveDatabase_Impl
-                database.c()
+                database.beginTransaction()
                 try {
-                    (queue.key as InsertAdapter).e(payload as List<*>)
-                    database.r()
+                    (queue.key as EntityInserter).insert(payload as List<*>)
+                    database.setTransactionSuccessful()
                     return Unit
                 } finally {
-                    database.l()
+                    database.endTransaction()
                 }
             }
         }

@@ -4,16 +4,16 @@ import androidx.room.EntityInsertionAdapter
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.data.link.PostcardEntity
 import app.data.link.PostcardStatusEntity
-import app.data.model.RecentlyUsedPhoto
+import app.data.model.RecentlyUsedPhotoEntity
 import app.data.motion.MotionDao
 import app.data.query.MivoViaMediaRepository
 import app.data.query.ProcessingRepository
-import app.data.serialization.CustomSerializer
+import app.data.schema.RoomTypeConverters
 import app.data.sync.MessagingRepository
 import app.data.sync.TopicOperationQueue
 import app.data.entity.MivoVia2
-import app.data.model.MivoViaRecord
-import app.data.model.AudienceRecord
+import app.mivovia.model.MivoViaEntity
+import app.mivovia.model.MivoViaStatusEntity
 import revive.app.core.data.local.ReviveDatabase_Impl
 import java.time.ZoneOffset
 
@@ -31,13 +31,13 @@ class EntityInserter private constructor(
 
     constructor(repository: ProcessingRepository, db: ReviveDatabase_Impl) : this(2, repository, db)
 
-    constructor(repository: MessagingRepository, db: ReviveDatabase_Impl) : this(5, repository, db)
+    constructor(repository: MessagingRepository, db: ReviveDatabase_Impl) : this(4, repository, db)
 
     constructor(dao: MotionDao, db: ReviveDatabase_Impl) : this(3, dao, db)
 
     constructor(repository: MivoViaMediaRepository, db: ReviveDatabase_Impl) : this(1, repository, db)
 
-    constructor(queue: TopicOperationQueue, db: ReviveDatabase_Impl) : this(4, queue, db)
+    constructor(queue: TopicOperationQueue, db: ReviveDatabase_Impl) : this(5, queue, db)
 
     override fun createQuery(): String = when (id) {
         0 -> "INSERT OR REPLACE INTO `recently_used_photos` (`id`,`file_path`,`used_at`,`photo_source`,`original_uri`) VALUES (?,?,?,?,?)"
@@ -58,11 +58,11 @@ class EntityInserter private constructor(
         when (id) {
             0 -> {
                 // The cast throws ClassCastException when the entity type does not match the id.
-                entity as RecentlyUsedPhoto
+                entity as RecentlyUsedPhotoEntity
                 statement.bindString(1, entity.id)
-                statement.bindString(2, entity.filePath)
+                statement.bindString(2, entity.fileUriStr)
                 statement.bindLong(3, entity.usedAt)
-                val nullable = entity.photoSource?.value
+                val nullable = entity.photoSource?.key
                 if (nullable == null) {
                     statement.bindNull(4)
                 } else {
@@ -73,21 +73,21 @@ class EntityInserter private constructor(
                 statement.bindString(5, string)
             }
             1 -> {
-                entity as MivoViaRecord
+                entity as MivoViaEntity
                 statement.bindString(1, entity.imageUrl)
                 statement.bindString(2, entity.videoUrl)
-                statement.bindString(3, CustomSerializer.encode(entity.resolution))
+                statement.bindString(3, RoomTypeConverters.encode(entity.resolution))
                 statement.bindString(4, entity.mivoViaId)
             }
             2 -> {
-                entity as AudienceRecord
+                entity as MivoViaStatusEntity
                 statement.bindString(1, entity.mivoViaId)
                 // SQLite has no boolean type, so isSeen is stored as 1 or 0.
                 statement.bindLong(2, (if (entity.isSeen) 1 else 0).toLong())
                 // Only the id 2 constructor stores a ProcessingRepository, so this cast holds for
                 // that branch alone.
                 val repository = database as ProcessingRepository
-                val processingStatusToString = ProcessingRepository.processingStatusToString(repository, entity.status)
+                val processingStatusToString = repository.statusToString(entity.status)
                 statement.bindString(3, processingStatusToString)
                 statement.bindLong(4, entity.timeToWaitMs)
                 statement.bindLong(5, entity.processingTimeMs)
@@ -96,7 +96,7 @@ class EntityInserter private constructor(
                 if (faceDetectionErrorToString == null) {
                     statement.bindNull(7)
                 } else {
-                    statement.bindString(7, ProcessingRepository.faceDetectionErrorToString(repository, faceDetectionErrorToString))
+                    statement.bindString(7, repository.errorCodeToString(faceDetectionErrorToString))
                 }
                 val nullable = entity.message
                 if (nullable == null) {
@@ -118,7 +118,7 @@ class EntityInserter private constructor(
                 statement.bindLong(1, entity.id)
                 statement.bindString(2, entity.videoId)
                 // The audience is stored by its numeric code, not its name.
-                statement.bindLong(3, entity.audience.code.toLong())
+                statement.bindLong(3, entity.audience.ordinal.toLong())
                 statement.bindString(4, entity.previewUrl)
                 statement.bindString(5, entity.animatedPreviewUrl)
                 statement.bindString(6, entity.videoUrl)
@@ -135,17 +135,17 @@ class EntityInserter private constructor(
                 entity as PostcardEntity
                 statement.bindString(1, entity.imageUrl)
                 statement.bindString(2, entity.videoUrl)
-                statement.bindString(3, CustomSerializer.encode(entity.resolution))
+                statement.bindString(3, RoomTypeConverters.encode(entity.resolution))
                 statement.bindString(4, entity.postcardId)
             }
             else -> {
                 entity as PostcardStatusEntity
                 statement.bindString(1, entity.postcardId)
                 statement.bindLong(2, (if (entity.isSeen) 1 else 0).toLong())
-                // Only the id 5 constructor stores a MessagingRepository; this status row has no
+                // Only the id 5 constructor stores a TopicOperationQueue; this status row has no
                 // processing_time_ms or style_preview, so it uses 9 placeholders, not 11.
-                val repository = database as MessagingRepository
-                val encodeTaskState = MessagingRepository.encodeTaskState(repository, entity.status)
+                val repository = database as TopicOperationQueue
+                val encodeTaskState = TopicOperationQueue.encodeTaskState(repository, entity.status)
                 statement.bindString(3, encodeTaskState)
                 statement.bindLong(4, entity.timeToWaitMs)
                 statement.bindLong(5, entity.processingStartMs)
@@ -153,7 +153,7 @@ class EntityInserter private constructor(
                 if (encodeErrorCode == null) {
                     statement.bindNull(6)
                 } else {
-                    statement.bindString(6, MessagingRepository.encodeErrorCode(repository, encodeErrorCode))
+                    statement.bindString(6, TopicOperationQueue.encodeErrorCode(repository, encodeErrorCode))
                 }
                 val nullable3 = entity.message
                 if (nullable3 == null) {

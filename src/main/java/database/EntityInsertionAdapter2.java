@@ -1,6 +1,6 @@
 package database;
 
-import mivovia.MivoViaResultEntity;
+import app.mivovia.model.MivoViaResultEntity;
 import app.data.entity.FavouriteMotionEntity;
 import app.data.entity.MotionActorCrossRefEntity;
 import app.data.entity.MotionActorEntity;

@@ -1,12 +1,13 @@
 package database
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as dbQuery
+
 import android.net.Uri
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import api.model.ContentSource
-import app.data.converter.PhotoSourceConverter
-import app.data.model.RecentlyUsedPhoto
+import app.data.schema.RoomTypeConverters
+import app.data.model.RecentlyUsedPhotoEntity
 import java.util.ArrayList
 import java.util.concurrent.Callable
 
@@ -22,31 +23,31 @@ class RecentPhotosLoader(
      */
     override fun call(): Any? {
         if (id != 0) {
-            val cursor = DBUtil.query(
+            val cursor = dbQuery(
                 dao.database,
                 query,
-                false
+                false, null
             )
             try {
                 // Column indexes are looked up by name, so a missing column throws before any row
                 // is read.
-                val int = CursorUtil.getColumnIndexOrThrow(
+                val int = getColumnIndexOrThrow(
                     cursor,
                     "id"
                 )
-                val int2 = CursorUtil.getColumnIndexOrThrow(
+                val int2 = getColumnIndexOrThrow(
                     cursor,
                     "file_path"
                 )
-                val int3 = CursorUtil.getColumnIndexOrThrow(
+                val int3 = getColumnIndexOrThrow(
                     cursor,
                     "used_at"
                 )
-                val int4 = CursorUtil.getColumnIndexOrThrow(
+                val int4 = getColumnIndexOrThrow(
                     cursor,
                     "photo_source"
                 )
-                val int5 = CursorUtil.getColumnIndexOrThrow(
+                val int5 = getColumnIndexOrThrow(
                     cursor,
                     "original_uri"
                 )
@@ -63,11 +64,11 @@ class RecentPhotosLoader(
                     }
                     var binding: ContentSource? = null
                     if (string != null) {
-                        binding = PhotoSourceConverter.toContentSource(string)
+                        binding = RoomTypeConverters.toContentSource(string)
                     }
                     // original_uri is parsed without a null check, so the column is expected to
                     // hold a value.
-                    return RecentlyUsedPhoto(entity, entity2, `object`, binding, Uri.parse(cursor.getString(int5)))
+                    return RecentlyUsedPhotoEntity(entity, entity2, `object`, binding, Uri.parse(cursor.getString(int5)))
                 }
                 // When there are no rows, the result is null rather than an exception.
                 return null
@@ -76,35 +77,35 @@ class RecentPhotosLoader(
                 query.release()
             }
         }
-        val cursor2 = DBUtil.query(
+        val cursor2 = dbQuery(
             dao.database,
             query,
-            false
+            false, null
         )
         try {
-            val int6 = CursorUtil.getColumnIndexOrThrow(
+            val int6 = getColumnIndexOrThrow(
                 cursor2,
                 "id"
             )
-            val int7 = CursorUtil.getColumnIndexOrThrow(
+            val int7 = getColumnIndexOrThrow(
                 cursor2,
                 "file_path"
             )
-            val int8 = CursorUtil.getColumnIndexOrThrow(
+            val int8 = getColumnIndexOrThrow(
                 cursor2,
                 "used_at"
             )
-            val int9 = CursorUtil.getColumnIndexOrThrow(
+            val int9 = getColumnIndexOrThrow(
                 cursor2,
                 "photo_source"
             )
-            val int10 = CursorUtil.getColumnIndexOrThrow(
+            val int10 = getColumnIndexOrThrow(
                 cursor2,
                 "original_uri"
             )
             // The list is sized from the row count; with no rows, an empty list is returned, never
             // null.
-            val arrayList = ArrayList<RecentlyUsedPhoto>(cursor2.getCount())
+            val arrayList = ArrayList<RecentlyUsedPhotoEntity>(cursor2.getCount())
             while (cursor2.moveToNext()) {
                 val entity3 = cursor2.getString(int6)
                 val entity4 = cursor2.getString(int7)
@@ -116,9 +117,9 @@ class RecentPhotosLoader(
                 }
                 var binding: ContentSource? = null
                 if (str2 != null) {
-                    binding = PhotoSourceConverter.toContentSource(str2)
+                    binding = RoomTypeConverters.toContentSource(str2)
                 }
-                arrayList.add(RecentlyUsedPhoto(entity3, entity4, `object`, binding, Uri.parse(cursor2.getString(int10))))
+                arrayList.add(RecentlyUsedPhotoEntity(entity3, entity4, `object`, binding, Uri.parse(cursor2.getString(int10))))
             }
             return arrayList
         } finally {

@@ -1,12 +1,13 @@
 package database;
 
-import cache.LruCache;
-import locks.KeyedLock;
+import app.data.schema.RoomTypeConverters;
 import revive.app.core.data.local.ReviveDatabase_Impl;
 
+/** The recently_used_photos table's DAO. */
 public final class ReviveDatabaseHolder {
-    public final LruCache cache = new LruCache(6);
-    public final KeyedLock scheduler = new KeyedLock(7);
+    // The type converters of the photo_source and original_uri columns.
+    public final RoomTypeConverters cache = RoomTypeConverters.INSTANCE;
+    public final RoomTypeConverters scheduler = RoomTypeConverters.INSTANCE;
     public final ReviveDatabase_Impl database;
     public final EntityInserter adapter;
 

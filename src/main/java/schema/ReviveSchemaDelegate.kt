@@ -1,8 +1,9 @@
 package schema
 
+import androidx.room.util.dropFtsSyncTriggers
+
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
-import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import java.util.Arrays
@@ -103,7 +104,7 @@ class ReviveSchemaDelegate(@JvmField val database: ReviveDatabase_Impl) : RoomOp
 
     public override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // The whole body is a single call to DBUtil.dropFtsSyncTriggers with db.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
     }
 
     /**

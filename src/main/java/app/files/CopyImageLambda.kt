@@ -14,7 +14,7 @@ class CopyImageLambda(
 ): suspend (CoroutineScope) -> Result<File> {
   override suspend fun invoke(p1: CoroutineScope): Result<File> = runCatching {
     //create directory if needed
-    val diffusionDir = File((mivoViaStorageUtil.primary as Context).filesDir, "diffusion")
+    val diffusionDir = File((mivoViaStorageUtil.owner as Context).filesDir, "diffusion")
     if(!diffusionDir.exists()) diffusionDir.mkdir()
     val folder = File(diffusionDir, folderName)
     if(!folder.exists()) folder.mkdir()
@@ -35,7 +35,7 @@ class CopyImageLambda(
       file
     } else {
       Timber.i("File doesn't exist, download")
-      mivoViaStorageUtil.downloadSource.download(file, url)
+      (mivoViaStorageUtil.loader as app.download.FileDownloadDataSource).download(file, url)
     }
   }
 }

@@ -16,14 +16,14 @@ internal class SaveImagesLambda(
    */
   override suspend fun invoke(p1: CoroutineScope): Result<Unit> = runCatching {
     imagesFile.forEach { bitmap ->
-      val name = "revive-${mivoViaStorageUtil.dateFormat.format(Date())}.jpg"
+      val name = "revive-${(mivoViaStorageUtil.helper as java.text.SimpleDateFormat).format(Date())}.jpg"
       // Below Android Q pictures are saved by path; from Q onward a created URI is written to
       // instead.
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
         mivoViaStorageUtil.saveToPictures(
-          displayName = name,
-          filename = bitmap,
-          folder = folder
+          fileName = name,
+          url = bitmap,
+          folderName = folder
         )
       } else {
         val uri = mivoViaStorageUtil.createPictureUri(name, folder)

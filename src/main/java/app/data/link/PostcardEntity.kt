@@ -5,7 +5,7 @@ import revive.app.core.domain.model.Resolution
 /**
  * One rendered postcard variant, with its media URLs and resolution.
  */
-internal data class PostcardEntity(
+data class PostcardEntity(
     val imageUrl: String,
     val videoUrl: String,
     val resolution: Resolution,

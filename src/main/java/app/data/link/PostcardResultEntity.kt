@@ -3,7 +3,7 @@ package app.data.link
 /**
  * expirationTimestamp is a Long; its unit is not fixed here.
  */
-internal data class PostcardResultEntity(
+data class PostcardResultEntity(
     val postcardId: String,
     val styleId: String,
     val styleTitle: String,

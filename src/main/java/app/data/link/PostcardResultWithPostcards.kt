@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * A postcard result together with its postcard variants.
  */
-internal data class PostcardResultWithPostcards(
+data class PostcardResultWithPostcards(
     val postcardResult: PostcardResultEntity,
     val postcards: ArrayList<PostcardEntity>
 )

@@ -5,7 +5,7 @@ import api.model.ErrorType
 /**
  * timeToWaitMs and processingStartMs are milliseconds; reason and message are null when absent.
  */
-internal data class PostcardStatusEntity(
+data class PostcardStatusEntity(
     val postcardId: String,
     val isSeen: Boolean,
     val status: PostcardStatus,

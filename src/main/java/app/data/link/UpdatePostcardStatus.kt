@@ -5,7 +5,7 @@ import api.model.ErrorType
 /**
  * Status update for one postcard; every field after status defaults to null.
  */
-internal data class UpdatePostcardStatus(
+data class UpdatePostcardStatus(
     val postcardId: String,
     val timeToWaitMs: Long,
     val status: PostcardStatus,

@@ -1,6 +1,5 @@
 package app.data.motion
 
-import base.AnalyticsJson
 import database.EntityInsertionAdapter2
 import database.SharedStatement
 import revive.app.core.data.local.ReviveDatabase_Impl
@@ -9,7 +8,7 @@ import revive.app.core.data.local.ReviveDatabase_Impl
  * Holds the favourite-motion insertion adapter and a shared statement; each number picks the
  * variant of the shared class.
  */
-class FavouriteMotionDao(val database: ReviveDatabase_Impl) : AnalyticsJson() {
+class FavouriteMotionDao(val database: ReviveDatabase_Impl) {
     val insertionAdapter = EntityInsertionAdapter2(database, 3)
 
     init {

@@ -1,6 +1,5 @@
 package app.data.motion
 
-import base.AnalyticsJson
 import database.EntityInsertionAdapter2
 import revive.app.core.data.local.ReviveDatabase_Impl
 
@@ -8,7 +7,7 @@ import revive.app.core.data.local.ReviveDatabase_Impl
  * Holds the insertion adapter for motion-to-actor cross references, using variant 4 of the shared
  * adapter class.
  */
-class MotionActorCrossRefDao(val database: ReviveDatabase_Impl) : AnalyticsJson() {
+class MotionActorCrossRefDao(val database: ReviveDatabase_Impl) {
     val insertionAdapter = EntityInsertionAdapter2(database, 4)
 
     init {

@@ -1,6 +1,5 @@
 package app.data.motion
 
-import base.AnalyticsJson
 import database.EntityInsertionAdapter2
 import revive.app.core.data.local.ReviveDatabase_Impl
 
@@ -8,7 +7,7 @@ import revive.app.core.data.local.ReviveDatabase_Impl
  * Holds the insertion adapter for motion actors; the number passed selects which entity the shared
  * adapter class handles.
  */
-class MotionActorDao(val database: ReviveDatabase_Impl) : AnalyticsJson() {
+class MotionActorDao(val database: ReviveDatabase_Impl) {
     val insertionAdapter = EntityInsertionAdapter2(database, 2)
 
     init {

@@ -1,18 +1,17 @@
 package app.data.motion
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.query as dbQuery
+
 import androidx.collection.LongSparseArray
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
-import base.AnalyticsJson
-import app.carousel.ui.ModelMapperFunction1
 import database.EntityInserter
 import app.data.entity.MotionActorEntity
-import mapper.LayoutCollectionUiMapper
+import app.data.schema.RoomTypeConverters
 import revive.app.core.data.local.ReviveDatabase_Impl
 
-class MotionDao(val database: ReviveDatabase_Impl) : AnalyticsJson() {
-    val mapper = LayoutCollectionUiMapper(6)
+class MotionDao(val database: ReviveDatabase_Impl) {
+    val mapper = RoomTypeConverters
 
     val inserter = EntityInserter(this, database)
 
@@ -31,7 +30,7 @@ class MotionDao(val database: ReviveDatabase_Impl) : AnalyticsJson() {
         // SQLite caps bound parameters per statement at 999 by default, so larger maps are queried
         // in chunks and each chunk recurses through this method.
         if (map.size() > 999) {
-            val fetchBlock = ModelMapperFunction1(this, 28)
+            val fetchBlock = { part: LongSparseArray<ArrayList<MotionActorEntity>> -> fetchMotionActors(part) }
             val chunk = LongSparseArray<ArrayList<MotionActorEntity>>(999)
             val size = map.size()
             var index = 0
@@ -53,19 +52,19 @@ class MotionDao(val database: ReviveDatabase_Impl) : AnalyticsJson() {
             }
             return
         }
-        val builder = androidx.compose.animation.a_2.p("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_id` IN (")
+        val builder = StringBuilder("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_id` IN (")
         val keyCount = map.size()
         // Appends one placeholder per key, comma separated, so the placeholder count matches the
         // keys bound below.
-        StringUtil.a(keyCount, builder)
-        val query = RoomSQLiteQuery.a(keyCount, builder.append(")").toString())
+        appendPlaceholders(builder, keyCount)
+        val query = RoomSQLiteQuery.acquire(builder.append(")").toString(), keyCount)
         // SQLite bind indexes start at 1, not 0.
         var argIndex = 1
         for (i in 0 until map.size()) {
             query.bindLong(argIndex, map.keyAt(i))
             argIndex++
         }
-        val cursor = DBUtil.query(database, query, false)
+        val cursor = dbQuery(database, query, false, null)
         try {
             while (cursor.moveToNext()) {
                 // Column 2 is the junction's motion_id; rows for keys not in the map are skipped.

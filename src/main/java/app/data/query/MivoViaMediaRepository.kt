@@ -1,5 +1,10 @@
 package app.data.query
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.query as dbQuery
+import androidx.room.util.recursiveFetchArrayMap
+
 import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
@@ -10,25 +15,13 @@ import android.provider.MediaStore
 import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.RelationUtil
-import androidx.room.util.StringUtil
-import app.auth.token.AuthTokenHolder
-import com.google.android.gms.internal.firebase_auth_api.zzae
-import com.google.android.gms.tasks.Task
-import com.google.android.recaptcha.RecaptchaAction
-import com.google.firebase.FirebaseApp
-import com.google.firebase.auth.FirebaseAuth
-import converter.GenerateOptionsTypeConverter
-import counter.AdCounterHolder
+import app.data.schema.RoomTypeConverters
 import database.EntityInserter
 import database.EntityInsertionAdapter2
 import database.SharedStatement
 import coroutines.AppDispatchers
 import app.download.CopyStreamLambda
 import app.download.FileDownloadDataSource
-import app.download.RetryingDownloader
 import app.files.CopyImageLambda
 import app.files.SaveImagesLambda
 import java.io.File
@@ -36,9 +29,7 @@ import java.io.OutputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.withContext
-import logging.Logger2
-import app.carousel.ui.ModelMapperFunction1
-import model.MivoViaRecord
+import app.mivovia.model.MivoViaEntity
 import okhttp3.internal.closeQuietly
 import revive.app.R
 import revive.app.core.data.local.ReviveDatabase_Impl
@@ -46,8 +37,8 @@ import revive.app.core.domain.model.Resolution
 import app.rpc.ImageFormat
 
 /**
- * Saves downloaded images into the shared pictures album. The other constructors reuse the
- * same fields for cached reCAPTCHA tasks and for the `ai_video` relation query.
+ * Saves downloaded images into the shared pictures album. The other constructor reuses the
+ * same fields for the `ai_video` tables (its DAO).
  */
 class MivoViaMediaRepository {
 
@@ -74,18 +65,8 @@ class MivoViaMediaRepository {
         helper = SimpleDateFormat("yyyy-MM-dd-hh-mm-ss-SSS", Locale.US)
     }
 
-    constructor(app: FirebaseApp, auth: FirebaseAuth) {
-        val tokenHolder = AuthTokenHolder()
-        // Lock guarding the task map below.
-        owner = Any()
-        store = HashMap<String?, Task<Any?>>()
-        support = app
-        target = auth
-        helper = tokenHolder
-    }
-
     constructor(database: ReviveDatabase_Impl) {
-        support = GenerateOptionsTypeConverter(7)
+        support = RoomTypeConverters
         owner = database
         store = EntityInsertionAdapter2(database, 1)
         loader = EntityInserter(this, database)
@@ -95,7 +76,7 @@ class MivoViaMediaRepository {
 
     suspend fun fetchVideos(folderName: String, records: ArrayList<*>) = withContext(
         (support as AppDispatchers).default,
-        SaveImagesLambda(null, records, this, folderName),
+        SaveImagesLambda(ArrayList(records.map { it as String }), this, folderName),
     )
 
     suspend fun findVideo(
@@ -103,7 +84,7 @@ class MivoViaMediaRepository {
         videoUuid: String
     ) = withContext(
         (support as AppDispatchers).default,
-        CopyImageLambda(null, this, folderName, videoUuid),
+        CopyImageLambda(this, folderName, videoUuid),
     )
 
     /**
@@ -125,7 +106,7 @@ class MivoViaMediaRepository {
         val file = File(imageFolder, fileName)
         // Downloading finishes before the MediaStore insert, so a failed download leaves no
         // record.
-        val fileDownloaded = (loader as RetryingDownloader).download(file, url)
+        val fileDownloaded = (loader as FileDownloadDataSource).download(file, url)
 
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, fileDownloaded.name)
@@ -167,8 +148,8 @@ class MivoViaMediaRepository {
         var stream: OutputStream? = null
         try {
             stream = resolver.openOutputStream(uri) ?: error("can't open stream")
-            val downloader = loader as RetryingDownloader
-            RetryingDownloader.retryDefault(downloader, CopyStreamLambda(downloader, url, stream, null))
+            val downloader = loader as app.download.RetryingDownloader
+            downloader.retryDefault(CopyStreamLambda(downloader, url, stream))
         } catch (e: Throwable) {
             // Drop the half-written MediaStore record.
             resolver.delete(uri, null, null)
@@ -179,53 +160,14 @@ class MivoViaMediaRepository {
         }
     }
 
-    fun getRecaptchaTask(tenantId: String?, forceRefresh: Boolean?, action: RecaptchaAction?): Task<Any?> {
-        var key = tenantId
-        var fallbackKey: String? = "*"
-        // A blank or null tenant id shares the "*" cache slot with the default tenant.
-        if (zzae.zzc(key)) {
-            key = "*"
-        }
-        var task = getCachedTask(key)
-        // forceRefresh is unwrapped here, so a null value throws before any cache lookup or
-        // network call.
-        if (forceRefresh!! || task == null) {
-            // Lookups by a real tenant id fall back to that same id; only a blank id keeps the "*"
-            // key.
-            if (!zzae.zzc(key)) {
-                fallbackKey = key
-            }
-            if (!forceRefresh) {
-                task = getCachedTask(fallbackKey)
-            }
-            if (forceRefresh || task == null) {
-                val auth = target as FirebaseAuth
-                task = auth.e.zza(auth.i, "RECAPTCHA_ENTERPRISE")
-                    .continueWithTask(AdCounterHolder(5, this, fallbackKey))
-            }
-        }
-        // Every path, cached or fresh, passes through the same continuation with the requested
-        // action.
-        return task!!.continueWithTask(Logger2(action, 4))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun getCachedTask(key: String?): Task<Any?>? {
-        // Reads take the same lock as the writes to the task map, so a lookup never sees it
-        // mid-update.
-        synchronized(owner) {
-            return (store as HashMap<String?, Task<Any?>>)[key]
-        }
-    }
-
-    fun fillVideoRecords(values: ArrayMap<String, ArrayList<MivoViaRecord>>) {
+    fun fillVideoRecords(values: ArrayMap<String, ArrayList<MivoViaEntity>>) {
         val keysSet = values.keys
         if (keysSet.isEmpty()) {
             return
         }
         // Too many keys for one statement: fetch in chunks.
         if (values.size > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-            RelationUtil.a(values, ModelMapperFunction1(this, 27))
+            recursiveFetchArrayMap(values, true) { fillVideoRecords(it) }
             return
         }
         val _stringBuilder = StringBuilder()
@@ -233,20 +175,20 @@ class MivoViaMediaRepository {
         val _inputSize = keysSet.size
         // Appends one "?" placeholder per key, so the statement binds exactly keysSet.size
         // arguments.
-        StringUtil.a(_inputSize, _stringBuilder)
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         val _argCount: Int = 0 + _inputSize
-        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.a(_argCount, _sql)
+        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _argCount)
         // SQLite bind indexes start at 1, not 0.
         var _argIndex = 1
         for (_item: String in keysSet) {
             _stmt.bindString(_argIndex, _item)
             _argIndex++
         }
-        val _cursor: Cursor = DBUtil.query(owner as ReviveDatabase_Impl, _stmt, false)
+        val _cursor: Cursor = dbQuery(owner as ReviveDatabase_Impl, _stmt, false, null)
         try {
-            val _cursorIndexOfItemId: Int = CursorUtil.a(_cursor, "ai_video_id")
+            val _cursorIndexOfItemId: Int = getColumnIndex(_cursor, "ai_video_id")
             // Without the key column no row can be matched to a list, so nothing is filled.
             if (_cursorIndexOfItemId == -1) {
                 return
@@ -257,20 +199,20 @@ class MivoViaMediaRepository {
             val _columnIndexOfVideoUrl: Int = 1
             while (_cursor.moveToNext()) {
                 val _key: String = _cursor.getString(_cursorIndexOfItemId)
-                val _tmpRelation: ArrayList<MivoViaRecord>? = values[_key]
+                val _tmpRelation: ArrayList<MivoViaEntity>? = values[_key]
                 // Rows whose id is not a key in the map are skipped; matching rows are appended,
                 // so existing entries stay.
                 if (_tmpRelation != null) {
-                    val _item_1: MivoViaRecord
+                    val _item_1: MivoViaEntity
                     val _tmpImageUrl: String
                     _tmpImageUrl = _cursor.getString(_columnIndexOfImageUrl)
                     val _tmpVideoUrl: String
                     _tmpVideoUrl = _cursor.getString(_columnIndexOfVideoUrl)
                     val _tmpResolution: Resolution
-                    _tmpResolution = GenerateOptionsTypeConverter.toResolution(_cursor.getString(2))
+                    _tmpResolution = RoomTypeConverters.toResolution(_cursor.getString(2))
                     val _tmpMivoViaUuid: String
                     _tmpMivoViaUuid = _cursor.getString(3)
-                    _item_1 = MivoViaRecord(_tmpImageUrl, _tmpVideoUrl, _tmpMivoViaUuid, _tmpResolution)
+                    _item_1 = MivoViaEntity(_tmpImageUrl, _tmpVideoUrl, _tmpResolution, _tmpMivoViaUuid)
                     _tmpRelation.add(_item_1)
                 }
             }

@@ -2,25 +2,19 @@ package app.data.query
 
 import app.ads.AdsConfig
 import android.content.Context
-import android.graphics.drawable.Drawable
-import android.view.View
 import app.prefs.AnimationPrefs
 import api.model.ErrorCode
 import app.billing4.SubscriptionManager
-import cache.GLottieCache
 import counter.AdCounterHolder
 import database.EntityInserter
 import database.SharedStatement
 import coroutines.AppDispatchers
 import app.download.FileDownloadDataSource
 import app.download.RetryingDownloader
-import group.GroupKey
-import group.GroupMember
 import java.io.File
 import kotlinx.coroutines.withContext
-import logger.WatermarkLogger
-import model.ProcessingStatus
-import result.VideoProcessingLambda
+import app.mivovia.model.ProcessingStatus
+import app.result.coroutine.AnimateResultLoader
 import revive.app.core.data.local.ReviveDatabase_Impl
 import app.swap.repository.SwapRepositoryImpl
 import app.video.VideoBlurer
@@ -28,7 +22,7 @@ import app.watermark.Watermarked
 
 /**
  * Downloads and processes videos into the app cache. The other constructors reuse the same
- * fields for ads, font assets and the processing table.
+ * fields for the ad counter and for the ai_video_status table (its DAO).
  */
 class ProcessingRepository {
 
@@ -37,14 +31,6 @@ class ProcessingRepository {
     val loader: Any
     val processor: Any?
     val scheduler: Any
-
-    constructor(key: GroupKey, first: GroupMember, second: GroupMember, third: GroupMember, fourth: GroupMember) {
-        owner = key
-        source = first
-        loader = second
-        processor = third
-        scheduler = fourth
-    }
 
     constructor(
         context: Context,
@@ -74,23 +60,6 @@ class ProcessingRepository {
         scheduler = subscriptionManager
     }
 
-    constructor(callback: Drawable.Callback?) {
-        owner = GLottieCache()
-        source = HashMap<Any?, Any?>()
-        loader = HashMap<Any?, Any?>()
-        // Extension appended to font asset names.
-        scheduler = ".ttf"
-        // Assets are only reachable through the hosting view's context.
-        if (callback !is View) {
-            WatermarkLogger.warn("LottieDrawable must be inside of a view for images to work.")
-            // Without a view there is no asset manager, so images and fonts from assets cannot
-            // load.
-            processor = null
-        } else {
-            processor = callback.context.assets
-        }
-    }
-
     constructor(database: ReviveDatabase_Impl) {
         owner = database
         source = EntityInserter(this, database)
@@ -100,15 +69,14 @@ class ProcessingRepository {
     }
 
     /**
-     * Mapping is by ordinal, so reordering ErrorCode constants changes the stored strings.
+     * Stores each ErrorCode by its name; stringToErrorCode reads it back.
      */
-    fun errorCodeToString(errorCode: ErrorCode): String = when (errorCode.ordinal) {
-        0 -> "ERROR_UNSPECIFIED"
-        1 -> "ERROR_INVALID_DATA"
-        2 -> "ERROR_UNKNOWN"
-        3 -> "UNRECOGNIZED"
-        4 -> "ERROR_FACE_COUNT"
-        else -> throw IllegalArgumentException("Can't convert enum to string, unknown enum value: $errorCode")
+    fun errorCodeToString(errorCode: ErrorCode): String = when (errorCode) {
+        ErrorCode.ERROR_UNSPECIFIED -> "ERROR_UNSPECIFIED"
+        ErrorCode.ERROR_INVALID_DATA -> "ERROR_INVALID_DATA"
+        ErrorCode.ERROR_UNKNOWN -> "ERROR_UNKNOWN"
+        ErrorCode.UNRECOGNIZED -> "UNRECOGNIZED"
+        ErrorCode.ERROR_FACE_COUNT -> "ERROR_FACE_COUNT"
     }
 
     /**
@@ -125,13 +93,12 @@ class ProcessingRepository {
     }
 
     /**
-     * Relies on declaration order SUCCESS, PROCESSING, FAILED; stringToStatus must stay in step.
+     * Stores each status by its name; stringToStatus must stay in step.
      */
-    fun statusToString(status: ProcessingStatus): String = when (status.ordinal) {
-        0 -> "SUCCESS"
-        1 -> "PROCESSING"
-        2 -> "FAILED"
-        else -> throw IllegalArgumentException("Can't convert enum to string, unknown enum value: $status")
+    fun statusToString(status: ProcessingStatus): String = when (status) {
+        ProcessingStatus.SUCCESS -> "SUCCESS"
+        ProcessingStatus.PROCESSING -> "PROCESSING"
+        ProcessingStatus.FAILED -> "FAILED"
     }
 
     fun stringToStatus(value: String): ProcessingStatus = when (value) {
@@ -155,8 +122,7 @@ class ProcessingRepository {
         return (loader as RetryingDownloader).download(file, url)
     }
 
-    suspend fun processVideo(configuration: Watermarked) = withContext(
-        (scheduler as AppDispatchers).default,
-        VideoProcessingLambda(null, configuration, this),
-    )
+    suspend fun processVideo(configuration: Watermarked) = withContext((scheduler as AppDispatchers).default) {
+        AnimateResultLoader(configuration, this@ProcessingRepository).load()
+    }
 }

@@ -1,9 +1,9 @@
 package app.database.migrations
 
 import android.content.ContentValues
-import androidx.media3.extractor.text.webvtt.a_2
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.migration.Migration
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 // Room schema migrations; [step] selects which schema change is applied.
 class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
@@ -13,7 +13,7 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
      * Each step value is a fixed schema change, and a given step should always run the same SQL.
      * Values outside 0 to 21, including negative ones, fall through to the else branch.
      */
-    override fun migrate(database: FrameworkSQLiteDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         when (step) {
             0 -> {
                 database.execSQL(
@@ -48,12 +48,12 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
                 // Each saved row is written one at a time after the cursor is closed, so the table
                 // being read is not changed while it is read.
                 for (values in oldFavourites) {
-                    database.I(values)
+                    database.insert("old_favourites", SQLiteDatabase.CONFLICT_REPLACE, values)
                 }
 
                 // The DELETE runs before the cross-ref tables are filled. Rows without a video_id
                 // would otherwise break the NOT NULL motion_video_id column.
-                a_2.t(
+                execSQL(
                     database,
                     "DELETE FROM motion WHERE video_id == null OR video_id == \"\"",
                     "CREATE TABLE IF NOT EXISTS motion_collection_cross_ref (" +
@@ -81,7 +81,7 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
                 // The cross-ref tables are filled from the old motion and cover tables before
                 // those tables are rebuilt, because the rebuilt tables no longer have
                 // collection_id or sort_index.
-                a_2.t(
+                execSQL(
                     database,
                     "INSERT INTO motion_collection_cross_ref (" +
                             "motion_video_id, " +
@@ -130,7 +130,7 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
                 // Each rebuild copies into `temp`, drops the original and renames `temp`. The
                 // rename must finish before the next CREATE TABLE `temp` in the same call, or that
                 // create fails because the name is taken.
-                a_2.t(
+                execSQL(
                     database,
                     "INSERT INTO `temp` (" +
                             "id, " +
@@ -169,7 +169,7 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
                 // video_id becomes the sole primary key, so GROUP BY video_id collapses rows that
                 // share it. For example, one video in three collections becomes one row, while its
                 // collection links survive in motion_collection_cross_ref.
-                a_2.t(
+                execSQL(
                     database,
                     "INSERT INTO `temp` (" +
                             "video_id," +
@@ -209,7 +209,7 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
 
                 // motion_actor keeps only id and preview_url. Its old motion and collection links
                 // were moved into motion_actor_cross_ref above.
-                a_2.t(
+                execSQL(
                     database,
                     "INSERT INTO `temp` (id, preview_url) SELECT id, preview_url FROM motion_actor",
                     "DROP TABLE motion_actor",
@@ -226,7 +226,7 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
 
                 // The views are created last because they select from the rebuilt motion and cover
                 // tables and the new cross-ref tables.
-                a_2.t(
+                execSQL(
                     database,
                     "INSERT INTO `temp` (" +
                             "id, " +
@@ -364,7 +364,7 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
                 // The old table must be dropped before temp can be renamed to intro_video.
                 database.execSQL("DROP TABLE intro_video")
 
-                a_2.t(
+                execSQL(
                     database,
                     "ALTER TABLE temp RENAME TO intro_video",
 
@@ -497,21 +497,21 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
                 database.execSQL("DROP TABLE intro_preconfigured_cross_ref")
                 // Tables are dropped in batches, and the rebuilt motion and cross-ref tables are
                 // created only after all the old ones are gone. Their names are reused.
-                a_2.t(
+                execSQL(
                     database,
                     "DROP TABLE intro_preconfigured_collection_cross_ref",
                     "DROP TABLE intro_video",
                     "DROP TABLE intro_collection",
                     "DROP TABLE old_favourites"
                 )
-                a_2.t(
+                execSQL(
                     database,
                     "DROP TABLE postcard_style_collection_cross_ref",
                     "DROP TABLE motion_collection_cross_ref",
                     "DROP TABLE cover_collection_cross_ref",
                     "DROP TABLE cover"
                 )
-                a_2.t(
+                execSQL(
                     database,
                     "DROP TABLE postcard_style",
                     "DROP TABLE layout_collection",
@@ -520,14 +520,14 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
                 )
                 // motion_actor is emptied because the new motion_actor_cross_ref keys on the
                 // integer motion_id. The old actor links can no longer be matched.
-                a_2.t(
+                execSQL(
                     database,
                     "DELETE FROM motion_actor",
                     "CREATE TABLE IF NOT EXISTS motion (id INTEGER PRIMARY KEY NOT NULL,video_id TEXT NOT NULL,audience INTEGER NOT NULL,preview_url TEXT NOT NULL,animated_preview_url TEXT NOT NULL,video_url TEXT NOT NULL,title TEXT NOT NULL,subtitle TEXT NOT NULL,published_at INTEGER NOT NULL,height INTEGER NOT NULL,width INTEGER NOT NULL)",
                     "CREATE INDEX IF NOT EXISTS index_motion_id ON motion (id)",
                     "DELETE FROM motion_actor"
                 )
-                a_2.t(
+                execSQL(
                     database,
                     "CREATE TABLE IF NOT EXISTS motion_actor_cross_ref (motion_id INTEGER NOT NULL,actor_id TEXT NOT NULL,PRIMARY KEY (motion_id, actor_id))",
                     "CREATE INDEX IF NOT EXISTS index_motion_actor_cross_ref_motion_id ON motion_actor_cross_ref (motion_id)",
@@ -652,3 +652,6 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
         val MIGRATION_14_15 = VersionMigration(14, 15, 0)
     }
 }
+
+// Runs each statement in order on the database.
+private fun execSQL(database: SupportSQLiteDatabase, vararg statements: String) = statements.forEach(database::execSQL)

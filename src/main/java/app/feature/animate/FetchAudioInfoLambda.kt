@@ -2,6 +2,7 @@ package app.feature.animate
 
 import android.net.Uri
 import app.data.sync.MessagingRepository
+import app.download.MediaUploadRepository
 
 class FetchAudioInfoLambda(private val deps: MessagingRepository, private val uri: Uri) {
 
@@ -10,7 +11,7 @@ class FetchAudioInfoLambda(private val deps: MessagingRepository, private val ur
      */
     suspend operator fun invoke(): Result<String> {
         return try {
-            val audioInfo = deps.mediaDataSource.uploadAudio(uri)
+            val audioInfo = (deps.pendingTopicsUpdates as MediaUploadRepository).uploadAudio(uri)
             Result.success(audioInfo.id)
         } catch (e: Throwable) {
             Result.failure(e)

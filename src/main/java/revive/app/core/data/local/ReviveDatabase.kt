@@ -1,10 +1,15 @@
 package revive.app.core.data.local
 
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 
 import app.data.schema.RoomTypeConverters
+import app.data.query.ProcessingRepository
+import app.data.sync.TopicOperationQueue
+import app.database.migrations.VersionMigration
 
 import database.LocalDataStore
 import library.SavedClipDao
@@ -26,20 +31,20 @@ import database.ReviveDatabaseHolder
  */
 @Database(
     entities = [
-        MotionModel::class,
-        MotionActorModel::class,
-        SavedClipModel::class,
-        app.data.user.SearchQueryModel::class,
-        app.data.query.ProcessedImageModel::class,
-        app.data.query.RecentlyUsedPhotoModel::class,
-        app.data.query.MotionActorCrossRefModel::class,
-        app.data.query.FavouriteMotionModel::class,
-        app.data.sync.PostcardMediaStatusModel::class,
-        app.data.sync.PostcardMediaResultModel::class,
-        app.data.sync.PostcardMediaModel::class,
-        app.data.sync.MivoViaMediaStatusModel::class,
-        app.data.sync.MivoViaMediaResultModel::class,
-        app.data.sync.MivoViaMediaModel::class
+        app.data.entity.MivoVia2::class,
+        app.data.entity.MotionActorEntity::class,
+        app.data.entity.SavedClipEntity::class,
+        app.data.model.RecentQuery::class,
+        app.data.entity.ProcessedImageEntity::class,
+        app.data.model.RecentlyUsedPhotoEntity::class,
+        app.data.entity.MotionActorCrossRefEntity::class,
+        app.data.entity.FavouriteMotionEntity::class,
+        app.data.link.PostcardStatusEntity::class,
+        app.data.link.PostcardResultEntity::class,
+        app.data.link.PostcardEntity::class,
+        app.mivovia.model.MivoViaStatusEntity::class,
+        app.mivovia.model.MivoViaResultEntity::class,
+        app.mivovia.model.MivoViaEntity::class
     ],
     version = 16,
     exportSchema = true,
@@ -56,6 +61,8 @@ abstract class ReviveDatabase : RoomDatabase() {
     abstract fun favouriteMotionDao(): FavouriteMotionDao
     abstract fun postcardDao(): MessagingRepository
     abstract fun mivoViaDao(): MivoViaMediaRepository
+    abstract fun mivoViaStatusDao(): ProcessingRepository
+    abstract fun postcardStatusDao(): TopicOperationQueue
 
     companion object {
         /**
@@ -63,6 +70,12 @@ abstract class ReviveDatabase : RoomDatabase() {
          * lock.
          */
         @Volatile
-        private var INSTANCE: ReviveDatabase? = null
+        var instance: ReviveDatabase? = null
+
+        /** Opens the app's database file, migrating an older schema where a migration exists. */
+        fun buildDatabase(context: Context): ReviveDatabase =
+            Room.databaseBuilder(context.applicationContext, ReviveDatabase::class.java, "revive.db")
+                .addMigrations(VersionMigration.MIGRATION_14_15)
+                .build()
     }
 }

@@ -11,7 +11,8 @@ import app.data.motion.MotionActorCrossRefDao
 import app.data.sync.MessagingRepository
 
 import database.BaseDao
-import motion.CommonDao
+import app.data.query.ProcessingRepository
+import app.data.sync.TopicOperationQueue
 import app.data.motion.MotionActorDao
 import app.data.motion.MotionDao
 
@@ -79,6 +80,14 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
 
   private val _mivoViaDao: Lazy<MivoViaMediaRepository> = lazy {
     MivoViaMediaRepository(this)
+  }
+
+  private val _mivoViaStatusDao: Lazy<ProcessingRepository> = lazy {
+    ProcessingRepository(this)
+  }
+
+  private val _postcardStatusDao: Lazy<TopicOperationQueue> = lazy {
+    TopicOperationQueue(this)
   }
 
 
@@ -151,20 +160,33 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
     val _typeConvertersMap: HashMap<Class<*>, List<Class<*>>> = HashMap<Class<*>, List<Class<*>>>()
     // Each DAO maps to an empty list because none of them needs an extra type converter supplied
     // at build time.
-    _typeConvertersMap.put(BaseDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(MotionDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(CommonDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(MotionActorDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(SavedClipDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(LocalDataStore::class.java, Collections.emptyList())
-    _typeConvertersMap.put(ProcessedImageDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(ReviveDatabaseHolder::class.java, Collections.emptyList())
-    _typeConvertersMap.put(MotionActorCrossRefDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(FavouriteMotionDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(MessagingRepository::class.java, Collections.emptyList())
-    _typeConvertersMap.put(MivoViaMediaRepository::class.java, Collections.emptyList())
+    _typeConvertersMap.put(BaseDao::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(MotionDao::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(MotionActorDao::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(SavedClipDao::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(LocalDataStore::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(ProcessedImageDao::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(ReviveDatabaseHolder::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(MotionActorCrossRefDao::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(FavouriteMotionDao::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(MessagingRepository::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(MivoViaMediaRepository::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(ProcessingRepository::class.java, Collections.emptyList<Class<*>>())
+    _typeConvertersMap.put(TopicOperationQueue::class.java, Collections.emptyList<Class<*>>())
     return _typeConvertersMap
   }
+
+  /** The open callbacks and the opened database, for the schema delegate (Room's generated code reaches them as a nested class). */
+  val callbacks: List<Callback>?
+    get() = mCallbacks
+
+  var openedDatabase: SupportSQLiteDatabase?
+    get() = mDatabase
+    set(value) {
+      mDatabase = value
+    }
+
+  fun initInvalidationTracker(db: SupportSQLiteDatabase) = internalInitInvalidationTracker(db)
 
   override fun motionDao(): MotionDao = _motionDao.value
 
@@ -187,4 +209,8 @@ public class ReviveDatabase_Impl : ReviveDatabase() {
         _motionActorCrossRefDao.value
 
   override fun mivoViaDao(): MivoViaMediaRepository = _mivoViaDao.value
+
+  override fun mivoViaStatusDao(): ProcessingRepository = _mivoViaStatusDao.value
+
+  override fun postcardStatusDao(): TopicOperationQueue = _postcardStatusDao.value
 }
