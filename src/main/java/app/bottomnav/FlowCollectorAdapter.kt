@@ -28,10 +28,10 @@ internal class FlowCollectorAdapter(private val target: Any, private val kind: I
                 val t = target as EventTracker
                 // The session id is read when the value is emitted, so each event carries the
                 // session that is current at that moment.
-                t.analytics.client.logEvent(
+                t.analytics.fullPipeline.logEvent(
                     "session_state_changed",
                     mapOf(
-                        "session_id" to t.session.id,
+                        "session_id" to t.session.sessionId,
                         "state_id" to e.id
                     )
                 )
