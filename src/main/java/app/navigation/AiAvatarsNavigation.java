@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Destination opening the AI avatars screen; equality depends only on collectionId.
@@ -60,7 +59,6 @@ AiAvatarsNavigation
 	toString()
 	{
 		// Output is NavigateToAiAvatarsScreen(collectionId=5) for id 5.
-		return MiscHelpers.appendLongAndString(collectionId,
-				")", new StringBuilder("NavigateToAiAvatarsScreen(collectionId="));
+		return "NavigateToAiAvatarsScreen(collectionId=" + collectionId + ")";
 	}
 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Destination opening the postcards screen; equality depends only on collectionId.
@@ -58,7 +57,6 @@ PostcardsNavigation
 	toString()
 	{
 		// Output is NavigateToPostcardsScreen(collectionId=5) for id 5.
-		return MiscHelpers.appendLongAndString(collectionId,
-				")", new StringBuilder("NavigateToPostcardsScreen(collectionId="));
+		return "NavigateToPostcardsScreen(collectionId=" + collectionId + ")";
 	}
 }

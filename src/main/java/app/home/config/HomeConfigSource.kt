@@ -1,21 +1,21 @@
 package app.home.config
 
 import app.remoteconfig.AdsDefaultsProvider
-import app.mivovia.MivoViaConfig
+import app.config.ConfigDefaults
 import app.base.RemoteConfigRepository
 import app.home.config2.FeatureType
 import app.home.config2.HomeTopBanner
 import app.home.config2.NewContentNotification
 import app.json.JsonCodec
 import logging.Logger
-import app.serialization.builtins.listSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Home-specific remote config reader.
  */
 class HomeConfigSource(
     val config: RemoteConfigRepository,
-    val mivoViaConfig: MivoViaConfig,
+    val mivoViaConfig: ConfigDefaults,
 ) : AdsDefaultsProvider {
 
     /** Home-specific flag defaults. */
@@ -34,10 +34,10 @@ class HomeConfigSource(
         // Any exception from the read or the decode falls through to the built-in banners, so the
         // list is never left empty because of a bad flag.
         val raw = config.getString(HOME_TOP_BANNERS_KEY)
-        JsonCodec.instance.decode(raw, listSerializer(HomeTopBanner.serializer())) as List<HomeTopBanner>
+        JsonCodec.instance.decode(raw, ListSerializer(HomeTopBanner.serializer()))
     }.getOrElse { DEFAULT_HOME_BANNERS }
         .filterTo(ArrayList()) { banner ->
-            mivoViaConfig.remoteConfig.getBoolean(AI_VIDEO_ENABLED_KEY) ||
+            mivoViaConfig.config.getBoolean(AI_VIDEO_ENABLED_KEY) ||
                 banner.featureType != FeatureType.AI_VIDEO
         }
 
@@ -76,22 +76,22 @@ class HomeConfigSource(
         val DEFAULT_HOME_BANNERS = listOf(
             HomeTopBanner(
                 title = "Face Animation",
-                previewUrl = "https://cdn.example/toolbar/h-animations-c.mp4",
+                backgroundUrl = "https://cdn.example/toolbar/h-animations-c.mp4",
                 featureType = FeatureType.FACE_ANIMATION,
             ),
             HomeTopBanner(
                 title = "Greeting Cards",
-                previewUrl = "https://cdn.example/toolbar/h-dorlaren-c.mp4",
+                backgroundUrl = "https://cdn.example/toolbar/h-dorlaren-c.mp4",
                 featureType = FeatureType.POSTCARD,
             ),
             HomeTopBanner(
                 title = "AI Avatars",
-                previewUrl = "https://cdn.example/toolbar/h-avatarss-c.mp4",
+                backgroundUrl = "https://cdn.example/toolbar/h-avatarss-c.mp4",
                 featureType = FeatureType.AI_AVATARS,
             ),
             HomeTopBanner(
                 title = "Lip Sync",
-                previewUrl = "https://cdn.example/toolbar/h-lipsync-c.mp4",
+                backgroundUrl = "https://cdn.example/toolbar/h-lipsync-c.mp4",
                 featureType = FeatureType.LIP_SYNC,
             ),
         )

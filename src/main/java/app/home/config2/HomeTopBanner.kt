@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 data class HomeTopBanner(
     val title: String,
     @SerialName("background_url") val backgroundUrl: String,
-    @SerialName("feature_type") val featureType: HomeTopBannerFeature,
+    @SerialName("feature_type") val featureType: FeatureType,
     @SerialName("promo_title") val promoTitle: String? = null,
     val description: String? = null,
 )
