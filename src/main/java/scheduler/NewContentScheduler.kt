@@ -51,10 +51,10 @@ class NewContentScheduler(
         // Falls back to the default copy when the remote value can't be decoded.
         val notificationCopy = runCatching {
             JsonCodec.instance.decode(
-                homeRemoteConfig.remoteConfig.getString("android_new_content_push_copy"),
+                homeRemoteConfig.config.getString("android_new_content_push_copy"),
                 NewContentNotification.serializer(),
             )
-        }.getOrDefault(HomeConfigSource.DefaultNewContentCopy)
+        }.getOrDefault(HomeConfigSource.DEFAULT_NEW_CONTENT_NOTIFICATION)
         // The request is one-time; nothing here re-enqueues it after it runs.
         val initialDelay = TimeUtils.secondsUntilTarget()
         val workRequest = OneTimeWorkRequestBuilder<NewContentWorker>()

@@ -17,7 +17,7 @@ class MotionFavouriteUseCase(
      * Delegates to the toggle, so running the source and calling applyMotion directly behave the
      * same.
      */
-    override suspend fun execute(params: UiLayoutCollectionItem.Motion): Boolean = applyMotion(params)
+    override suspend fun process(input: UiLayoutCollectionItem.Motion): Boolean = applyMotion(input)
 
     /** Adds or removes the motion from favourites; returns true when it was added. */
     suspend fun applyMotion(item: UiLayoutCollectionItem.Motion): Boolean {
@@ -26,16 +26,16 @@ class MotionFavouriteUseCase(
         val layoutCollectionItem = LayoutCollectionItem.Motion(
             item.id,
             item.title,
-            item.previewUrl,
+            item.subtitle,
+            item.staticPreviewUrl,
+            item.animatedPreviewUrl,
             item.videoUrl,
-            item.thumbnailUrl,
-            item.categoryId,
-            item.actors.map { actor -> MotionActor(actor.id, actor.imageUrl) },
-            item.isPremium,
-            item.isNew,
-            item.templateId,
+            item.actors.mapTo(ArrayList()) { actor -> MotionActor(actor.id, actor.previewUrl) },
+            item.isPro,
+            item.publishedAt,
+            item.videoId,
             item.isFavourite,
-            Resolution(item.size.width, item.size.height),
+            Resolution(item.resolution.width, item.resolution.height),
         )
         // The incoming favourite flag is the state before the toggle, so false means add and true
         // means remove.

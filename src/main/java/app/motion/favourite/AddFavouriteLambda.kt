@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import revive.app.core.domain.model.LayoutCollectionItem
 
 /**
- * Suspending action that loads one motion by its id from the repository's favourite data source;
+ * Suspending action that removes one motion by its id from the repository's favourite data source;
  * the scope argument is unused.
  */
 internal class AddFavouriteLambda(
@@ -13,6 +13,6 @@ internal class AddFavouriteLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val favouriteMotionDataSource = repository.favouriteMotionDataSource
-        favouriteMotionDataSource.loadMotion(id = motion.id)
+        favouriteMotionDataSource.removeFavourite(motion.id)
     }
 }

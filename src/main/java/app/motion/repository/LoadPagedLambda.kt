@@ -24,7 +24,7 @@ class LoadPagedLambda(
                 20,
                 query,
                 includeHidden,
-            ).toLayoutCollection(savedData = savedData)
+            ).toLayoutCollection(savedData)
         }
     }
 }
