@@ -16,7 +16,7 @@ import androidx.exifinterface.media.ExifInterface
 import coroutines.AppDispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -69,7 +69,7 @@ class BitmapLoader(
   }
 
   @Throws(IOException::class)
-  fun decodeScaled(image: ScaledImage): Bitmap {
+  fun decodeScaled(image: ScaledImage<*>): Bitmap {
     return when (image.scaleMode) {
       ScaleMode.Original,
       is ScaleMode.FitParent -> {
@@ -217,7 +217,7 @@ class BitmapLoader(
       try {
         bitmap.compress(format, 100, outputStream)
       } finally {
-        Util.closeQuietly(outputStream)
+        outputStream.closeQuietly()
       }
     }
 
