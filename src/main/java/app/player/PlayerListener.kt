@@ -14,6 +14,9 @@ class PlayerListener(val state: PlayerState, val player: ExoPlayer): Player.List
     if (events.contains(Player.EVENT_MEDIA_ITEM_TRANSITION)) {
       state.isCurrentItem = player.currentMediaItem == state.mediaItem
     }
+    if (events.contains(Player.EVENT_IS_PLAYING_CHANGED)) {
+      state.isPlaying.value = player.isPlaying && player.currentMediaItem == state.mediaItem
+    }
   }
 
 }

@@ -1,5 +1,7 @@
 package app.player
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -21,6 +23,18 @@ class PlayerState(
   var isLoading by mutableStateOf(false)
   var isCurrentItem by mutableStateOf(false)
   var fadeAlpha by mutableStateOf(0f)
+
+  /** Wanted playback and volume (set by rememberVideoState); isPlaying is what the player reports. */
+  val playWhenReady = mutableStateOf(false)
+  val volume = mutableStateOf(0f)
+  val isPlaying = mutableStateOf(false)
+
+  /** The view is shown while the shared player holds this item, so it can render the first frame. */
+  val isVideoVisible: State<Boolean> = derivedStateOf { isCurrentItem }
+
+  /** The placeholder covers the view until this item's first frame is drawn. */
+  val showPlaceholder: Boolean
+    get() = !renderedFirstFrame || !isCurrentItem
 
   /**
    * Uses only constructor values, not the mutable UI flags, so equality and hash stay fixed while

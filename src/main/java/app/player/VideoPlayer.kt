@@ -12,41 +12,39 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
-import app.mivovia.actions.ItemsBuilder
 import app.carousel.PlayerEffect
-import app.gallery.ui3.StateValueSupplier
 import app.search.ActionCallback
 
 @Composable
 fun VideoPlayer(
     state: PlayerState,
-    exoPlayer: ExoPlayer,
+    player: ExoPlayer,
     modifier: Modifier = Modifier,
-    onRetry: () -> Unit = {},
-    index: Int = 0,
-    content: @Composable (BoxScope.(state: String) -> Unit) = {
+    alpha: () -> Float = { 1f },
+    resizeMode: Int = 0,
+    placeholder: @Composable (BoxScope.(state: String) -> Unit) = {
         PlaceholderImage(this, it)
     },
 ): Unit {
     val value = state.playWhenReady.value
     // Re-runs when the URL or playWhenReady changes, reloading or pausing the player.
-    val unit = LaunchedEffect(state.url, value, ) {
-        PlaybackSyncEffect(state, exoPlayer)
+    val unit = LaunchedEffect(state.videoUrl, value, ) {
+        PlaybackSyncEffect(state, player)
     }
     // Keyed on the URL, so the previous effect is disposed and a new one installed whenever the
     // video changes.
     val unit2 = DisposableEffect(
-        state.url,
-        effect = remember(state, exoPlayer) { PlayerEffect(state, exoPlayer, 1) },
+        state.videoUrl,
+        effect = remember(state, player) { PlayerEffect(state, player, 1) },
     )
     // Recreated per URL so the placeholder decision follows the current video.
-    val value2 = remember(state.url) {
-        derivedStateOf(StateValueSupplier(state, 2))
+    val value2 = remember(state.videoUrl) {
+        derivedStateOf { state.showPlaceholder }
     }
     // Keyed on volume and playWhenReady, so a volume change reaches the player without reloading
     // media.
     val unit3 = LaunchedEffect(state.volume.value, value, ) {
-        VolumeSyncEffect(state, exoPlayer)
+        VolumeSyncEffect(state, player)
     }
     val unit4 = Box(
         modifier = modifier,
@@ -56,15 +54,15 @@ fun VideoPlayer(
                 // Factory and update are remembered to keep stable instances, so the view is not
                 // rebuilt on every recomposition.
                 AndroidView(
-                    factory = remember(exoPlayer, index) { ItemsBuilder(index, exoPlayer, 6) },
+                    factory = remember(player, resizeMode) { PlayerViewFactory(resizeMode, player) },
                     modifier = Modifier.fillMaxSize().clipToBounds(),
-                    update = remember(onRetry) { ActionCallback(2, onRetry) },
+                    update = remember(alpha) { ActionCallback(2, alpha) },
                 )
             }
 
-            if (value2.value as Boolean) {
-                // Throws if caption is null while the placeholder is shown.
-                content.invoke(this, state.caption!!)
+            if (value2.value) {
+                // Throws if placeholderUrl is null while the placeholder is shown.
+                placeholder.invoke(this, state.placeholderUrl!!)
             }
         },
     )
@@ -84,10 +82,10 @@ fun rememberVideoState(
     }
     // Both effects copy the caller's values into state, so state changes one composition after the
     // arguments do.
-    val unit = LaunchedEffect(state.url, playWhenReady, ) {
+    val unit = LaunchedEffect(state.videoUrl, playWhenReady, ) {
         PlayWhenReadySync(playWhenReady, state)
     }
-    val unit2 = LaunchedEffect(state.url, volume, ) {
+    val unit2 = LaunchedEffect(state.videoUrl, volume, ) {
         VolumeUpdate(state, volume)
     }
     return state

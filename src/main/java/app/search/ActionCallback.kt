@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusState
 import androidx.media3.ui.PlayerView
 
 // Kind 0 reacts to a focus change, kind 1 to an animation nearing its end, any other kind sets a player's alpha
-internal class ActionCallback(private val kind: Int, private val callback: () -> Any?) : (Any?) -> Unit {
+class ActionCallback(private val kind: Int, private val callback: () -> Any?) : (Any?) -> Unit {
 
     /**
      * The kind is fixed at construction, so one instance always handles the same argument type; a
