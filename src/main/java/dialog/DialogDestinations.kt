@@ -19,6 +19,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.ui.compose4.AppColors
 import revive.app.feature.core.presentation.views.dialogdestination.DialogButton
 import revive.app.feature.core.presentation.views.dialogdestination.DialogInputParams
+import revive.app.R
 
 /**
  * Shows the dialog described by params and reports the outcome through resultNavigator; when no

@@ -33,6 +33,7 @@ import Q8.ActionSource
 import Q8.Deselected
 import Q8.SelectedRotation
 import theme2.ColorPalette
+import revive.app.R
 
 val cornerRadius = 24.dp
 val borderWidth = 4.dp

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.TextColor
+import revive.app.R
 
 /**
  * Sectioned menu: a header with a "Show all" action above a flow of highlighted chips.

@@ -31,6 +31,7 @@ import app.generation.state.CollectionItem
 import app.generation.state.ProcessingPreview
 import app.ui4.LoadingScreen
 import app.ui.compose4.AppColors
+import revive.app.R
 
 @Composable
 fun BoxScope.renderItem(item: MivoViaItem, hideAction: Boolean, eventListener: (api.model.Event) -> Unit) {

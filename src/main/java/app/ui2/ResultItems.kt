@@ -30,6 +30,7 @@ import app.generation.state.ObmeTiaStyleSelected
 import app.media.merge.formatRemainingTime
 import app.ui.compose4.AppColors
 import java.util.concurrent.TimeUnit
+import revive.app.R
 
 @Composable
 fun BoxScope.renderItem(

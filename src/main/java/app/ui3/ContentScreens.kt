@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import imaging.ImageRequestBuilder
 import theme2.ColorPalette
+import revive.app.R
 
 /**
  * This is shared by the leading and trailing grid spacers, so both ends get the same gap.

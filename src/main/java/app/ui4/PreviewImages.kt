@@ -19,9 +19,10 @@ import coil.compose.rememberAsyncImagePainter
 import coil.memory.MemoryCache
 import coil.request.ImageRequest
 import coil.size.Size
-import app.size.SizeResolver
+import coil.size.SizeResolver
 import app.ui.compose4.AppColors
 import androidx.compose.foundation.Image
+import revive.app.R
 
 /**
  * Shows an image loaded from a URL, with a solid placeholder overlay until loading succeeds.

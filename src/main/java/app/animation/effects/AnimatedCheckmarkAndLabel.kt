@@ -29,6 +29,7 @@ import app.ui.compose4.AppColors
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
+import revive.app.R
 
 val strokeWidth = 2.dp
 

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import app.ui.compose4.AppColors
 import video.reface.app.data.obmetia.model.ResultItemPreview
+import revive.app.R
 
 @Composable
 internal fun ResultsGrid(

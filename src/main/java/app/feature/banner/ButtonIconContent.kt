@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import revive.app.R
 
 /**
  * Contents of a banner button row: icon, a 4 dp gap, then the start label, laid out in that order.

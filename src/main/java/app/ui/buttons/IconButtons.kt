@@ -3,10 +3,12 @@ package app.ui.buttons
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -16,6 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.compose4.AppColors
+import revive.app.R
 
 val buttonSize = 40.dp
 
@@ -47,14 +50,15 @@ fun CloseIconButton(modifier: Modifier, backgroundColor: Color = AppColors.close
 @Composable
 fun FavoritePlayIconButton(selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
     IconButton(modifier = modifier.size(buttonSize), onClick = onClick) {
-        FavoritePlayIcon(selected = selected, style = FavoritePlayIconStyle.Center)
+        // The compiled icon content: variant 0 is the favourite icon, 1 the play/stop icon.
+        FavoritePlayIcon(selected, 0).invoke(currentComposer, 0)
     }
 }
 
 @Composable
 fun FavoritePlayIconMediumButton(selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
     IconButton(modifier = modifier.size(buttonSize), onClick = onClick) {
-        FavoritePlayIcon(selected = selected, style = FavoritePlayIconStyle.Medium)
+        FavoritePlayIcon(selected, 1).invoke(currentComposer, 0)
     }
 }
 
@@ -97,6 +101,6 @@ fun AppIconButton(
             .size(size),
         onClick = onClick,
     ) {
-        TintedIcon(painter = painter, contentDescription = contentDescription, tint = tint)
+        Icon(painter = painter, contentDescription = contentDescription, tint = tint)
     }
 }
