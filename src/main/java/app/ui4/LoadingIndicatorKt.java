@@ -10,7 +10,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
-import app.animation.offset.ComposeModifierLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public abstract class LoadingIndicatorKt {
     public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
@@ -20,12 +21,15 @@ public abstract class LoadingIndicatorKt {
             composer2.skipToGroupEnd();
         } else {
             // The indicator is 76 square and uses the theme's color d() with stroke width 10.
-            ComposeBridge.CircularProgressIndicator(ComposeBridge.size(modifier, 76), MaterialTheme.a(composer2).d(), 10, 0L, 0, composer2, 384, 24);
+            ComposeBridge.CircularProgressIndicator(ComposeBridge.size(modifier, 76), ComposeBridge.primaryColor(composer2, 0), 10, 0L, 0, composer2, 384, 24);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            // Tag 22 picks the lambda branch that calls LoadingIndicator again.
-            scope.updateScope(new ComposeModifierLambda(modifier, changed, 22));
+            // Calls LoadingIndicator again on recomposition.
+            scope.updateScope((c, i) -> {
+                LoadingIndicator(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
