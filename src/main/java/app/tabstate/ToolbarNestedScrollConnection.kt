@@ -6,7 +6,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
-import app.animation.offset.GestureLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +17,7 @@ class ToolbarNestedScrollConnection(val toolbarState: ToolbarState, val combined
         if (available.y > 0.0f) {
             // The decay runs in a separate coroutine, so the fling returns without waiting for the
             // animation to end.
-            coroutineScope.launch { animateDecay(toolbarState.currentHeight() + 0.0f, available.y, FloatExponentialDecaySpec(1.0f, 0.1f), GestureLambda(this@ToolbarNestedScrollConnection, 7)) }
+            coroutineScope.launch { animateDecay(toolbarState.currentHeight() + 0.0f, available.y, FloatExponentialDecaySpec(1.0f, 0.1f), { value, _ -> toolbarState.updateOffset(toolbarState.heightRange.last - value) }) }
         }
         return super.onPostFling(consumed = consumed, available = available)
     }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.mapSaver
-import app.camera.LambdaDispatch2
-import app.lambdas.MultiLambda
 
 class ToolbarState(heightRange: IntRange, height: Float) : ToolbarHeightState(heightRange)
 {
@@ -20,7 +18,7 @@ class ToolbarState(heightRange: IntRange, height: Float) : ToolbarHeightState(he
                 getMaxHeight()
             )
         )
-    fun getHeightOffset(): Float = offsetState.value
+    override fun getHeightOffset(): Float = offsetState.value
     // The offset only moves while the active list is at its top; offsetDelta is the part of the scroll it took.
     fun updateOffset(offset: Float) {
         if (isAtTop) {
@@ -43,6 +41,18 @@ class ToolbarState(heightRange: IntRange, height: Float) : ToolbarHeightState(he
     }
 
     companion object {
-        val saver: Saver<ToolbarState, Any> = mapSaver(MultiLambda(5), LambdaDispatch2(19))
+        val saver: Saver<ToolbarState, Any> = mapSaver(
+            save = { state ->
+                // Toolbar state is saved under three fixed keys; restoring must read the same names.
+                mapOf(
+                    "MinHeight" to state.heightRange.first,
+                    "MaxHeight" to state.heightRange.last,
+                    "ScrollOffset" to state.getHeightOffset()
+                )
+            },
+            restore = { map ->
+                ToolbarState(IntRange(map["MinHeight"] as Int, map["MaxHeight"] as Int), map["ScrollOffset"] as Float)
+            },
+        )
     }
 }
