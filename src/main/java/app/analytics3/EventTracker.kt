@@ -2,6 +2,7 @@ package app.analytics3
 
 import analytics.multi.AnalyticsComponents
 import analytics2.MotionAnalyticProperty
+import com.google.firebase.analytics.FirebaseAnalytics
 import app.home.config2.FeatureType
 import app.menu.MenuEntry
 import app.nav.tab.BottomNavItem
@@ -1169,6 +1170,15 @@ class EventTracker constructor(
                     "content_type" to ContentType.Animation.value,
                 )
             )
+        )
+    }
+
+    /** A screen view (Firebase's screen_view) for the destination the user reached, named by its route. */
+    fun screenView(screenName: String) {
+        routeEvent(
+            FirebaseAnalytics.Event.SCREEN_VIEW,
+            mapOf(FirebaseAnalytics.Param.SCREEN_NAME to screenName),
+            AnalyticsDestination.Firebase,
         )
     }
 }

@@ -180,7 +180,7 @@ class AppComponent(
     @JvmField val dispatcher: Provider<Dispatcher> = scoped(34)
     @JvmField val collectionRepository: Provider<CollectionRepository> = scoped(31)
     @JvmField val bitmapLoader: Provider<BitmapLoader> = scoped(35)
-    @JvmField val consumedTokens: Provider<ConsumedTokens> = scoped(36)
+    @JvmField internal val consumedTokens: Provider<ConsumedTokens> = scoped(36)
     @JvmField val contentResolver: Provider<ContentResolver> = scoped(37)
     @JvmField val mediaImageSource: Provider<MediaImageSource> = scoped(38)
     @JvmField val savedClipDao: Provider<SavedClipDao> = scoped(39)

@@ -13,7 +13,7 @@ class ExperimentSyncJob(private val activity: MainActivity) {
      * and an empty map sets nothing.
      */
     suspend fun sync() {
-        val allValues = activity.remoteConfigSource.allValues()
+        val allValues = activity.remoteConfigSource.allValues
         val experimentConfig = allValues.filterKeys { key ->
             key.startsWith("experiment_")
         }

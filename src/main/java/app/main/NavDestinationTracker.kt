@@ -21,10 +21,10 @@ class NavDestinationTracker(private val host: MainActivityViewModel) {
         val activeNav = when (route) {
             "home_screen", "face_animation_feature_screen", MivoViaFeatureDestination.route,
             AvatarsFeatureDestination.route, "lip_sync_feature_screen",
-            CategoryScreenDestination.route, DorlaRenDestination.route -> HomeTab
-            "search_screen" -> SearchTab
-            "profile_screen", "settings_screen" -> ProfileTab
-            "favourites_screen" -> FavoritesTab
+            CategoryScreenDestination.route, DorlaRenDestination.route -> HomeTab.INSTANCE
+            "search_screen" -> SearchTab.INSTANCE
+            "profile_screen", "settings_screen" -> ProfileTab.INSTANCE
+            "favourites_screen" -> FavoritesTab.INSTANCE
             else -> null
         }
         // An event is sent even when the tab is null, so the host is told when no tab applies.

@@ -134,9 +134,9 @@ class ServiceProvider(
                 // The evictor is built with no size limit and is only given as the eviction policy
                 // here.
                 val evictor = LeastRecentlyUsedCacheEvictor()
-                // The cache index goes in its own database file, separate from the app database,
-                // so clearing one leaves the other.
-                val provider = StandaloneDatabaseProvider(context.applicationContext, "exoplayer_internal.db", null, 1)
+                // The cache index goes in its own database file (media3's exoplayer_internal.db),
+                // separate from the app database, so clearing one leaves the other.
+                val provider = StandaloneDatabaseProvider(context.applicationContext)
                 // SimpleCache allows only one instance per directory within a process, so this
                 // branch must be reached through a single cached provider.
                 SimpleCache(file, evictor, provider)

@@ -18,7 +18,7 @@ internal class SnackbarLambda(
     override suspend fun invoke() {
         if (enabledState.value) {
             // Clears the current snackbar when enabled is true.
-            snackbarHost.setCurrentSnackbarData(null)
+            snackbarHost.currentData.value = null
         } else {
             // The duration is indefinite, so this snackbar stays until a later call with the flag
             // true clears it.
