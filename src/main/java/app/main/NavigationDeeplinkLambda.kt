@@ -57,8 +57,8 @@ internal class NavigationDeeplinkLambda(
                 when (destination) {
                     is DisplayMotion -> {
                         val carouselScreenData = CarouselScreenNavArgs(
-                            DisplayStrategy.DisplayFromDeeplink(destination.videoId,
-                                destination.id),
+                            DisplayStrategy.DisplayFromDeeplink(destination.id,
+                                destination.videoId),
                         )
                         navController.navigate(
                             CarouselDestination.toRoute(carouselScreenData),
@@ -108,13 +108,13 @@ internal class NavigationDeeplinkLambda(
                         }
                     }
                     is CategoryDeepLink -> {
-                        // Category screens opened from a deeplink always set isAudioUnavailable to
-                        // false.
+                        // Category screens opened from a deeplink are never reached from similar
+                        // content.
                         navController.navigate(
                             CategoryScreenDestination.buildRoute(
                                 CategoryNavArgs(
                                     CollectionStartSource.Deeplink(destination.collectionId),
-                                    isAudioUnavailable = false,
+                                    isFromSimilarContent = false,
                                 ),
                             ),
                             navOptions,

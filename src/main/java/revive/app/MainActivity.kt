@@ -31,6 +31,7 @@ import connectivity.flow.ConnectivityMonitor
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import dagger.hilt.android.AndroidEntryPoint
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import app.deeplink.DeepLinkHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -60,7 +61,7 @@ import app.flow2.PostcardStatusTracker
 import app.prefs.AnimationPrefs
 import app.data.query.ProcessingRepository
 import app.notification.push.LocalPushModel
-import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.analytics.SavedData
 import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
 import app.analytics3.EventTracker
@@ -181,14 +182,12 @@ class MainActivity : MainActivityBase() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replacing the stored intent makes later reads of intent see the newest deep link, not
         // the launch one.
         setIntent(intent)
-        if (intent != null) {
-            lifecycleScope.launch { DeepLinkSuspendLambda(this@MainActivity, intent).invokeSuspend() }
-        }
+        lifecycleScope.launch { DeepLinkSuspendLambda(this@MainActivity, intent).invokeSuspend() }
     }
 
     // Keeps the analytics session data across activity recreation
@@ -196,8 +195,8 @@ class MainActivity : MainActivityBase() {
         super.onRestoreInstanceState(savedInstanceState)
         with(analytics) {
             // Falls back to fresh session data when nothing was saved under "saved_data_extra".
-            session = savedInstanceState.getParcelable<ReviveAnalytics.SavedData>("saved_data_extra")
-                ?: ReviveAnalytics.SavedData()
+            session = savedInstanceState.getParcelable<SavedData>("saved_data_extra")
+                ?: SavedData()
         }
     }
 
@@ -207,6 +206,7 @@ class MainActivity : MainActivityBase() {
         outState.putParcelable("saved_data_extra", analytics.session)
     }
 
+    @OptIn(ExperimentalPermissionsApi::class)
     @Composable
     fun LaunchOnEntry() {
         val notificationPermission = PermissionUtils.rememberNotificationPermission()
