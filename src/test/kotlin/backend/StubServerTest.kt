@@ -188,9 +188,9 @@ class StubServerTest {
     @Test
     fun swapAvatarsAndPostcardsFinishWithTheUploadedPhoto() = runBlocking {
         val url = upload(photo)
-        val media = MediaServiceGrpcKt.MediaServiceCoroutineStub(channel)
-        val image = media.addImage(media.v1.Service.AddImageRequest.newBuilder().setImagePath(url).setHash("h1").setSize(photo.size).build()).imageInfo
-        assertEquals(image.id, media.findImage(media.v1.Service.FindImageRequest.newBuilder().setHash("h1").setSize(photo.size).build()).imageInfo.id)
+        val mediaService = MediaServiceGrpcKt.MediaServiceCoroutineStub(channel)
+        val image = mediaService.addImage(media.v1.Service.AddImageRequest.newBuilder().setImagePath(url).setHash("h1").setSize(photo.size).build()).imageInfo
+        assertEquals(image.id, mediaService.findImage(media.v1.Service.FindImageRequest.newBuilder().setHash("h1").setSize(photo.size).build()).imageInfo.id)
         val faces = EmbeddingServiceGrpcKt.EmbeddingServiceCoroutineStub(channel)
             .getImageBoundingBoxes(EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest.newBuilder().setImageId(url).build())
         assertEquals(1, faces.personsCount)
