@@ -1,8 +1,8 @@
 package paywall
 
-import X6.EventTracker
-import X6.PurchaseTracker
-import Y6.AnalyticsSource
+import app.analytics3.EventTracker
+import app.analytics3.PurchaseTracker
+import analytics2.AnalyticsSource
 import app.feature.paywall.PaywallSource
 
 class AvatarsPaywallAnalytics(
