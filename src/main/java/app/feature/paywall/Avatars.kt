@@ -1,6 +1,6 @@
 package app.feature.paywall
 
-import analytics.StyleSource
+import style.StyleSource
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -2,7 +2,7 @@ package revive.app.feature.paywall.presentation.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import styles.StyleSource
+import style.StyleSource
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 
 class AvatarsPayloadCreator : Parcelable.Creator<Payload.AvatarsPayload> {
@@ -11,7 +11,7 @@ class AvatarsPayloadCreator : Parcelable.Creator<Payload.AvatarsPayload> {
    */
   override fun createFromParcel(parcel: Parcel): Payload.AvatarsPayload =
     Payload.AvatarsPayload(
-      recentUserModel = RecentUserModel.CREATOR.createFromParcel(parcel),
+      recentUserModel = parcel.readParcelable(RecentUserModel::class.java.classLoader)!!,
       styleId = parcel.readString()!!,
       styleName = parcel.readString()!!,
       source = StyleSource.valueOf(parcel.readString()!!),

@@ -2,7 +2,7 @@ package revive.app.feature.paywall.presentation.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import styles.StyleSource
+import style.StyleSource
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 
 interface Payload : Parcelable {
@@ -19,7 +19,7 @@ interface Payload : Parcelable {
      * wrong bytes.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-      recentUserModel.writeToParcel(dest, flags)
+      dest.writeParcelable(recentUserModel, flags)
       dest.writeString(styleId)
       dest.writeString(styleName)
       // Stored by enum name, so renaming a StyleSource constant breaks reading older parcels.
