@@ -2,7 +2,7 @@ package app.config
 
 import app.base.RemoteConfigRepository
 import app.serialization.AvatarsBanner
-import app.paywall.PaywallMode
+import paywall.PurchaseMode
 import app.remoteconfig.AdsDefaultsProvider
 import app.json.JsonCodec
 import revive.app.feature.stable_diffusion.avatars.data.model.config.AlletecProcessingTime
@@ -20,7 +20,7 @@ class ConfigDefaults(@JvmField val config: RemoteConfigRepository, @JvmField val
                 "android_ai_video_enabled" to false,
                 "android_ai_video_category_id" to 10400,
                 "android_ai_video_max_processing_count" to 1,
-                "android_ai_video_top_up_paywall" to PaywallMode.OFF,
+                "android_ai_video_top_up_paywall" to PurchaseMode.OFF.text,
             )
 
             1 -> mapOf(
@@ -35,7 +35,7 @@ class ConfigDefaults(@JvmField val config: RemoteConfigRepository, @JvmField val
             )
 
             3 -> mapOf(
-                "android_avatars_main_banner" to AvatarsBanner(),
+                "android_avatars_main_banner" to JsonCodec.instance.encode(AvatarsBanner.serializer(), AvatarsBanner()),
                 "android_processing_time_diffusion" to JsonCodec.instance.encode(AlletecProcessingTime.serializer(), AlletecProcessingTime.DEFAULT),
                 "android_stable_diffusion_model" to "6-photos",
                 "android_stable_diffusion_category_id" to 2197L
@@ -73,7 +73,7 @@ class ConfigDefaults(@JvmField val config: RemoteConfigRepository, @JvmField val
      * makes the decode call fail here rather than fall back to the default.
      */
     fun getProcessingTimeConfig(): AlletecProcessingTime {
-        val raw = config.getStringValue("android_processing_time_diffusion")
+        val raw = config.getString("android_processing_time_diffusion")
         return JsonCodec.instance.decode(raw, AlletecProcessingTime.serializer())
     }
 }

@@ -3,16 +3,17 @@ package app.serialization
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object ConfigSerializer: GeneratedSerializer<AvatarsBanner> {
@@ -20,11 +21,11 @@ object ConfigSerializer: GeneratedSerializer<AvatarsBanner> {
      * The serial name does not match the class name. All four elements are required, including
      * title, which must be present but may be null.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("revive.app.feature.stable_diffusion.avatars.data.model.config.ObmeTiaBannerConfig", this, 4).apply {
-        addElement("background_url", false)
-        addElement("title", false)
-        addElement("button_title", false)
-        addElement("style_id", false)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("revive.app.feature.stable_diffusion.avatars.data.model.config.ObmeTiaBannerConfig") {
+        element<String>("background_url")
+        element<String?>("title")
+        element<String>("button_title")
+        element<String>("style_id")
     }
 
     /**
@@ -65,7 +66,7 @@ object ConfigSerializer: GeneratedSerializer<AvatarsBanner> {
                     styleId = composite.decodeStringElement(descriptor, 3)
                     seen = seen or 8
                 }
-                else -> throw UnknownFieldException(index)
+                else -> throw SerializationException("An unknown field for index $index")
             }
         }
 

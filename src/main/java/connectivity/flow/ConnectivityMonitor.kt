@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import lifecycle.ApplicationLifecycle
+import app.lifecycle.ApplicationLifecycle
 import lifecycle.OnResume
 import coroutines.ApplicationScope
 import video.reface.app.data.connection.NoInternetException
