@@ -2,6 +2,7 @@ package analytics
 
 import android.content.Context
 
+import app.analytics2.SubscriptionAnalyticProperty
 import attribution.Attribution
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.api.PurchaseClient
@@ -20,6 +21,8 @@ class AppsFlyerTracker(
     internal val additionalData = mutableMapOf<String, String?>()
     private val appsFlyer = AppsFlyerLib.getInstance()
     internal var purchaseClient: PurchaseClient? = null
+    /** The subscription being bought (PurchaseTracker sets it, cleared once the purchase is handled). */
+    var subscriptionProperty: SubscriptionAnalyticProperty? = null
     private val listener = AppsFlyerListener(this)
 
     override fun logEvent(name: String, params: Map<String, Any>): AnalyticsClient {
@@ -55,7 +58,7 @@ class AppsFlyerTracker(
             .autoLogInApps(true)
             .setSandbox(false)
             .setInAppPurchaseEventDataSource { attribution.asMap() + additionalData.toPropertyMap() }
-            .setSubscriptionPurchaseEventDataSource { attribution.asMap() + additionalData.toPropertyMap() }
+            .setSubscriptionPurchaseEventDataSource { attribution.asMap() + additionalData.toPropertyMap() + subscriptionProperty?.toMap().orEmpty() }
             .build()
             .apply(PurchaseClient::startObservingTransactions)
     }

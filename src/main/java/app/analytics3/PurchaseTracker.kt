@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import coroutines.ApplicationScope
 import app.analytics2.SubscriptionAnalyticProperty
-import tasks.await
+import kotlinx.coroutines.tasks.await
 
 class PurchaseTracker(
     val applicationScope: ApplicationScope,
@@ -58,7 +58,7 @@ class PurchaseTracker(
                     description = description,
                     variantSelectorCode = variantSelectorCode,
                     priceDetailsCode = priceDetailsCode,
-                    purchaseOrigin = purchaseType.value
+                    purchaseType = purchaseType.value
                 )
         }
     }
