@@ -5,7 +5,7 @@ import coroutines.AppDispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.obmetia.alletec.Repository
-import repository.StylePack
+import app.alletec.AlletecResult
 import kotlin.time.Duration.Companion.minutes
 
 /**
@@ -15,19 +15,19 @@ import kotlin.time.Duration.Companion.minutes
 class CachedItemsLoader(
     private val repository: Repository,
     appDispatchers: AppDispatchers,
-) : MediaFileSource<List<String>, List<StylePack>>(appDispatchers) {
+) : MediaFileSource<List<String>, List<AlletecResult>>(appDispatchers) {
 
-    private var cachedItems: List<StylePack>? = null
+    private var cachedItems: List<AlletecResult>? = null
     private var cachedTime: Long = 0L
     private var cachedIds: Set<String> = emptySet()
     // Mutex for simple locking
     private val coroutineLock: Mutex = Mutex()
 
-    override suspend fun execute(input: List<String>): List<StylePack> {
+    override suspend fun process(input: List<String>): List<AlletecResult> {
         return fetchItems(input)
     }
 
-    suspend fun fetchItems(itemIds: List<String>): List<StylePack> {
+    suspend fun fetchItems(itemIds: List<String>): List<AlletecResult> {
         // Callers run one at a time, so concurrent requests for the same ids fetch once.
         return coroutineLock.withLock {
             val now = System.currentTimeMillis()

@@ -1,16 +1,19 @@
 package io.media
 
-import android.content.Context
 import android.net.Uri
 import coroutines.AppDispatchers
 import logging.Logger
-import app.media.MediaItem
 import app.rpc.ImageFormat
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.withContext
 
-abstract class MediaFileSource : Closeable {
+/**
+ * Base of the use cases: one suspending step from [In] to [Out], run off the main thread.
+ * (R8 had merged the media store saver, app.media.MediaStoreExporter, and a media item list into
+ * this class; they are their own classes now. The file name helpers below are the saver's.)
+ */
+abstract class MediaFileSource<In, Out>(private val appDispatchers : AppDispatchers) {
 
   companion object {
 
@@ -45,65 +48,14 @@ abstract class MediaFileSource : Closeable {
     }
   }
 
-  val kind : Int
-  val source : Any
-
   /**
-   * kind records which constructor ran: 2 for dispatchers, 1 for a context, 0 for a list of items.
+   * Runs [process] on the io dispatcher; errors thrown by process come back as a failed Result.
    */
-  constructor(appDispatchers : AppDispatchers) {
-    kind = 2
-    source = appDispatchers
-  }
-
-  constructor(context : Context) {
-    kind = 1
-    source = context
-  }
-
-  constructor(items : List<MediaItem>) {
-    kind = 0
-    source = items
-  }
-
-  @Suppress("UNCHECKED_CAST")
-  override val items : List<MediaItem>
-    get() = source as List<MediaItem>
-
-  @Suppress("UNCHECKED_CAST")
-  override val hasNoContent : Boolean
-    get() {
-      val items = source as List<MediaItem>
-      // Empty, or a single local file, counts as having no content.
-      return items.isEmpty() || items.size == 1 && items[0].isLocalFile
-    }
-
-  suspend fun runOnDispatcher(input : Any?) : Result<Any?> {
-    // Only valid on an instance built with dispatchers; errors thrown by process come back as a
-    // failed Result.
-    return withContext((source as AppDispatchers).io) {
+  suspend fun runOnDispatcher(input : In) : Result<Out> {
+    return withContext(appDispatchers.io) {
       runCatching { process(input) }
     }
   }
 
-  abstract suspend fun process(input : Any?) : Any?
-
-  abstract fun handleFile(file : File)
-
-  override fun toString() : String {
-    return when (kind) {
-      0 -> {
-        val builder = StringBuilder()
-        val items = source as List<*>
-        // An empty list yields an empty string.
-        if (items.isNotEmpty()) {
-          builder.append("values=")
-          builder.append(items.toTypedArray().contentToString())
-        }
-        builder.toString()
-      }
-
-      else -> super.toString()
-    }
-  }
+  abstract suspend fun process(input : In) : Out
 }
