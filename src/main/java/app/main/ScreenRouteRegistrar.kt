@@ -39,8 +39,8 @@ import app.navigation4.ImageNavigator
 import app.navigation4.ProfileNavigator
 import app.navigation4.ReenactNavigator
 import app.navigation4.SwapNavigator
-import com.ramcosta.composedestinations.result.resultBackNavigator
-import com.ramcosta.composedestinations.result.resultRecipient
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.resultRecipient
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.rateapp.RateAppResult
@@ -63,7 +63,7 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             ProcessingResultObserver(
                 navController = navController,
-                resultRouter = resultBackNavigator(destination, ProcessingResult::class.java, navController, navBackStackEntry)
+                resultRouter = resultBackNavigator<ProcessingResult>()
             )
         )
     }
@@ -95,8 +95,8 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             CameraFaceNavigator(
                 navController = navController,
-                cameraResultRouter = resultRecipient(navBackStackEntry, CameraDestination::class.java, Uri::class.java),
-                placeFaceResultRouter = resultRecipient(navBackStackEntry, PlaceFaceDestination::class.java, ProcessingResult::class.java)
+                cameraResultRouter = resultRecipient<CameraDestination, Uri>(),
+                placeFaceResultRouter = resultRecipient<PlaceFaceDestination, ProcessingResult>()
             )
         )
     }
@@ -131,7 +131,7 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             OfferSheetHandler(
                 navController = navController,
-                offerResultRouter = resultBackNavigator(destination, OfferBottomSheetResult::class.java, navController, navBackStackEntry)
+                offerResultRouter = resultBackNavigator<OfferBottomSheetResult>()
             )
         )
     }
@@ -142,11 +142,11 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             OverlayResultRouter(
                 navController = navController,
-                subscriptionResultRouter = resultRecipient(navBackStackEntry, SubscriptionScreenDestination::class.java, SubscriptionResult::class.java),
-                rateAppResultRouter = resultRecipient(navBackStackEntry, RateAppBottomSheetDestination::class.java, RateAppResult::class.java),
-                chooseModelResultRouter = resultRecipient(navBackStackEntry, ChooseModelBottomSheetDestination::class.java, ChooseModelBottomSheetResult::class.java),
-                paywallResultRouter = resultRecipient(navBackStackEntry, PaywallDestination::class.java, PaywallResult::class.java),
-                offerResultRouter = resultRecipient(navBackStackEntry, OfferBottomSheetScreen::class.java, OfferBottomSheetResult::class.java)
+                subscriptionResultRouter = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
+                rateAppResultRouter = resultRecipient<RateAppBottomSheetDestination, RateAppResult>(),
+                chooseModelResultRouter = resultRecipient<ChooseModelBottomSheetDestination, ChooseModelBottomSheetResult>(),
+                paywallResultRouter = resultRecipient<PaywallDestination, PaywallResult>(),
+                offerResultRouter = resultRecipient<OfferBottomSheetScreen, OfferBottomSheetResult>()
             )
         )
     }
@@ -175,9 +175,9 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             ResultRecipientsRouter(
                 navController = navController,
-                paywallResultRouter = resultRecipient(navBackStackEntry, PaywallDestination::class.java, PaywallResult::class.java),
-                subscriptionResultRouter = resultRecipient(navBackStackEntry, SubscriptionScreenDestination::class.java, SubscriptionResult::class.java),
-                chooseModelResultRouter = resultRecipient(navBackStackEntry, ChooseModelBottomSheetDestination::class.java, ChooseModelBottomSheetResult::class.java)
+                paywallResultRouter = resultRecipient<PaywallDestination, PaywallResult>(),
+                subscriptionResultRouter = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
+                chooseModelResultRouter = resultRecipient<ChooseModelBottomSheetDestination, ChooseModelBottomSheetResult>()
             )
         )
     }
@@ -234,10 +234,10 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             MainNavigatorBinding(
                 navController = navController,
-                subscriptionResultRouter = resultRecipient(navBackStackEntry, SubscriptionScreenDestination::class.java, SubscriptionResult::class.java),
-                uriResultRouter = resultRecipient(navBackStackEntry, CameraDestination::class.java, Uri::class.java),
-                intResultRouter = resultRecipient(navBackStackEntry, PaywallScreenDestination::class.java, Int::class.javaObjectType),
-                bottomSheetIntResultRouter = resultRecipient(navBackStackEntry, PaywallBottomSheetDestination::class.java, Int::class.javaObjectType)
+                subscriptionResultRouter = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
+                uriResultRouter = resultRecipient<CameraDestination, Uri>(),
+                intResultRouter = resultRecipient<PaywallScreenDestination, Int>(),
+                bottomSheetIntResultRouter = resultRecipient<PaywallBottomSheetDestination, Int>()
             )
         )
     }
