@@ -1,7 +1,6 @@
 package app.main
 
 import androidx.navigation.NavHostController
-import app.lambdas.MultiLambda
 import app.navigation.destinations.FavouritesScreen
 import app.navigation.destinations.HomeScreen
 import app.navigation.destinations.ProfileScreen
@@ -20,9 +19,8 @@ class NavEventHandler(private val controller: NavHostController) {
                 if (event.popBackstack) {
                     controller.popBackStack(HomeScreen.route, false)
                 } else {
-                    // Each tab passes its own MultiLambda index as navigation options, 21 to 24
-                    // for home, search, favourites and profile.
-                    controller.navigate(HomeScreen) { MultiLambda(21)(this) }
+                    // Every tab opens single top, so a tab screen is never stacked twice.
+                    controller.navigate(HomeScreen) { launchSingleTop = true }
                 }
             }
 
@@ -30,7 +28,7 @@ class NavEventHandler(private val controller: NavHostController) {
                 if (event.popBackstack) {
                     controller.popBackStack(SearchScreen.route, false)
                 } else {
-                    controller.navigate(SearchScreen) { MultiLambda(22)(this) }
+                    controller.navigate(SearchScreen) { launchSingleTop = true }
                 }
             }
 
@@ -38,7 +36,7 @@ class NavEventHandler(private val controller: NavHostController) {
                 if (event.popBackstack) {
                     controller.popBackStack(FavouritesScreen.route, false)
                 } else {
-                    controller.navigate(FavouritesScreen) { MultiLambda(23)(this) }
+                    controller.navigate(FavouritesScreen) { launchSingleTop = true }
                 }
             }
 
@@ -46,7 +44,7 @@ class NavEventHandler(private val controller: NavHostController) {
                 if (event.popBackstack) {
                     controller.popBackStack(ProfileScreen.route, false)
                 } else {
-                    controller.navigate(ProfileScreen) { MultiLambda(24)(this) }
+                    controller.navigate(ProfileScreen) { launchSingleTop = true }
                 }
             }
         }
