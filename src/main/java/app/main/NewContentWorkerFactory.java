@@ -22,12 +22,11 @@ public final class NewContentWorkerFactory implements WorkerAssistedFactory {
     @Override
     public final NewContentWorker create(Context context, WorkerParameters workerParams) {
         ServiceProvider serviceProvider = this.componentHolder;
-        // Dependencies are fetched on every create. The analytics field is cast to AppDispatchers,
-        // and a wrong type throws here.
+        // Dependencies are fetched on every create.
         return new NewContentWorker(
                 context,
                 workerParams,
-                (AppDispatchers) serviceProvider.appComponent.analytics.get(),
+                (AppDispatchers) serviceProvider.appComponent.appDispatchers.get(),
                 (EventTracker) serviceProvider.appComponent.eventTracker.get()
         );
     }

@@ -83,8 +83,8 @@ import app.update3.UpdateManager
  * Switching provider: builds the dependency selected by [providerId] from [appComponent].
  */
 class ServiceProvider(
-    val appComponent: AppComponent,
-    val providerId: Int
+    @JvmField val appComponent: AppComponent,
+    @JvmField val providerId: Int
 ) : ScopedProvider {
     /**
      * Each call builds a new object; caching, if any, is left to the wrapping provider. Ids are

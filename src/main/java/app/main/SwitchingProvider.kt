@@ -77,9 +77,9 @@ import solvitia.MivoViaSolviTiaViewModel
  * and that only fails at the cast, at runtime.
  */
 class SwitchingProvider<T>(
-    val appComponent: AppComponent,
-    val dependencyContainer: DependencyContainer,
-    val id: Int
+    @JvmField val appComponent: AppComponent,
+    @JvmField val dependencyContainer: DependencyContainer,
+    @JvmField val id: Int
 ) : Provider<T> {
 
     /**
