@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.contextaware.OnContextAvailableListener
 import app.ads.AdsConfig
-import app.navigation.AdCounterHolder
+import counter.AdCounterHolder
 import app.base.RemoteConfigRepository
 import app.data.query.ProcessingRepository
 import ai.video.MivoViaGenerationFlow

@@ -24,7 +24,7 @@ class MainContentLambda(
     private val AppNavigation: NavHostEngine,
     private val NavHostController: NavHostController,
     private val get: State<Float>,
-) : @Composable (InnerPadding: PaddingValues) -> Unit {
+) : @Composable (PaddingValues) -> Unit {
     /**
      * Reads the transition state on every recomposition, so the blur tracks the animation frame by
      * frame rather than being fixed at construction.

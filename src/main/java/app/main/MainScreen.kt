@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController
 import app.ads3.AdSettings
 import app.player.MivoViaPreviewState
 import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import revive.app.MainActivity
 
@@ -19,6 +20,7 @@ import revive.app.MainActivity
  * bottom-sheet host around the scaffold with the nav host and the bottom navigation), the ad
  * effect and the offline banner.
  */
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun MainScreen(
     activity: MainActivity,

@@ -14,7 +14,6 @@ import app.deeplink.target.PostcardCategoryDeepLink
 import app.deeplink.target.PostcardResult
 import app.deeplink.target.QuaroliaDeepLink
 import app.dorlaren.feature.CollectionType
-import app.dorlaren.feature.FeatureInputParams
 import app.navigation.destinations.AvatarsFeatureDestination
 import app.navigation.destinations.CarouselDestination
 import app.navigation.destinations.CategoryScreenDestination
@@ -84,10 +83,9 @@ internal class NavigationDeeplinkLambda(
                             is PostcardCategoryDeepLink -> {
                                 navController.navigate(
                                     DorlaRenDestination.createRoute(
-                                        navArgs = FeatureInputParams(
-                                            destination.feature.cardCategoryId,
-                                            CollectionType.DEEPLINK,
-                                        )),
+                                        destination.feature.cardCategoryId,
+                                        CollectionType.DEEPLINK,
+                                    ),
                                     navOptions)
                             }
                             is AiAvatars -> {

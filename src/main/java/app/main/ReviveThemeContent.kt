@@ -17,6 +17,7 @@ import app.player.MivoViaPreviewState
 import app.player.PlayerLocals
 import app.result.AdSettingsLocal
 import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import revive.app.MainActivity
 
@@ -24,6 +25,7 @@ import revive.app.MainActivity
  * Root content inside the theme: provides composition locals, starts navigation collection and ad
  * observation, and shows the offline banner.
  */
+@OptIn(ExperimentalMaterialNavigationApi::class)
 class ReviveThemeContent(
     private val activity: MainActivity,
     private val previewState: MivoViaPreviewState,

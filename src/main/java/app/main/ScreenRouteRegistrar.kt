@@ -28,7 +28,7 @@ import app.navigation.destinations.PaywallScreenDestination
 import app.navigation.destinations.PlaceFaceDestination
 import app.navigation.destinations.RateAppBottomSheetDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import features.NavControllerHolder
+import app.navigation3.NavControllerHolder
 import app.navigation3.NavControllerRouter
 import app.navigation3.NavRouterComponent
 import app.navigation3.OverlayResultRouter
@@ -51,7 +51,7 @@ import app.ui.transition.EffectScope
 import app.ui.transition.FavouritesHandler
 import app.ui.transition.OfferSheetHandler
 import app.ui.transition.ProcessingResultObserver
-import screens.ProfileHandler
+import app.ui.transition.NavControllerHolder as ProfileHandler
 import app.ui.transition.SettingsHandler
 
 // Provides the navigation dependencies of the current destination, chosen by its route.
