@@ -63,7 +63,7 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             ProcessingResultObserver(
                 navController = navController,
-                resultRouter = resultBackNavigator<ProcessingResult>()
+                resultNavigator = resultBackNavigator<ProcessingResult>()
             )
         )
     }
@@ -131,7 +131,7 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             OfferSheetHandler(
                 navController = navController,
-                offerResultRouter = resultBackNavigator<OfferBottomSheetResult>()
+                resultNavigator = resultBackNavigator<OfferBottomSheetResult>()
             )
         )
     }

@@ -133,7 +133,7 @@ class ServiceProvider(
                 }
                 // The evictor is built with no size limit and is only given as the eviction policy
                 // here.
-                val evictor = LeastRecentlyUsedCacheEvictor()
+                val evictor = LeastRecentlyUsedCacheEvictor(Long.MAX_VALUE)
                 // The cache index goes in its own database file (media3's exoplayer_internal.db),
                 // separate from the app database, so clearing one leaves the other.
                 val provider = StandaloneDatabaseProvider(context.applicationContext)

@@ -16,6 +16,7 @@ import app.collage.AddImageUseCase
 import app.collage.FaceSelectionUseCase
 import app.config.ConfigDefaults
 import app.di2.DoubleCheckProvider
+import app.di2.ScopedProvider
 import app.download.MediaUploadRepository
 import app.feature.actions.ImageProcessingViewModel
 import app.feature.effects.OnboardingAnalytics
@@ -481,7 +482,7 @@ class SwitchingProvider<T>(
                 // DoubleCheckProvider wraps the initializers provider so the Initializers set is
                 // only built when it is first requested, and is then reused. A null provider fails
                 // at requireNonNull while MainViewModel is being built, not later.
-                val lazyInitializers = DoubleCheckProvider(Objects.requireNonNull(initializersProvider))
+                val lazyInitializers = DoubleCheckProvider(ScopedProvider { Objects.requireNonNull(initializersProvider).get() })
                 // Initializers receives the lazy wrapper rather than the resolved set. Building
                 // MainViewModel therefore does not run the id 35 branch straight away.
                 val initializers = InitializerRunner(lazyInitializers)
