@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.core.content.ContextCompat
-import app.navigation3.ResultCallbackAdapter
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionState
@@ -22,7 +21,7 @@ internal object PermissionUtils {
     /**
      * Built once when the object loads, based on the running SDK level.
      */
-    private val requiredPermissions = ArrayList<String>().apply {
+    val requiredPermissions = ArrayList<String>().apply {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // Pre-Android 10: need both read & write
             add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -73,12 +72,13 @@ internal object PermissionUtils {
 
     @Composable
     fun rememberMultiplePermissions(
-        onPermissionResult: (Map<String, Boolean>) -> Unit
+        onPermissionResult: (Boolean) -> Unit
     ): MultiplePermissionsState {
         // The adapter is rebuilt only when the callback instance changes, so passing a new lambda
         // on every recomposition rebuilds it each time.
         val permissionsCallback = remember(onPermissionResult) {
-            ResultCallbackAdapter(17, onPermissionResult)
+            // An empty map yields true, because all() holds on no elements.
+            { permissions: Map<String, Boolean> -> onPermissionResult(permissions.values.all { it }) }
         }
         return rememberMultiplePermissionsState(
             permissions = requiredPermissions,
