@@ -2,7 +2,7 @@ package app.mapping
 
 import android.net.Uri
 
-import api.model.FetchDetailsBlock
+import api.model.ContentSource
 
 import revive.app.core.ui.model.util.Image
 import revive.app.feature.gallery.data.model.ImageContent
@@ -19,13 +19,13 @@ object PopularContentMapper {
         uri: Uri,
         width: Int,
         height: Int,
-        source: FetchDetailsBlock,
+        source: ContentSource,
     ) =
         ImageContent.UserContent(
             image = Image(
-                uri = uri,
-                width = width,
-                height = height,
+                path = uri,
+                width = width.toFloat(),
+                height = height.toFloat(),
             ),
             source = source,
         )
@@ -34,13 +34,14 @@ object PopularContentMapper {
      * Parses the remote URL as is, so a malformed imageUrl yields a Uri that fails only when
      * loaded.
      */
-    fun PopularContent.toPopularContent() =
+    fun toPopularContent(content: PopularContent) = with(content) {
         ImageContent.PopularContent(
             image = Image(
-                uri = Uri.parse(imageUrl),
-                width = width,
-                height = height,
+                path = Uri.parse(imageUrl),
+                width = width.toFloat(),
+                height = height.toFloat(),
             ),
-            id = imageId,
+            imageId = imageId,
         )
+    }
 }

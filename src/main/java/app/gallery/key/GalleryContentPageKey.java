@@ -1,6 +1,5 @@
 package app.gallery.key;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Value key of a content page: two keys are equal only when both id and dateAdded match, so a
@@ -34,6 +33,6 @@ public final class GalleryContentPageKey {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("GalleryContentPageKey(id=").append(this.id).append(", dateAdded=");
-        return MiscHelpers.appendAndToString(this.dateAdded, ")", builder);
+        return builder.append(this.dateAdded).append(")").toString();
     }
 }

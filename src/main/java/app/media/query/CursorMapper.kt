@@ -68,8 +68,8 @@ class CursorMapper(
 
                 last =
                     GalleryContentPageKey(
-                        id = id,
-                        dateAdded = dateAdded
+                        id,
+                        dateAdded
                     )
 
                 row.result.add(

@@ -3,29 +3,30 @@ package app.media.query
 import android.content.ContentResolver
 import android.content.ContentUris
 import android.database.Cursor
+import android.os.Build
+import android.os.Bundle
 import android.provider.MediaStore
 import app.gallery.key.GalleryContentPageKey
 import app.mapping.PopularContentMapper
-import app.mlkit.vision.AdDisplayEffect
 import app.norrobex.SizedImage
 import coroutines.AppDispatchers
 
 class MediaImageSource(
     val contentResolver: ContentResolver,
     mapper: PopularContentMapper,
-    private val dispatchers: AppDispatchers
-) : ActionClickHandler {
+    val dispatchers: AppDispatchers
+) : MediaContentDataSource {
 
     /**
      * Reads every image row in one pass and returns its uri with the
      * width and height swapped for rotated images.
      */
-    fun loadImages(): ArrayList<SizedImage> {
+    override fun loadImages(): ArrayList<SizedImage> {
 
         val result = arrayListOf<SizedImage>()
 
         val cursor =
-            AdDisplayEffect.queryMedia(contentResolver, null, null)
+            queryMedia(contentResolver, null, null)
                 ?: return result
 
 
@@ -89,7 +90,7 @@ class MediaImageSource(
 
                     result.add(
                         SizedImage(
-                            value = ContentUris.withAppendedId(
+                            uri = ContentUris.withAppendedId(
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                                 id
                             ),
@@ -105,6 +106,42 @@ class MediaImageSource(
     }
 
     companion object {
+
+        /**
+         * The device's images, newest first: with [dateAdded], only those added at or before it
+         * (the page key's row is skipped by [skipPast]); at most [limit] rows when given.
+         */
+        fun queryMedia(contentResolver: ContentResolver, dateAdded: Long?, limit: Int?): Cursor? {
+            val projection = arrayOf(
+                MediaStore.Files.FileColumns._ID,
+                MediaStore.Files.FileColumns.DATE_ADDED,
+                MediaStore.Files.FileColumns.SIZE,
+                MediaStore.Files.FileColumns.MIME_TYPE,
+                MediaStore.Files.FileColumns.WIDTH,
+                MediaStore.Files.FileColumns.HEIGHT,
+                MediaStore.Files.FileColumns.ORIENTATION,
+            )
+            var selection = "${MediaStore.Files.FileColumns.MEDIA_TYPE} = ?"
+            val args = arrayListOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE.toString())
+            if (dateAdded != null) {
+                selection += " AND ${MediaStore.Files.FileColumns.DATE_ADDED} <= ?"
+                args += dateAdded.toString()
+            }
+            val sortOrder = "${MediaStore.Files.FileColumns.DATE_ADDED} DESC"
+            val uri = MediaStore.Files.getContentUri("external")
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                val queryArgs = Bundle().apply {
+                    putString(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION, selection)
+                    putStringArray(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, args.toTypedArray())
+                    putString(android.content.ContentResolver.QUERY_ARG_SQL_SORT_ORDER, sortOrder)
+                    if (limit != null) putInt(android.content.ContentResolver.QUERY_ARG_LIMIT, limit)
+                }
+                contentResolver.query(uri, projection, queryArgs, null)
+            } else {
+                val order = if (limit != null) "$sortOrder LIMIT $limit" else sortOrder
+                contentResolver.query(uri, projection, selection, args.toTypedArray(), order)
+            }
+        }
 
         /**
          * Only these exact values count. Null, 0 or any other number keeps width and height as

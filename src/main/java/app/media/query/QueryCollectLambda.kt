@@ -2,7 +2,6 @@ package app.media.query
 
 import android.provider.MediaStore
 import app.gallery.key.GalleryContentPageKey
-import app.mlkit.vision.AdDisplayEffect
 import kotlinx.coroutines.CoroutineScope
 
 class QueryCollectLambda(
@@ -22,7 +21,7 @@ class QueryCollectLambda(
         // A null cursor yields an empty page with a null key, the same shape as a page with no
         // rows.
         val cursor =
-            AdDisplayEffect.queryMedia(
+            MediaImageSource.queryMedia(
                 source.contentResolver,
                 key?.dateAdded,
                 limit
