@@ -1,6 +1,6 @@
 package face.embedding
 
-import app.rpc.BoundingBoxes
+import app.rpc.toCorners
 import io.grpc.ManagedChannel
 import ml.v1.EmbeddingServiceGrpcKt
 import ml.v1.EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest
@@ -22,8 +22,8 @@ class BoundingBoxClient(channel: ManagedChannel) {
         return persons.map { person ->
             ImageFace(
                 id = person.id,
-                coordinates = BoundingBoxes.toCorners(person.boundingBox),
-                score = 1.0
+                relativeBbox = person.boundingBox.toCorners(),
+                confidence = 1.0
             )
         }
     }

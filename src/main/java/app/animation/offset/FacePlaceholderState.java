@@ -1,12 +1,10 @@
 package app.animation.offset;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Equality and hashCode use only id, maxSize, minSize and rotationLimit. The snapshot states for
@@ -17,16 +15,16 @@ public final class FacePlaceholderState {
     public final int id;
     /**
      * maxSize and minSize are packed Compose Size values in a long, so they are compared with
-     * Size.a and printed with Size.g rather than as plain numbers.
+     * their packed values and printed as Size.toString() prints them.
      */
     public final long maxSize;
     public final long minSize;
     public final float rotationLimit;
-    public final ParcelableSnapshotMutableState size;
-    public final ParcelableSnapshotMutableState rotation;
-    public final ParcelableSnapshotMutableState offset;
-    public final ParcelableSnapshotMutableState selected;
-    public final ParcelableSnapshotMutableState expression;
+    public final MutableState size;
+    public final MutableState rotation;
+    public final MutableState offset;
+    public final MutableState selected;
+    public final MutableState expression;
 
     public FacePlaceholderState(int id, long maxSize, long minSize) {
         this.id = id;
@@ -36,11 +34,11 @@ public final class FacePlaceholderState {
         this.rotationLimit = 15.0f;
         // Every placeholder starts at 276 by 318 with no rotation, unselected and Active, whatever
         // maxSize and minSize were passed.
-        this.size = SnapshotStateKt.f(new Size(SizeKt.Size(276.0f, 318.0f)));
-        this.rotation = SnapshotStateKt.f(Float.valueOf(0.0f));
-        this.offset = SnapshotStateKt.f(new Offset(Offset.b));
-        this.selected = SnapshotStateKt.f(Boolean.FALSE);
-        this.expression = SnapshotStateKt.f(FaceExpression.Active);
+        this.size = SnapshotStateKt.mutableStateOf(FaceGeometry.boxedSize(276.0f, 318.0f), SnapshotStateKt.structuralEqualityPolicy());
+        this.rotation = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+        this.offset = SnapshotStateKt.mutableStateOf(FaceGeometry.boxedZeroOffset(), SnapshotStateKt.structuralEqualityPolicy());
+        this.selected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.expression = SnapshotStateKt.mutableStateOf(FaceExpression.Active, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -49,8 +47,8 @@ public final class FacePlaceholderState {
      * times, so a change made during the call can mix values.
      */
     public final Rect bounds() {
-        SnapshotMutableStateImpl snapshotMutableStateImpl = this.offset;
-        return new Rect(Offset.d(((Offset) snapshotMutableStateImpl.getValue()).a), Offset.e(((Offset) snapshotMutableStateImpl.getValue()).a), Size.d(((Size) this.size.getValue()).a) + Offset.d(((Offset) snapshotMutableStateImpl.getValue()).a), Size.b(((Size) this.size.getValue()).a) + Offset.e(((Offset) snapshotMutableStateImpl.getValue()).a));
+        MutableState snapshotMutableStateImpl = this.offset;
+        return new Rect(FaceGeometry.offsetX(snapshotMutableStateImpl.getValue()), FaceGeometry.offsetY(snapshotMutableStateImpl.getValue()), FaceGeometry.sizeWidth(this.size.getValue()) + FaceGeometry.offsetX(snapshotMutableStateImpl.getValue()), FaceGeometry.sizeHeight(this.size.getValue()) + FaceGeometry.offsetY(snapshotMutableStateImpl.getValue()));
     }
 
     @Override
@@ -65,10 +63,10 @@ public final class FacePlaceholderState {
         if (this.id != facePlaceholderState.id) {
             return false;
         }
-        if (!Size.a(this.maxSize, facePlaceholderState.maxSize)) {
+        if (this.maxSize != facePlaceholderState.maxSize) {
             return false;
         }
-        if (!Size.a(this.minSize, facePlaceholderState.minSize)) {
+        if (this.minSize != facePlaceholderState.minSize) {
             return false;
         }
         if (Float.compare(this.rotationLimit, facePlaceholderState.rotationLimit) == 0) {
@@ -80,22 +78,34 @@ public final class FacePlaceholderState {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.id) * 31;
-        int stableFlag = Size.d;
         // Uses the same four fields as equals, so the equals/hashCode contract holds while the
         // mutable state changes.
-        return Float.hashCode(this.rotationLimit) + androidx.compose.animation.a_2.c(androidx.compose.animation.a_2.c(hashCode, 31, this.maxSize), 31, this.minSize);
+        return Float.hashCode(this.rotationLimit) + ((((hashCode + Long.hashCode(this.maxSize)) * 31) + Long.hashCode(this.minSize)) * 31);
     }
 
     @Override
     public final String toString() {
-        String maxSizeText = Size.g(this.maxSize);
-        String minSizeText = Size.g(this.minSize);
+        String maxSizeText = FaceGeometry.packedSizeToString(this.maxSize);
+        String minSizeText = FaceGeometry.packedSizeToString(this.minSize);
         StringBuilder sb = new StringBuilder("FacePlaceholderState(id=");
-        androidx.compose.animation.a_2.A(sb, this.id, ", maxSize=", maxSizeText, ", minSize=");
+        sb.append(this.id).append(", maxSize=").append(maxSizeText).append(", minSize=");
         sb.append(minSizeText);
         sb.append(", rotationLimit=");
         sb.append(this.rotationLimit);
         sb.append(")");
         return sb.toString();
+    }
+
+    // Kotlin readers name the states offsetState, sizeState and rotationState.
+    public final MutableState<Offset> getOffsetState() {
+        return this.offset;
+    }
+
+    public final MutableState<Size> getSizeState() {
+        return this.size;
+    }
+
+    public final MutableState<Float> getRotationState() {
+        return this.rotation;
     }
 }

@@ -39,30 +39,30 @@ class FaceUiModelMapper(
             } else {
                 ActorOrder.None
             },
-            relativePos = BoundingBox(
-                left = Point(
+            relativeBBox = BoundingBox(
+                topLeft = Point(
                     (offset.x - imageRect.left) / imageRect.width,
                     (offset.y - imageRect.top) / imageRect.height
                 ),
-                right = Point(
+                bottomRight = Point(
                     (size.width + (offset.x - imageRect.left)) / imageRect.width,
                     (size.height + (offset.y - imageRect.top)) / imageRect.height
                 )
             ),
-            originalPos = BoundingBox(
-                left = Point(
+            absoluteBBox = BoundingBox(
+                topLeft = Point(
                     ((offset.x - imageRect.left) / imageRect.width * imageOriginalSize.width).roundToInt(),
                     ((offset.y - imageRect.top) / imageRect.height * imageOriginalSize.height).roundToInt()
                 ),
-                right = Point(
+                bottomRight = Point(
                     ((size.width + (offset.x - imageRect.left)) / imageRect.width * imageOriginalSize.width).roundToInt(),
                     ((size.height + (offset.y - imageRect.top)) / imageRect.height * imageOriginalSize.height).roundToInt()
                 )
             ),
-            isManual = false,
-            isNeedShowOnBoardingTooltip = index == 0 && userPrefs.shouldShowImageTooltip,
+            isLocked = false,
+            showTooltip = index == 0 && AnimationPrefs.shouldShowImageTooltip(userPrefs),
             state = FaceState.Manual,
-            angle = placeholder.rotationState.value
+            rotation = placeholder.rotationState.value
         )
     }.let(::ArrayList)
 
@@ -81,38 +81,38 @@ class FaceUiModelMapper(
             } else {
                 ActorOrder.None
             },
-            relativePos = if (face.relativeBbox.isNotEmpty() && face.relativeBbox.size >= 2) {
+            relativeBBox = if (face.relativeBbox.isNotEmpty() && face.relativeBbox.size >= 2) {
                 BoundingBox(
-                    left = Point(face.relativeBbox[0][0], face.relativeBbox[0][1]),
-                    right = Point(face.relativeBbox[1][0], face.relativeBbox[1][1])
+                    topLeft = Point(face.relativeBbox[0][0], face.relativeBbox[0][1]),
+                    bottomRight = Point(face.relativeBbox[1][0], face.relativeBbox[1][1])
                 )
             } else {
                 BoundingBox(
-                    left = Point(0f, 0f),
-                    right = Point(0f, 0f)
+                    topLeft = Point(0f, 0f),
+                    bottomRight = Point(0f, 0f)
                 )
             },
-            originalPos = if (face.relativeBbox.isNotEmpty() && face.relativeBbox.size >= 2) {
+            absoluteBBox = if (face.relativeBbox.isNotEmpty() && face.relativeBbox.size >= 2) {
                 BoundingBox(
-                    left = Point(
+                    topLeft = Point(
                         (face.relativeBbox[0][0] * size.width).toInt(),
                         (face.relativeBbox[0][1] * size.height).toInt()
                     ),
-                    right = Point(
+                    bottomRight = Point(
                         (face.relativeBbox[1][0] * size.width).toInt(),
                         (face.relativeBbox[1][1] * size.height).toInt()
                     )
                 )
             } else {
                 BoundingBox(
-                    left = Point(0, 0),
-                    right = Point(0, 0)
+                    topLeft = Point(0, 0),
+                    bottomRight = Point(0, 0)
                 )
             },
-            isManual = false,
-            isNeedShowOnBoardingTooltip = index == 0 && userPrefs.shouldShowImageTooltip,
+            isLocked = false,
+            showTooltip = index == 0 && AnimationPrefs.shouldShowImageTooltip(userPrefs),
             state = FaceState.Network,
-            angle = 0f
+            rotation = 0f
         )
     }.let(::ArrayList)
 }
