@@ -1,7 +1,7 @@
 package composables
 
 import app.feature.paywall.PostcardSource
-import billing.PaidType
+import style.PaidType
 import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation
 
 /**

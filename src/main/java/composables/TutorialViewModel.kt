@@ -2,28 +2,28 @@ package composables
 
 import app.feature.effects.OnboardingAnalytics
 import androidx.lifecycle.SavedStateHandle
-import navtype.paidTypeNavType
-import navtype.postcardSourceNavType
+import app.feature.paywall.PostcardSource
+import style.PaidType
 import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation
 import app.bottomnav.BaseViewModel
 
 class TutorialViewModel(
     analytics: OnboardingAnalytics,
     savedStateHandle: SavedStateHandle,
-): BaseViewModel<UiState, UiEvent, UiAction>(UiState()) {
+): BaseViewModel<PlainMarker, TaggedMarker, ContentMarker>(PlainMarker()) {
     /**
      * Built once in init from the nav arguments and never changed afterwards. Every StartCreating
      * event forwards this same state.
      */
-    val tutorialState: TutorialState
+    val tutorialState: PostcardTutorialArgs
 
     init {
         // The nav arguments are required. Any missing argument throws here, so the screen fails at
         // creation instead of later when navigating on.
-        val source = postcardSourceNavType.get(savedStateHandle, "source") ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
+        val source = savedStateHandle.get<PostcardSource>("source") ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
         val style = savedStateHandle.get<PostcardStyleNavigation>("style") ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val paidType = paidTypeNavType.get(savedStateHandle, "paidType") ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
-        tutorialState = TutorialState(source = source, style = style, paidType = paidType)
+        val paidType = savedStateHandle.get<PaidType>("paidType") ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
+        tutorialState = PostcardTutorialArgs(source = source, style = style, paidType = paidType)
 
         // This runs once per view model instance, so the open event is not sent again when the
         // screen recomposes.
@@ -34,12 +34,10 @@ class TutorialViewModel(
         )
     }
 
-    override suspend fun onUiEvent(event: UiEvent) {
+    override suspend fun handleEvent(event: TaggedMarker) {
         when (event) {
-            Close -> sendAction { UiAction.Close }
-            // paidType is passed both inside the state and as its own field, because the
-            // destination takes both.
-            StartCreating -> sendAction { UiAction.NavigateToTutorialStyle(state = tutorialState, paidType = tutorialState.paidType) }
+            ToggleSingleton.OFF -> sendAction { ContentSingleton.INSTANCE }
+            ToggleSingleton.ON -> sendAction { NavigateToGallery(source = tutorialState.source, style = tutorialState.style) }
         }
     }
 }

@@ -31,6 +31,6 @@ public final class RatingSelected implements RatingEvent {
     @Override
     public final String toString() {
         // Produces text like "RatingSelected(rating=4)".
-        return androidx.appcompat.widget.a_2.p(new StringBuilder("RatingSelected(rating="), this.rating, ")");
+        return new StringBuilder("RatingSelected(rating=").append(this.rating).append(")").toString();
     }
 }

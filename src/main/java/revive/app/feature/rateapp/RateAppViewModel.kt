@@ -2,6 +2,12 @@ package revive.app.feature.rateapp
 
 import app.feature.effects.OnboardingAnalytics
 import feedback.CardContents
+import feedback.CloseRating
+import feedback.NavigateBack
+import feedback.RatingAction
+import feedback.RatingCommand
+import feedback.RatingState.GreatRatingSelected
+import feedback.RatingState.RatingMedium
 import feedback.FeedbackSubmitted
 import feedback.OnPrivateFeedbackUpdated
 import feedback.RateAppTapped
@@ -11,31 +17,28 @@ import feedback.RatingSelected
 import feedback.RatingState
 import feedback.SendPrivateFeedback
 import app.prefs.AnimationPrefs
-import tracking.logEvent
 import app.bottomnav.BaseViewModel
 
 class RateAppViewModel(
     val analytics: OnboardingAnalytics,
     userPreferences: AnimationPrefs
-) : BaseViewModel<RatingState, RatingEvent>(RatingState.Initial) {
+) : BaseViewModel<RatingCommand, RatingEvent, RatingAction>(RatingState.Initial) {
 
     init {
         // popup_source is fixed to "save" for every event this view model logs.
-        logEvent(analytics.tracker, "rate_app_popup_shown", mapOf("popup_source" to "save"))
+        analytics.tracker.logEventWithDefaults("rate_app_popup_shown", mapOf("popup_source" to "save"))
         // Marked as shown as soon as the view model is created, before any rating is chosen.
-        userPreferences.store.putBoolean("rate_app_dialog_shown", true)
+        userPreferences.prefs.putBoolean("rate_app_dialog_shown", true)
     }
 
-    override suspend fun onEvent(event: RatingEvent) {
+    override suspend fun handleEvent(event: RatingEvent) {
         when (event) {
             is RatingDismissed -> {
-                sendState(RatingState::Closed)
+                sendState { NavigateBack(RateAppResult.Closed) }
             }
 
             is RatingSelected -> {
-                logEvent(
-                    analytics.tracker,
-                    "rate_app_submit_tap",
+                analytics.tracker.logEventWithDefaults("rate_app_submit_tap",
                     mapOf("rating" to event.rating, "popup_source" to "save")
                 )
                 // Ratings of 4 and above go to GreatRatingSelected; anything lower goes to
@@ -48,39 +51,42 @@ class RateAppViewModel(
             }
 
             is RateAppTapped -> {
-                logEvent(analytics.tracker, "rate_app_tap", mapOf("popup_source" to "save"))
-                sendState(RatingState::GpOpened)
+                analytics.tracker.logEventWithDefaults("rate_app_tap", mapOf("popup_source" to "save"))
+                sendState { CloseRating }
             }
 
             is CardContents -> {
-                sendState(RatingState::PrivateFeedback)
+                updateState { SendPrivateFeedback(feedback = "", sendEnabled = false) }
             }
 
             is OnPrivateFeedbackUpdated -> {
-                (_readonlyState.flow.value as? SendPrivateFeedback)?.let {
+                (readonlyState.value as? SendPrivateFeedback)?.let {
                     // Only applies while in SendPrivateFeedback; other states drop the update.
                     // Whitespace-only text still enables submit.
                     val feedback = event.feedback
                     val newState = SendPrivateFeedback(
                         feedback = feedback,
-                        canActivate = feedback.isNotEmpty()
+                        sendEnabled = feedback.isNotEmpty()
                     )
                     updateState { newState }
                 }
             }
 
             is FeedbackSubmitted -> {
-                (_readonlyState.flow.value as? SendPrivateFeedback)?.let {
+                (readonlyState.value as? SendPrivateFeedback)?.let {
                     // The logged feedback comes from the current state, so submits outside
                     // SendPrivateFeedback are dropped without logging.
-                    logEvent(
-                        analytics.tracker,
-                        "rate_app_feedback_submit",
+                    analytics.tracker.logEventWithDefaults("rate_app_feedback_submit",
                         mapOf("feedback" to it.feedback, "popup_source" to "save")
                     )
-                    sendState(RatingState::FeedbackSubmitted)
+                    sendState { NavigateBack(RateAppResult.FeedbackSent) }
                 }
             }
         }
+    }
+
+    /** After the store's review flow: the sheet closes as rated in the store. */
+    fun close() {
+        sendState { NavigateBack(RateAppResult.GooglePlayOpen) }
     }
 }
