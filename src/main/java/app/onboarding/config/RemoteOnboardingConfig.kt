@@ -5,18 +5,18 @@ import app.json.JsonCodec
 import app.data.serialization.AndroidOnboardingCollection
 import P8.OnboardingConfig
 import P8.OnboardingMusicStyle
-import onboardingquiz.OnboardingStep
+import P8.QuizStep
 import app.base.RemoteConfigRepository
-import routeutils.UrlCodec
+import kotlinx.serialization.json.Json
 
 class RemoteOnboardingConfig(
-    private val remoteConfig: RemoteConfigRepository
+    val remoteConfig: RemoteConfigRepository
 ) : AdsDefaultsProvider {
 
     /**
      * Unknown keys are ignored so that newer remote JSON with extra fields still decodes.
      */
-    private val json = UrlCodec.createJson {
+    private val json = Json {
         ignoreUnknownKeys = true
     }
 
@@ -41,22 +41,32 @@ class RemoteOnboardingConfig(
         // Empty or malformed JSON never throws to the caller; both cases return DEFAULT_CONFIG.
         if (jsonString.isEmpty()) return DEFAULT_CONFIG
         return try {
-            json.decode(jsonString, OnboardingConfig.serializer())
+            json.decodeFromString(OnboardingConfig.serializer(), jsonString)
         } catch (e: Exception) {
             DEFAULT_CONFIG
         }
     }
 
+    /** What the onboarding's rate button does: the store's rating when "is_onboarding_rate_us_enabled" is on, else go on. */
+    val onboardingRateAppClickAction: OnboardingRateAppClickAction
+        get() = if (remoteConfig.getBoolean("is_onboarding_rate_us_enabled")) {
+            OnboardingRateAppClickAction.GO_TO_STORE
+        } else {
+            OnboardingRateAppClickAction.GO_BACK
+        }
+
+    enum class OnboardingRateAppClickAction { GO_BACK, GO_TO_STORE }
+
     companion object {
-        private val onboardingCollection = AndroidOnboardingCollection()
+        val onboardingCollection = AndroidOnboardingCollection()
 
         private val DEFAULT_CONFIG = OnboardingConfig(
-            steps = listOf(
-                OnboardingStep.WHO_TO_ANIMATE,
-                OnboardingStep.MUSIC_STYLES,
-                OnboardingStep.MUSIC_DECADE,
+            quizSteps = listOf(
+                QuizStep.Quiz,
+                QuizStep.MotionStyleSelection,
+                QuizStep.DecadeSelection,
             ),
-            styles = listOf(
+            musicStyles = listOf(
                 OnboardingMusicStyle("Rock", "https://media.example/onboarding_genres/rock.webp"),
                 OnboardingMusicStyle("Country", "https://media.example/onboarding_genres/country.webp"),
                 OnboardingMusicStyle("Pop", "https://media.example/onboarding_genres/pop.webp"),
