@@ -83,8 +83,8 @@ import app.update3.UpdateManager
  * Switching provider: builds the dependency selected by [providerId] from [appComponent].
  */
 class ServiceProvider(
-    val appComponent: AppComponent,
-    val providerId: Int
+    @JvmField val appComponent: AppComponent,
+    @JvmField val providerId: Int
 ) : ScopedProvider {
     /**
      * Each call builds a new object; caching, if any, is left to the wrapping provider. Ids are
@@ -133,7 +133,7 @@ class ServiceProvider(
                 }
                 // The evictor is built with no size limit and is only given as the eviction policy
                 // here.
-                val evictor = LeastRecentlyUsedCacheEvictor()
+                val evictor = LeastRecentlyUsedCacheEvictor(Long.MAX_VALUE)
                 // The cache index goes in its own database file (media3's exoplayer_internal.db),
                 // separate from the app database, so clearing one leaves the other.
                 val provider = StandaloneDatabaseProvider(context.applicationContext)
