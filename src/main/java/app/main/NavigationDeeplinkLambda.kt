@@ -14,7 +14,6 @@ import app.deeplink.target.PostcardCategoryDeepLink
 import app.deeplink.target.PostcardResult
 import app.deeplink.target.QuaroliaDeepLink
 import app.dorlaren.feature.CollectionType
-import app.dorlaren.feature.FeatureInputParams
 import app.navigation.destinations.AvatarsFeatureDestination
 import app.navigation.destinations.CarouselDestination
 import app.navigation.destinations.CategoryScreenDestination
@@ -57,8 +56,8 @@ internal class NavigationDeeplinkLambda(
                 when (destination) {
                     is DisplayMotion -> {
                         val carouselScreenData = CarouselScreenNavArgs(
-                            DisplayStrategy.DisplayFromDeeplink(destination.videoId,
-                                destination.id),
+                            DisplayStrategy.DisplayFromDeeplink(destination.id,
+                                destination.videoId),
                         )
                         navController.navigate(
                             CarouselDestination.toRoute(carouselScreenData),
@@ -84,10 +83,9 @@ internal class NavigationDeeplinkLambda(
                             is PostcardCategoryDeepLink -> {
                                 navController.navigate(
                                     DorlaRenDestination.createRoute(
-                                        navArgs = FeatureInputParams(
-                                            destination.feature.cardCategoryId,
-                                            CollectionType.DEEPLINK,
-                                        )),
+                                        destination.feature.cardCategoryId,
+                                        CollectionType.DEEPLINK,
+                                    ),
                                     navOptions)
                             }
                             is AiAvatars -> {
@@ -108,13 +106,13 @@ internal class NavigationDeeplinkLambda(
                         }
                     }
                     is CategoryDeepLink -> {
-                        // Category screens opened from a deeplink always set isAudioUnavailable to
-                        // false.
+                        // Category screens opened from a deeplink are never reached from similar
+                        // content.
                         navController.navigate(
                             CategoryScreenDestination.buildRoute(
                                 CategoryNavArgs(
                                     CollectionStartSource.Deeplink(destination.collectionId),
-                                    isAudioUnavailable = false,
+                                    isFromSimilarContent = false,
                                 ),
                             ),
                             navOptions,
