@@ -11,4 +11,4 @@ data class DisplaySnackbar(
     val message: UiText,
     val backgroundColor: Color?,
     @DrawableRes val leadingIcon: Int?,
-) : ContentEffectLambda
+) : PreviewEvent

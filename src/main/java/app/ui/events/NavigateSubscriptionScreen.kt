@@ -10,4 +10,4 @@ data class NavigateSubscriptionScreen(
     val source: Destination,
     val isOnboarding: Boolean,
     val payload: SubscriptionScreenPayload?,
-) : ContentEffectLambda
+) : PreviewEvent

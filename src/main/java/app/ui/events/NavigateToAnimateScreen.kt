@@ -17,4 +17,4 @@ data class NavigateToAnimateScreen(
     val originalUrl: Uri,
     val resultUrl: Uri,
     val resultPlaceholder: Uri? = null,
-) : ContentEffectLambda
+) : PreviewEvent

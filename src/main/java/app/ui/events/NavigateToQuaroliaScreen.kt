@@ -9,4 +9,4 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
 data class NavigateToQuaroliaScreen(
     val processingResult: ProcessingResult,
     val shouldPopBackstack: Boolean = processingResult.faces.size <= 1,
-) : ContentEffectLambda
+) : PreviewEvent
