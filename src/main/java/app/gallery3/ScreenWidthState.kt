@@ -20,8 +20,8 @@ class ScreenWidthState(
     val offset = Animatable(
         initialValue = Offset(x = when (checkable) {
             is UnswipedState -> when (checkable.direction) {
-                Alignment2.START -> -maxOffset
-                Alignment2.END -> maxOffset
+                Alignment2.Left -> -maxOffset
+                Alignment2.Right -> maxOffset
             }
             else -> 0f
         }, 0f), typeConverter = Offset.Companion.VectorConverter
@@ -38,13 +38,13 @@ class ScreenWidthState(
     }
 
     /**
-     * The sign follows the alignment: START goes to -maxOffset and END goes to +maxOffset.
+     * The sign follows the alignment: Left goes to -maxOffset and Right goes to +maxOffset.
      */
     suspend fun animateSwipe(alignment: Alignment2) {
         val targetOffset = Offset(
             when (alignment) {
-                Alignment2.START -> -maxOffset
-                Alignment2.END -> maxOffset
+                Alignment2.Left -> -maxOffset
+                Alignment2.Right -> maxOffset
             },
             0f
         )

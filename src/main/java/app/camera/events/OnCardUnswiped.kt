@@ -1,6 +1,6 @@
 package app.camera.events
 
-import app.gallery3.Direction
+import app.gallery3.Alignment2 as Direction
 
 /**
  * Sent when a swipe in the given direction is undone.

@@ -14,5 +14,5 @@ internal data class VideoDeck(
      * Cards without a swipeState stay available; only an explicitly disabled state excludes a
      * card.
      */
-    fun getAvailableCards() = cards.filterNot { it.swipeState?.isEnabled() == false }
+    fun getAvailableCards() = cards.filterNot { it.swipeState?.isEnabled == false }
 }
