@@ -1,7 +1,9 @@
 package app.camera.events;
 
+import app.mvi.UiEvent;
+
 /**
  * Root type shared by every camera screen intent.
  */
-public interface CameraIntent {
+public interface CameraIntent extends UiEvent {
 }

@@ -27,8 +27,7 @@ internal class SwipeAnimationEffect(
 
         when (swipeState) {
             is SwipedState -> {
-                ScreenWidthState.animateSwipe(
-                    animator,
+                animator.animateSwipe(
                     swipeState.direction
                 )
 
