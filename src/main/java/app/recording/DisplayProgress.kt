@@ -1,6 +1,5 @@
 package app.recording
 
-import app.state.copyState
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
 /**
@@ -12,7 +11,7 @@ data class DisplayProgress(
   override var hasRecordPermission: Boolean,
   override val previousState: RecordingState?,
 ) : RecordingState {
-  override fun copy(): RecordingState = copyState(this)
+  override fun copy(): RecordingState = copy(hasRecordPermission = hasRecordPermission)
 
   // The constant canClose flag and text resource id take part in the hash and the string form.
   override fun hashCode(): Int {

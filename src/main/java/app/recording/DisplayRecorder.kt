@@ -1,7 +1,6 @@
 package app.recording
 
 import app.audio.recording.RecorderState
-import app.state.copyState
 
 /**
  * State showing the recorder for imageUrl with the current recorder state.
@@ -12,5 +11,5 @@ data class DisplayRecorder(
   override var hasRecordPermission: Boolean,
   override val previousState: RecordingState?,
 ) : RecordingState {
-  override fun copy(): RecordingState = copyState(this)
+  override fun copy(): RecordingState = copy(hasRecordPermission = hasRecordPermission)
 }

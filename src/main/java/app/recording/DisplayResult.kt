@@ -1,7 +1,6 @@
 package app.recording
 
 import app.audio.AudioItem
-import app.state.copyState
 
 /**
  * State showing the finished audio item, tracking whether it was shared or saved and whether the
@@ -15,5 +14,5 @@ data class DisplayResult(
   override var hasRecordPermission: Boolean,
   override val previousState: RecordingState?,
 ) : RecordingState {
-  override fun copy(): RecordingState = copyState(this)
+  override fun copy(): RecordingState = copy(hasRecordPermission = hasRecordPermission)
 }

@@ -1,6 +1,5 @@
 package app.recording
 
-import app.state.copyState
 
 /**
  * Starting state; by default there is no record permission and no previous state.
@@ -9,5 +8,5 @@ data class Idle(
   override var hasRecordPermission: Boolean = false,
   override val previousState: RecordingState? = null,
 ) : RecordingState {
-  override fun copy(): RecordingState = copyState(this)
+  override fun copy(): RecordingState = copy(hasRecordPermission = hasRecordPermission)
 }

@@ -1,6 +1,5 @@
 package app.recording;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Carries the outcome of a permission request as a value.
@@ -30,6 +29,6 @@ public final class OnPermissionResult implements RecordingEvent {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendBoolAndString(new StringBuilder("OnPermissionResult(isGranted="), this.isGranted, ")");
+        return new StringBuilder("OnPermissionResult(isGranted=").append(this.isGranted).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.recording;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Carries a total duration in milliseconds; the code allows any long, including zero and negative
@@ -32,6 +31,6 @@ public final class OnTotalDurationRetrieved implements RecordingEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnTotalDurationRetrieved(totalDurationMs=");
-        return MiscHelpers.appendLongAndString(this.totalDurationMs, ")", sb);
+        return sb.append(this.totalDurationMs).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.camera.events;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Carries the result of a camera permission request; equality is by the granted flag only.
@@ -34,6 +33,6 @@ public final class CameraPermissionResult implements CameraPermissionEffect {
     }
 
     public final String toString() { // override
-        return MiscHelpers.appendBoolean(new StringBuilder("CameraPermissionResult(isGranted="), this.isGranted, ")");
+        return new StringBuilder("CameraPermissionResult(isGranted=").append(this.isGranted).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.camera.events;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Equality and hash depend only on hasPermissions.
@@ -31,6 +30,6 @@ public final class TakePhotoClicked implements TakePhotoIntent {
     }
 
     public final String toString() { // override
-        return MiscHelpers.appendBoolean(new StringBuilder("TakePhotoClicked(hasPermissions="), this.hasPermissions, ")");
+        return new StringBuilder("TakePhotoClicked(hasPermissions=").append(this.hasPermissions).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.scalableimage;
 
-import app.helpers.MiscHelpers;
 
 public final class UnselectedItem implements SelectableItem {
     public final boolean isSelected;
@@ -36,6 +35,6 @@ public final class UnselectedItem implements SelectableItem {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendBoolAndString(new StringBuilder("Placeholder(isSelected="), this.isSelected, ")");
+        return new StringBuilder("Placeholder(isSelected=").append(this.isSelected).append(")").toString();
     }
 }
