@@ -11,8 +11,9 @@ fun PlayerOverlayContent(
     it: BoxScope,
     url: String
 ) {
-    previewImageInBox(
-        boxScope = it,
-        url = url
-    )
+    with(PreviewImages) {
+        it.previewImageInBox(
+            previewUrl = url
+        )
+    }
 }

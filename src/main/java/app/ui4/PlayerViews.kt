@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.player.ComposablePlayerView
+import app.player.VideoPlayer as ComposablePlayerView
 import app.player.PlayerLocals
 import app.player.rememberVideoState
 import app.ui.compose4.AppColors
@@ -31,21 +31,21 @@ fun VideoPlayer(
     content: @Composable BoxScope.() -> Unit
 ) {
     // The player is read from a composition local, so this must be composed under a provider for
-    // PlayerLocals.exoPlayer.
-    val preview = PlayerLocals.exoPlayer.current
+    // PlayerLocals.previewState.
+    val preview = PlayerLocals.previewState.current
     Box(modifier = Modifier.fillMaxSize()) {
         // Resize mode 2 is passed straight to the player view; the overlay receives the box scope
         // and the current value for drawing on top of the video.
         ComposablePlayerView(
             state = rememberVideoState(
-                isPlay = true,
+                playWhenReady = true,
                 volume = brushSize,
                 videoUrl = videoUrl
             ),
-            preview = preview,
+            player = preview,
             modifier = Modifier.fillMaxSize(),
             resizeMode = 2,
-            content = { PlayerOverlayContent(this, it) }
+            placeholder = { PlayerOverlayContent(this, it) }
         )
         // Drawn after the player so the 366dp gradient sits over the bottom of the video.
         GradientBox(
