@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 reads state.g(); any other mode reads state.h().
+ * Mode 0 reads the first visible item's index; any other mode its scroll offset.
  */
 public final class GridStateReader implements Function0 {
     public final int mode;
@@ -20,9 +20,9 @@ public final class GridStateReader implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return this.state.g();
+                return this.state.getFirstVisibleItemIndex();
             default:
-                return this.state.h();
+                return this.state.getFirstVisibleItemScrollOffset();
         }
     }
 }

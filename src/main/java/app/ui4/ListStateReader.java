@@ -5,7 +5,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 reads g(), 1 reads h(), 2 reads a() of i(), and any other value returns i() itself.
+ * Mode 0 reads the first visible item's index, 1 its scroll offset, 2 the visible items' info, and any
+ * other value returns the layout info itself.
  */
 public final class ListStateReader implements Function0 {
     public final int mode;
@@ -20,13 +21,13 @@ public final class ListStateReader implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return this.state.g();
+                return this.state.getFirstVisibleItemIndex();
             case 1:
-                return this.state.h();
+                return this.state.getFirstVisibleItemScrollOffset();
             case 2:
-                return this.state.i().a();
+                return this.state.getLayoutInfo().getVisibleItemsInfo();
             default:
-                return this.state.i();
+                return this.state.getLayoutInfo();
         }
     }
 }

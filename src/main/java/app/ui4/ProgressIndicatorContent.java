@@ -10,7 +10,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
-import app.animation.offset.ComposeModifierLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public abstract class ProgressIndicatorContent {
     /**
@@ -37,7 +38,10 @@ public abstract class ProgressIndicatorContent {
         if (scope != null) {
             // Stores a lambda that reruns this function with the same arguments when the scope is
             // invalidated.
-            scope.updateScope(new ComposeModifierLambda(modifier, changed, 23));
+            scope.updateScope((c, i) -> {
+                ProgressIndicator(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
