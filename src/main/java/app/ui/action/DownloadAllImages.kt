@@ -5,4 +5,4 @@ import video.reface.app.data.obmetia.model.ResultItemPreview
 /**
  * Carries every preview to download; an empty list gives nothing to save.
  */
-data class DownloadAllImages(val resultItemPreviewList: List<ResultItemPreview>) : FetchDetailsBlock
+data class DownloadAllImages(val resultItemPreviewList: List<ResultItemPreview>) : AvatarsAction

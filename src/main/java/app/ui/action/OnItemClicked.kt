@@ -5,4 +5,4 @@ import video.reface.app.data.obmetia.model.ResultItemPreview
 /**
  * Carries the single preview the user tapped.
  */
-data class OnItemClicked(val resultItemPreview: ResultItemPreview) : FetchDetailsBlock
+data class OnItemClicked(val resultItemPreview: ResultItemPreview) : AvatarsAction

@@ -5,4 +5,4 @@ import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBotto
 /**
  * Carries whatever result the recent photo sets sheet returned.
  */
-data class OnRecentPhotoSetsResult(val result: ChooseModelBottomSheetResult) : FetchDetailsBlock
+data class OnRecentPhotoSetsResult(val result: ChooseModelBottomSheetResult) : AvatarsAction

@@ -4,4 +4,4 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Carries the style that was tapped.
  */
-data class OnStyleClicked(val style: ObmeTiaStyle) : FetchDetailsBlock
+data class OnStyleClicked(val style: ObmeTiaStyle) : AvatarsAction

@@ -5,4 +5,4 @@ import revive.app.feature.paywall.presentation.model.PaywallResult
 /**
  * Carries the paywall outcome after a style purchase attempt.
  */
-data class OnStylePurchased(val result: PaywallResult) : FetchDetailsBlock
+data class OnStylePurchased(val result: PaywallResult) : AvatarsAction
