@@ -2,6 +2,8 @@ package review;
 
 import java.util.List;
 
+import revive.app.R;
+
 import kotlin.collections.CollectionsKt;
 
 public abstract class ReviewData {
@@ -9,7 +11,7 @@ public abstract class ReviewData {
      * Five fixed sample reviews; only resource ids are held, so language comes from the string
      * resources.
      */
-    public static final List reviews = CollectionsKt.listOf(
+    public static final List<ReviewItem> reviews = CollectionsKt.listOf(
         new ReviewItem(
             R.drawable.review1_ellipse,
             R.string.name1,
@@ -50,7 +52,7 @@ public abstract class ReviewData {
      * Same drawables in the same order as reviews; keep both lists aligned when adding or removing
      * entries.
      */
-    public static final List reviewImageIds = CollectionsKt.listOf(
+    public static final List<Integer> reviewImageIds = CollectionsKt.listOf(
         R.drawable.review1_ellipse,
         R.drawable.review2_ellipse,
         R.drawable.review3_ellipse,

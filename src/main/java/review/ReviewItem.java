@@ -54,9 +54,9 @@ public final class ReviewItem {
         // Standard 31-multiplier chain: each field is folded in as result * 31 + field, the last
         // added without a multiply.
         int hash = Integer.hashCode(this.userImage) * 31;
-        int result = androidx.compose.animation.a_2.b(this.userName, hash, 31);
-        result = androidx.compose.animation.a_2.b(this.userNik, result, 31);
-        result = androidx.compose.animation.a_2.b(this.timeAgo, result, 31);
+        int result = (hash + Integer.hashCode(this.userName)) * 31;
+        result = (result + Integer.hashCode(this.userNik)) * 31;
+        result = (result + Integer.hashCode(this.timeAgo)) * 31;
         return Integer.hashCode(this.reviewText) + result;
     }
 

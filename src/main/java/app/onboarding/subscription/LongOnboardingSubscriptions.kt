@@ -4,6 +4,7 @@ import subscription.CloseButtonProperties
 import subscription.MuteButtonProperties
 import subscription.FeatureItem
 import subscription.UiSubscriptionModel
+import review.ReviewItem
 
 /**
  * Carries the most content of these layouts: features, reviews, avatars and feature cards.
@@ -15,8 +16,8 @@ data class LongOnboardingSubscriptions(
     val backgroundUrl: String?,
     val title: String?,
     val features: List<FeatureItem>,
-    val reviewExamples: List<ReviewExample>,
-    val reviewUserAvatars: List<ReviewUserAvatar>,
+    val reviewExamples: List<ReviewItem>,
+    val reviewUserAvatars: List<Int>,
     val featuresCards: List<FeatureItem>,
 ): OnboardingSubscription {
     /**
