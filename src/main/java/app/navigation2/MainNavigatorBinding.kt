@@ -2,7 +2,9 @@ package app.navigation2
 
 import androidx.navigation.NavController
 import app.gallery2.ListingModel
-import results.CameraResultRecipient
+import android.net.Uri
+import com.ramcosta.composedestinations.result.ResultRecipient
+import revive.app.feature.subscription.presentation.SubscriptionResult
 
 /**
  * Bundles the controller with four result recipients for screens that listen for camera,
@@ -10,10 +12,10 @@ import results.CameraResultRecipient
  */
 class MainNavigatorBinding(
   val navController: NavController,
-  val cameraResultRecipient: CameraResultRecipient,
-  val subscriptionResultRecipient: CameraResultRecipient,
-  val paywallResultRecipient: CameraResultRecipient,
-  val paywallBottomSheetResultRecipient: CameraResultRecipient,
+  val subscriptionResultRouter: ResultRecipient<*, SubscriptionResult>,
+  val uriResultRouter: ResultRecipient<*, Uri>,
+  val intResultRouter: ResultRecipient<*, Int>,
+  val bottomSheetIntResultRouter: ResultRecipient<*, Int>,
 ): ListingModel {
   /**
    * Built once per binding from the same controller it exposes.

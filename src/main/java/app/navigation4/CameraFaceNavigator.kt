@@ -2,12 +2,14 @@ package app.navigation4
 
 import androidx.navigation.NavController
 import app.onboarding3.CameraFaceNavigation
-import results.CameraResultRecipient
+import android.net.Uri
+import com.ramcosta.composedestinations.result.ResultRecipient
+import revive.app.feature.preview.presentation.model.ProcessingResult
 
 class CameraFaceNavigator(
     val navController: NavController,
-    val cameraResultRecipient: CameraResultRecipient,
-    val placeFaceResultRecipient: CameraResultRecipient
+    val cameraResultRouter: ResultRecipient<*, Uri>,
+    val placeFaceResultRouter: ResultRecipient<*, ProcessingResult>
 ): CameraFaceNavigation {
 
     override fun navigateBack() {
