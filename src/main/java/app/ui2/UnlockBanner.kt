@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -61,7 +61,7 @@ object UnlockBanner {
 				)
 				.clickable(
 					interactionSource = remember { MutableInteractionSource() },
-					indication = rememberRipple(),
+					indication = ripple(),
 					onClick = clickListener
 				)
 				.padding(16.dp),
