@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.pager.PagerStateImpl
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,7 +16,7 @@ import app.ui.compose4.AppColors
 
 /** Round indicator dot; the current page is highlighted, the last dot has no end padding. */
 class PagerItemContent(private val size: Int,
-                       private val state: PagerStateImpl) {
+                       private val state: PagerState) {
     @Composable
     operator fun invoke(p1: LazyItemScope, p2: Int) {
         // Only the dot at index size - 1 drops its 8.dp gap, so the row ends flush.

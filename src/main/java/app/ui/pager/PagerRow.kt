@@ -3,7 +3,7 @@ package app.ui.pager
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.pager.PagerStateImpl
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -13,7 +13,7 @@ abstract class PagerRow {
         @Composable
         fun renderPager(modifier: Modifier,
                         numOfPages: Int,
-                        pagerState: PagerStateImpl
+                        pagerState: PagerState
         ) {
             val modifier1 = modifier.fillMaxWidth()
             // Keyed on both inputs, so the adapter is rebuilt when the page count or state
