@@ -7,5 +7,5 @@ import app.media.merge.Navigator2
  * Basic Navigation Implementation of Navigator2, backed by the given NavController.
  */
 class NavControllerHolder(
-    private val navController: NavController
+    val navController: NavController
 ) : Navigator2

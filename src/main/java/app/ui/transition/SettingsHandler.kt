@@ -7,5 +7,5 @@ import app.settings.SettingsViewModel
  * Basic Navigation Implementation of SettingsViewModel
  */
 class SettingsHandler(
-    private val navController: NavController
+    val navController: NavController
 ) : SettingsViewModel
