@@ -2,8 +2,8 @@ package app.feature.banner
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.m
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -26,10 +26,10 @@ internal object ButtonIconContent {
             painter = painterResource(id = R.drawable.ic_white_star),
             contentDescription = "Button icon",
             modifier = Modifier.Companion
-                .m(20.dp),
+                .size(20.dp),
         )
         Spacer(
-            modifier = Modifier.Companion.q(4.dp),
+            modifier = Modifier.Companion.width(4.dp),
         )
         androidx.compose.material.Text(
             text = stringResource(id = R.string.start_button),
