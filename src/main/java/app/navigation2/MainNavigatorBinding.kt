@@ -12,10 +12,10 @@ import revive.app.feature.subscription.presentation.SubscriptionResult
  */
 class MainNavigatorBinding(
   val navController: NavController,
-  val subscriptionResultRouter: ResultRecipient<*, SubscriptionResult>,
-  val uriResultRouter: ResultRecipient<*, Uri>,
-  val intResultRouter: ResultRecipient<*, Int>,
-  val bottomSheetIntResultRouter: ResultRecipient<*, Int>,
+  val cameraResultRecipient: ResultRecipient<*, Uri>,
+  val subscriptionResultRecipient: ResultRecipient<*, SubscriptionResult>,
+  val paywallResultRecipient: ResultRecipient<*, Int>,
+  val paywallBottomSheetResultRecipient: ResultRecipient<*, Int>,
 ): ListingModel {
   /**
    * Built once per binding from the same controller it exposes.

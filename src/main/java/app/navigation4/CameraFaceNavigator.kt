@@ -8,8 +8,8 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
 
 class CameraFaceNavigator(
     val navController: NavController,
-    val cameraResultRouter: ResultRecipient<*, Uri>,
-    val placeFaceResultRouter: ResultRecipient<*, ProcessingResult>
+    val cameraResultRecipient: ResultRecipient<*, Uri>,
+    val placeFaceResultRecipient: ResultRecipient<*, ProcessingResult>
 ): CameraFaceNavigation {
 
     override fun navigateBack() {
