@@ -6,19 +6,18 @@ import androidx.compose.ui.platform.LocalContext
 import app.player.PlayerLocals
 import app.player.VideoPlayer
 import app.player.rememberVideoState
-import R.CollectionListUtils
 
 @Composable
 fun LoopingVideoPlayer(modifier : Modifier) {
    val context = LocalContext.current
    // The player instance comes from the composition local, so this composable shares the player
    // provided higher in the tree.
-   PlayerLocals.player.current.let { videoPlayer ->
+   PlayerLocals.previewState.current.let { videoPlayer ->
         val state = rememberVideoState(
-            isLooping = true,
+            playWhenReady = true,
 
-            playbackSpeed = 0f,
-            url = CollectionListUtils.buildResourceUri(context.resources, 2131820575).toString()
+            volume = 0f,
+            videoUrl = "android.resource://${context.packageName}/2131820575"
         )
         // The state is looping, and the video is loaded from a bundled resource URI instead of a
         // network URL.
