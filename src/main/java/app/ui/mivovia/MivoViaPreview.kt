@@ -1,6 +1,5 @@
 package app.ui.mivovia
 
-import R.CollectionListUtils
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,19 +10,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.player.LocalCache
+import app.player.PlayerLocals
 import app.player.VideoPlayer
-import app.player.rememberMivoViaPreviewState
 import app.player.rememberVideoState
 import revive.app.R
 
 @Composable
 fun MivoViaPreview(modifier: Modifier) {
     val context = LocalContext.current
-    val cache = LocalCache.current
+    val cache = PlayerLocals.cache.current
     // The preview state is taken from the cache in LocalCache, so it follows the CompositionLocal
     // provided above.
-    val videoState = rememberMivoViaPreviewState(cache, 2)
+    val videoState = PlayerLocals.rememberCachedPlayer(cache, 2)
 
     Box(
         modifier = Modifier
@@ -35,13 +33,13 @@ fun MivoViaPreview(modifier: Modifier) {
         val playerState = rememberVideoState(
             true,
             0f,
-            CollectionListUtils.resourceText(context.resources, R.string.ai_video_preview_description).toString(),
+            context.resources.getText(R.string.ai_video_preview_description).toString(),
         )
         // The player is aligned to the top start at full width; an aspect ratio of 0.46 makes it
         // taller than wide, for example 360 wide by about 783 high.
         VideoPlayer(
             state = playerState,
-            controller = videoState,
+            player = videoState,
             modifier = modifier
                 .align(Alignment.TopStart)
                 .fillMaxWidth()
