@@ -2,20 +2,19 @@ package app.ui.backpress
 
 import app.analytics3.AnalyticsEvent
 import app.analytics3.EventTracker
-import analytics.FeatureCategory
 import app.analytics3.RefaceType
 import app.analytics3.UserContentSource
 import android.net.Uri
 import app.image.BitmapLoader
 import logging.Logger
-import model.ContentSource
+import api.model.ContentSource
 import app.gallery.event.CameraContentSelected
 import app.gallery.event.CantChooseImage
 import app.gallery.event.GalleryEvent
 import pickermodel.GalleryState
 import pickermodel.GalleryTab
-import pickermodel.GalleryTabFactory
-import app.gallery.viewmodel.ImageContentFactory
+import app.gallery.event.GalleryNavigation
+import app.gallery.event.NavigateToPreviewScreen
 import app.gallery.event.ImageEmpty
 import app.gallery.event.InitialPickerState
 import app.gallery.event.NativeGalleryContentSelected
@@ -31,7 +30,7 @@ import app.bottomnav.BaseViewModel
 class ImagePickerViewModel(
     val imageLoader: BitmapLoader,
     val analytics: EventTracker
-) : BaseViewModel<GalleryState, GalleryEvent>(InitialPickerState) {
+) : BaseViewModel<GalleryState, GalleryEvent, GalleryNavigation>(InitialPickerState) {
 
     /**
      * The page open and saved analytics fields are set once, when the view model is created, so
@@ -39,9 +38,8 @@ class ImagePickerViewModel(
      */
     init {
         analytics.logPageOpen("voiceover")
-        analytics.savedData.category = FeatureCategory.VOICEOVER
-        analytics.savedData.event = AnalyticsEvent.VOICEOVER
-        analytics.savedData.userContentSource = UserContentSource.VOICEOVER_POPULAR
+        analytics.session.featureSource = AnalyticsEvent.VOICEOVER
+        analytics.session.userContentSource = UserContentSource.VOICEOVER_POPULAR
     }
 
     override suspend fun handleEvent(event: GalleryEvent) {
@@ -50,17 +48,17 @@ class ImagePickerViewModel(
                 Logger.e()
                 analytics.logError(null, event.exception)
             }
-            is OnContentSelected -> sendState { ImageContentFactory(content = event.imageContent) }
+            is OnContentSelected -> sendState { NavigateToPreviewScreen(event.imageContent) }
             is ImageEmpty -> when (event) {
                 // An empty default tab falls back to the voiceover popular tab, and an empty
                 // voiceover tab falls back to all popular, so one empty tab switches to the other.
                 ImageEmpty.Default -> {
                     analytics.logNativeGallery(null, null, null, RefaceType.GENERAL, false)
-                    sendState { GalleryTabFactory(GalleryTab.VOICEOVER_POPULAR) }
+                    updateState { GalleryState(GalleryTab.VOICEOVER_POPULAR) }
                 }
                 ImageEmpty.Voiceover -> {
                     analytics.logNativeGallery(null, null, null, RefaceType.VOICEOVER, false)
-                    sendState { GalleryTabFactory(GalleryTab.ALL_POPULAR) }
+                    updateState { GalleryState(GalleryTab.ALL_POPULAR) }
                 }
                 // Retry only logs and sends no state, so the current tab stays on screen.
                 ImageEmpty.Retry -> analytics.logNativeGallery(null, null, null, RefaceType.GENERAL, false)
@@ -77,9 +75,9 @@ class ImagePickerViewModel(
     suspend fun loadImage(uri: Uri, contentSource: ContentSource) {
         val result = imageLoader.getImageSize(uri)
         result.onSuccess { size ->
-            val image = Image(uri, size.width, size.height)
+            val image = Image(uri, size.width.toFloat(), size.height.toFloat())
             val content = ImageContent.UserContent(image, contentSource)
-            sendState { ImageContentFactory(content = content) }
+            sendState { NavigateToPreviewScreen(content) }
         }
         result.onFailure { Logger.w() }
     }
