@@ -8,10 +8,10 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import app.auth.token.TaskRunnable
 import logging.Logger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun bindCamera(
@@ -29,7 +29,7 @@ internal suspend fun bindCamera(
             ProcessCameraProvider.getInstance(context)
         val publicCont: Continuation<ProcessCameraProvider> = cont
         bindFuture.addListener(
-            TaskRunnable(2, publicCont, bindFuture),
+            { publicCont.resume(bindFuture.get()) },
             ContextCompat.getMainExecutor(context),
         )
     }

@@ -1,6 +1,7 @@
 package app.camera
 
 import androidx.annotation.DrawableRes
+import app.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -132,7 +133,7 @@ fun BoxScope.CloseButton(onClick: () -> Unit) {
             .size(70.dp)
             .align(Alignment.Center),
         onClick = onClick,
-        content = IconComposables.takePhotoIcon,
+        content = IconComposables.takePhotoIcon as @Composable () -> Unit,
     )
 }
 
@@ -145,7 +146,7 @@ fun BoxScope.SwitchCameraButton(onClick: () -> Unit) {
             .align(Alignment.Center)
             .padding(start = 164.dp),
         onClick = onClick,
-        content = IconComposables.rotateCameraIcon,
+        content = IconComposables.rotateCameraIcon as @Composable () -> Unit,
     )
 }
 

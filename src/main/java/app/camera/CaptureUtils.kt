@@ -52,7 +52,7 @@ suspend fun captureToFile(
         imageCapture.takePicture(
             options,
             executor,
-            SavedFileCallback(cont, file = tempFile),
+            SavedFileCallback(cont, outputFile = tempFile),
         )
     }
 }

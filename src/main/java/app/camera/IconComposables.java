@@ -12,9 +12,9 @@ public abstract class IconComposables {
     static {
         // The int keys must stay stable and distinct so each lambda keeps its identity across
         // recomposition.
-        rotateCameraIcon = new ComposableLambdaImpl(1499116419, IconLambda.ROTATE_CAMERA,
-            false);
-        takePhotoIcon = new ComposableLambdaImpl(1298973450, IconLambda.TAKE_PHOTO,
-            false);
+        rotateCameraIcon = new ComposableLambdaImpl(1499116419, false,
+            IconLambda.ROTATE_CAMERA);
+        takePhotoIcon = new ComposableLambdaImpl(1298973450, false,
+            IconLambda.TAKE_PHOTO);
     }
 }

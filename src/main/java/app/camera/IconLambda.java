@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.compose.material.IconKt;
+import app.ui.ComposeBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -26,22 +26,22 @@ public final class IconLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Low two bits equal to 2 with a skipping composer means nothing changed, so
                 // drawing is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.h()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // 48 and 12 are passed straight through as the call's flag arguments.
-                    IconKt.a(PainterResources_androidKt.a(2131231285, composer), "Rotate camera icon", null, 0L, composer, 48, 12);
+                    ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231285, composer, 0), "Rotate camera icon", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.D();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.h()) {
-                    IconKt.a(PainterResources_androidKt.a(2131231174, composer), "Take photo icon button", null, 0L, composer, 48, 12);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ComposeBridge.Icon(PainterResources_androidKt.painterResource(2131231174, composer, 0), "Take photo icon button", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.D();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
