@@ -173,9 +173,10 @@ class EventTracker constructor(
     }
 
 
+    // A page outside any category (the voiceover image picker) passes none: "home" and no id.
     fun logPageOpen(
         tapType: String,
-        category: CategoryAnalyticProperty,
+        category: CategoryAnalyticProperty? = null,
     ) {
         analytics.trackingPipeline.logEvent(
             name = "page_open",
@@ -183,8 +184,8 @@ class EventTracker constructor(
                 mapOf(
                     "session_id" to session.sessionId,
                     "tap_type" to tapType,
-                    "category_name" to (category.title ?: "home"),
-                    "content_category_id" to category.id,
+                    "category_name" to (category?.title ?: "home"),
+                    "content_category_id" to category?.id,
                     "content_labels" to proTags(null , category)
                 )
             )
