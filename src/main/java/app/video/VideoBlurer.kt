@@ -1,16 +1,6 @@
 package app.video
 
 import android.content.Context
-import app.component.DefaultModule
-import app.component.VideoComponent
-import app.core.ComponentFactory
-import app.core.ProcessorFactory
-import app.core.Seed
-import app.dispatch2.DispatchFactory
-import app.dispatch2.ScopeProvider
-import app.factories.ContextFactory
-import app.factories.StorageFactory
-import app.lazy.Providers
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.FFmpegSession
@@ -69,37 +59,4 @@ class VideoBlurer {
                 FFmpegKit.cancel(session.sessionId)
             }
         }
-
-    /**
-     * Each call builds a fresh component; providers wrapped in Providers.cached reuse one instance
-     * within that component only.
-     */
-    fun buildComponent(): VideoComponent {
-        val appContext = context
-            ?: throw IllegalStateException(Context::class.java.canonicalName + " must be set")
-        val component = VideoComponent()
-        component.executor = Providers.cached(DefaultModule.INSTANCE)
-        val contextFactory = ContextFactory(appContext, 3)
-        component.contextFactory = contextFactory
-        val clockFactory = ContextFactory(contextFactory, 2)
-        component.backendRegistry = Providers.cached(StorageFactory(contextFactory, clockFactory, 1))
-        val storeContext = component.contextFactory
-        component.schemaFactory = ContextFactory(storeContext, 1)
-        val packageName = Providers.cached(ContextFactory(storeContext, 0))
-        val schemaFactory = component.schemaFactory
-        val eventStore = Providers.cached(StorageFactory(schemaFactory, packageName, 0))
-        component.eventStore = eventStore
-        // The same eventStore provider is passed in several positions below, so all of them share
-        // one cached store.
-        val config = Seed(0)
-        val schedulerContext = component.contextFactory
-        val workScheduler = ComponentFactory(schedulerContext, eventStore, config, 0)
-        val executor = component.executor
-        val backendRegistry = component.backendRegistry
-        val scheduler = ProcessorFactory(executor, backendRegistry, workScheduler, eventStore, eventStore)
-        val uploader = DispatchFactory(schedulerContext, backendRegistry, eventStore, workScheduler, executor, eventStore, eventStore)
-        val workInitializer = ScopeProvider(executor, eventStore, workScheduler, eventStore)
-        component.runtime = Providers.cached(ComponentFactory(scheduler, uploader, workInitializer, 1))
-        return component
-    }
 }
