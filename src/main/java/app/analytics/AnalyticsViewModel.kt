@@ -3,23 +3,26 @@ package app.analytics
 import androidx.lifecycle.viewModelScope
 import app.analytics3.EventTracker
 import app.bottomnav.BaseViewModel
-import app.bottomnav.CloseEffect
+import app.home.config2.FeatureType
+import app.video.events.BackClicked
 import app.video.events.EditorSelected
 import app.video.events.PresetSelected
+import app.video.events.QuaroliaClicked
 import app.video.events.VideoAction
-import app.video.events.VideoScreenState
+import app.video.events.LipSyncUiState
+import app.video.events.VideoEvent
 import kotlinx.coroutines.launch
 
 class AnalyticsViewModel(
-    private val analytics: EventTracker,
-) : BaseViewModel(initialState = VideoScreenState) {
+    val analytics: EventTracker,
+) : BaseViewModel<LipSyncUiState, VideoAction, VideoEvent>(initialState = LipSyncUiState) {
     /**
      * Runs once per view model instance. Because it is launched in viewModelScope, it is cancelled
      * if the view model is cleared before it finishes.
      */
     init {
         viewModelScope.launch {
-            analytics.trackScreenOpened()
+            analytics.logFeaturePageOpen(FeatureType.LIP_SYNC)
         }
     }
 
@@ -28,8 +31,8 @@ class AnalyticsViewModel(
      */
     override suspend fun handleEvent(event: VideoAction) {
         when (event) {
-            is EditorSelected -> sendState(CloseEffect.MivoViaEditor)
-            is PresetSelected -> sendState(CloseEffect.MivoViaEditorPreset)
+            is EditorSelected -> sendState { BackClicked }
+            is PresetSelected -> sendState { QuaroliaClicked }
         }
     }
 }

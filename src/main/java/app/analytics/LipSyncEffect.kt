@@ -8,6 +8,6 @@ class LipSyncEffect(private val viewModel: AnalyticsViewModel) {
      * The scope parameter is unused; each call records one LIP_SYNC feature event.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        viewModel.analytics.trackFeature(FeatureType.LIP_SYNC)
+        viewModel.analytics.logFeaturePageOpen(FeatureType.LIP_SYNC)
     }
 }

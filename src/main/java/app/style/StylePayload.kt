@@ -1,8 +1,8 @@
 package app.style
 
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
-import styles.PaidType
-import styles.StyleSource
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle as Style
+import style.PaidType
+import style.StyleSource
 
 /**
  * Bundles the chosen style with its source and paid type; toString prints it under the name

@@ -4,30 +4,29 @@ import app.result.AdType
 import com.applovin.mediation.MaxAd
 import app.analytics3.shareDestination
 import app.analytics3.shareType
-import portrait.PortraitStylePayload
-import share.AnalyticsClientAction
+import app.analytics3.ContentSource
+import app.style.StylePayload as PortraitStylePayload
+import app.menu.MenuEntry as AnalyticsClientAction
 import style.PaidType
 import style.StyleSource
 import app.analytics3.AnalyticsDestination
 import app.analytics3.EventTracker
-import tracking.Screen
-import tracking.Section
 import util.withoutNullValues
 
 class AdAnalytics {
     val analytics: EventTracker
 
     /**
-     * Variant 6 also rewrites the shared session's screen and section. Every event logged
-     * afterwards through this tracker carries PROFILE and SAVED_CLIPS. Other variants leave the
-     * session untouched.
+     * Variant 6 also tags the shared session as the profile's saved clips. Every event logged
+     * afterwards through this tracker carries that source. Other variants leave the session
+     * untouched.
      */
     constructor(analytics: EventTracker, variant: Int) {
         this.analytics = analytics
         if (variant == 6) {
             val savedData = analytics.session
-            savedData.screen = Screen.PROFILE
-            savedData.section = Section.SAVED_CLIPS
+            savedData.contentSource = ContentSource.PROFILE
+            savedData.sourceDetailed = "saved_clips"
         }
     }
 
@@ -50,9 +49,8 @@ class AdAnalytics {
      * ad type.
      */
     fun trackAdRemoveTap(adType: AdType) {
-        EventTracker.logEventWithDefaults(
-            analytics = this.analytics,
-            event = "ad_remove_tap",
+        this.analytics.logEventWithDefaults(
+            name = "ad_remove_tap",
             params = mapOf(
                 "session_id" to this.analytics.session.sessionId,
                 "ad_type" to adType.value,
@@ -67,7 +65,7 @@ class AdAnalytics {
      */
     fun trackAdImpression(ad: MaxAd) {
         this.analytics.routeEvent(
-            event = "ad_impression",
+            name = "ad_impression",
             params = mapOf(
                 "ad_platform" to "appLovin",
                 "ad_unit_name" to ad.adUnitId,
@@ -76,14 +74,13 @@ class AdAnalytics {
                 "value" to ad.revenue,
                 "currency" to "USD"
             ),
-            destination = AnalyticsDestination.Firebase
+            target = AnalyticsDestination.Firebase
         )
     }
 
     fun trackAdShown(adType: AdType) {
-        EventTracker.logEventWithDefaults(
-            analytics = this.analytics,
-            event = "ad_shown",
+        this.analytics.logEventWithDefaults(
+            name = "ad_shown",
             params = mapOf(
                 "session_id" to this.analytics.session.sessionId,
                 "ad_type" to adType.value,
@@ -96,9 +93,8 @@ class AdAnalytics {
      * Logged when a shown ad is closed, with the same parameters as ad_shown.
      */
     fun trackHidden(adType: AdType) {
-        EventTracker.logEventWithDefaults(
-            analytics = this.analytics,
-            event = "ad_hidden",
+        this.analytics.logEventWithDefaults(
+            name = "ad_hidden",
             params = mapOf(
                 "session_id" to this.analytics.session.sessionId,
                 "ad_type" to adType.value,
@@ -108,9 +104,8 @@ class AdAnalytics {
     }
 
     fun trackAdTap(adType: AdType) {
-        EventTracker.logEventWithDefaults(
-            analytics = this.analytics,
-            event = "ad_tap",
+        this.analytics.logEventWithDefaults(
+            name = "ad_tap",
             params = mapOf(
                 "session_id" to this.analytics.session.sessionId,
                 "ad_type" to adType.value,
@@ -125,13 +120,13 @@ class AdAnalytics {
      */
     fun trackAvatarsResultView(styleId: String, styleTitle: String) {
         this.analytics.routeEvent(
-            event = "avatars_result_view",
+            name = "avatars_result_view",
             params = mapOf(
                 "session_id" to this.analytics.session.sessionId,
                 "content_id" to styleId,
                 "content_title" to styleTitle
             ),
-            destination = AnalyticsDestination.All
+            target = AnalyticsDestination.All
         )
     }
 
@@ -141,7 +136,7 @@ class AdAnalytics {
      */
     fun trackScreenOpen(name: String, count: Int, source: StyleSource, contentId: String?, contentTitle: String?, paidType: PaidType?) {
         this.analytics.routeEvent(
-            event = "avatars_screen_open",
+            name = "avatars_screen_open",
             params = withoutNullValues(
                 mapOf(
                     "session_id" to this.analytics.session.sessionId,
@@ -153,16 +148,15 @@ class AdAnalytics {
                     "paid_type" to paidType?.value
                 )
             ),
-            destination = AnalyticsDestination.All
+            target = AnalyticsDestination.All
         )
     }
 
     fun trackSelectPopupTapped(styleId: String, styleTitle: String, source: StyleSource, paidType: PaidType, isProcessedStylesUsed: Boolean) {
         // true maps to "new_photos" and false maps to "used_photos".
         val key = if (isProcessedStylesUsed) "new_photos" else "used_photos"
-        EventTracker.logEventWithDefaults(
-            analytics = this.analytics,
-            event = "avatars_flow_select_popup_tapped",
+        this.analytics.logEventWithDefaults(
+            name = "avatars_flow_select_popup_tapped",
             params = withoutNullValues(
                 mapOf(
                     "session_id" to this.analytics.session.sessionId,
@@ -177,9 +171,8 @@ class AdAnalytics {
     }
 
     fun trackSelectPopupShown(styleId: String, styleTitle: String, source: StyleSource, paidType: PaidType) {
-        EventTracker.logEventWithDefaults(
-            analytics = this.analytics,
-            event = "avatars_flow_select_popup_shown",
+        this.analytics.logEventWithDefaults(
+            name = "avatars_flow_select_popup_shown",
             params = withoutNullValues(
                 mapOf(
                     "session_id" to this.analytics.session.sessionId,
@@ -194,7 +187,7 @@ class AdAnalytics {
 
     fun trackResultShareSuccess(packId: String, packTitle: String, action: AnalyticsClientAction) {
         this.analytics.routeEvent(
-            event = "avatars_result_share_success",
+            name = "avatars_result_share_success",
             params = withoutNullValues(
                 mapOf(
                     "session_id" to this.analytics.session.sessionId,
@@ -204,7 +197,7 @@ class AdAnalytics {
                     "share_type" to action.shareType()
                 )
             ),
-            destination = AnalyticsDestination.All
+            target = AnalyticsDestination.All
         )
     }
 
