@@ -1,14 +1,14 @@
 package app.swap
 
 import app.rpc.ImageFormat
-import domain.ErrorResult
-import domain.FaceSwapError
-import domain.FaceSwapRequest
-import domain.FaceSwapResponse
-import domain.FailureResult
-import domain.PortraitResponse
-import domain.PortraitResult
-import domain.ReadyResult
+import app.swap.model.ErrorResult
+import app.swap.model.FaceSwapResponse
+import app.swap.model.FailureResult
+import app.swap.model.GalbeRioRequest
+import app.swap.model.PortraitResponse
+import app.swap.model.PortraitResult
+import app.swap.model.ReadyResult
+import galberio.GalbeRioError
 import io.grpc.ManagedChannel
 import kotlin.math.max
 import media.v2.Swap
@@ -42,9 +42,9 @@ class SwapRepository(channel: ManagedChannel) {
 
             response.hasFailed() -> ErrorResult(
                 error = when (response.failed.error) {
-                    Swap.SwapError.SWAP_ERROR_NSFW -> FaceSwapError.SWAP_ERROR_NSFW
-                    Swap.SwapError.SWAP_ERROR_ACCOUNT_BLOCKED -> FaceSwapError.SWAP_ERROR_ACCOUNT_BLOCKED
-                    else -> FaceSwapError.SWAP_ERROR_UNSPECIFIED
+                    Swap.SwapError.SWAP_ERROR_NSFW -> GalbeRioError.NotSafeForWorkContentDetected
+                    Swap.SwapError.SWAP_ERROR_ACCOUNT_BLOCKED -> GalbeRioError.AccountBlockedError
+                    else -> GalbeRioError.ServerError
                 }
             )
 
@@ -56,16 +56,16 @@ class SwapRepository(channel: ManagedChannel) {
      * Builds a manual reenactment request with one mask per face mapping; an empty mappings list
      * is sent as is.
      */
-    suspend fun makeManualReenactment(galbeRioRequest: FaceSwapRequest): FaceSwapResponse {
+    suspend fun makeManualReenactment(galbeRioRequest: GalbeRioRequest): FaceSwapResponse {
         val watermark = Swap.Watermark.newBuilder()
-            .setIsExist(galbeRioRequest.isExist)
+            .setIsExist(galbeRioRequest.watermark)
             .build()
 
         val request = Swap.MakeManualReenactmentRequest.newBuilder()
             .setImageId(galbeRioRequest.imageId)
             .setMotionId(galbeRioRequest.motionId)
             .setWatermark(watermark)
-            .addAllMappings(galbeRioRequest.mappings.map { mapping ->
+            .addAllMappings(galbeRioRequest.regionMapping.map { mapping ->
                 Swap.MakeManualReenactmentRequest.Mapping.newBuilder()
                     .setMotionFaceId(mapping.motionFaceId)
                     .setMask(
@@ -111,9 +111,9 @@ class SwapRepository(channel: ManagedChannel) {
 
             response.hasFailed() -> ErrorResult(
                 error = when (response.failed.error) {
-                    Swap.SwapError.SWAP_ERROR_NSFW -> FaceSwapError.SWAP_ERROR_NSFW
-                    Swap.SwapError.SWAP_ERROR_ACCOUNT_BLOCKED -> FaceSwapError.SWAP_ERROR_ACCOUNT_BLOCKED
-                    else -> FaceSwapError.SWAP_ERROR_UNSPECIFIED
+                    Swap.SwapError.SWAP_ERROR_NSFW -> GalbeRioError.NotSafeForWorkContentDetected
+                    Swap.SwapError.SWAP_ERROR_ACCOUNT_BLOCKED -> GalbeRioError.AccountBlockedError
+                    else -> GalbeRioError.ServerError
                 }
             )
 

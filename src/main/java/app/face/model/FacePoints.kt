@@ -6,7 +6,7 @@ import revive.app.core.ui.model.util.Point
  * Three face landmarks, each a single point.
  */
 data class FacePoints(
-    val leftEye: Point,
-    val rightEye: Point,
-    val mouth: Point,
+    val leftEye: Point<Float>,
+    val rightEye: Point<Float>,
+    val mouth: Point<Float>,
 )

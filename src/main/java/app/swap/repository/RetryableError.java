@@ -4,9 +4,10 @@ package app.swap.repository;
  * Extends Throwable directly, so catch (Exception) blocks do not catch it.
  */
 public final class RetryableError extends Throwable {
-    public final long errorCode;
+    /** Seconds to wait before the next status poll. */
+    public final long retryAfter;
 
-    public RetryableError(long errorCode) {
-        this.errorCode = errorCode;
+    public RetryableError(long retryAfter) {
+        this.retryAfter = retryAfter;
     }
 }

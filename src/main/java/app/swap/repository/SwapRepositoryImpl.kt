@@ -45,7 +45,7 @@ class SwapRepositoryImpl(
         )
         // When the remote flag is on, the liveportrait path is used and the swap service is never
         // called; its failures are rethrown by getOrThrow.
-        if (contentConfig.processingTimeConfig.getBoolean("android_liveportrait_enabled")) {
+        if (contentConfig.config.getBoolean("android_liveportrait_enabled")) {
             return getLiveportraitAnimateUseCase.loadPortrait(requestModel).getOrThrow()
         }
         val swapRequest = Swap.SwapImageRequest.newBuilder()
@@ -79,7 +79,7 @@ class SwapRepositoryImpl(
 
             is ErrorResult -> throw swapResult.error.toReviveError()
         }
-        return swapStatus.value
+        return swapStatus.path
     }
 
     // Polls the swap status until it is ready, giving up once the overall waiting budget is used up.
@@ -151,13 +151,13 @@ class SwapRepositoryImpl(
                 // the request.
                 val facePoints = it.facePoints
                 FaceRegionMapping(
-                    imageFaceId = it.actorId,
-                    motionFaceId = FaceMask(
-                        left = Point2D(
+                    motionFaceId = it.actorId,
+                    mask = FaceMask(
+                        leftEye = Point2D(
                             x = facePoints.leftEye.x.toFloat(),
                             y = facePoints.leftEye.y.toFloat()
                         ),
-                        right = Point2D(
+                        rightEye = Point2D(
                             x = facePoints.rightEye.x.toFloat(),
                             y = facePoints.rightEye.y.toFloat()
                         )
@@ -167,7 +167,7 @@ class SwapRepositoryImpl(
         )
         val result = swapDataSource.makeManualReenactment(galbeRioRequest)
         return PlacefaceResult(
-            imageId = result.url
+            url = result.url
         )
     }
 
@@ -209,6 +209,6 @@ class SwapRepositoryImpl(
 
             is ErrorResult -> throw swapResult.error.toReviveError()
         }
-        return swapStatus.value
+        return swapStatus.path
     }
 }
