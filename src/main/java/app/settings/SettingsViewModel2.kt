@@ -6,27 +6,27 @@ import logging.Logger
 import app.context.ContextPreferences
 import app.avatars.analytics.AdAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import Ma.AboutAppClickedEvent
-import Ma.BackAction
-import Ma.BackEvent
-import Ma.ConfirmDeleteDataEvent
+import app.settings.ui.AboutAppClickedEvent
+import app.settings.ui.BackAction
+import app.settings.ui.BackEvent
+import app.settings.ui.ConfirmDeleteDataEvent
 import app.settings.ui.ContactSupportAction
 import app.settings.ui.ContactSupportClickedEvent
 import app.settings.ui.CopyAccountIdAction
-import Ma.CopyAccountIdClickedEvent
-import Ma.DeleteDataRequestAction
-import Ma.DeleteDataTapEvent
-import Ma.GdprSettingsClickedEvent
-import Ma.InitialSettingsState
-import Ma.MediationDebuggerClickedEvent
+import app.settings.ui.CopyAccountIdClickedEvent
+import app.settings.ui.DeleteDataRequestAction
+import app.settings.ui.DeleteDataTapEvent
+import app.settings.ui.GdprSettingsClickedEvent
+import app.settings.ui.InitialSettingsState
+import app.settings.ui.MediationDebuggerClickedEvent
 import app.settings.ui.OnOpenUrlErrorEvent
-import Ma.OpenAccountAction
-import Ma.OpenAccountEvent
+import app.settings.ui.OpenAccountAction
+import app.settings.ui.OpenAccountEvent
 import app.settings.ui.OpenUrlAction
 import app.settings.ui.PrivacyPolicyClickedEvent
-import Ma.RefreshEvent
-import Ma.SettingsAction
-import Ma.SettingsEvent
+import app.settings.ui.RefreshEvent
+import app.settings.ui.SettingsAction
+import app.settings.ui.SettingsEvent
 import app.settings.ui.TermsOfUseClickedEvent
 import settings.screen.Section
 import settings.screen.SectionItem
@@ -35,6 +35,20 @@ import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.t_2
+import app.analytics3.AnalyticsDestination
+import app.purchase2.ActiveSubscription
+import app.purchase2.SubscriptionDuration
+import app.settings.ui.DisplaySettingsState
+import app.settings.ui.NotSubscribed
+import app.settings.ui.OnRestartApp
+import app.settings.ui.SettingsUiState
+import app.settings.ui.ShowConsentFlow
+import app.settings.ui.ShowErrorSnackbar
+import app.settings.ui.SubscribedState
+import revive.app.R
+import java.time.Instant
+import java.time.Period
+import java.time.ZoneId
 import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.viewModelScope
@@ -53,31 +67,31 @@ class SettingsViewModel2(
     val analytics: AdAnalytics,
     gdprUseCase: ContextPreferences,
     val firebaseAuth: FirebaseAuth,
-) : BaseViewModel<SettingsEvent, SettingsUiState, SettingsAction>(InitialSettingsState) {
+) : BaseViewModel<SettingsUiState, SettingsEvent, SettingsAction>(InitialSettingsState) {
     /**
      * Example output: the fifth of March 2024 formats as 05/03/2024.
      */
     val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
     val accountSection = Section(
-        titleRes = R.string.account_section_settings,
-        items = buildList {
+        title = R.string.account_section_settings,
+        list = buildList {
             add(
                 SectionItem(
-                    event = ContactSupportClickedEvent(authPrefs.getUserId()),
-                    titleRes = R.string.settings_contact_support
+                    settingsEvent = ContactSupportClickedEvent(authPrefs.getUserId()),
+                    title = R.string.settings_contact_support
                 )
             )
             add(
                 SectionItem(
-                    event = CopyAccountIdClickedEvent,
-                    titleRes = R.string.settings_copy_account_id
+                    settingsEvent = CopyAccountIdClickedEvent,
+                    title = R.string.settings_copy_account_id
                 )
             )
             add(
                 SectionItem(
-                    event = DeleteDataTapEvent,
-                    titleRes = R.string.settings_delete_data
+                    settingsEvent = DeleteDataTapEvent,
+                    title = R.string.settings_delete_data
                 )
             )
             // The GDPR item is added only when the AppLovin configuration reports GDPR geography
@@ -87,8 +101,8 @@ class SettingsViewModel2(
             ) {
                 add(
                     SectionItem(
-                        event = GdprSettingsClickedEvent,
-                        titleRes = R.string.gdpr_settings
+                        settingsEvent = GdprSettingsClickedEvent,
+                        title = R.string.gdpr_settings
                     )
                 )
             }
@@ -96,20 +110,20 @@ class SettingsViewModel2(
     )
 
     val aboutSection = Section(
-        titleRes = 2131886937,
-        items = listOf(
+        title = 2131886937,
+        list = listOf(
             SectionItem(
-                event = TermsOfUseClickedEvent(),
-                titleRes = 2131887007
+                settingsEvent = TermsOfUseClickedEvent(),
+                title = 2131887007
             ),
             SectionItem(
-                event = PrivacyPolicyClickedEvent(),
-                titleRes = 2131886817
+                settingsEvent = PrivacyPolicyClickedEvent(),
+                title = 2131886817
             ),
             SectionItem(
-                event = AboutAppClickedEvent,
-                titleRes = 2131886940,
-                subtitle = "4.7.0"
+                settingsEvent = AboutAppClickedEvent,
+                title = 2131886940,
+                value = "4.7.0"
             )
         )
     )
@@ -118,16 +132,16 @@ class SettingsViewModel2(
         // Mediation debugger item; built but not added to any section
         mutableListOf(
             SectionItem(
-                event = MediationDebuggerClickedEvent,
-                titleRes = R.string.show_mediation_debugger
+                settingsEvent = MediationDebuggerClickedEvent,
+                title = R.string.show_mediation_debugger
             )
         )
 
         // Every subscription emission is copied into the state for as long as viewModelScope
         // lives.
-        subscriptionManager.subscriptionState
+        subscriptionManager.purchaseStatus
             .onEach { subscription ->
-                sendState { copy(subscription = subscription) }
+                setState { DisplaySettingsState(subscription.toSubscriptionState(), listOf(accountSection, aboutSection)) }
             }
             .launchIn(viewModelScope)
     }
@@ -137,24 +151,18 @@ class SettingsViewModel2(
             is BackEvent -> sendEffect(BackAction)
             is OpenAccountEvent -> sendEffect(OpenAccountAction)
             is DeleteDataTapEvent -> {
-                analytics.tracker.logEvent(
-                    eventName = "delete_data_tap",
-                    isCritical = false
-                )
+                analytics.analytics.logEventWithDefaults("delete_data_tap", emptyMap())
                 sendEffect(DeleteDataRequestAction)
             }
             is ContactSupportClickedEvent -> {
-                analytics.tracker.logEvent(
-                    eventName = "contact_support_tap",
-                    isCritical = false
-                )
+                analytics.analytics.logEventWithDefaults("contact_support_tap", emptyMap())
                 sendEffect(ContactSupportAction(event.userId))
             }
             is CopyAccountIdClickedEvent -> authPrefs.getUserId()?.let {
                 sendEffect(CopyAccountIdAction(it))
             }
             is TermsOfUseClickedEvent -> {
-                analytics.tracker.client.events.track(
+                analytics.analytics.logEventWithDefaults(
                     "terms_of_use_tap",
                     mapOf(
                         "source" to "settings"
@@ -163,7 +171,7 @@ class SettingsViewModel2(
                 sendEffect(OpenUrlAction("https://app.example/terms.html"))
             }
             is PrivacyPolicyClickedEvent -> {
-                analytics.tracker.client.events.track(
+                analytics.analytics.logEventWithDefaults(
                     "privacy_policy_tap",
                     mapOf(
                         "source" to "settings"
@@ -180,7 +188,7 @@ class SettingsViewModel2(
                     // status becomes DELETION_FAILED.
                     runCatching {
                         settingsRepository.i()
-                        firebaseAuth.a()
+                        firebaseAuth.currentUser?.delete()
                     }.onSuccess {
                         // Files, cache and the shared_prefs directory are removed while the
                         // process is still running, so values already loaded into memory survive
@@ -189,43 +197,34 @@ class SettingsViewModel2(
                         context.cacheDir.deleteRecursively()
                         File(context.applicationInfo.dataDir, "shared_prefs")
                             .deleteRecursively()
-                        // DELETED is published only after the three directories have been removed.
+                        // The restart is asked only after the three directories have been removed.
                         // The screen can react to it knowing local data is gone.
-                        sendState { copy(deleteDataStatus = DeleteDataStatus.DELETED) }
+                        sendEffect(OnRestartApp)
                     }.onFailure {
                         Logger.e()
-                        analytics.tracker.logError(
-                            message = null,
-                            error = it
-                        )
-                        sendState { copy(deleteDataStatus = DeleteDataStatus.DELETION_FAILED) }
+                        analytics.analytics.logError(null, it)
+                        sendEffect(ShowErrorSnackbar(R.string.account_something_went_wrong))
                     }
                 }
             }
             is AboutAppClickedEvent -> {
-                analytics.tracker.logEvent(
-                    eventName = "about_app_tap",
-                    isCritical = false
-                )
+                analytics.analytics.logEventWithDefaults("about_app_tap", emptyMap())
             }
             is OnOpenUrlErrorEvent -> {
                 // The error is sent to both the crash reporter and analytics, and the user sees a
                 // generic snackbar.
                 FirebaseCrashlytics.getInstance().recordException(event.throwable)
-                analytics.tracker.logError(
-                    message = null,
-                    error = event.throwable
-                )
-                sendState { showSnackbar(R.string.account_something_went_wrong) }
+                analytics.analytics.logError(null, event.throwable)
+                sendEffect(ShowErrorSnackbar(R.string.account_something_went_wrong))
             }
             GdprSettingsClickedEvent -> {
-                analytics.tracker.logEventWithDefaults(
-                    eventName = "gdpr_settings_tap",
-                    params = mapOf(
-                        "session_id" to analytics.tracker.session.id
+                analytics.analytics.logEventWithDefaults(
+                    "gdpr_settings_tap",
+                    mapOf(
+                        "session_id" to analytics.analytics.session.sessionId
                     )
                 )
-                sendState { showAppLovinConsentFlow() }
+                sendEffect(ShowConsentFlow)
             }
             MediationDebuggerClickedEvent -> {
                 AppLovinSdk.getInstance(context).showMediationDebugger()
@@ -234,17 +233,26 @@ class SettingsViewModel2(
                 // The refresh result is not awaited here. New data arrives through the
                 // subscriptionState collector set up in init.
                 viewModelScope.launch {
-                    subscriptionManager.refresh()
+                    subscriptionManager.runRefreshCycle()
                 }
             }
         }
     }
 
-    /**
-     * Effects travel as part of the state, so each new effect replaces the previous one in the
-     * action field.
-     */
     fun sendEffect(action: SettingsAction) {
-        sendState { copy(action = action) }
+        sendState { action }
+    }
+
+    /** The subscription card: renewed until the end of the current billing period. */
+    private fun app.purchase2.ResultGroup.toSubscriptionState(): app.settings.ui.SubscriptionState {
+        if (this !is ActiveSubscription) return NotSubscribed
+        if (subDuration == SubscriptionDuration.LIFETIME || subDuration == SubscriptionDuration.UNSPECIFIED) {
+            return SubscribedState("")
+        }
+        val period = Period.parse(subDuration.key)
+        var till = Instant.ofEpochMilli(purchasedAt).atZone(ZoneId.systemDefault()).toLocalDate()
+        val today = java.time.LocalDate.now()
+        while (!till.isAfter(today)) till = till.plus(period)
+        return SubscribedState(dateFormatter.format(till))
     }
 }

@@ -5,4 +5,4 @@ import app.settings.ui.SettingsEvent
 /**
  * Settings row: title is an Int, value may be null.
  */
-data class SectionItem(val settingsEvent: SettingsEvent, val title: Int, val value: String?)
+data class SectionItem(val settingsEvent: SettingsEvent, val title: Int, val value: String? = null)
