@@ -1,6 +1,5 @@
 package app.events;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Equality and hashing use only collectionId, so two requests for the same collection are equal.
@@ -33,6 +32,6 @@ public final class LoadNextPage implements PageAction {
     public final String toString() {
         // Prints, for example, "LoadNextPage(collectionId=42)".
         StringBuilder stringBuilder = new StringBuilder("LoadNextPage(collectionId=");
-        return MiscHelpers.appendLong(this.collectionId, ")", stringBuilder);
+        return stringBuilder.append(this.collectionId).append(")").toString();
     }
 }

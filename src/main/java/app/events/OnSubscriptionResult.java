@@ -1,6 +1,5 @@
 package app.events;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Equality and hashing use only the flag, so all results with the same outcome are equal.
@@ -32,6 +31,6 @@ public final class OnSubscriptionResult implements PageAction {
     @Override
     public final String toString() {
         // Prints, for example, "OnSubscriptionResult(didUserSubscribed=true)".
-        return MiscHelpers.appendBoolean(new StringBuilder("OnSubscriptionResult(didUserSubscribed="), this.didUserSubscribed, ")");
+        return "OnSubscriptionResult(didUserSubscribed=" + this.didUserSubscribed + ")";
     }
 }

@@ -3,7 +3,6 @@ package app.carousel.ui;
 import kotlin.jvm.functions.Function0;
 
 import app.events.NavigateToCarouselScreen;
-import app.navigation.events.StrategyNavigationEvent;
 import app.screen.state.NavigateToCarousel;
 
 import revive.app.feature.carousel.presentation.model.DisplayStrategy;
@@ -25,7 +24,7 @@ public final class CarouselFactory implements Function0 {
         Object event;
         switch(this.kind) {
             case 0: {
-                event = new StrategyNavigationEvent(this.carousel);
+                event = new app.navigation.events.NavigateToCarousel(this.carousel);
                 break;
             }
             case 1: {

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.analytics3.ContentSource;
 import app.domain.LayoutCollection;
-import app.navigation.events.CategoryNavigationEvent;
 import app.screen.state.CollectionListing;
 import app.screen.state.CollectionViewModel;
 import app.screen.state.NavigateToMivoViaScreen;
@@ -30,25 +29,25 @@ public final class CollectionSourceFactory implements Function0 {
             case 0: {
                 // Kinds 0 and the default both wrap the id in a Collection start source, but
                 // produce different event types.
-                event = new CategoryNavigationEvent(new CollectionStartSource.Collection(this.collection.collectionId));
+                event = new app.navigation.events.NavigateToCategory(new CollectionStartSource.Collection(this.collection.getCollectionId()));
                 break;
             }
             case 1: {
-                event = new CollectionViewModel(this.collection.collectionId);
+                event = new CollectionViewModel(this.collection.getCollectionId());
                 break;
             }
             case 2: {
-                event = new CollectionListing(this.collection.collectionId);
+                event = new CollectionListing(this.collection.getCollectionId());
                 break;
             }
             case 3: {
                 // The AI video route always tags its source as CATEGORY.
-                event = new NavigateToMivoViaScreen(this.collection.collectionId, ContentSource.CATEGORY);
+                event = new NavigateToMivoViaScreen(this.collection.getCollectionId(), ContentSource.CATEGORY);
                 break;
             }
             // Any kind above 3 yields NavigateToCategory.
             default: {
-                event = new NavigateToCategory(new CollectionStartSource.Collection(this.collection.collectionId));
+                event = new NavigateToCategory(new CollectionStartSource.Collection(this.collection.getCollectionId()));
                 break;
             }
         }

@@ -3,66 +3,66 @@ package app.carousel.ui
 import app.analytics3.EventTracker
 import app.analytics3.RefaceType
 import app.bottomnav.BaseViewModel
-import app.bottomnav.FCM_Manager_broadcast
 import app.domain.CollectionRepository
 import app.home.config.HomeConfigSource
 import app.motion.click.ContentClick
 import app.motion.click.FavouriteClick
 import app.motion.click.MotionAction
 import app.motion.click.PlayClick
+import app.navigation.events.BackClicked
+import app.navigation.events.BackNavigationEvent
 import app.navigation.events.CategorySeeAllClicked
 import app.navigation.events.CoverClicked
-import app.navigation.events.HomeViewState
-import app.navigation.events.LoadedState
-import app.navigation.events.MotionActionEvent
-import app.navigation.events.RetryEvent
+import app.navigation.events.Loaded
+import app.navigation.events.Loading
+import app.navigation.events.OnMotionAction
+import app.navigation.events.Retry
+import app.navigation.events.RouteAction
 import app.navigation.events.RouteEvent
-import app.navigation.events.ScreenLoadedEvent
-import app.mvi.UiEvent
+import app.navigation.events.RouteState
 import analytics2.MotionAnalyticProperty
 import api.model.Audience
 import androidx.lifecycle.viewModelScope
-import mapper.LayoutCollectionUiMapper
+import app.mapper.LayoutCollectionUiMapper
 import favourites.motion.MotionFavouriteUseCase
 import kotlinx.coroutines.launch
 import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 
 class CollectionViewModel(
-    private val collectionRepository: CollectionRepository,
-    private val analytics: EventTracker,
+    val collectionRepository: CollectionRepository,
+    val analytics: EventTracker,
     homeRemoteConfig: HomeConfigSource,
     private val toggleFavouriteUseCase: MotionFavouriteUseCase,
-    private val layoutCollectionUiMapper: LayoutCollectionUiMapper,
-) : BaseViewModel<HomeViewState>(HomeViewState.initial) {
+    val layoutCollectionUiMapper: LayoutCollectionUiMapper,
+) : BaseViewModel<RouteState, RouteEvent, RouteAction>(Loading) {
 
     init {
-        viewModelScope.launch { CollectionsSource(this@CollectionViewModel) }
+        viewModelScope.launch { FaceAnimationCollector(this@CollectionViewModel)() }
     }
 
-    override suspend fun handleEvent(event: UiEvent) {
-        // The cast throws ClassCastException for any UiEvent that is not a RouteEvent, so only
-        // route events may reach this handler.
-        when (val routeEvent = event as RouteEvent) {
+    override suspend fun handleEvent(event: RouteEvent) {
+        when (val routeEvent = event) {
             is CoverClicked -> {
                 val cover = routeEvent.cover
                 analytics.logPageOpen(
                     "category",
-                    CategoryAnalyticProperty(cover.id, cover.audience == Audience.BRO, cover.title)
+                    CategoryAnalyticProperty(cover.id, cover.title, cover.audience == Audience.BRO)
                 )
-                sendState(OpenCoverEffect(cover))
+                sendState(CoverSourceFactory(cover, 0))
             }
 
-            is RetryEvent -> {
+            is Retry -> {
                 // Runs in a new coroutine, so handleEvent returns before the retry finishes.
-                viewModelScope.launch { GalleryViewModel1Ctor(this@CollectionViewModel) }
+                updateState { Loading }
+                viewModelScope.launch { FaceAnimationCollector(this@CollectionViewModel)() }
             }
 
-            is ScreenLoadedEvent -> {
-                sendState(FCM_Manager_broadcast())
+            is BackClicked -> {
+                sendState { BackNavigationEvent }
             }
 
-            is MotionActionEvent -> {
+            is OnMotionAction -> {
                 handleMotion(routeEvent.action)
             }
 
@@ -72,7 +72,7 @@ class CollectionViewModel(
                     "see_all",
                     CategoryAnalyticProperty(category)
                 )
-                sendState(CarouselState(category))
+                sendState(CollectionSourceFactory(category, 0))
             }
         }
     }
@@ -81,9 +81,9 @@ class CollectionViewModel(
     suspend fun handleMotion(action: MotionAction) {
         // If the repository finds no category for the motion, the tap is dropped: nothing is
         // logged and no action runs.
-        val category = collectionRepository.fetchMotion(action.motion.id) ?: return
+        val category = collectionRepository.getCategory(action.motion.collectionId) ?: return
         // The session title is set before any event below is logged.
-        analytics.session.setTitle(category.title)
+        analytics.session.sourceDetailed = category.title
         // Every action is logged before it is carried out in the second when, so the events
         // reflect the state before the change.
         when (action) {
@@ -119,27 +119,28 @@ class CollectionViewModel(
         when (action) {
             is ContentClick -> {
                 sendState(
-                    app.carousel.ui.DefaultsProviderCtor(
+                    CarouselFactory(
                         DisplayStrategy.DisplayCarousel(
-                            categoryId = category.id,
-                            category.cursor,
-                            action.position
-                        )
+                            collectionId = category.categoryId,
+                            nextCursor = category.nextCursor,
+                            scrollToPosition = action.position
+                        ),
+                        0,
                     )
                 )
             }
 
             is FavouriteClick -> {
                 // The toggle runs in its own coroutine, so handleMotion does not wait for it.
-                viewModelScope.launch { DisplayVM(this@CollectionViewModel, action.motion) }
+                viewModelScope.launch { toggleFavouriteUseCase.applyMotion(action.motion) }
             }
 
             is PlayClick -> {
                 // A play tap is ignored unless the screen is already in LoadedState.
-                val currentState = readonlyState.value as? LoadedState
+                val currentState = readonlyState.value as? Loaded
 
                 if (currentState != null) {
-                    updateState(CloseSlide(currentState, action.motion))
+                    updateState { currentState.copy(currentlyPlayingItem = action.motion) }
                 }
             }
         }

@@ -2,7 +2,6 @@ package app.carousel.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import app.navigation.events.CategoryNavigationEvent;
 import app.screen.state.NavigateToCategory;
 
 import revive.app.core.ui.model.UiLayoutCollectionItem;
@@ -26,14 +25,14 @@ public final class CoverSourceFactory implements Function0 {
         switch(this.kind) {
             case 0: {
                 UiLayoutCollectionItem.Cover cover = this.cover;
-                // Kind 0 produces CategoryNavigationEvent; any other kind produces
+                // Kind 0 produces the face-animation NavigateToCategory; any other kind produces
                 // NavigateToCategory with the same start source.
-                event = new CategoryNavigationEvent(new CollectionStartSource.Cover(cover.id, cover.collectionId));
+                event = new app.navigation.events.NavigateToCategory(new CollectionStartSource.Cover(cover.getId(), cover.getCollectionId()));
                 break;
             }
             default: {
                 UiLayoutCollectionItem.Cover cover = this.cover;
-                event = new NavigateToCategory(new CollectionStartSource.Cover(cover.id, cover.collectionId));
+                event = new NavigateToCategory(new CollectionStartSource.Cover(cover.getId(), cover.getCollectionId()));
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.carousel.ui
 
+import api.model.LayoutCollection
 import api.model.LayoutTab
 
 // Feeds the face-animation collections into the reenactment handler.
@@ -11,7 +12,7 @@ class FaceAnimationCollector(
         // Runs until the flow completes or the coroutine is cancelled; each emitted result is
         // handed on.
         viewModel.collectionRepository
-            .observeFavourites(LayoutTab.FACE_ANIMATION)
-            .collect { onResult(it) }
+            .observeLayout(LayoutTab.FACE_ANIMATION)
+            .collect { result -> onResult(result.map { it.filterIsInstance<LayoutCollection>() }) }
     }
 }

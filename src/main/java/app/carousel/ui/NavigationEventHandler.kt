@@ -5,9 +5,9 @@ import app.category.nav.CategoryNavArgs
 import app.navigation.destinations.CarouselDestination
 import app.navigation.destinations.CategoryScreenDestination
 import app.navigation.events.BackNavigationEvent
-import app.navigation.events.CategoryNavigationEvent
+import app.navigation.events.NavigateToCategory
 import app.navigation.events.RouteAction
-import app.navigation.events.StrategyNavigationEvent
+import app.navigation.events.NavigateToCarousel
 import app.navigation.navigateTo
 import app.navigation3.NavControllerHolder
 import api.model.LayoutTab
@@ -34,16 +34,16 @@ class NavigationEventHandler(val navigator: FaceAnimationViewModel) : suspend (R
                 // Pops one destination. If the back stack is already at its root, nothing happens.
                 navController.popBackStack()
             }
-            is StrategyNavigationEvent -> {
-                val displayStrategy = (value as StrategyNavigationEvent).strategy
+            is NavigateToCarousel -> {
+                val displayStrategy = value.strategy
                 val navController = (nav2 as NavControllerHolder).navController
                 val route =
                     CarouselDestination.toRoute(CarouselScreenNavArgs(displayStrategy))
                 // Opens the carousel screen configured with the event's display strategy.
                 navigateTo(navController, route)
             }
-            is CategoryNavigationEvent -> {
-                val source = (value as CategoryNavigationEvent).source
+            is NavigateToCategory -> {
+                val source = value.source
                 val navController = (nav2 as NavControllerHolder).navController
                 val categoryScreenDest = CategoryScreenDestination
                 // Always opens the category screen on the FACE_ANIMATION tab, with the boolean

@@ -2,8 +2,8 @@ package app.carousel.ui
 
 import api.model.CategoryStyle
 import api.model.LayoutCollection
-import app.navigation.events.ErrorState
-import app.navigation.events.LoadedState
+import app.navigation.events.Error
+import app.navigation.events.Loaded
 
 class ReenactmentCollector(
     private val viewModel: CollectionViewModel,
@@ -18,15 +18,14 @@ class ReenactmentCollector(
                     .filter { it.mlMechanic == CategoryStyle.REENACTMENT }
                     .map { viewModel.layoutCollectionUiMapper.map(it) }
             val current = viewModel.readonlyState.value
-            // Without a loaded state, a fresh LoadedState starts with null as its second value.
-            val loaded = if (current is LoadedState) current.copy(items = flows) else LoadedState(flows, null)
+            // Without a loaded state, a fresh Loaded state starts with null as its second value.
+            val loaded = if (current is Loaded) current.copy(items = flows) else Loaded(flows, null)
             viewModel.updateState { loaded }
         }
-        // A failure replaces whatever state was shown with an ErrorState and reports the error.
+        // A failure replaces whatever state was shown with an Error state and reports the error.
         result.exceptionOrNull()?.let { th ->
-            Ac.a_2.l()
-            viewModel.analytics.onError(errorType = null, throwable = th)
-            viewModel.updateState { ErrorState(error = th) }
+            viewModel.analytics.logError(null, th)
+            viewModel.updateState { Error(exception = th) }
         }
         return Unit
     }

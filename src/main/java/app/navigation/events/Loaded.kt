@@ -1,11 +1,12 @@
 package app.navigation.events
 
 import app.domain.CollectionItem
+import app.domain.LayoutCollection
 
 /**
- * Loaded state; currentlyPlayingItem is null when nothing is playing.
+ * Loaded state: the face-animation collections; currentlyPlayingItem is null when nothing is playing.
  */
 internal data class Loaded(
-    val items: List<CollectionItem>,
+    val items: List<LayoutCollection>,
     val currentlyPlayingItem: CollectionItem?
 ) : RouteState

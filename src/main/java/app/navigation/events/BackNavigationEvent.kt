@@ -1,0 +1,4 @@
+package app.navigation.events
+
+/** Leaves the face-animation page. */
+data object BackNavigationEvent : RouteAction
