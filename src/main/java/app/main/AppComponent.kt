@@ -9,7 +9,6 @@ import androidx.media3.datasource.cache.Cache
 import app.analytics3.EventTracker
 import app.analytics3.ProStatusTracker
 import app.analytics3.PurchaseTracker
-import app.analytics.firebase.MultiTypeDelegate
 import app.auth2.AuthHeaders
 import app.avatars.flow.DiffusionPrefs
 import app.base.RemoteConfigRepository
@@ -37,7 +36,6 @@ import app.lifecycle.ApplicationLifecycle
 import app.loader.CachedItemsLoader
 import app.locale.LocaleProvider
 import app.mapping.PopularContentMapper
-import app.mapper.LayoutCollectionUiMapper
 import app.media.MediaStoreExporter
 import app.media.query.MediaImageSource
 import app.motion.favourite.FavouriteMotionRepository
@@ -50,6 +48,7 @@ import app.prefs.AnimationPrefs
 import app.purchase.ConsumedTokens
 import app.remote.BillingGrpcClient
 import app.sorting.MotionRepository
+import app.sorting.RecentSearchesSource
 import app.swap.SwapRepository
 import app.swap.repository.SwapRepositoryImpl
 import app.sync.LayoutDataSource
@@ -260,10 +259,7 @@ class AppComponent(
             val database = component.database.get()
             val recentSearchesDao = database.recentSearchesDao()
             Preconditions.checkNotNullFromProvides(recentSearchesDao)
-            // The mapper argument 2 is passed through unchanged; changing it changes how records
-            // are mapped.
-            val recentSearchesMapper = LayoutCollectionUiMapper()
-            val localSource = MultiTypeDelegate(recentSearchesDao, recentSearchesMapper)
+            val localSource = RecentSearchesSource(recentSearchesDao)
             val favouriteMotionDataSource = component.dispatcher.get()
             val dispatchers = component.appDispatchers.get()
             val channel = component.grpcChannel.get() as ManagedChannel

@@ -248,7 +248,7 @@ class ServiceProvider(
             33 -> LayoutRemoteSource(appComponent.grpcChannel.get() as ManagedChannel, NetworkLayoutSectionMapper())
             34 -> {
                 val database = appComponent.database.get() as ReviveDatabase
-                val dao = database.mivoViaDao()
+                val dao = database.favouriteMotionDao()
                 Preconditions.checkNotNullFromProvides(dao)
                 Dispatcher(dao)
             }
