@@ -51,7 +51,7 @@ class ActivityContextListener(val activity: ComponentActivity, val index: Int) :
         // PostcardStatusTracker.
         activity.postcardResultsCleaner = PostcardResultsCleaner(AppComponent.createPostcardRepository(component), component.applicationLifecycle.get(), component.appDispatchers.get(), component.animationPrefs.get())
         activity.mivoViaGenerationFlow = MivoViaGenerationFlow(AppComponent.createMivoViaRepository(component), MivoViaAnalytics(component.eventTracker.get(), 2))
-        activity.mivoViaResultsCleaner = MivoViaResultsCleaner(AppComponent.createMivoViaRepository(component), component.applicationLifecycle.get(), component.appDispatchers.get(), component.animationPrefs.get())
+        activity.mivoViaResultsCleaner = MivoViaResultsCleaner(AppComponent.createMivoViaRepository(component), component.applicationLifecycle.get(), component.appDispatchers.get(), component.animationPrefs.get(), context.applicationContext)
         // AdsConfig is built twice, so the counter holder and the repository each hold their own
         // config.
         activity.processingRepository = ProcessingRepository(AdCounterHolder(AdsConfig(component.remoteConfigSource.get() as RemoteConfigRepository)), component.animationPrefs.get(), AdsConfig(component.remoteConfigSource.get() as RemoteConfigRepository), component.appDispatchers.get(), component.subscriptionManager.get())

@@ -210,7 +210,7 @@ class AppComponent(
     companion object {
 
         @JvmStatic
-        fun createMivoViaRepository(component: AppComponent): MivoViaRepository {
+        internal fun createMivoViaRepository(component: AppComponent): MivoViaRepository {
             val database = component.database.get()
             val mivoViaDao = database.mivoViaDao()
             Preconditions.checkNotNullFromProvides(mivoViaDao)

@@ -303,7 +303,7 @@ public class DependencyContainer(
     public fun createAnalyticsReporter(container: DependencyContainer): OnboardingAnalytics = OnboardingAnalytics(container.appComponent.eventTracker.get(), 4)
 
     @JvmStatic
-    public fun createOnboardingMotionFetcher(container: DependencyContainer): OnboardingMotionFetcher {
+    internal fun createOnboardingMotionFetcher(container: DependencyContainer): OnboardingMotionFetcher {
       val component = container.appComponent
       // Takes the cached factories from this container, so all fetchers in it share them.
       return OnboardingMotionFetcher(component.createMotionRepository(), component.collectionRepository.get(), container.editorStateProvider.get(), container.editorFactoryProvider.get(), component.appDispatchers.get())

@@ -17,34 +17,34 @@ class NavEventHandler(private val controller: NavHostController) {
                 // An existing back stack entry is popped back to rather than navigated to again,
                 // which avoids a duplicate copy of the tab screen.
                 if (event.popBackstack) {
-                    controller.popBackStack(HomeScreen.route, false)
+                    controller.popBackStack(HomeScreen.INSTANCE.route, false)
                 } else {
                     // Every tab opens single top, so a tab screen is never stacked twice.
-                    controller.navigate(HomeScreen) { launchSingleTop = true }
+                    controller.navigate(HomeScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
 
             is NavigateToSearchEvent -> {
                 if (event.popBackstack) {
-                    controller.popBackStack(SearchScreen.route, false)
+                    controller.popBackStack(SearchScreen.INSTANCE.route, false)
                 } else {
-                    controller.navigate(SearchScreen) { launchSingleTop = true }
+                    controller.navigate(SearchScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
 
             is NavigateToFavouritesEvent -> {
                 if (event.popBackstack) {
-                    controller.popBackStack(FavouritesScreen.route, false)
+                    controller.popBackStack(FavouritesScreen.INSTANCE.route, false)
                 } else {
-                    controller.navigate(FavouritesScreen) { launchSingleTop = true }
+                    controller.navigate(FavouritesScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
 
             is NavigateToProfileEvent -> {
                 if (event.popBackstack) {
-                    controller.popBackStack(ProfileScreen.route, false)
+                    controller.popBackStack(ProfileScreen.INSTANCE.route, false)
                 } else {
-                    controller.navigate(ProfileScreen) { launchSingleTop = true }
+                    controller.navigate(ProfileScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
         }

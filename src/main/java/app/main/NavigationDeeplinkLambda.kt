@@ -67,7 +67,7 @@ internal class NavigationDeeplinkLambda(
                         when (destination.feature) {
                             QuaroliaDeepLink -> {
                                 navController.navigate(
-                                    LipSyncFeatureScreen,
+                                    LipSyncFeatureScreen.INSTANCE,
                                     navOptions)
                             }
                             is Paywall -> {

@@ -95,8 +95,8 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             CameraFaceNavigator(
                 navController = navController,
-                cameraResultRouter = resultRecipient<CameraDestination, Uri>(),
-                placeFaceResultRouter = resultRecipient<PlaceFaceDestination, ProcessingResult>()
+                cameraResultRecipient = resultRecipient<CameraDestination, Uri>(),
+                placeFaceResultRecipient = resultRecipient<PlaceFaceDestination, ProcessingResult>()
             )
         )
     }
@@ -142,11 +142,11 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             OverlayResultRouter(
                 navController = navController,
-                subscriptionResultRouter = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
-                rateAppResultRouter = resultRecipient<RateAppBottomSheetDestination, RateAppResult>(),
-                chooseModelResultRouter = resultRecipient<ChooseModelBottomSheetDestination, ChooseModelBottomSheetResult>(),
-                paywallResultRouter = resultRecipient<PaywallDestination, PaywallResult>(),
-                offerResultRouter = resultRecipient<OfferBottomSheetScreen, OfferBottomSheetResult>()
+                subscriptionResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
+                rateAppResultRecipient = resultRecipient<RateAppBottomSheetDestination, RateAppResult>(),
+                recentPhotoSetsResultRecipient = resultRecipient<ChooseModelBottomSheetDestination, ChooseModelBottomSheetResult>(),
+                paywallResultRecipient = resultRecipient<PaywallDestination, PaywallResult>(),
+                offerBottomSheetResultRecipient = resultRecipient<OfferBottomSheetScreen, OfferBottomSheetResult>()
             )
         )
     }
@@ -175,9 +175,9 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             ResultRecipientsRouter(
                 navController = navController,
-                paywallResultRouter = resultRecipient<PaywallDestination, PaywallResult>(),
-                subscriptionResultRouter = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
-                chooseModelResultRouter = resultRecipient<ChooseModelBottomSheetDestination, ChooseModelBottomSheetResult>()
+                paywallResultRecipient = resultRecipient<PaywallDestination, PaywallResult>(),
+                subscriptionResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
+                recentPhotoSetsResultRecipient = resultRecipient<ChooseModelBottomSheetDestination, ChooseModelBottomSheetResult>()
             )
         )
     }
@@ -234,10 +234,10 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         dependency(
             MainNavigatorBinding(
                 navController = navController,
-                subscriptionResultRouter = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
-                uriResultRouter = resultRecipient<CameraDestination, Uri>(),
-                intResultRouter = resultRecipient<PaywallScreenDestination, Int>(),
-                bottomSheetIntResultRouter = resultRecipient<PaywallBottomSheetDestination, Int>()
+                subscriptionResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
+                cameraResultRecipient = resultRecipient<CameraDestination, Uri>(),
+                paywallResultRecipient = resultRecipient<PaywallScreenDestination, Int>(),
+                paywallBottomSheetResultRecipient = resultRecipient<PaywallBottomSheetDestination, Int>()
             )
         )
     }
