@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.contextaware.OnContextAvailableListener
 import app.ads.AdsConfig
-import app.navigation.AdCounterHolder
+import counter.AdCounterHolder
 import app.base.RemoteConfigRepository
 import app.data.query.ProcessingRepository
 import ai.video.MivoViaGenerationFlow
@@ -51,7 +51,7 @@ class ActivityContextListener(val activity: ComponentActivity, val index: Int) :
         // PostcardStatusTracker.
         activity.postcardResultsCleaner = PostcardResultsCleaner(AppComponent.createPostcardRepository(component), component.applicationLifecycle.get(), component.appDispatchers.get(), component.animationPrefs.get())
         activity.mivoViaGenerationFlow = MivoViaGenerationFlow(AppComponent.createMivoViaRepository(component), MivoViaAnalytics(component.eventTracker.get(), 2))
-        activity.mivoViaResultsCleaner = MivoViaResultsCleaner(AppComponent.createMivoViaRepository(component), component.applicationLifecycle.get(), component.appDispatchers.get(), component.animationPrefs.get())
+        activity.mivoViaResultsCleaner = MivoViaResultsCleaner(AppComponent.createMivoViaRepository(component), component.applicationLifecycle.get(), component.appDispatchers.get(), component.animationPrefs.get(), context.applicationContext)
         // AdsConfig is built twice, so the counter holder and the repository each hold their own
         // config.
         activity.processingRepository = ProcessingRepository(AdCounterHolder(AdsConfig(component.remoteConfigSource.get() as RemoteConfigRepository)), component.animationPrefs.get(), AdsConfig(component.remoteConfigSource.get() as RemoteConfigRepository), component.appDispatchers.get(), component.subscriptionManager.get())

@@ -1,7 +1,6 @@
 package app.main
 
 import androidx.navigation.NavHostController
-import app.lambdas.MultiLambda
 import app.navigation.destinations.FavouritesScreen
 import app.navigation.destinations.HomeScreen
 import app.navigation.destinations.ProfileScreen
@@ -18,35 +17,34 @@ class NavEventHandler(private val controller: NavHostController) {
                 // An existing back stack entry is popped back to rather than navigated to again,
                 // which avoids a duplicate copy of the tab screen.
                 if (event.popBackstack) {
-                    controller.popBackStack(HomeScreen.route, false)
+                    controller.popBackStack(HomeScreen.INSTANCE.route, false)
                 } else {
-                    // Each tab passes its own MultiLambda index as navigation options, 21 to 24
-                    // for home, search, favourites and profile.
-                    controller.navigate(HomeScreen) { MultiLambda(21)(this) }
+                    // Every tab opens single top, so a tab screen is never stacked twice.
+                    controller.navigate(HomeScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
 
             is NavigateToSearchEvent -> {
                 if (event.popBackstack) {
-                    controller.popBackStack(SearchScreen.route, false)
+                    controller.popBackStack(SearchScreen.INSTANCE.route, false)
                 } else {
-                    controller.navigate(SearchScreen) { MultiLambda(22)(this) }
+                    controller.navigate(SearchScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
 
             is NavigateToFavouritesEvent -> {
                 if (event.popBackstack) {
-                    controller.popBackStack(FavouritesScreen.route, false)
+                    controller.popBackStack(FavouritesScreen.INSTANCE.route, false)
                 } else {
-                    controller.navigate(FavouritesScreen) { MultiLambda(23)(this) }
+                    controller.navigate(FavouritesScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
 
             is NavigateToProfileEvent -> {
                 if (event.popBackstack) {
-                    controller.popBackStack(ProfileScreen.route, false)
+                    controller.popBackStack(ProfileScreen.INSTANCE.route, false)
                 } else {
-                    controller.navigate(ProfileScreen) { MultiLambda(24)(this) }
+                    controller.navigate(ProfileScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
         }
