@@ -23,4 +23,13 @@ class HttpClient(private val client: OkHttpClient) {
         }
         return response.body!!.byteStream()
     }
+
+    /** Runs [request] (an upload) and closes the response; a response other than 2xx is an IOException. */
+    fun execute(request: Request) {
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) {
+                throw IOException("${request.method} ${request.url} failed: HTTP ${response.code}")
+            }
+        }
+    }
 }

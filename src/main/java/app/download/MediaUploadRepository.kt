@@ -4,8 +4,8 @@ import android.net.Uri
 import androidx.core.net.toFile
 import app.upload.UploadedContent
 import connectivity.flow.ConnectivityMonitor
-import datasource.OldUploadUrlDataSource
-import datasource.UploadUrlDataSource
+import upload.OldUploadUrlDataSource
+import upload.UploadUrlDataSource
 import io.grpc.ManagedChannel
 import io.grpc.Status
 import io.grpc.StatusException
@@ -18,18 +18,18 @@ import media.v1.Service.AddAudioRequest
 import media.v1.Service.AddImageRequest
 import media.v1.Service.FindImageRequest
 import models.v1.Models.MobilePlatform
-import http.HttpClient
+import network.HttpClient
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
-import R.CollectionListUtils
+import upload.GcsFolder
 import logging.Logger
-import mapping.ImageInfoMapper
-import upload.model.AudioFormat
-import upload.model.CacheEntry
-import upload.model.ContentType
-import upload.model.ImageFormat
-import upload.model.ImageUploadRequest
+import data.media.mapping.ImageInfoMapper
+import app.cache.CacheEntry
+import upload.AudioFormat
+import upload.ContentType
+import upload.ImageFormat
+import upload.ImageUploadRequest
 import video.reface.app.data.media.model.audio.AudioInfo
 import video.reface.app.data.media.model.image.ImageInfo
 
@@ -115,7 +115,7 @@ class MediaUploadRepository(
                     "jpeg",
                     "image/jpeg",
                     file,
-                    ImageFormat,
+                    ImageFormat.ORIGINAL,
                     ContentType.UNSPECIFIED
                 )
                 val addImageRequest = ImageUploadRequest(
@@ -136,7 +136,7 @@ class MediaUploadRepository(
         extension: String,
         mimeType: String,
         file: File,
-        gcsFolder: CollectionListUtils,
+        gcsFolder: GcsFolder,
         contentType: ContentType
     ): String {
         // Only AI video content gets its upload URL from the newer source; every other content
@@ -196,7 +196,7 @@ class MediaUploadRepository(
                 .setParseAnimals(addImageRequest.parseAnimals)
                 .build()
         )
-        return ImageInfoMapper.map(response.imageInfo)
+        return with(ImageInfoMapper) { response.imageInfo.toImageInfo() }
     }
 
     suspend fun findImage(hash: String, size: Long): ImageInfo {
@@ -207,6 +207,6 @@ class MediaUploadRepository(
                 .setSize(size.toInt())
                 .build()
         )
-        return ImageInfoMapper.map(response.imageInfo)
+        return with(ImageInfoMapper) { response.imageInfo.toImageInfo() }
     }
 }

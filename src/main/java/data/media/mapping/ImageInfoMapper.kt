@@ -1,6 +1,6 @@
 package data.media.mapping
 
-import mappers.toCorners
+import app.rpc.toCorners
 import media.v1.Models
 import video.reface.app.data.media.model.ImageFace
 import video.reface.app.data.media.model.image.ImageInfo
@@ -14,9 +14,9 @@ object ImageInfoMapper {
             id = id,
             width = resolution.width,
             height = resolution.height,
-            origin = imageUrl,
+            imagePath = imageUrl,
             faces = facesList.map { faceImg ->
-                ImageFace(id = faceImg.id, box = faceImg.squaredBoundingBox.toCorners(), confidence = faceImg.confidence)
+                ImageFace(id = faceImg.id, relativeBbox = faceImg.squaredBoundingBox.toCorners(), confidence = faceImg.confidence)
             }
         )
     }
