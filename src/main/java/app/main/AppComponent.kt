@@ -69,7 +69,7 @@ import dagger.internal.Provider
 import favourites.Dispatcher
 import datasource.MotionDataSource
 import io.grpc.ManagedChannel
-import library.SavedClipDao
+import database.ReviveDatabaseHolder
 import media.processing.FaceAnalyzeDataSource
 import network.HttpClient
 import okhttp3.OkHttpClient
@@ -182,7 +182,7 @@ class AppComponent(
     @JvmField internal val consumedTokens: Provider<ConsumedTokens> = scoped(36)
     @JvmField val contentResolver: Provider<ContentResolver> = scoped(37)
     @JvmField val mediaImageSource: Provider<MediaImageSource> = scoped(38)
-    @JvmField val savedClipDao: Provider<SavedClipDao> = scoped(39)
+    @JvmField val recentlyUsedPhotosDao: Provider<ReviveDatabaseHolder> = scoped(39)
     @JvmField val purchaseManager: Provider<PurchaseManager> = scoped(40)
     @JvmField val purchaseTracker: Provider<PurchaseTracker> = scoped(41)
     @JvmField val okHttpInterceptors = ServiceProvider(this, 43)
@@ -227,7 +227,7 @@ class AppComponent(
         fun createImageCache(component: AppComponent): MediaRepository {
             return MediaRepository(
                 component.mediaImageSource.get(),
-                RecentlyUsedPhotoDataSource(component.savedClipDao.get()),
+                RecentlyUsedPhotoDataSource(component.recentlyUsedPhotosDao.get()),
                 PopularContentDataSource(component.grpcChannel.get() as ManagedChannel),
                 component.bitmapLoader.get(),
                 component.appDispatchers.get(),

@@ -268,7 +268,7 @@ class ServiceProvider(
             38 -> MediaImageSource(appComponent.contentResolver.get() as ContentResolver, PopularContentMapper(), appComponent.appDispatchers.get() as AppDispatchers)
             39 -> {
                 val database = appComponent.database.get() as ReviveDatabase
-                val dao = database.savedClipDao()
+                val dao = database.recentlyUsedPhotosDao()
                 Preconditions.checkNotNullFromProvides(dao)
                 dao
             }
