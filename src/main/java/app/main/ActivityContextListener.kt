@@ -50,7 +50,7 @@ class ActivityContextListener(val activity: ComponentActivity, val index: Int) :
         // The profile repository is created anew here, separate from the one in
         // PostcardStatusTracker.
         activity.postcardResultsCleaner = PostcardResultsCleaner(AppComponent.createPostcardRepository(component), component.applicationLifecycle.get(), component.appDispatchers.get(), component.animationPrefs.get())
-        activity.mivoViaGenerationFlow = MivoViaGenerationFlow(AppComponent.createMivoViaRepository(component), MivoViaAnalytics(component.eventTracker.get(), 2))
+        activity.mivoViaGenerationFlow = MivoViaGenerationFlow(AppComponent.createMivoViaRepository(component), MivoViaAnalytics(component.eventTracker.get()))
         activity.mivoViaResultsCleaner = MivoViaResultsCleaner(AppComponent.createMivoViaRepository(component), component.applicationLifecycle.get(), component.appDispatchers.get(), component.animationPrefs.get(), context.applicationContext)
         // AdsConfig is built twice, so the counter holder and the repository each hold their own
         // config.
