@@ -4,13 +4,12 @@ import datasource.Logger2
 import app.errors.toReviveError
 import kotlinx.coroutines.delay
 import io.media.MediaFileSource
-import model.ErrorResult
-import model.FailureResult
-import model.LiveportraitRequest
-import model.ReadyResult
+import app.swap.model.ErrorResult
+import app.swap.model.FailureResult
+import app.swap.model.LiveportraitRequest
+import app.swap.model.ReadyResult
 import coroutines.AppDispatchers
 import revive.app.feature.core.data.model.error.ReviveError
-import java.io.File
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -20,21 +19,21 @@ import kotlin.time.Duration.Companion.seconds
 class PortraitRetryRepository(
     private val livePortraitDataSource: Logger2,
     appDispatchers: AppDispatchers
-) : MediaFileSource<LiveportraitRequest, File>(appDispatchers) {
+) : MediaFileSource<LiveportraitRequest, String>(appDispatchers) {
 
     companion object {
         private const val DEFAULT_MAX_RETRIES = 20
         private const val DEFAULT_TIMEOUT_SECONDS = 300L
     }
 
-    override suspend fun process(request: LiveportraitRequest): File = loadPortrait(request)
+    override suspend fun process(request: LiveportraitRequest): String = loadPortrait(request)
 
     suspend fun fetchPortrait(portraitId: String): ReadyResult {
         // A FailureResult becomes a RetryableException carrying its delay, while an ErrorResult is
         // converted and thrown, ending all retries.
         return when (val next = livePortraitDataSource.requestPortrait(portraitId)) {
             is ReadyResult -> next
-            is FailureResult -> throw RetryableException(next.retryDelay)
+            is FailureResult -> throw RetryableException(next.retryAfter)
             is ErrorResult -> throw next.error.toReviveError()
         }
     }
@@ -70,20 +69,20 @@ class PortraitRetryRepository(
         return fetchPortrait(portraitId)
     }
 
-    suspend fun loadPortrait(request: LiveportraitRequest): File {
+    suspend fun loadPortrait(request: LiveportraitRequest): String {
         val portraitResponse = livePortraitDataSource.fetchResponse(request)
         // A ready first response returns at once without any retry or delay.
         val nextReq = when (val first = portraitResponse.result) {
-            is ReadyResult -> return first.file
+            is ReadyResult -> return first.path
             is FailureResult -> first
             is ErrorResult -> throw first.error.toReviveError()
         }
 
         val ready = retryWithBackoff(
             attempts = DEFAULT_MAX_RETRIES,
-            initialDelay = nextReq.retryDelay,
-            portraitId = portraitResponse.portraitId
+            initialDelay = nextReq.retryAfter,
+            portraitId = portraitResponse.id
         )
-        return ready.file
+        return ready.path
     }
 }
