@@ -12,10 +12,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.localization.model.Localization
-import logging.Logger2
+import auth.session.Logger2
 import logging.Logger
 import network.withDefaultDeadline
-import rpc.withUserId
+import app.rpc.withUserId
 import coroutines.ApplicationScope
 
 /**
@@ -36,14 +36,14 @@ internal class LocaleRepository(
   /**
    * Holds the device default until the first successful fetch.
    */
-  private val countryState: MutableStateFlow<String> = MutableStateFlow(Locale.getDefault().getCountry())
+  override val countryState: MutableStateFlow<String> = MutableStateFlow(Locale.getDefault().getCountry())
   private val lastSync: MutableStateFlow<Long> = MutableStateFlow(0L)
 
   init {
     // Fetch the locale whenever the connection becomes available.
     applicationScope.launch {
       networkChecker
-        .connectivityState
+        .connectionState
         .collect { connected ->
           if (connected) {
             // A child coroutine keeps collect free for later states; each reconnect starts its own
@@ -63,7 +63,7 @@ internal class LocaleRepository(
     try {
       val request = Service.GetLocaleRequest.newBuilder().build()
       // The stub is built once per call, so every attempt sends the same user id.
-      val authStub = stub.withUserId(authPrefs.userId())
+      val authStub = stub.withUserId(authPrefs.getUserId())
       val timeUnit = TimeUnit.SECONDS
       val retries = 5
       val initialDelay = 1L
