@@ -11,7 +11,7 @@ import app.navigation6.DestinationDependencies
 import app.navigation7.ComposeScope
 import codec.Encoder
 import kotlin.jvm.internal.Intrinsics
-import revive.app.feature.core.data.model.error.ReviveErrorMapper
+import revive.app.feature.core.data.model.error.toReviveError
 import schema.Descriptor
 
 /**
@@ -89,7 +89,7 @@ object MiscHelpers {
     fun getFromEnd(i: Int, list: ArrayList<*>): Any? = list[list.size - i]
 
     @JvmStatic
-    fun failureResult(e: Throwable): Result<Any?> = Result.failure(ReviveErrorMapper.toReviveError(e))
+    fun failureResult(e: Throwable): Result<Any?> = Result.failure(e.toReviveError())
 
     @JvmStatic
     fun concatIntString(index: Int, body: String): String = StringBuilder(body).append(index).toString()

@@ -1,3 +1,5 @@
+@file:JvmName("ReviveErrorMapper")
+
 package revive.app.feature.core.data.model.error
 
 import io.grpc.StatusException
