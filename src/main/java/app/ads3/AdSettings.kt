@@ -15,7 +15,7 @@ import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.auth.AuthPreferences
+import auth.session.Logger2
 import logging.Logger
 import app.prefs.AnimationPrefs
 
@@ -27,7 +27,7 @@ class AdSettings(
     appDispatchers: AppDispatchers,
     applicationScope: ApplicationScope,
     private val analytics: AdAnalytics,
-    authPrefs: AuthPreferences,
+    authPrefs: Logger2,
     private val userPrefs: AnimationPrefs,
 ) : DialogCallback {
     /**
@@ -53,7 +53,7 @@ class AdSettings(
             }
             val sdk = AppLovinSdk.getInstance(sdkSettings, activity)
             sdk.mediationProvider = AppLovinMediationProvider.MAX
-            sdk.userIdentifier = authPrefs.userId()
+            sdk.userIdentifier = authPrefs.getUserId()
             // Suspends until the continuation passed to SdkInitHandler is resumed, so ads are
             // loaded only after SDK initialisation.
             suspendCancellableCoroutine {
