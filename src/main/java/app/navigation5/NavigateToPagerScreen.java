@@ -30,6 +30,6 @@ public final class NavigateToPagerScreen implements Marker {
 
     @Override
     public final String toString() {
-        return androidx.appcompat.widget.a_2.p(new StringBuilder("NavigateToPagerScreen(startScreenCount="), this.startScreenCount, ")");
+        return new StringBuilder("NavigateToPagerScreen(startScreenCount=").append(this.startScreenCount).append(")").toString();
     }
 }

@@ -5,18 +5,19 @@ import app.mvi.UiEvent
 import app.mvi.ViewState
 import app.ui.contract.ConfirmEvent
 import app.ui.contract.DismissEvent
-import app.ui.contract.SheetClosed
-import app.ui.contract.SheetOpened
+import app.ui.contract.OfferSideEffect
+import app.offer.state.OfferConfirmed
+import app.offer.state.OfferDismissed
 import app.offer.ToggleEvent
 
-public class OfferViewModel(initial: ViewState) : BaseViewModel(initial) {
+public class OfferViewModel(initial: ViewState) : BaseViewModel<ViewState, UiEvent, OfferSideEffect>(initial) {
     public override suspend fun handleEvent(event: UiEvent) {
         val toggle = event as ToggleEvent
-        // SheetOpened emits DismissEvent and SheetClosed emits ConfirmEvent; SheetResultHandler
+        // OfferDismissed emits DismissEvent and OfferConfirmed emits ConfirmEvent; SheetResultHandler
         // acts on these effects, not on the toggles themselves.
-        if (toggle is SheetOpened) {
+        if (toggle is OfferDismissed) {
             sendState({ DismissEvent })
-        } else if (toggle is SheetClosed) {
+        } else if (toggle is OfferConfirmed) {
             sendState({ ConfirmEvent })
         } else {
             // Any other ToggleEvent throws, and a non-ToggleEvent throws ClassCastException at the

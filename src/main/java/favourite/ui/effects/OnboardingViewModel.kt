@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bottomnav.BaseViewModel
 import app.feature.effects.OnboardingAnalytics
+import app.mvi.Marker
+import app.navigation5.NavigateToPagerScreen
 import app.navigation5.PagerEvent
 import app.navigation5.PagerScreenMarker
 import app.onboarding.config.RemoteOnboardingConfig
@@ -18,7 +20,7 @@ class OnboardingViewModel @Inject constructor(
     val analytics: OnboardingAnalytics,
     val remoteConfig: RemoteOnboardingConfig,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel(
+) : BaseViewModel<PagerScreenMarker, UiEvent, Marker>(
     PagerScreenMarker()
 ) {
     /**
@@ -37,7 +39,7 @@ class OnboardingViewModel @Inject constructor(
 
     override suspend fun handleEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is PagerEvent -> sendState(OnboardingStateUpdate(this, 0))
+            is PagerEvent -> sendState { NavigateToPagerScreen(textInputParams.startScreenCount) }
             else -> throw NoWhenBranchMatchedException()
         }
     }
