@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import app.rpc.ImageFormat
-import com.google.common.util.concurrent.r_2
+import revive.app.R
 import io.media.MediaFileSource
 import java.io.File
 import java.io.FileOutputStream
@@ -21,17 +21,17 @@ import okhttp3.internal.closeQuietly
  * Copies a media file into shared storage; kind3 0 uses MediaStore relative paths, any other value
  * writes to the public directory directly.
  */
-class MediaStoreExporter(ctx: Context, val kind3: Int) : MediaFileSource(ctx){
-    override fun Attach(source: File) {
+class MediaStoreExporter(val context: Context, val kind3: Int) {
+    fun handleFile(source: File) {
         when(kind3){
             0 -> {
                 val sourceUri = Uri.fromFile(source)
-                val sourceType = mediaTypeOf(source)
+                val sourceType = MediaFileSource.mediaTypeOf(source)
                 val storageDir = "${sourceType.directory}/${context.getString(R.string.lk_app_name)}"
                 // run returns the inserted uri from the try block, so savedUri is that record's
                 // uri.
                 val savedUri = ContentValues().run {
-                    put(MediaStore.MediaColumns.DISPLAY_NAME, generateFileName(sourceType))
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, MediaFileSource.generateFileName(sourceType))
                     put(MediaStore.MediaColumns.MIME_TYPE, sourceType.mimeType)
                     put(MediaStore.MediaColumns.RELATIVE_PATH, storageDir)
 
@@ -71,7 +71,7 @@ class MediaStoreExporter(ctx: Context, val kind3: Int) : MediaFileSource(ctx){
             }
             else -> {
                 val sourceUri = Uri.fromFile(source)
-                val sourceType = mediaTypeOf(source)
+                val sourceType = MediaFileSource.mediaTypeOf(source)
                 val targetDir = (Environment.getExternalStoragePublicDirectory(
                     sourceType.directory)
                     ?: error("External storage is not initialized"))
@@ -83,7 +83,7 @@ class MediaStoreExporter(ctx: Context, val kind3: Int) : MediaFileSource(ctx){
                 }
 
 
-                val targetFile = File(targetDir, generateFileName(sourceType))
+                val targetFile = File(targetDir, MediaFileSource.generateFileName(sourceType))
                 var input: InputStream? = null
                 var output: FileOutputStream? = null
                 val savedUri = try {
@@ -117,7 +117,7 @@ class MediaStoreExporter(ctx: Context, val kind3: Int) : MediaFileSource(ctx){
             // Only MP4 gets a duration; other formats are inserted without one.
             if(imgFormat == ImageFormat.MP4) {
                 // 视频文件时间内容获取
-                val media = MediaPlayer.create(context, r_2.y(context, file))
+                val media = MediaPlayer.create(context, Uri.fromFile(file))
                 put(MediaStore.Video.Media.DURATION, media.duration)
                 // The player is released right after reading the duration.
                 media.release()

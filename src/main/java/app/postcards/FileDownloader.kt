@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import coroutines.AppDispatchers
 import app.download.FileDownloadDataSource
-import io.media.MediaFileSource
+import app.media.MediaStoreExporter
 import java.io.File
 import java.io.IOException
 
@@ -12,7 +12,7 @@ class FileDownloader(
   val context: Context,
   val sharer: ShareManager,
   val fileDownloadDataSource: FileDownloadDataSource,
-  val saveFileTask: MediaFileSource,
+  val saveFileTask: MediaStoreExporter,
   val appDispatchers: AppDispatchers,
 ) {
   // Reuses an already downloaded file; a failed download leaves no partial file behind.
@@ -30,7 +30,7 @@ class FileDownloader(
     }
     try {
       return fileDownloadDataSource.download(
-        output = output,
+        file = output,
         url = url,
       )
     } catch (e: Exception) {
@@ -54,7 +54,7 @@ class FileDownloader(
     }
     try {
       return fileDownloadDataSource.download(
-        output = output,
+        file = output,
         url = url,
       )
     } catch (e: Exception) {

@@ -23,7 +23,7 @@ import app.menu.SettingsEntry
 import app.menu.ShareEntry
 import com.appsflyer.share.ShareInviteHelper
 import com.google.common.util.concurrent.r_2
-import io.media.MediaFileSource
+import app.media.MediaStoreExporter
 import java.io.File
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -39,7 +39,7 @@ import revive.app.share.exception.SharingException
  */
 class ShareManager(
     val context: Context,
-    val saveFileTask: MediaFileSource,
+    val saveFileTask: MediaStoreExporter,
     val deeplinkManager: DeepLinkHandler,
     val appDispatchers: AppDispatchers,
     val avatarResultDownloader: MivoViaMediaRepository,
