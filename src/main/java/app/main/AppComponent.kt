@@ -43,7 +43,7 @@ import app.obmetia.alletec.Repository
 import app.onboarding.config.RemoteOnboardingConfig
 import app.portrait.retry.PortraitRetryRepository
 import app.postcard.data.PostcardRepository
-import app.postcard.data2.PostcardRepository2
+import app.postcard.data2.PostcardRepository as PostcardRepository2
 import app.prefs.AnimationPrefs
 import app.purchase.ConsumedTokens
 import app.remote.BillingGrpcClient

@@ -27,23 +27,23 @@ fun PostcardError.toErrorCode(): ErrorType {
 
 fun PostcardStatusEntity.toUiModel(): PostcardStatus {
     return when (status) {
-        PostcardStatusEntity.Status.SUCCESSFUL -> PostcardSuccess(
-            id = this.postcardId,
+        app.data.link.PostcardStatus.SUCCESS -> PostcardSuccess(
+            postcardId = this.postcardId,
             styleId = this.styleId,
-            name = this.styleTitle,
+            styleTitle = this.styleTitle,
             isSeen = this.isSeen
         )
 
         // timeToWaitMs is read as milliseconds, so 90000 becomes a 90-second Duration.
-        PostcardStatusEntity.Status.IN_PROGRESS -> PostcardProcessing(
-            estimatedTime = timeToWaitMs.toDuration(DurationUnit.MILLISECONDS),
-            id = postcardId,
+        app.data.link.PostcardStatus.PROCESSING -> PostcardProcessing(
+            timeToWait = timeToWaitMs.toDuration(DurationUnit.MILLISECONDS),
+            postcardId = postcardId,
             styleId = styleId,
-            start = processingStartMs,
-            name = styleTitle
+            processingStartMs = processingStartMs,
+            styleTitle = styleTitle
         )
 
-        PostcardStatusEntity.Status.FAILED -> {
+        app.data.link.PostcardStatus.FAILED -> {
             // A failed entity with no reason or message still yields a PostcardFailed, using
             // ERROR_UNKNOWN and an empty message.
             val safeReason = this.reason ?: ErrorType.ERROR_UNKNOWN
@@ -53,9 +53,9 @@ fun PostcardStatusEntity.toUiModel(): PostcardStatus {
                 reason = safeReason,
                 message = safeMessage,
                 isSeen = this.isSeen,
-                id = this.postcardId,
+                postcardId = this.postcardId,
                 styleId = this.styleId,
-                name = this.styleTitle
+                styleTitle = this.styleTitle
             )
         }
     }

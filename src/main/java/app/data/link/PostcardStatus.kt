@@ -1,8 +1,8 @@
 package app.data.link
 
-/** The stored state of a postcard generation (postcard_status.status); SUCCESS and FAILED are final. */
+/** The stored state of a postcard in the postcard_status table (kept as its name). */
 enum class PostcardStatus {
-    PROCESSING,
     SUCCESS,
+    PROCESSING,
     FAILED,
 }

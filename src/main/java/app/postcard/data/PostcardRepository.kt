@@ -12,7 +12,7 @@ import app.postcard.Postcard
 import app.postcard.PostcardResult
 import app.postcard.entity.toPostcardResultEntity
 import app.postcard.mapper.toPostcardResult
-import app.postcard.remote.PostcardRepository2
+import app.postcard.data2.PostcardRepository as PostcardRepository2
 import app.postcard.toErrorCode
 import app.postcard.toUiModel
 import app.postcard2.CreatePostcardRequest

@@ -7,7 +7,7 @@ import app.postcard2.GetPostcardStatusesResponse
 import app.postcard2.NetworkPostcardResult
 import app.postcard2.PostcardError
 import app.postcard2.PostcardFailed
-import app.postcard2.PostcardMapper
+import app.postcard2.toNetworkPostcardResult
 import app.postcard2.PostcardProcessing
 import app.postcard2.PostcardSuccess
 import app.rpc.toKotlinDuration
@@ -53,7 +53,7 @@ class PostcardRepository(
 
         return CreatePostcardResponse(
             postcardId = response.postcardId,
-            wait = response.timeToWait.toKotlinDuration(),
+            estimatedTimeToWait = response.timeToWait.toKotlinDuration(),
         )
     }
 
@@ -73,23 +73,23 @@ class PostcardRepository(
                 // keep the map key.
                 postcard.hasSuccess() -> {
                     val pack = postcard.success.pack
-                    val result = PostcardMapper.toNetworkPostcardResult(pack)
+                    val result = pack.toNetworkPostcardResult()
                     PostcardSuccess(result)
                 }
 
                 postcard.hasProcessing() -> PostcardProcessing(
-                    timeTillFinish = postcard.processing.timeTillFinish.toKotlinDuration(),
+                    timeToWait = postcard.processing.timeTillFinish.toKotlinDuration(),
                     postcardId = id,
                 )
 
                 postcard.hasFailed() -> {
                     PostcardFailed(
-                        postcardError = when (postcard.failed.error) {
+                        reason = when (postcard.failed.error) {
                             PostcardServiceOuterClass.Postcard.Failed.Error.ERROR_FACE_NOT_FOUND -> PostcardError.FACE_NOT_FOUND
                             PostcardServiceOuterClass.Postcard.Failed.Error.ERROR_INVALID_DATA -> PostcardError.ERROR_INVALID_DATA
                             PostcardServiceOuterClass.Postcard.Failed.Error.ERROR_UNKNOWN -> PostcardError.ERROR_UNKNOWN
                             PostcardServiceOuterClass.Postcard.Failed.Error.ERROR_UNSPECIFIED -> PostcardError.ERROR_UNSPECIFIED
-                            PostcardServiceOuterClass.Postcard.Failed.Error.UNRECOGNIZED -> PostcardError.UNRECOGNIZED
+                            PostcardServiceOuterClass.Postcard.Failed.Error.UNRECOGNIZED -> PostcardError.UNKNOWN
                         },
                         postcardId = id,
                     )
@@ -99,7 +99,7 @@ class PostcardRepository(
             }
         }
 
-        return GetPostcardStatusesResponse(results)
+        return GetPostcardStatusesResponse(ArrayList(results))
     }
 
     suspend fun listUserPostcards(): List<NetworkPostcardResult> {
@@ -109,7 +109,7 @@ class PostcardRepository(
         val response = stub.listUserPostcards(request)
 
         val results = response.postcardsList.map {
-            PostcardMapper.toNetworkPostcardResult(it)
+            it.toNetworkPostcardResult()
         }
 
         return results
