@@ -2,5 +2,5 @@ package app.offer
 
 import app.mvi.UiEvent
 
-/** What the offer bottom sheet reports to its view model. */
+/** What the offer (gift) sheet sends to its view model: the user dismissed it or took the offer. */
 interface ToggleEvent : UiEvent
