@@ -7,7 +7,7 @@ class CategoryTextLoadLambda(val viewModel: CollectionViewModel, val categoryId:
         // Only a state with a non-empty key is loaded; a null or empty key returns without
         // loading.
         val collectionState = viewModel.getItemStateFlow(viewModel.getCollectionContent(categoryId))
-        val key = collectionState.key
+        val key = collectionState.key as String?
         if (key.isNullOrEmpty()) return
         collectionState.load()
     }

@@ -7,7 +7,6 @@ import app.events.LoadingCollection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import logging.Logging
 
 // Loads every LoadingCollection of the current state and replaces it with its content or an error item
 internal class CollectionLoadLambda(
@@ -18,7 +17,7 @@ internal class CollectionLoadLambda(
      * state are loaded, each in its own async job on the given scope.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val currentState = repository.stateFlow.value as? ContentState ?: return
+        val currentState = repository.readonlyState.value as? ContentState ?: return
         val loadRequests = currentState.collectionStates.filterIsInstance<LoadingCollection>()
         val deferredLoads = loadRequests.map { loadingCollection ->
             scope.async { LoadItemLambda(loadingCollection, repository)() }
@@ -34,22 +33,16 @@ internal class CollectionLoadLambda(
                 repository.collectionContents[actualCollection.collectionId] = actualCollection
                 loadingCollection.id to CollectionViewModel.toCollectionItem(actualCollection)
             } else {
-                Logging.logger.log()
                 loadingCollection.id to ErrorCollectionItem(loadingCollection, DynamicString("Can't load collection"))
             }
         }
         // Re-read the state, it may have changed while loading
-        val finalState = repository.stateFlow.value as? ContentState ?: return
+        val finalState = repository.readonlyState.value as? ContentState ?: return
         // Items without a result, including ones added during loading, are kept unchanged.
         val updatedCollections = finalState.collectionStates.map { item ->
             // Attempt to substitute with resolved content
             resultsMapRefs[item.id] ?: item
         }
-        repository.updateState(
-            StateListUpdater(
-                finalState,
-                updatedCollections
-            )
-        )
+        repository.updateState { finalState.copy(collectionStates = updatedCollections) }
     }
 }

@@ -21,6 +21,13 @@ import app.events.Dismiss
 import app.events.LoadNextPage
 import app.events.LoadingCollection
 import app.events.LoadingState
+import app.events.NavigateToCarouselScreen
+import app.events.NavigateToSubscriptionScreen
+import app.events.PageEffect
+import app.events.ScreenAction
+import app.events.InitImageProcessingAndPopToAvatars
+import app.events.NavigateToAnimateScreen
+import app.events.NavigateToFacePicker
 import app.events.OnMotionClicked
 import app.events.OnPlayClicked
 import app.events.OnSubscriptionResult
@@ -29,20 +36,21 @@ import app.events.Subscribable
 import app.events.TitleClick
 import app.events.UnlockClick
 import favourites.motion.MotionFavouriteUseCase
-import app.image.toSize
-import app.layout.LayoutCollectionUiMapper
+import app.mapper.LayoutCollectionUiMapper
 import app.mapper.LayoutCollectionMapper
-import app.mvi.UiEvent
-import app.mvi.ViewState
-import app.navtype.LayoutTabNavType
+import api.model.LayoutTab
+import app.nav.args.LayoutTabArgType
 import app.paging2.PagedLoader
 import app.processing.ImageProcessingScreenNavArgs
-import app.repository.CollectionRepository
+import app.domain.CollectionRepository
 import app.subscription.ProCategory
 import app.subscription.ProMotion
-import app.util.withPlaying
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import android.net.Uri
+import android.util.Size
+import app.pager2.SwipeDirection
+import revive.app.core.ui.composable.scalableimage.HasImage
 import revive.app.core.ui.composable.scalableimage.ScaleMode
 import revive.app.core.ui.composable.scalableimage.ScaleResult
 import revive.app.core.ui.composable.scalableimage.ScaledImage
@@ -56,26 +64,26 @@ import revive.app.feature.preview.presentation.model.ImageProcessingScreenArgume
 
 class CollectionViewModel(
     val collectionRepository: CollectionRepository,
-    private val subscriptionManager: SubscriptionManager,
-    private val analytics: EventTracker,
+    val subscriptionManager: SubscriptionManager,
+    val analytics: EventTracker,
     private val toggleFavouriteUseCase: MotionFavouriteUseCase,
     val processingResultsCache: ProcessingResultsCache,
     val layoutCollectionUiMapper: LayoutCollectionUiMapper,
     motionMapper: LayoutCollectionMapper,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<UiEvent, ViewState>(LoadingState) {
+) : BaseViewModel<PageEffect, PageAction, ScreenAction>(LoadingState) {
     /**
      * Arguments are read once when the view model is built. A missing source, isFromSimilarContent
      * or layoutTab throws, while searchQuery and processingResultId may be null.
      */
-    private val screenArguments: CategoryNavArgs = run {
+    val screenArguments: CategoryNavArgs = run {
         val source = savedStateHandle.get<CollectionStartSource>("source")
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
         // Read as Any and then cast, so a value that is present but not a Boolean also ends in the
         // exception.
         val isFromSimilarContent = savedStateHandle.get<Any>("isFromSimilarContent") as? Boolean
             ?: throw RuntimeException("'isFromSimilarContent' argument is mandatory, but was not present!")
-        val layoutTab = LayoutTabNavType.get(savedStateHandle, "layoutTab")
+        val layoutTab = LayoutTabArgType.get(savedStateHandle, "layoutTab") as LayoutTab?
             ?: throw RuntimeException("'layoutTab' argument is not mandatory and not nullable but was not present!")
         val searchQuery = savedStateHandle.get<String>("searchQuery")
         val processingResultId = savedStateHandle.get<String>("processingResultId")
@@ -86,38 +94,24 @@ class CollectionViewModel(
      * Filled from getCollections under Dismiss and keyed by collectionId. It is read by
      * getCollectionContent.
      */
-    private val collectionContents = mutableMapOf<Long, LayoutCollection>()
+    val collectionContents = mutableMapOf<Long, LayoutCollection>()
 
     // One pager per collection id, created on first access
-    private val itemStateFlows = mutableMapOf<Long, PagedLoader<String, CollectionItem>>()
+    private val itemStateFlows = mutableMapOf<Long, PagedLoader>()
 
-    override suspend fun handleEvent(event: UiEvent) {
-        val action = event as PageAction
-        when (action) {
+    override suspend fun handleEvent(event: PageAction) {
+        when (val action = event) {
             is Dismiss -> {
                 // Collections load only while still in LoadingState, so a later Dismiss does not
                 // reload or reset the content.
                 if (readonlyState.value is LoadingState) {
-                    val source = screenArguments.source
-                    viewModelScope.launch {
-                        val collections = collectionRepository.getCollections(source)
-                        // The cache is filled before the state update, so lookups made by the UI
-                        // after it sees ContentState find their collection.
-                        collections.forEach { collectionContents[it.collectionId] = it }
-                        val newState = ContentState(
-                            collectionStates = collections.map { toCollectionItem(it) },
-                            collectionTitleStates = collections.map { CollectionTitleState(it.title) },
-                        )
-                        updateState { newState }
-                    }
+                    viewModelScope.launch { LoadCollectionLambda(this@CollectionViewModel, screenArguments.source)(this) }
                 }
             }
 
             is LoadNextPage -> {
                 val collectionId = action.collectionId
-                viewModelScope.launch {
-                    getItemStateFlow(getCollectionContent(collectionId)).loadNextPage()
-                }
+                viewModelScope.launch { CategoryTextLoadLambda(this@CollectionViewModel, collectionId)(this) }
             }
 
             is OnPlayClicked -> {
@@ -137,7 +131,7 @@ class CollectionViewModel(
                 val state = readonlyState.value as? ContentState ?: return
                 val newState = state.copy(
                     collectionStates = state.collectionStates.map {
-                        if (it is CollectionContent) it.copy(items = it.items.withPlaying(motion)) else it
+                        if (it is CollectionContent) it.copy(items = it.items.map { item -> if (item is Motion) Motion.copy(item, isPlaying = item.isSameMotion(motion)) else item }) else it
                     },
                 )
                 updateState { newState }
@@ -151,20 +145,18 @@ class CollectionViewModel(
                 val state = readonlyState.value as? ContentState ?: return
                 // The scroll direction yields the target index. Out-of-range indexes are ignored
                 // here and again in scrollToIndex.
-                val collectionIndex = action.scrollDirection.position()
-                val collection = state.collectionStates.getOrNull(collectionIndex) ?: return
-
-                val categoryProperty = CategoryAnalyticProperty(getCollectionContent(collection.id))
-                analytics.logContentCategoryScroll(
-                    category = categoryProperty,
-                    scrollDirection = action.scrollDirection,
-                )
-                scrollToIndex(action.scrollDirection.position())
+                val selectedIndex = state.collectionStates.indexOfFirst { it.id == state.selectedCategoryId }
+                val collectionIndex = when (action.scrollDirection) {
+                    SwipeDirection.Left -> selectedIndex + 1
+                    SwipeDirection.Right -> selectedIndex - 1
+                }
+                state.collectionStates.getOrNull(collectionIndex) ?: return
+                scrollToIndex(collectionIndex)
             }
 
             is OnSubscriptionResult -> {
                 val state = readonlyState.value as? ContentState ?: return
-                updateState { state.copy(isSubscribed = action.didUserSubscribed) }
+                updateState { state.copy(isProUser = action.didUserSubscribed) }
             }
 
             is TitleClick -> {
@@ -178,7 +170,7 @@ class CollectionViewModel(
             }
 
             is UnlockClick -> {
-                sendState { ProCategory(action.source) }
+                sendState { NavigateToSubscriptionScreen(action.source) }
             }
 
             is OnMotionClicked -> {
@@ -192,7 +184,7 @@ class CollectionViewModel(
 
                 val motion = action.action.motion
                 val collection = getCollectionContent(motion.collectionId)
-                analytics.session.setCollectionTitle(collection.title)
+                analytics.session.sourceDetailed = collection.title
                 analytics.logAssetTap(
                     MotionAnalyticProperty(motion),
                     CategoryAnalyticProperty(collection),
@@ -204,17 +196,17 @@ class CollectionViewModel(
                 val cursor = getItemStateFlow(collection).key
                 val carousel = DisplayStrategy.DisplayCarousel(
                     collectionId = collection.collectionId,
-                    cursor = cursor,
-                    focusedItemId = action.action.position,
+                    nextCursor = cursor as String?,
+                    scrollToPosition = action.action.position,
                 )
-                sendState { CarouselFactory(strategy = carousel) }
+                sendState { NavigateToCarouselScreen(carousel) }
             }
         }
     }
 
     private suspend fun toggleFavourite(motion: Motion) {
         toggleFavouriteUseCase
-            .applyMotion(motion)
+            .runOnDispatcher(motion)
             .onSuccess {
                 analytics.logFavoritesAddTap(
                     MotionAnalyticProperty(motion),
@@ -225,16 +217,16 @@ class CollectionViewModel(
 
                 // The favourite call has already succeeded at this point. Without ContentState
                 // only the analytics is kept.
-                val state = readonlyState.value as? ContentState ?: return
+                val state = readonlyState.value as? ContentState ?: return@onSuccess
 
                 val updatedItems = state.collectionStates.map { item ->
                     when (item) {
-                        is CollectionContent if item.id == motion.collectionId -> item.copy(
+                        is CollectionContent -> if (item.id != motion.collectionId) item else item.copy(
                             items = item.items.map { collectionItem ->
                                 if (collectionItem is Motion && collectionItem.id == motion.id) {
                                     // it is the favourite flag returned by the use case, not a
                                     // flip of the old value.
-                                    collectionItem.copy(isFavourite = it)
+                                    Motion.copy(collectionItem, isFavourite = it)
                                 } else {
                                     collectionItem
                                 }
@@ -256,7 +248,7 @@ class CollectionViewModel(
 
     private suspend fun openItem(motion: Motion) {
         val collection = getCollectionContent(motion.collectionId)
-        analytics.session.setCollectionTitle(collection.title)
+        analytics.session.sourceDetailed = collection.title
 
         analytics.logAssetTap(
             MotionAnalyticProperty(motion),
@@ -266,7 +258,7 @@ class CollectionViewModel(
 
         // The paywall is shown only for pro motions when the user is not subscribed.
         val showPaywall = coroutineScope {
-            motion.isPro && !subscriptionManager.isSubscribed()
+            motion.isPro && !subscriptionManager.isPremium()
         }
 
         if (showPaywall) {
@@ -276,22 +268,22 @@ class CollectionViewModel(
                 categoryId = collection.collectionId,
                 categoryTitle = collection.title,
             )
-            sendState { proMotion }
+            sendState { NavigateToSubscriptionScreen(proMotion) }
         } else {
             // Only an avatar start source builds processing arguments directly. Other sources fall
             // back to a cached processing result.
             val avatarScreenArguments: ImageProcessingScreenArguments.Animate? = when (val origin = screenArguments.source) {
                 is CollectionStartSource.Avatar -> {
-                    val avatar = origin.b
-                    val scaledImage = ScaledImage(
-                        image = avatar,
-                        scaleModel = ScaleMode.Original,
-                        cropParams = BoundingBox(Point(0f, 0f), Point(1f, 1f)),
+                    val avatar = origin.avatar
+                    val scaledImage = ScaledImage<HasImage>(
+                        input = avatar,
+                        scaleMode = ScaleMode.Original,
+                        visibleRect = BoundingBox(Point(0f, 0f), Point(1f, 1f)),
                     )
 
                     // The crop box spans the whole image, from (0,0) to (1,1), so the avatar is
                     // passed uncropped at its own dimensions.
-                    val source = ScaleResult.Single(scaledImage, avatar.image.dimensions().toSize())
+                    val source = ScaleResult.Single(scaledImage, Size(avatar.image.width.toInt(), avatar.image.height.toInt()))
                     ImageProcessingScreenArguments.Animate.InitFlow(source, motion.id, motion.collectionId)
                 }
 
@@ -300,7 +292,7 @@ class CollectionViewModel(
 
             if (avatarScreenArguments != null) {
                 val arguments = ImageProcessingScreenNavArgs(avatarScreenArguments)
-                sendState { ImageProcessingScreen(arguments) }
+                sendState { InitImageProcessingAndPopToAvatars(arguments) }
             } else {
                 // Without a processing id or a cached result, the tap does nothing.
                 val processId = screenArguments.processingResultId ?: return
@@ -309,9 +301,9 @@ class CollectionViewModel(
                 // More than one detected face leads to the multiple-face screen. One face, or
                 // none, leads to the single-face screen.
                 if (faceResults.faces.size > 1) {
-                    sendState { MultipleFacesScreen(motion, faceResults, processId) }
+                    sendState { NavigateToFacePicker(processId, motion.id, motion.collectionId, motion.actors.size, Uri.parse(faceResults.imagePath)) }
                 } else {
-                    sendState { SingleFaceImageScreen(motion, faceResults, processId) }
+                    sendState { NavigateToAnimateScreen(motion.id, motion.collectionId, motion.actors.size, processId, Uri.parse(faceResults.imagePath)) }
                 }
             }
         }
@@ -321,32 +313,28 @@ class CollectionViewModel(
      * Throws when the id was never cached. The cache is filled only by the collection load under
      * Dismiss, so every handler that calls this expects that load to have finished.
      */
-    private fun getCollectionContent(id: Long): LayoutCollection = collectionContents[id]!!
+    fun getCollectionContent(id: Long): LayoutCollection = collectionContents[id]!!
 
     /**
      * getOrPut keeps one pager per collection id, so repeated calls share the same cursor and
      * loaded items. The pager starts from the collection's nextCursor because the first page
      * already came with getCollections.
      */
-    fun getItemStateFlow(layoutCollection: LayoutCollection): PagedLoader<String, CollectionItem> = itemStateFlows.getOrPut(layoutCollection.collectionId) {
+    fun getItemStateFlow(layoutCollection: LayoutCollection): PagedLoader = itemStateFlows.getOrPut(layoutCollection.collectionId) {
         val collection = getCollectionContent(layoutCollection.collectionId)
 
         PagedLoader(
-            initialKey = collection.nextCursor,
-            fetcher = { cursor ->
-                layoutCollectionUiMapper.map(
-                    collectionRepository.getCollectionItems(collection.collectionId, cursor),
-                )
-            },
-            merge = { loaded, page -> loaded + page },
-            onSuccess = { items ->
+            initKey = collection.nextCursor,
+            onRequest = { cursor -> MotionLoadCoroutine(this, collection)(cursor as String?) },
+            getNextKey = { _, page -> page.cursor },
+            onSuccess = { page, _ ->
                 val state = readonlyState.value as? ContentState
                 if (state != null) {
-                    // onSuccess receives the merged list (loaded + page), so the items of the
-                    // matching collection are replaced rather than appended here.
+                    // onSuccess receives the new page only, so its items are appended to those of
+                    // the matching collection.
                     val newState = state.copy(
                         collectionStates = state.collectionStates.map {
-                            if (it is CollectionContent && it.id == collection.collectionId) it.copy(items = items) else it
+                            if (it is CollectionContent && it.id == collection.collectionId) it.copy(items = it.items + page.content.filterNotNull()) else it
                         },
                     )
                     updateState { newState }
@@ -356,16 +344,16 @@ class CollectionViewModel(
                 val state = readonlyState.value as? ContentState
                 if (state != null) {
                     // After a failed page only this collection stops offering more loads. Other
-                    // collections keep canLoadMore as it was.
+                    // collections keep hasMore as it was.
                     val newState = state.copy(
                         collectionStates = state.collectionStates.map {
-                            if (it is CollectionContent && it.id == collection.collectionId) it.copy(canLoadMore = false) else it
+                            if (it is CollectionContent && it.id == collection.collectionId) it.copy(hasMore = false) else it
                         },
                     )
                     updateState { newState }
                 }
             },
-            nextKey = { page -> page.nextCursor },
+            onLoadUpdated = {},
         )
     }
 
@@ -375,13 +363,13 @@ class CollectionViewModel(
         if (index < 0 || index >= currentState.collectionStates.size) return
 
         val collectionId = currentState.collectionStates[index].id
-        updateState { currentState.copy(selectedCollectionId = collectionId) }
+        updateState { currentState.copy(selectedCategoryId = collectionId) }
     }
 
-    private companion object {
+    companion object {
         /**
          * A collection with no items yet is shown as a LoadingCollection placeholder. A non-empty
-         * one starts with canLoadMore true, so paging can continue from its nextCursor.
+         * one starts with hasMore true, so paging can continue from its nextCursor.
          */
         fun toCollectionItem(layoutCollection: LayoutCollection): Subscribable = when {
             layoutCollection.items.isEmpty() -> LoadingCollection(
@@ -393,7 +381,7 @@ class CollectionViewModel(
             else -> CollectionContent(
                 id = layoutCollection.collectionId,
                 isPro = layoutCollection.isPro,
-                canLoadMore = true,
+                hasMore = true,
                 title = layoutCollection.title,
                 items = layoutCollection.items,
             )

@@ -2,21 +2,24 @@ package app.collection
 
 import app.analytics3.AnalyticsEvent
 import app.analytics3.ContentSource
+import app.error2.ResourceString
 import app.events.ContentState
+import app.events.ErrorState
+import app.events.LoadingState
+import app.events.Refresh
 import app.events.LoadingCollection
-import logging.Logger
-import app.motion.repository.MotionRepositoryImpl
-import coroutines.AppCoroutines
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+import revive.app.R
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.ui.model.UiLayoutCollectionItem
 import revive.app.feature.category.presentation.model.CollectionStartSource
 
 class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: CollectionStartSource): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-            viewModel.updateState { LoadingState() }
+            viewModel.updateState { LoadingState }
 
             val arguments = viewModel.screenArguments
             val repository = viewModel.collectionRepository
@@ -24,10 +27,10 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
             // show.
             val pair = when (source) {
                 is CollectionStartSource.Cover -> {
-                    val collectionId = source.collectionId
+                    val collectionId = source.id
 
 
-                    val parentsResult = repository.getCollection(source.parentCollectionId)
+                    val parentsResult = repository.getCollection(source.collectionId)
                     // A failed parent lookup fails the whole load, while child covers that fail to
                     // load are silently dropped from the list.
                     val coversResult = if (parentsResult.isSuccess) {
@@ -48,12 +51,12 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
                     collectionId to coversResult
                 }
                 is CollectionStartSource.Collection -> {
-                    val collectionId = source.collectionId
-                    val result =  (repository as MotionRepositoryImpl).saveTab(arguments.layoutTab)
+                    val collectionId = source.id
+                    val result =  repository.getCollections(arguments.layoutTab)
                     collectionId to result
                 }
                 is CollectionStartSource.Deeplink -> {
-                    val collectionId = source.collectionId
+                    val collectionId = source.id
                     val result = repository.getCollection(collectionId)
                     // A deeplink loads a single collection, wrapped in a one-element list to match
                     // the other branches.
@@ -61,7 +64,7 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
                 }
                 is CollectionStartSource.Avatar -> {
                     val collectionId = source.collectionId
-                    val result =  (repository as MotionRepositoryImpl).saveTab(arguments.layoutTab)
+                    val result =  repository.getCollections(arguments.layoutTab)
                     collectionId to result
                 }
             }
@@ -74,16 +77,14 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
                 }
             }.map { it.filter { it.items.firstOrNull() is UiLayoutCollectionItem.Motion }  }
             result1.exceptionOrNull()?.let {
-                Logger.d()
-                viewModel.analytics.logException(e=it)
+                viewModel.analytics.logError(null, it)
                 if (source is CollectionStartSource.Deeplink) {
-                    val message = "wrong category id: ${source.collectionId}"
-                    viewModel.analytics.log(message)
-                    // A bad deeplink id produces a one-off notification rather than replacing the
-                    // screen with ErrorState.
-                    viewModel.sendState({ ShowErrorNotification()  } )
+                    val message = "wrong category id: ${source.id}"
+                    viewModel.analytics.logDevMessage(message)
+                    // A bad deeplink id closes the screen rather than replacing it with ErrorState.
+                    viewModel.sendState { Refresh.INSTANCE }
                 } else {
-                    viewModel.updateState { ErrorState }
+                    viewModel.updateState { ErrorState(ResourceString(R.string.error_screen_title)) }
                 }
             }
             result1.getOrNull()?.let {
@@ -97,13 +98,13 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
                     viewModel.updateState { ContentState(false, 0, arguments.isFromSimilarContent, emptyList()) }
                     return
                 }
-                viewModel.analytics.savedData.event = AnalyticsEvent.CATEGORY
+                viewModel.analytics.session.featureSource = AnalyticsEvent.CATEGORY
                 if (!arguments.isFromSimilarContent) {
-                    viewModel.analytics.savedData.contentSource = ContentSource.CATEGORY
+                    viewModel.analytics.session.contentSource = ContentSource.CATEGORY
                 }
-                viewModel.analytics.savedData.title = viewModel.collectionContents.get(selectedCollectionId)?.title ?: "unknown"
+                viewModel.analytics.session.sourceDetailed = viewModel.collectionContents.get(selectedCollectionId)?.title ?: "unknown"
                 val isPro = viewModel.subscriptionManager.isPremium()
-                val newList = list.map { viewModel.toCollectionItem(it) }
+                val newList = list.map { CollectionViewModel.toCollectionItem(it) }
                 // Falls back to the first collection when the requested id was filtered out, and
                 // to 0 when the list is empty. Example: requested 7 and loaded [3, 5] selects 3.
                 val collectionId =
@@ -114,7 +115,7 @@ class LoadCollectionLambda(val viewModel: CollectionViewModel, val source: Colle
                 // Collections still loading are fetched in a separate scoped job after the first
                 // state is published.
                 if (newList.any { it is LoadingCollection }) {
-                    AppCoroutines.runScoped(CollectionLoadLambda(viewModel))
+                    p1.launch { CollectionLoadLambda(viewModel)(this) }
                 }
             }
     }
