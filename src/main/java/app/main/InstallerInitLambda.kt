@@ -3,7 +3,6 @@ package app.main
 import androidx.lifecycle.viewModelScope
 import app.analytics3.EventTracker
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.feature.effects.BooleanEvent
 import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,7 +13,9 @@ class InstallerInitLambda(val owner: MainActivityViewModel) {
     owner.appInitializers.initialize()
     // The status flow and its handler are created here but never collected.
     val feature = owner.postcardsRepository.statusFlow
-    val onStatusChanged: suspend (Boolean) -> Unit = { enabled -> owner.setState(BooleanEvent(enabled, 7)) }
+    val onStatusChanged: suspend (Boolean) -> Unit = { enabled ->
+      owner.setState { copy(bottomNavigationState = bottomNavigationState.copy(displayProfileBadge = enabled)) }
+    }
     // Any failure of the lookup is logged and reported, then treated like a null installer.
     val installer = try {
       owner.context.packageManager.getInstallerPackageName(owner.context.packageName)
