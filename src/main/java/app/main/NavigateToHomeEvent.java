@@ -1,6 +1,5 @@
 package app.main;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Value type: instances are equal exactly when popBackstack matches, and the hash depends only on
@@ -28,6 +27,6 @@ public final class NavigateToHomeEvent implements NavigationEvent {
     @Override
     public final String toString() {
         // The text starts with "NavigateToHome(popBackstack=" and ends with ")".
-        return MiscHelpers.appendBoolAndString(new StringBuilder("NavigateToHome(popBackstack="), this.popBackstack, ")");
+        return "NavigateToHome(popBackstack=" + this.popBackstack + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.main;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Value type: instances are equal exactly when popBackstack matches, and the hash depends only on
@@ -28,6 +27,6 @@ public final class NavigateToProfileEvent implements NavigationEvent {
     @Override
     public final String toString() {
         // The text starts with "NavigateToProfile(popBackstack=" and ends with ")".
-        return MiscHelpers.appendBoolAndString(new StringBuilder("NavigateToProfile(popBackstack="), this.popBackstack, ")");
+        return "NavigateToProfile(popBackstack=" + this.popBackstack + ")";
     }
 }

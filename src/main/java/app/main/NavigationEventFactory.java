@@ -25,7 +25,7 @@ public final class NavigationEventFactory implements Function0 {
     public final Object invoke() {
         // Throws ClassCastException unless the source is a BottomMenuItemClicked.
         BottomMenuItemClicked clicked = (BottomMenuItemClicked) this.stateSource;
-        BottomNavItem item = clicked.selectedMenuItemLabel;
+        BottomNavItem item = clicked.getSelectedMenuItemLabel();
         boolean isHome = item instanceof HomeTab;
         boolean pop = this.popBackstack;
         if (isHome) {
