@@ -26,7 +26,7 @@ public final class DialogBodyLambda implements Function2 {
          return Unit.INSTANCE;
       }
 
-      TextStyle style = MaterialTheme.b(composer).k;
+      TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
       // The bitmasks are tied to the argument list, the same as in the title lambda.
       ComposeBridge.Text3(

@@ -31,7 +31,7 @@ public final class DialogButtonLambda implements Function2 {
             }
             DialogButton button = this.button;
              Function0 onClick = this.onClick;
-            DialogDestinations.DialogActionButton(button, onClick, composer, 0);
+            DialogDestinationsKt.DialogActionButton(button, onClick, composer, 0);
             return Unit.INSTANCE;
          }
          default -> {
@@ -42,7 +42,7 @@ public final class DialogButtonLambda implements Function2 {
             }
             // An optional button leaves this slot empty.
             if (this.button != null) {
-               DialogDestinations.DialogActionButton(this.button, this.onClick, composer, 0);
+               DialogDestinationsKt.DialogActionButton(this.button, this.onClick, composer, 0);
             }
 
             return Unit.INSTANCE;

@@ -41,17 +41,18 @@ public final class DialogContentLambda implements Function2 {
        Function0 onDismiss = this.onDismiss;
       // Argument order must match the AlertDialogContent signature exactly, and the incoming
       // changed value is ignored in favour of the stored flags.
-      DialogDestinations.AlertDialogContent(
+      DialogDestinationsKt.AlertDialogContent(
               title,
               message,
               positiveButton,
               negativeButton,
               properties,
+              onDismiss,
               onPositive,
               onNegative,
-              onDismiss,
               (Composer)composer,
-              flags);
+              flags,
+              0);
 
 
        return Unit.INSTANCE;

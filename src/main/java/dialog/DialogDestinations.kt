@@ -16,9 +16,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.compose.dropUnlessResumed
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import app.ui.compose4.AppColors
 import revive.app.feature.core.presentation.views.dialogdestination.DialogButton
 import revive.app.feature.core.presentation.views.dialogdestination.DialogInputParams
+import revive.app.feature.core.presentation.views.dialogdestination.DialogResult
 import revive.app.R
 
 /**
@@ -28,25 +31,25 @@ import revive.app.R
 @Composable
 fun showResultDialog(
   params: DialogInputParams,
-  resultNavigator: t3.h,
+  resultNavigator: ResultBackNavigator<DialogResult>,
 ) {
-  // Dismissing outside the dialog and pressing the negative button both call f, so callers cannot
-  // tell these two apart.
+  // Dismissing outside the dialog and pressing the negative button both report DISMISS, so callers
+  // cannot tell these two apart.
   AlertDialogContent(
     title = params.title,
     message = params.message,
     positiveButton = params.confirmButton ?: DialogButton(text = stringResource(R.string.ok)),
     negativeButton = params.cancelButton,
     onDismiss = {
-      resultNavigator.f(params)
+      DialogResultAction(resultNavigator, params, 0).invoke()
     },
     // Clicks arriving while the lifecycle is below the required state are dropped
-    onPositive = androidx.lifecycle.compose.a {
-      // Only the positive button reports through l; every other way of closing reports through f.
-      resultNavigator.l(params)
+    onPositive = dropUnlessResumed {
+      // Only the positive button reports CONFIRM_BUTTON; every other way of closing reports DISMISS.
+      DialogResultAction(resultNavigator, params, 1).invoke()
     },
     onNegative = {
-      resultNavigator.f(params)
+      DialogResultAction(resultNavigator, params, 0).invoke()
     },
   )
 }
@@ -70,7 +73,7 @@ fun DialogActionButton(
     color = AppColors.dialogButtonText,
     fontSize = 14.sp,
     fontWeight = FontWeight.SemiBold,
-    fontFamily = FontFamily.c,
+    fontFamily = FontFamily.SansSerif,
     lineHeight = 16.sp,
   )
 }
@@ -113,7 +116,7 @@ fun AlertDialogContent(
         color = AppColors.dialogTitle,
         fontSize = 16.sp,
         fontWeight = FontWeight.SemiBold,
-        fontFamily = FontFamily.c,
+        fontFamily = FontFamily.SansSerif,
         lineHeight = 18.sp,
         textAlign = TextAlign.Center,
       )
@@ -125,7 +128,7 @@ fun AlertDialogContent(
         color = AppColors.dialogMessage,
         fontSize = 14.sp,
         fontWeight = FontWeight.SemiBold,
-        fontFamily = FontFamily.c,
+        fontFamily = FontFamily.SansSerif,
         lineHeight = 18.sp,
         textAlign = TextAlign.Center,
       )

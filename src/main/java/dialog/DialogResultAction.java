@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function0;
 import revive.app.feature.core.presentation.views.dialogdestination.DialogInputParams;
 import revive.app.feature.core.presentation.views.dialogdestination.DialogResult;
 
-import navigation.BackNavigator;
-import util.UrlCodec;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 /**
  * Sends a dialog result back through the navigator; type selects which close action is reported.
@@ -17,7 +16,7 @@ import util.UrlCodec;
 public final class DialogResultAction implements Function0 {
     public final int type;
 
-   public final BackNavigator resultHandler;
+   public final ResultBackNavigator resultHandler;
    public final DialogInputParams params;
 
    @Override
@@ -26,41 +25,41 @@ public final class DialogResultAction implements Function0 {
       // button.
       switch (this.type) {
          case 0 -> {
-            BackNavigator navigator = this.resultHandler;
+            ResultBackNavigator navigator = this.resultHandler;
             DialogInputParams inputParams = this.params;
             CloseAction action = CloseAction.DISMISS;
-            Parcelable payload = inputParams.parcelablePayload;
-            int id = inputParams.id;
+            Parcelable payload = inputParams.getParcelablePayload();
+            int id = inputParams.getId();
             // Every result carries the dialog id and payload from the input params, so the
             // receiver can match it to its request.
             DialogResult result = new DialogResult(id, action, payload);
-            UrlCodec.sendResult(navigator, result);
+            navigator.navigateBack(result, false);
             return Unit.INSTANCE;
          }
          case 1 -> {
-            BackNavigator navigator = this.resultHandler;
+            ResultBackNavigator navigator = this.resultHandler;
             DialogInputParams inputParams = this.params;
             CloseAction action = CloseAction.CONFIRM_BUTTON;
-            Parcelable payload = inputParams.parcelablePayload;
-            int id = inputParams.id;
+            Parcelable payload = inputParams.getParcelablePayload();
+            int id = inputParams.getId();
             DialogResult result = new DialogResult(id, action, payload);
-            UrlCodec.sendResult(navigator, result);
+            navigator.navigateBack(result, false);
             return Unit.INSTANCE;
          }
          default -> {
-            BackNavigator navigator = this.resultHandler;
+            ResultBackNavigator navigator = this.resultHandler;
             DialogInputParams inputParams = this.params;
             CloseAction action = CloseAction.NEGATIVE_BUTTON;
-            Parcelable payload = inputParams.parcelablePayload;
-            int id = inputParams.id;
+            Parcelable payload = inputParams.getParcelablePayload();
+            int id = inputParams.getId();
             DialogResult result = new DialogResult(id, action, payload);
-            UrlCodec.sendResult(navigator, result);
+            navigator.navigateBack(result, false);
             return Unit.INSTANCE;
          }
       }
    }
 
-   public DialogResultAction(BackNavigator resultHandler, DialogInputParams params, int type) {
+   public DialogResultAction(ResultBackNavigator resultHandler, DialogInputParams params, int type) {
        this.type = type;
       this.resultHandler = resultHandler;
       this.params = params;

@@ -27,7 +27,7 @@ public final class DialogTextLambda implements Function2 {
          return Unit.INSTANCE;
       }
 
-      TextStyle style = MaterialTheme.b(composer).g;
+      TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
       // 196992 and 65498 are the changed and default masks matching the arguments passed here, so
       // they must be kept in step if any argument changes.
       ComposeBridge.Text3(

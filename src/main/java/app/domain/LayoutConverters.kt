@@ -9,7 +9,7 @@ import revive.app.core.ui.model.UiLayoutCollectionItem
  */
 fun UiLayoutCollectionItem.MivoViaStyle.toDomainMivoViaStyle(): LayoutCollectionItem.MivoViaStyle {
     return LayoutCollectionItem.MivoViaStyle(
-        id = this.itemId,
+        id = this.id,
         title = this.title,
         analyticTitle = this.analyticTitle,
         coverUrl = this.coverUrl,
@@ -27,7 +27,7 @@ fun UiLayoutCollectionItem.MivoViaStyle.toDomainMivoViaStyle(): LayoutCollection
  */
 fun LayoutCollectionItem.MivoViaStyle.toUiMivoViaStyle(collectionId: Long): UiLayoutCollectionItem.MivoViaStyle {
     return UiLayoutCollectionItem.MivoViaStyle(
-        itemId = this.id,
+        id = this.id,
         collectionId = collectionId,
         title = this.title,
         analyticTitle = this.analyticTitle,

@@ -1,7 +1,7 @@
 package app.ui.obmetia
 
-import app.obmetia.PaidType
-import app.obmetia.StyleSource
+import style.PaidType
+import style.StyleSource
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Groups the source, style and paid type of one stable diffusion selection.
