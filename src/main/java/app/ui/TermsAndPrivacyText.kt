@@ -47,7 +47,9 @@ fun TermsAndPrivacyText(
             textAlign = TextAlign.Center
         ),
         onClick = remember(term, termsText, onTermsClick, privacy, privacyText, onPrivacyClick) {
-            TermsClickHandler(term, termsText, onTermsClick, privacy, privacyText, onPrivacyClick)
+            val listener = TermsLinkClickListener(term, termsText, onTermsClick, privacy, privacyText, onPrivacyClick)
+            val onClick: (Int) -> Unit = { offset -> listener.invoke(offset) }
+            onClick
         }
     )
 
