@@ -5,6 +5,7 @@ import app.init.Initializable
 import coroutines.ApplicationScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import logging.Logger
 
 class FirebaseConfigInitializer(
     private val firebaseConfigSource: RemoteConfigRepository,
@@ -13,7 +14,7 @@ class FirebaseConfigInitializer(
     override fun initialize() {
         // Runs in the app scope, so initialize returns at once and the fetch never blocks startup.
         coroutineScope.launch {
-            Ac.a_2.i()
+            Logger.i()
             var isFetched = false
             var currentAttempt = 0
             // Retries until the fetch succeeds, waiting one more second per attempt, at most ten seconds

@@ -1,6 +1,7 @@
 package obmetia.setup
 
 import revive.app.feature.stable_diffusion.avatars.data.model.config.AlletecProcessingTime
+import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 
 /**
  * Pairs the user's recent models with their processing time.
