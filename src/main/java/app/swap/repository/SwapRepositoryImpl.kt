@@ -46,7 +46,7 @@ class SwapRepositoryImpl(
         // When the remote flag is on, the liveportrait path is used and the swap service is never
         // called; its failures are rethrown by getOrThrow.
         if (contentConfig.config.getBoolean("android_liveportrait_enabled")) {
-            return getLiveportraitAnimateUseCase.loadPortrait(requestModel).getOrThrow()
+            return getLiveportraitAnimateUseCase.runOnDispatcher(requestModel).getOrThrow()
         }
         val swapRequest = Swap.SwapImageRequest.newBuilder()
             .setImageId(imageId)
