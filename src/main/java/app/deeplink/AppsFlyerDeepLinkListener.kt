@@ -36,7 +36,7 @@ class AppsFlyerDeepLinkListener(
 				val error = deepLinkResult.error
 				Logger.e()
 				val runtimeException = RuntimeException("deeplink error: $error")
-				service.analytics.logError(insider = null, runtimeException)
+				service.analytics.logError(null, runtimeException)
 				null
 			}
 		}

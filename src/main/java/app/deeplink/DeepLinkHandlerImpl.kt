@@ -104,7 +104,7 @@ class DeepLinkHandlerImpl(
 					val isEnabled = when (feature) {
 						is PostcardCategoryDeepLink,
 						is PostcardResult,
-						-> appRemoteConfig.processingTimeConfig.isEnabled("android_postcards_enabled")
+						-> appRemoteConfig.config.getBoolean("android_postcards_enabled")
 
 						is Paywall,
 						is AiAvatars,

@@ -1,27 +1,27 @@
 package app.deeplink;
 
-import a5.n_2;
-
-import app.async.AnalyticsJson;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import logging.Logger;
 
 import com.appsflyer.share.LinkGenerator;
 
 public final class DeepLinkResponseListener implements LinkGenerator.ResponseListener {
-    public final n_2 callback;
+    public final CancellableContinuation<String> callback;
 
-    public DeepLinkResponseListener(n_2 continuation) {
+    public DeepLinkResponseListener(CancellableContinuation<String> continuation) {
         this.callback = continuation;
     }
 
     @Override
     public final void onResponse(String str) {
-        Ac.b_2.a.i(new Object[0]);
-        AnalyticsJson.resumeWithValue(this.callback, str == null ? "" : str);
+        Logger.INSTANCE.i(new Object[0]);
+        this.callback.resumeWith(str == null ? "" : str);
     }
 
     @Override
     public final void onResponseError(String str) {
-        Ac.b_2.a.i(new Object[0]);
-        AnalyticsJson.resumeWithError(this.callback, new Exception(str));
+        Logger.INSTANCE.i(new Object[0]);
+        this.callback.resumeWith(ResultKt.createFailure(new Exception(str)));
     }
 }
