@@ -1,21 +1,10 @@
 package app.helpers
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.res.StringResources_androidKt
-import app.navigation6.DestinationDependencies
-import app.navigation7.ComposeScope
-import codec.Encoder
-import kotlin.jvm.internal.Intrinsics
 import revive.app.feature.core.data.model.error.toReviveError
-import schema.Descriptor
 
 /**
- * Shared helper routines for string building, composer calls and small lookups.
+ * Shared helper routines for string building and small lookups. (The composer-call outlines R8
+ * also put here stand for Compose API calls: their callers call that API instead.)
  */
 object MiscHelpers {
 
@@ -78,14 +67,6 @@ object MiscHelpers {
         }
 
     @JvmStatic
-    fun getLifecycleOwnerLocal(i: Int, self: ComposerImpl, skipping: Boolean): Any? {
-        // The call order is T, then L, then the local read; it is kept as shown.
-        self.T(skipping)
-        self.L(i)
-        return self.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
-    }
-
-    @JvmStatic
     fun getFromEnd(i: Int, list: ArrayList<*>): Any? = list[list.size - i]
 
     @JvmStatic
@@ -99,12 +80,6 @@ object MiscHelpers {
         c.append(a)
         c.append(b)
         return c.toString()
-    }
-
-    @JvmStatic
-    fun spacerAndString(companion: Modifier.Companion, size: Float, composer: ComposerImpl, res: Int, resComposer: ComposerImpl): String {
-        SpacerKt.a(composer, SizeKt.e(companion, size))
-        return StringResources_androidKt.a(res, resComposer)
     }
 
     /**
@@ -145,50 +120,6 @@ object MiscHelpers {
     @JvmStatic
     fun concatThree(text: String, stateName: String?, state: String?): StringBuilder = StringBuilder(text).append(stateName).append(state)
 
-    /**
-     * The exception is returned, not thrown, so the caller decides where to throw it after the
-     * composer calls.
-     */
-    @JvmStatic
-    fun noWhenBranch(i: Int, self: Composer): NoWhenBranchMatchedException {
-        self.L(i)
-        self.F()
-        return NoWhenBranchMatchedException()
-    }
-
-    @JvmStatic
-    fun noWhenBranchWithFlag(i: Int, self: ComposerImpl, skipping: Boolean): NoWhenBranchMatchedException {
-        self.L(i)
-        self.T(skipping)
-        return NoWhenBranchMatchedException()
-    }
-
-    /** Remembers the dependencies for the scope's back stack entry and lets the scope's builder fill them. */
-    @JvmStatic
-    fun createNavEntryState(self: ComposeScope, s: String, composer: Composer, i: Int, composerImpl: Composer): DestinationDependencies {
-        // s is the parameter name reported if self is null.
-        Intrinsics.checkNotNullParameter(self, s)
-        composer.L(i)
-        composerImpl.v(-8387979)
-        val entry = self.backStackEntry()
-        composerImpl.v(348550918)
-        val changed = composerImpl.K(entry)
-        var slot = composerImpl.w()
-        // A new DependencyDependencies object is built only when the entry changed or the slot is
-        // still empty; otherwise the remembered one is reused across recompositions.
-        if (changed || slot == Composer.Companion.a) {
-            slot = DestinationDependencies(self)
-            composerImpl.p(slot)
-        }
-        // Each J call closes one of the two groups opened by v, in reverse order.
-        val dependencies = slot as DestinationDependencies
-        composerImpl.J()
-        // The builder runs on every call, even when the remembered dependencies were reused.
-        self.dependencyBuilder().invoke(dependencies, composerImpl, 0)
-        composerImpl.J()
-        return dependencies
-    }
-
     @JvmStatic
     fun putTwoEntries(i: Int, map: HashMap<String?, Int?>, token: String?, data: Int, stream: String?) {
         // If token equals stream, the second put replaces i with data.
@@ -202,21 +133,6 @@ object MiscHelpers {
         d.append(b)
         d.append(c)
         d.append(e)
-    }
-
-    @JvmStatic
-    fun invokeWithArg(c: Encoder, s: String, descriptor: Descriptor?, s1: String, stream: Descriptor): Boolean {
-        Intrinsics.checkNotNullParameter(c, s)
-        Intrinsics.checkNotNullParameter(descriptor, s1)
-        // descriptor is only null-checked; the answer depends on stream alone.
-        return c.shouldEncodeElement(stream)
-    }
-
-    @JvmStatic
-    fun getCurrentSlot(i: Int, self: ComposerImpl, skipping: Boolean): Any? {
-        self.T(skipping)
-        self.L(i)
-        return self.w()
     }
 
     @JvmStatic
