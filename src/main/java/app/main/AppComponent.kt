@@ -43,7 +43,7 @@ import app.obmetia.alletec.Repository
 import app.onboarding.config.RemoteOnboardingConfig
 import app.portrait.retry.PortraitRetryRepository
 import app.postcard.data.PostcardRepository
-import app.postcard.remote.PostcardRepository2
+import app.postcard.data2.PostcardRepository as PostcardRepository2
 import app.prefs.AnimationPrefs
 import app.purchase.ConsumedTokens
 import app.remote.BillingGrpcClient
@@ -285,7 +285,7 @@ class AppComponent(
         val channel = grpcChannel.get() as ManagedChannel
         val swapService = SwapRepository(channel)
         val adapterChannel = grpcChannel.get() as ManagedChannel
-        val livePortraitDataSource = app.dispatch3.Logger2(adapterChannel)
+        val livePortraitDataSource = datasource.Logger2(adapterChannel)
         val dispatchers = appDispatchers.get()
         val portraitUseCase = PortraitRetryRepository(livePortraitDataSource, dispatchers)
         return SwapRepositoryImpl(configSection, swapService, portraitUseCase)
