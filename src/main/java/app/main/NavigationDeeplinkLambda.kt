@@ -73,7 +73,7 @@ internal class NavigationDeeplinkLambda(
                             is Paywall -> {
                                 // The flag is set before navigating, so the subscription screen
                                 // can tell it was opened from a deeplink.
-                                activity.animationPrefs.isPaywallFromDeeplink = true
+                                activity.animationPrefs.pendingFlag = true
                                 navController.navigate(
                                     SubscriptionScreenDestination.buildRoute(
                                         DeeplinkSource(destination.feature.configName),
