@@ -1,6 +1,5 @@
 package app.gallery.state;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Value-style action; two clicks are equal exactly when isGranted matches.
@@ -34,6 +33,6 @@ public final class OnTakePhotoClick implements PhotoAction {
     }
 
     public final String toString() { // override
-        return MiscHelpers.appendBoolean(new StringBuilder("OnTakePhotoClick(isGranted="), this.isGranted, ")");
+        return new StringBuilder("OnTakePhotoClick(isGranted=").append(this.isGranted).append(")").toString();
     }
 }
