@@ -5,4 +5,4 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
 /**
  * Effect that closes the preview and hands back the processing result.
  */
-data class CloseWithResult(val result: ProcessingResult) : PreviewEffect
+data class CloseWithResult(val result: ProcessingResult) : PreviewEvent
