@@ -1,0 +1,12 @@
+package app.share.events
+
+import app.mvi.UiEvent
+
+/**
+ * The animate result screen's one-time effects (ask for a permission or explain it, open the
+ * subscription or processing screen, tell that a share target app is missing).
+ */
+internal sealed interface UiAction
+
+/** The animate result screen's UI events (share, permission denied, subscription result). */
+internal sealed interface ActionResult : UiEvent
