@@ -285,7 +285,7 @@ class AppComponent(
         val channel = grpcChannel.get() as ManagedChannel
         val swapService = SwapRepository(channel)
         val adapterChannel = grpcChannel.get() as ManagedChannel
-        val livePortraitDataSource = app.dispatch3.Logger2(adapterChannel)
+        val livePortraitDataSource = datasource.Logger2(adapterChannel)
         val dispatchers = appDispatchers.get()
         val portraitUseCase = PortraitRetryRepository(livePortraitDataSource, dispatchers)
         return SwapRepositoryImpl(configSection, swapService, portraitUseCase)
