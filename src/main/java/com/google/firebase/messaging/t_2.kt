@@ -1,25 +1,24 @@
 package com.google.firebase.messaging
 
+import androidx.room.RoomDatabase
 import coroutines.AppDispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import network.GrpcChannelProvider
 import settings.screen.PersonalDataCleanup
+import storage.KeyValueStore
 
 /**
- * An app class that R8 moved into this package: the settings' personal data remover. It holds the
- * backend client ([c]), the key-value store ([d]) and the database ([f]) that
- * [PersonalDataCleanup] clears.
+ * The settings screen's personal-data remover (an app class the tree names t_2): asks the server
+ * to remove the user's data, then clears the database and the preferences.
  */
 class t_2(
-    @JvmField val c: Any?,
-    @JvmField val d: Any?,
-    @JvmField val f: Any?,
-    private val dispatchers: AppDispatchers,
+    @JvmField val c: GrpcChannelProvider,
+    @JvmField val d: KeyValueStore,
+    @JvmField val f: RoomDatabase,
+    @JvmField val e: AppDispatchers,
 ) {
-    /** Removes the user's data on the server, then the local database and preferences; throws on failure. */
+    /** Throws what the removal threw, so the caller keeps the local data when the server refused. */
     suspend fun i() {
-        withContext(dispatchers.io) {
-            coroutineScope { PersonalDataCleanup(this@t_2)(this) }
-        }.getOrThrow()
+        withContext(e.io) { PersonalDataCleanup(this@t_2)(this) }.getOrThrow()
     }
 }
