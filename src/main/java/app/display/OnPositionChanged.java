@@ -28,6 +28,6 @@ public final class OnPositionChanged implements PlaybackEvent {
 
     @Override
     public final String toString() {
-        return androidx.appcompat.widget.StringHelpers.appendIntAndString(new StringBuilder("OnPositionChanged(newPosition="), this.newPosition, ")");
+        return new StringBuilder("OnPositionChanged(newPosition=").append(this.newPosition).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.display;
 
-import app.helpers.MiscHelpers;
 
 /**
  * Storage permission outcome as a value.
@@ -30,6 +29,6 @@ public final class OnStoragePermissionResults implements PlaybackEvent {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendBoolAndString(new StringBuilder("OnStoragePermissionResults(isGranted="), this.isGranted, ")");
+        return new StringBuilder("OnStoragePermissionResults(isGranted=").append(this.isGranted).append(")").toString();
     }
 }
