@@ -7,25 +7,29 @@ import app.bottomnav.BaseViewModel
 import app.feature.effects.OnboardingAnalytics
 import app.nav.args.ProcessingNavArgs
 import app.onboarding.config.RemoteOnboardingConfig
+import app.preview.navigation.NavigateBack
+import app.preview.navigation.OpenRoute
+import app.preview.navigation.ProcessingEvent
 import app.preview.navigation.RateAppEvent
 import app.preview.navigation.RateAppState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import revive.app.feature.onboarding.rateapp.presentation.OnboardingRateAppInputParams
+import revive.app.feature.preview.presentation.model.ProcessingResult
 
 @HiltViewModel
 class RateAppViewModel @Inject constructor(
     private val analytics: OnboardingAnalytics,
     private val remoteConfig: RemoteOnboardingConfig,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<RateAppState>(initialState = RateAppState()) {
+) : BaseViewModel<RateAppState, UiEvent, ProcessingEvent>(initialState = RateAppState()) {
 
     /**
      * Built eagerly at construction, so a missing argument fails as soon as the view model is
      * created rather than later.
      */
     private val inputParams = OnboardingRateAppInputParams(
-        processingResult = ProcessingNavArgs.getProcessingResultArg(savedStateHandle)
+        processingResult = ProcessingNavArgs.get(savedStateHandle, "processingResult") as ProcessingResult?
             ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!"),
         screenCount = savedStateHandle.get<Any?>("screenCount") as? Int
             ?: throw RuntimeException("'screenCount' argument is mandatory, but was not present!"),
@@ -39,10 +43,10 @@ class RateAppViewModel @Inject constructor(
 
         // Logged once per view model instance, so recreating the screen under the same view model
         // does not log again.
-        analytics.analytics.logEvent(
-            eventName = "onboarding_rate_app_screen_open",
-            params = mapOf("session_id" to analytics.analytics.session.id),
-            destination = AnalyticsDestination.All,
+        analytics.analytics.routeEvent(
+            "onboarding_rate_app_screen_open",
+            mapOf("session_id" to analytics.analytics.session.sessionId),
+            AnalyticsDestination.All,
         )
     }
 
@@ -58,27 +62,23 @@ class RateAppViewModel @Inject constructor(
             RateAppEvent.RateEvent -> {
                 // The click action comes from the config defaults; each enum branch maps to
                 // exactly one navigation state.
-                when (remoteConfig.getDefaults().onboardingRateAppClickAction) {
+                when (remoteConfig.onboardingRateAppClickAction) {
                     RemoteOnboardingConfig.OnboardingRateAppClickAction.GO_BACK -> {
-                        updateState {
-                            navigateBack()
-                        }
+                        sendState { NavigateBack }
                     }
 
                     RemoteOnboardingConfig.OnboardingRateAppClickAction.GO_TO_STORE -> {
-                        updateState {
-                            navigateToStore()
-                        }
+                        sendState { OpenRoute }
                     }
                 }
 
             }
 
             RateAppEvent.ShowRatePopupEvent -> {
-                analytics.analytics.logEvent(
-                    eventName = "rate_app_popup_shown",
-                    params = mapOf("popup_source" to "onboarding"),
-                    destination = AnalyticsDestination.All,
+                analytics.analytics.routeEvent(
+                    "rate_app_popup_shown",
+                    mapOf("popup_source" to "onboarding"),
+                    AnalyticsDestination.All,
                 )
             }
         }

@@ -10,4 +10,4 @@ data class NavigateToNewProcessing(
     val processingResult: ProcessingResult,
     val screenCount: Int,
     val selectedMotionId: String?,
-) : CardContents
+) : ProcessingEvent
