@@ -9,7 +9,7 @@ sealed interface ChooseModelAction : Parcelable {
     object OnBottomSheetCloseClicked : ChooseModelAction
 
     @Parcelize
-    data class OnRecentPhotoSetClicked(val model: RecentUserModel) : ChooseModelAction
+    data class OnRecentPhotoSetClicked(val recentUserModel: RecentUserModel) : ChooseModelAction
 
     @Parcelize
     object OnAddNewPhotoSetClicked : ChooseModelAction
