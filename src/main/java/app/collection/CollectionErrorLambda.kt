@@ -17,7 +17,7 @@ class CollectionErrorLambda(val viewModel: CollectionViewModel, val target: Layo
         Logger.d()
 
         // Outside ContentState there is no collection list to patch, so the error is dropped.
-        val state = (viewModel.readonlyState.stateFlow.value as? ContentState ?: return)
+        val state = (viewModel.readonlyState.value as? ContentState ?: return)
 
         val newList = state.collectionStates.map { item ->
             if (item.id == target.collectionId) {
@@ -33,7 +33,7 @@ class CollectionErrorLambda(val viewModel: CollectionViewModel, val target: Layo
                 item
             }
         }
-        val updated = state.updateCollectionStates(newList)
+        val updated = state.copy(collectionStates = newList)
         viewModel.updateState {
             updated
         }

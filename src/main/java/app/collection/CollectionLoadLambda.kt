@@ -43,6 +43,12 @@ internal class CollectionLoadLambda(
             // Attempt to substitute with resolved content
             resultsMapRefs[item.id] ?: item
         }
-        repository.updateState { finalState.copy(collectionStates = updatedCollections) }
+        repository.updateState(
+            StateListUpdater(
+                finalState,
+                updatedCollections,
+                0,
+            )
+        )
     }
 }

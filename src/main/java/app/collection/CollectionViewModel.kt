@@ -26,8 +26,6 @@ import app.events.NavigateToSubscriptionScreen
 import app.events.PageEffect
 import app.events.ScreenAction
 import app.events.InitImageProcessingAndPopToAvatars
-import app.events.NavigateToAnimateScreen
-import app.events.NavigateToFacePicker
 import app.events.OnMotionClicked
 import app.events.OnPlayClicked
 import app.events.OnSubscriptionResult
@@ -47,7 +45,6 @@ import app.subscription.ProCategory
 import app.subscription.ProMotion
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import android.net.Uri
 import android.util.Size
 import app.pager2.SwipeDirection
 import revive.app.core.ui.composable.scalableimage.HasImage
@@ -301,9 +298,9 @@ class CollectionViewModel(
                 // More than one detected face leads to the multiple-face screen. One face, or
                 // none, leads to the single-face screen.
                 if (faceResults.faces.size > 1) {
-                    sendState { NavigateToFacePicker(processId, motion.id, motion.collectionId, motion.actors.size, Uri.parse(faceResults.imagePath)) }
+                    sendState(CounterPosition(motion, faceResults, processId, 1))
                 } else {
-                    sendState { NavigateToAnimateScreen(motion.id, motion.collectionId, motion.actors.size, processId, Uri.parse(faceResults.imagePath)) }
+                    sendState(CounterPosition(motion, faceResults, processId, 0))
                 }
             }
         }
@@ -363,7 +360,7 @@ class CollectionViewModel(
         if (index < 0 || index >= currentState.collectionStates.size) return
 
         val collectionId = currentState.collectionStates[index].id
-        updateState { currentState.copy(selectedCategoryId = collectionId) }
+        updateState(PositionStateUpdater(currentState, collectionId))
     }
 
     companion object {

@@ -1,7 +1,8 @@
 package app.collection
 
 import android.net.Uri
-import app.events.PageEffect
+import app.events.NavigateToAnimateScreen
+import app.events.NavigateToFacePicker
 import revive.app.core.ui.model.UiLayoutCollectionItem
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
@@ -21,23 +22,23 @@ class CounterPosition(
         when (variant) {
             0 -> {
                 val id = motion.id
-                val effect = PageEffect.NavigateToAnimateScreen(
-                    imageUri = Uri.parse(result.imagePath),
+                val effect = NavigateToAnimateScreen(
+                    background = Uri.parse(result.imagePath),
                     motionId = id,
                     collectionId = motion.collectionId,
-                    motionName = title,
-                    actorCount = motion.actors.size
+                    processingResultId = title,
+                    actorsCount = motion.actors.size
                 )
                 return effect
             }
             else -> {
                 val id = motion.id
-                val effect = PageEffect.NavigateToFacePicker(
-                    imageUri = Uri.parse(result.imagePath),
+                val effect = NavigateToFacePicker(
+                    background = Uri.parse(result.imagePath),
                     motionId = id,
                     collectionId = motion.collectionId,
-                    motionName = title,
-                    actorCount = motion.actors.size
+                    processingResultId = title,
+                    actorsCount = motion.actors.size
                 )
                 return effect
             }

@@ -1,7 +1,7 @@
 package app.collection
 
 import app.events.ContentState
-import app.events.ScreenState
+import app.events.PageEffect
 
 /**
  * Reducer that sets the selected category id on a copy of the held ContentState, not on the
@@ -10,8 +10,8 @@ import app.events.ScreenState
 class PositionStateUpdater(
     private val s: ContentState,
     private val position: Long
-) : Function1<ScreenState, ScreenState> {
-    override fun invoke(state: ScreenState): ScreenState {
+) : Function1<PageEffect, PageEffect> {
+    override fun invoke(state: PageEffect): PageEffect {
         return s.copy(
             selectedCategoryId = position,
         )

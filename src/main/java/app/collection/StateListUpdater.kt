@@ -1,18 +1,18 @@
 package app.collection
 
 import app.events.ContentState
-import app.events.ScreenState
-import revive.app.core.ui.model.UiLayoutCollectionItem
+import app.events.PageEffect
+import app.events.Subscribable
 
 /**
  * Reducer that copies the held ContentState with a new collection list. Every variant gives the
  * same result, and the incoming state is not used.
  */
 class StateListUpdater(
-    private val s: ContentState, private val uiItems: ArrayList<UiLayoutCollectionItem.Motion>,
+    private val s: ContentState, private val uiItems: List<Subscribable>,
     private val variant: Int
-): Function1<ScreenState, ScreenState> {
-    override fun invoke(state: ScreenState): ScreenState {
+): Function1<PageEffect, PageEffect> {
+    override fun invoke(state: PageEffect): PageEffect {
         when(variant) {
            0 -> {
                return s.copy(
