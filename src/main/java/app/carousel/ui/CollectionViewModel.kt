@@ -33,7 +33,7 @@ class CollectionViewModel(
     val collectionRepository: CollectionRepository,
     val analytics: EventTracker,
     homeRemoteConfig: HomeConfigSource,
-    private val toggleFavouriteUseCase: MotionFavouriteUseCase,
+    val toggleFavouriteUseCase: MotionFavouriteUseCase,
     val layoutCollectionUiMapper: LayoutCollectionUiMapper,
 ) : BaseViewModel<RouteState, RouteEvent, RouteAction>(Loading) {
 
@@ -132,7 +132,7 @@ class CollectionViewModel(
 
             is FavouriteClick -> {
                 // The toggle runs in its own coroutine, so handleMotion does not wait for it.
-                viewModelScope.launch { toggleFavouriteUseCase.applyMotion(action.motion) }
+                viewModelScope.launch { MotionLambda(this@CollectionViewModel, action.motion)() }
             }
 
             is PlayClick -> {

@@ -7,8 +7,8 @@ class MotionLambda(
     private val motion: Motion,
 ) {
     suspend operator fun invoke() {
-        val result = viewModel.toggleFavouriteUseCase(motion)
+        val result = viewModel.toggleFavouriteUseCase.runOnDispatcher(motion)
         // A failed toggle is only reported; the state is not changed here.
-        result.exceptionOrNull()?.let { viewModel.analytics.onError(errorType = null, throwable = it) }
+        result.exceptionOrNull()?.let { viewModel.analytics.logError(null, it) }
     }
 }
