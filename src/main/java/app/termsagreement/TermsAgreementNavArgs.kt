@@ -1,7 +1,7 @@
 package app.termsagreement
 
-import app.avatars.PaidType
-import app.avatars.StyleSource
+import style.PaidType
+import style.StyleSource
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Arguments the terms screen needs to continue with the chosen style.

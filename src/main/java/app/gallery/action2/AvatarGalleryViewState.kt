@@ -12,5 +12,5 @@ data class AvatarGalleryViewState(
     /**
      * A selfie counts as selected only when its photo is non-null; empty slots are ignored.
      */
-    fun countSelected(): Int = selfies.count { it.photo != null }
+    fun countSelected(): Int = selfies.count { it.image != null }
 }

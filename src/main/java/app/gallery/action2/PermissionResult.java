@@ -1,6 +1,5 @@
 package app.gallery.action2;
 
-import app.helpers.MiscHelpers;
 
 public final class PermissionResult implements GalleryAction {
     public final boolean accepted;
@@ -31,6 +30,6 @@ public final class PermissionResult implements GalleryAction {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendBoolAndString(new StringBuilder("OnTermsAgreementResult(accepted="), this.accepted, ")");
+        return new StringBuilder("OnTermsAgreementResult(accepted=").append(this.accepted).append(")").toString();
     }
 }
