@@ -24,6 +24,6 @@ public final class ItemStateFactory {
     public final String toString() {
         // Prints as RawRes(resId=…), not under the class name.
         StringBuilder sb = new StringBuilder("RawRes(resId=");
-        return androidx.appcompat.widget.a_2.p(sb, this.resId, ")");
+        return sb.append(this.resId).append(")").toString();
     }
 }

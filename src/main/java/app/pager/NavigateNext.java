@@ -30,6 +30,6 @@ public final class NavigateNext implements PagerAction {
 
     @Override
     public final String toString() {
-        return androidx.appcompat.widget.a_2.p(new StringBuilder("NavigateNext(currentPage="), this.currentPage, ")");
+        return new StringBuilder("NavigateNext(currentPage=").append(this.currentPage).append(")").toString();
     }
 }

@@ -30,6 +30,6 @@ public final class NavigateUp implements PagerAction {
 
     @Override
     public final String toString() {
-        return androidx.appcompat.widget.a_2.p(new StringBuilder("NavigateUp(currentPage="), this.currentPage, ")");
+        return new StringBuilder("NavigateUp(currentPage=").append(this.currentPage).append(")").toString();
     }
 }

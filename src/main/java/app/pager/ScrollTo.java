@@ -29,6 +29,6 @@ public final class ScrollTo implements PagerEvent {
 
   @Override
   public String toString() {
-    return androidx.appcompat.widget.a_2.p(new StringBuilder("ScrollTo(page="), this.page, ")");
+    return new StringBuilder("ScrollTo(page=").append(this.page).append(")").toString();
   }
 }
