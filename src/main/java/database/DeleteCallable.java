@@ -29,8 +29,8 @@ public final class DeleteCallable implements Callable {
         switch (this.kind) {
             case 0:
                 LocalDataStore localDataStore = this.owner;
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) localDataStore.database;
-                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) localDataStore.helper;
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) localDataStore.getDatabase();
+                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) localDataStore.getHelper();
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 // Trims recent searches to the newest 10, assuming helper holds the kind 0
                 // trimming statement.
@@ -39,13 +39,13 @@ public final class DeleteCallable implements Callable {
                     // The statement runs between begin and end of a transaction and is marked
                     // successful only if it completes; an exception skips r(), so the transaction
                     // is not committed.
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     // The acquired statement goes back to the shared pool even when execution
@@ -54,18 +54,18 @@ public final class DeleteCallable implements Callable {
                 }
             default:
                 LocalDataStore localDataStore2 = this.owner;
-                RoomDatabase roomDatabase2 = (ReviveDatabase_Impl) localDataStore2.database;
+                RoomDatabase roomDatabase2 = (ReviveDatabase_Impl) localDataStore2.getDatabase();
                 // No parameters are bound here, so this statement must take none.
-                SharedSQLiteStatement shared = (SharedStatement) localDataStore2.pendingLatch;
+                SharedSQLiteStatement shared = (SharedStatement) localDataStore2.getPendingLatch();
                 SupportSQLiteStatement statement2 = shared.acquire();
                 try {
-                    roomDatabase2.c();
+                    roomDatabase2.beginTransaction();
                     try {
-                        statement2.E();
-                        roomDatabase2.r();
+                        statement2.executeUpdateDelete();
+                        roomDatabase2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        roomDatabase2.l();
+                        roomDatabase2.endTransaction();
                     }
                 } finally {
                     shared.release(statement2);

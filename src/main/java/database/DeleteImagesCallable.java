@@ -30,22 +30,22 @@ public final class DeleteImagesCallable implements Callable {
             case 0:
                 ReviveDatabaseHolder holder = this.owner;
                 RoomDatabase roomDatabase = holder.database;
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
                     // The adapter call runs inside the transaction, so its deletes commit together
                     // or not at all.
-                    holder.adapter.e(ids);
-                    roomDatabase.r();
+                    holder.adapter.insert(ids);
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.l();
+                    roomDatabase.endTransaction();
                 }
             default:
-                StringBuilder builder = androidx.compose.animation.a_2.p("DELETE FROM recently_used_photos WHERE original_uri IN (");
+                StringBuilder builder = new StringBuilder("DELETE FROM recently_used_photos WHERE original_uri IN (");
                 List list = ids;
                 // Adds one placeholder per list element, so the statement's parameter count equals
                 // ids.size(); e.g. three ids give three placeholders.
-                StringUtil.a(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 ReviveDatabaseHolder holder2 = this.owner;
                 SupportSQLiteStatement statement = holder2.database.compileStatement(builder.toString());
@@ -59,13 +59,13 @@ public final class DeleteImagesCallable implements Callable {
                 RoomDatabase roomDatabase2 = holder2.database;
                 // The statement was compiled before the transaction began; only its execution is
                 // transactional.
-                roomDatabase2.c();
+                roomDatabase2.beginTransaction();
                 try {
-                    statement.E();
-                    roomDatabase2.r();
+                    statement.executeUpdateDelete();
+                    roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.l();
+                    roomDatabase2.endTransaction();
                 }
         }
     }

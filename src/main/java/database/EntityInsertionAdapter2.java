@@ -56,15 +56,15 @@ public final class EntityInsertionAdapter2 extends EntityInsertionAdapter {
         switch (this.kind) {
             case 0:
                 RecentQuery recentQuery = (RecentQuery) obj;
-                supportSQLiteStatement.bindString(1, recentQuery.query);
-                supportSQLiteStatement.bindLong(2, recentQuery.timestamp);
+                supportSQLiteStatement.bindString(1, recentQuery.getQuery());
+                supportSQLiteStatement.bindLong(2, recentQuery.getTimestamp());
                 return;
             case 1:
                 MivoViaResultEntity mivoViaResultEntity = (MivoViaResultEntity) obj;
-                supportSQLiteStatement.bindString(1, mivoViaResultEntity.mivoViaId);
-                supportSQLiteStatement.bindString(2, mivoViaResultEntity.styleId);
-                supportSQLiteStatement.bindString(3, mivoViaResultEntity.styleTitle);
-                supportSQLiteStatement.bindLong(4, mivoViaResultEntity.expirationTimestamp);
+                supportSQLiteStatement.bindString(1, mivoViaResultEntity.getMivoViaId());
+                supportSQLiteStatement.bindString(2, mivoViaResultEntity.getStyleId());
+                supportSQLiteStatement.bindString(3, mivoViaResultEntity.getStyleTitle());
+                supportSQLiteStatement.bindLong(4, mivoViaResultEntity.getExpirationTimestamp());
                 return;
             case 2:
                 MotionActorEntity motionActorEntity = (MotionActorEntity) obj;
@@ -84,10 +84,10 @@ public final class EntityInsertionAdapter2 extends EntityInsertionAdapter {
             // Any kind other than 0 to 4 is treated as a postcard result.
             default:
                 PostcardResultEntity postcardResultEntity = (PostcardResultEntity) obj;
-                supportSQLiteStatement.bindString(1, postcardResultEntity.postcardId);
-                supportSQLiteStatement.bindString(2, postcardResultEntity.styleId);
-                supportSQLiteStatement.bindString(3, postcardResultEntity.styleTitle);
-                supportSQLiteStatement.bindLong(4, postcardResultEntity.expirationTimestamp);
+                supportSQLiteStatement.bindString(1, postcardResultEntity.getPostcardId());
+                supportSQLiteStatement.bindString(2, postcardResultEntity.getStyleId());
+                supportSQLiteStatement.bindString(3, postcardResultEntity.getStyleTitle());
+                supportSQLiteStatement.bindLong(4, postcardResultEntity.getExpirationTimestamp());
                 return;
         }
     }

@@ -8,10 +8,12 @@ data class Placeface(
     val imageId: String,
     val motionId: String,
     val mappings: ArrayList<Any?>,
-    override val hasWatermark: Boolean,
+    @get:JvmName("hasWatermarkFlag") val hasWatermark: Boolean,
     val applyBlurEffect: Boolean
 ) : Watermarked {
 
-    override val isWatermarkVisible: Boolean
-        get() = applyBlurEffect
+    // Watermarked is a Java interface: Kotlin overrides its getters as functions.
+    override fun getHasWatermark(): Boolean = hasWatermark
+
+    override fun isWatermarkVisible(): Boolean = applyBlurEffect
 }

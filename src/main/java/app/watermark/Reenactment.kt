@@ -7,10 +7,12 @@ data class Reenactment(
     val imageId: String,
     val motionId: String?,
     val mappings: ArrayList<Any?>,
-    override val hasWatermark: Boolean,
+    @get:JvmName("hasWatermarkFlag") val hasWatermark: Boolean,
     val applyBlurEffect: Boolean
 ) : Watermarked {
 
-    override val isWatermarkVisible: Boolean
-        get() = applyBlurEffect
+    // Watermarked is a Java interface: Kotlin overrides its getters as functions.
+    override fun getHasWatermark(): Boolean = hasWatermark
+
+    override fun isWatermarkVisible(): Boolean = applyBlurEffect
 }

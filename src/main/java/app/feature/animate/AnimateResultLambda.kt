@@ -21,7 +21,7 @@ class AnimateResultLambda(
     suspend operator fun invoke(): Result<Animate.Result> = try {
         val videoUrl = (deps.topicNetworkEventDao as SwapRepositoryImpl).swapAudio(
             request.imageId,
-            request.mappings,
+            request.mappings as ArrayList<app.face.model.Reenactment>,
             request.hasWatermark
         )
         // Downloads land in filesDir/sharedata; the directory is created on first use.

@@ -20,21 +20,21 @@ internal class AnimateResultLoader(
     suspend fun load() = runCatching {
         // Assumes the repository's data source is this concrete type; any other type fails the
         // load.
-        val swapRepo = repo.dataSource as SwapRepositoryImpl
-        // Exhaustive only if Watermarked has just these two subtypes; a third would fail to
-        // compile.
+        val swapRepo = repo.source as SwapRepositoryImpl
+        // Watermarked has just these two subtypes; any other mode fails the load.
         val url = when (val mode = mode) {
             is Reenactment -> {
-                swapRepo.createGalbeRio(mode.faceId, mode.videoId, mode.cover, mode.watermark).url
+                swapRepo.createGalbeRio(mode.imageId, requireNotNull(mode.motionId), mode.mappings as ArrayList<app.face.model.Placeface>, mode.hasWatermark).url
             }
             is Placeface -> {
-                swapRepo.generateSwapVideo(mode.faceId, mode.videoId, mode.cover, mode.watermark)
+                swapRepo.generateSwapVideo(mode.imageId, mode.motionId, mode.mappings as ArrayList<app.face.model.Reenactment>, mode.hasWatermark)
             }
+            else -> throw IllegalArgumentException("Unknown animation mode: $mode")
         }
         val video = repo.saveVideoToCache(url)
         // The blurred copy is produced only when the watermark is visible; otherwise it is null.
         val hasWatermark = mode.isWatermarkVisible()
-        val blurred = if (hasWatermark) (repo.videoEffectProcessor as VideoBlurer).blurVideo(video) else null
+        val blurred = if (hasWatermark) (repo.processor as VideoBlurer).blurVideo(video) else null
         // Keeps both the cached file and the remote URL.
         Animate.Result(video, Uri.parse(url), mode.hasWatermark, blurred)
     }
