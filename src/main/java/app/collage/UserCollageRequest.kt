@@ -1,8 +1,10 @@
 package app.collage
 
+import revive.app.core.ui.composable.scalableimage.ScaledImage
+
 /**
- * The images list stays private. Only toString shows it, under the label "CombineHorizontally".
+ * The scaled photos to put side by side; toString labels them "CombineHorizontally".
  */
-data class UserCollageRequest(private val images: ArrayList<ImageParams>) : CollageRequest {
+data class UserCollageRequest(val images: ArrayList<out ScaledImage<*>>) : CollageRequest {
     override fun toString(): String = "CombineHorizontally(images=$images)"
 }
