@@ -1,6 +1,6 @@
 package app.collage
 
-import app.animate.ImageType
+import app.animate.AnimateType
 import java.io.File
 
 /**
@@ -8,7 +8,7 @@ import java.io.File
  */
 data class ImageParams(
     val image: File,
-    val type: ImageType
+    val type: AnimateType
 ) {
     /**
      * The printed label is "Params", not the class name.
