@@ -1,7 +1,6 @@
 package media.processing
 
-import app.animate.DefaultAnimateType
-import app.animate.ImageType
+import app.animate.AnimateType
 import app.animate.LipSyncAnimateType
 import app.animate.Reenactment
 import app.cache.CacheEntry
@@ -19,29 +18,29 @@ class FaceAnalyzeDataSource(
     /**
      * The connection check runs before the type mapping, the config reads and the upload.
      */
-    suspend fun process(file: File, type: ImageType): ImageProcessingResult {
+    suspend fun process(file: File, type: AnimateType): ImageProcessingResult {
         networkChecker.requireConnection()
-        // No else branch, so a new ImageType subtype will not compile until it is mapped here.
+        // Any other animate type (DefaultAnimateType) uploads as postcards.
         val isLiveEnabled = when(type) {
-            LipSyncAnimateType -> CacheEntry.LIP_SYNC
+            is LipSyncAnimateType -> CacheEntry.LIP_SYNC
             is Reenactment -> CacheEntry.REENACTMENT
-            DefaultAnimateType -> CacheEntry.POSTCARDS
+            else -> CacheEntry.POSTCARDS
         }
 
         // Both flags are read on every call, so config changes apply to the next upload.
         val config = contentConfig.config
         return mediaDataSource.uploadImage(
-            file = file,
-            cacheEntry = isLiveEnabled,
-            liveAllowed = config.getBoolean("android_liveportrait_enabled"),
-            liveAnimalAllowed = config.getBoolean("android_liveportrait_animal_processing_enabled")
+            uploadFile = file,
+            type = isLiveEnabled,
+            shouldDetectAgeGender = config.getBoolean("android_liveportrait_enabled"),
+            shouldDetectAnimals = config.getBoolean("android_liveportrait_animal_processing_enabled")
         ).let { data ->
             ImageProcessingResult(
-                imageId = data.imageInfo.id,
-                imageWidth = data.imageInfo.width,
-                imageHeight = data.imageInfo.height,
-                filePath = data.file.absolutePath,
-                faces = data.imageInfo.faces
+                id = data.imageInfo.id,
+                width = data.imageInfo.width,
+                height = data.imageInfo.height,
+                imagePath = data.file.absolutePath,
+                imageFaces = data.imageInfo.faces
             )
         }
     }
