@@ -800,11 +800,11 @@ class SwitchingProvider<T>(
                 Preconditions.checkNotNullFromProvides(context)
                 val subscriptionManager = component.subscriptionManager.get()
                 val channel = component.channel.get()
-                val messagingClient = MessagingClient(channel)
+                val messagingClient = network.GrpcChannelProvider(channel)
                 val keyValueStore = component.keyValueStore.get()
                 val database = component.database.get()
                 val dispatchers = component.appDispatchers.get()
-                // The messaging helper is built from a gRPC-backed MessagingClient, the key-value
+                // The messaging helper is built from a gRPC channel provider, the key-value
                 // store, the database and dispatchers. Each of these is resolved fresh when this
                 // settings view model is built.
                 val messaging = com.google.firebase.messaging.t_2(messagingClient, keyValueStore, database, dispatchers)
