@@ -8,7 +8,7 @@ class AnimationStartLambda(
     private val viewModel: CollectionViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.analytics.onFeatureOpened(FeatureType.FACE_ANIMATION)
+        viewModel.analytics.logFeaturePageOpen(FeatureType.FACE_ANIMATION)
         // Collection runs in the view model scope, so it outlives this call and stops when the
         // view model is cleared.
         viewModel.viewModelScope.launch {

@@ -38,7 +38,7 @@ class CollectionViewModel(
 ) : BaseViewModel<RouteState, RouteEvent, RouteAction>(Loading) {
 
     init {
-        viewModelScope.launch { FaceAnimationCollector(this@CollectionViewModel)() }
+        viewModelScope.launch { AnimationStartLambda(this@CollectionViewModel)() }
     }
 
     override suspend fun handleEvent(event: RouteEvent) {
