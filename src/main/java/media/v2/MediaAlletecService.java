@@ -2119,6 +2119,30 @@ public final class MediaAlletecService {
      * <code>repeated .media.v2.AlletecResult results = 9;</code>
      */
     int getResultsCount();
+
+    /**
+     * <code>string alletec_id = 10;</code>
+     * @return The alletecId.
+     */
+    java.lang.String getAlletecId();
+    /**
+     * <code>string alletec_id = 10;</code>
+     * @return The bytes for alletecId.
+     */
+    com.google.protobuf.ByteString
+        getAlletecIdBytes();
+
+    /**
+     * <code>string name = 11;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 11;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
   }
   /**
    * Protobuf type {@code media.v2.AlletecPack}
@@ -2133,6 +2157,8 @@ public final class MediaAlletecService {
       packName_ = "";
       items_ = emptyProtobufList();
       results_ = emptyProtobufList();
+      alletecId_ = "";
+      name_ = "";
     }
     private int bitField0_;
     public static final int PACK_ID_FIELD_NUMBER = 1;
@@ -2613,6 +2639,100 @@ public final class MediaAlletecService {
     private void removeResults(int index) {
       ensureResultsIsMutable();
       results_.remove(index);
+    }
+
+    public static final int ALLETEC_ID_FIELD_NUMBER = 10;
+    private java.lang.String alletecId_;
+    /**
+     * <code>string alletec_id = 10;</code>
+     * @return The alletecId.
+     */
+    @java.lang.Override
+    public java.lang.String getAlletecId() {
+      return alletecId_;
+    }
+    /**
+     * <code>string alletec_id = 10;</code>
+     * @return The bytes for alletecId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAlletecIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(alletecId_);
+    }
+    /**
+     * <code>string alletec_id = 10;</code>
+     * @param value The alletecId to set.
+     */
+    private void setAlletecId(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      alletecId_ = value;
+    }
+    /**
+     * <code>string alletec_id = 10;</code>
+     */
+    private void clearAlletecId() {
+
+      alletecId_ = getDefaultInstance().getAlletecId();
+    }
+    /**
+     * <code>string alletec_id = 10;</code>
+     * @param value The bytes for alletecId to set.
+     */
+    private void setAlletecIdBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      alletecId_ = value.toStringUtf8();
+
+    }
+
+    public static final int NAME_FIELD_NUMBER = 11;
+    private java.lang.String name_;
+    /**
+     * <code>string name = 11;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>string name = 11;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>string name = 11;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      name_ = value;
+    }
+    /**
+     * <code>string name = 11;</code>
+     */
+    private void clearName() {
+
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>string name = 11;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
+
     }
 
     public static media.v2.MediaAlletecService.AlletecPack parseFrom(
@@ -3227,6 +3347,104 @@ public final class MediaAlletecService {
         return this;
       }
 
+      /**
+       * <code>string alletec_id = 10;</code>
+       * @return The alletecId.
+       */
+      @java.lang.Override
+      public java.lang.String getAlletecId() {
+        return instance.getAlletecId();
+      }
+      /**
+       * <code>string alletec_id = 10;</code>
+       * @return The bytes for alletecId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAlletecIdBytes() {
+        return instance.getAlletecIdBytes();
+      }
+      /**
+       * <code>string alletec_id = 10;</code>
+       * @param value The alletecId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAlletecId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAlletecId(value);
+        return this;
+      }
+      /**
+       * <code>string alletec_id = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAlletecId() {
+        copyOnWrite();
+        instance.clearAlletecId();
+        return this;
+      }
+      /**
+       * <code>string alletec_id = 10;</code>
+       * @param value The bytes for alletecId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAlletecIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAlletecIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string name = 11;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      /**
+       * <code>string name = 11;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      /**
+       * <code>string name = 11;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      /**
+       * <code>string name = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      /**
+       * <code>string name = 11;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:media.v2.AlletecPack)
     }
     @java.lang.Override
@@ -3255,10 +3473,13 @@ public final class MediaAlletecService {
               "expiration_",
               "results_",
               media.v2.MediaAlletecService.AlletecResult.class,
+              "alletecId_",
+              "name_",
             };
             java.lang.String info =
-                "\u0000\t\u0000\u0001\u0001\t\t\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0007" +
-                "\u0004\f\u0005\f\u0006\f\u0007\u001b\b\u1009\u0000\t\u001b";
+                "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0002\u0000\u0001\u0208\u0002\u0208" +
+                "\u0003\u0007\u0004\f\u0005\f\u0006\f\u0007\u001b\b\u1009\u0000\t\u001b\n\u0208\u000b" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
