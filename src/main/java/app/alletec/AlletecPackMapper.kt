@@ -15,19 +15,19 @@ object AlletecPackMapper {
         return AlletecResultPack(
             pack.alletecId,
             pack.name,
-            pack.itemsList.map {
+            ArrayList(pack.itemsList.map {
                 ResultPreview(
-                    it.styleName,
-                    it.styleId,
-                    it.resultsList.map { result ->
+                    styleName = it.styleName,
+                    styleId = it.styleId,
+                    resultItemPreview = ArrayList(it.resultsList.map { result ->
                         ResultItemPreview(
                             result.previewUrl,
                             result.url,
                             false,
                         )
-                    },
+                    }),
                 )
-            },
+            }),
             TimeUnit.SECONDS.toMillis(pack.expiration.seconds),
             pack.packId,
             pack.packName,
