@@ -1,15 +1,15 @@
 package data.alletec
 
 import api.model.Gender
-import domain.CreateRediffusionParams
-import domain.CreateResult
-import domain.ExpiringRediffusion
-import domain.FailureResult
-import domain.GenderMapper
-import domain.ModelStatus
-import domain.ProcessingResult
-import domain.RediffusionPackMapper
-import domain.RediffusionPackResult
+import app.alletec.AlletecPackMapper
+import app.alletec.AlletecPackResult
+import app.alletec.AlletecRequest
+import app.alletec.CreateResult
+import app.alletec.ExpiringAlletec
+import app.alletec.FailureResult
+import app.alletec.GenderMapper
+import app.alletec.ModelStatus
+import app.alletec.ProcessingResult2
 import io.grpc.ManagedChannel
 import io.grpc.Status
 import io.grpc.StatusException
@@ -31,7 +31,7 @@ internal class AlletecGrpcSource(
     private val channel: ManagedChannel
 ) {
 
-    suspend fun createAlletec(params: CreateRediffusionParams): CreateResult {
+    suspend fun createAlletec(params: AlletecRequest): CreateResult {
         val (styleId, purchase, model, isTest) = params
 
         val billing = CommonBilling.AndroidBilling.newBuilder()
@@ -100,19 +100,19 @@ internal class AlletecGrpcSource(
             // UNKNOWN and NOT_FOUND mark the alletec as failed
             val isFailed =
                 status === Status.Code.UNKNOWN || status === Status.Code.NOT_FOUND
-            return FailureResult(alletecId = alletecId, isFailed = isFailed, exception = e)
+            return FailureResult(alletecId = alletecId, isFailed = isFailed, cause = e)
         }
 
         return if (response.hasSuccess()) {
-            RediffusionPackResult(
-                ExpiringRediffusion(
-                    avatarsPack = RediffusionPackMapper.map(response.success.pack),
-                    expiration = TimeUnit.SECONDS.toMillis(response.success.modelExpiration.seconds)
+            AlletecPackResult(
+                ExpiringAlletec(
+                    pack = AlletecPackMapper.toResultPack(response.success.pack),
+                    modelExpirationMillis = TimeUnit.SECONDS.toMillis(response.success.modelExpiration.seconds)
                 )
             )
         } else if (response.hasProcessing()) {
-            ProcessingResult(
-                secondsLeft = response.processing.timeTillFinish.seconds,
+            ProcessingResult2(
+                timeToWaitInSec = response.processing.timeTillFinish.seconds,
                 alletecId = alletecId,
             )
         } else {
@@ -135,15 +135,15 @@ internal class AlletecGrpcSource(
         return response.rediffusionsMap.map {
             val value = it.value
             if (value.hasSuccess()) {
-                RediffusionPackResult(
-                    ExpiringRediffusion(
-                        avatarsPack = RediffusionPackMapper.map(value.success.pack),
-                        expiration = TimeUnit.SECONDS.toMillis(value.success.pack.expiration.seconds)
+                AlletecPackResult(
+                    ExpiringAlletec(
+                        pack = AlletecPackMapper.toResultPack(value.success.pack),
+                        modelExpirationMillis = TimeUnit.SECONDS.toMillis(value.success.pack.expiration.seconds)
                     )
                 )
             } else if (value.hasProcessing()) {
-                ProcessingResult(
-                    secondsLeft = value.processing.timeTillFinish.seconds,
+                ProcessingResult2(
+                    timeToWaitInSec = value.processing.timeTillFinish.seconds,
                     alletecId = it.key,
                 )
             } else if (value.hasFailed()) {
@@ -152,7 +152,7 @@ internal class AlletecGrpcSource(
                 FailureResult(
                     alletecId = it.key,
                     isFailed = true,
-                    exception = IllegalStateException()
+                    cause = IllegalStateException()
                 )
             } else {
                 // A single entry with none of success, processing or failed set aborts the whole
@@ -170,7 +170,7 @@ internal class AlletecGrpcSource(
         val stub = AlletecServiceGrpcKt.AlletecServiceCoroutineStub(channel)
         val response = stub.listUserRediffusions(request)
         return response.avatarsList.map {
-            RediffusionPackMapper.map(it)
+            AlletecPackMapper.toResultPack(it)
         }
     }
 
@@ -193,7 +193,7 @@ internal class AlletecGrpcSource(
                     id = it.id,
                     name = it.name,
                     coverUrl = it.coverUrl,
-                    genders = it.gendersList.map { GenderMapper.map(it) }
+                    genders = ArrayList(it.gendersList.map { GenderMapper.toGender(it) })
                 )
             }
     }
@@ -215,7 +215,7 @@ internal class AlletecGrpcSource(
                     id = it.id,
                     name = it.name,
                     coverUrl = it.coverUrl,
-                    genders = it.gendersList.map { GenderMapper.map(it) }
+                    genders = ArrayList(it.gendersList.map { GenderMapper.toGender(it) })
                 )
             }
     }
@@ -238,8 +238,8 @@ internal class AlletecGrpcSource(
                 // a value of 86400 the expiry date is one day after the current clock.
                 val expireTime = currentTimeMillis + TimeUnit.SECONDS.toMillis(it.expiration.seconds)
                 AlletecUserModel(
-                    alletecId = it.alletecId,
-                    name = dateFormatter.format(Date(expireTime)),
+                    id = it.alletecId,
+                    formattedExpirationDate = dateFormatter.format(Date(expireTime)),
                     collageUrl = it.collageUrl,
                     gender = when (it.gender) {
                         MediaAlletecService.Gender.GENDER_MALE -> Gender.MALE
