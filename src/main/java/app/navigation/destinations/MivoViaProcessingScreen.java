@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import app.nav.args.ContentSourceArgType
+import app.nav.args.ContentSourceArgType;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
