@@ -41,7 +41,7 @@ fun BottomNavigationBar(
     itemSelectedCallback: OnItemSelectedCallback,
 ) {
     // Remembered so the tab order stays fixed across recompositions.
-    val tabs = remember { listOf(HomeTab, SearchTab, FavoritesTab, ProfileTab) }
+    val tabs = remember { listOf(HomeTab.INSTANCE, SearchTab.INSTANCE, FavoritesTab.INSTANCE, ProfileTab.INSTANCE) }
 
     Column(modifier = modifier) {
         // Alpha rises roughly as 2·p² up to p = 0.5 (0.125 gives 1/32, 0.25 gives 1/8, 0.5 gives
@@ -91,8 +91,8 @@ fun BottomNavigationBar(
                     val selected = state.selectedMenuItem == tab
                     BottomNavigationItem(
                         selected = selected,
-                        icon = getSelectedItemContent(selected, tab, state),
-                        label = getItemLabelContent(tab, selected),
+                        icon = SelectedItemContent(selected, tab, state) as @Composable () -> Unit,
+                        label = ItemLabelContent(tab, selected) as @Composable () -> Unit,
                         selectedContentColor = AppColors.onContainerLightest,
                         unselectedContentColor = AppColors.containerLight,
                         onClick = { itemSelectedCallback(tab) },
@@ -135,6 +135,7 @@ fun AnimatedBottomNavigation(
 }
 
 @Composable
+@JvmName("ClippedBackground")
 fun ClippedBackground(
     color: Color,
     modifier: Modifier

@@ -6,6 +6,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.ComposeBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -29,20 +30,20 @@ public final class ItemLabelContent implements Function2 {
 
         // Same skip rule as SelectedItemContent: only low bits equal to 2 together with
         // composer.h() skip the body. Any other combination draws the label.
-        if ((changedValue & 3) != 2 || !composer.h()) {
-            String label = StringResources_androidKt.a(item.labelRes, composer);
-            FontWeight bold = FontWeight.k;
+        if ((changedValue & 3) != 2 || !composer.getSkipping()) {
+            String label = StringResources_androidKt.stringResource(item.labelRes, composer, 0);
+            FontWeight bold = FontWeight.Companion.getMedium();
             // Cast to int before TextUnitKt.b, so a fractional size such as 12.5 would become 12.
             float textSize = 12.0f;
             
             // Select text color based on enabled state
-            long textColor = enabled ? Color.e : Color.b(Color.e, 0.54f);
+            long textColor = enabled ? ComposeBridge.White : ComposeBridge.copy(ComposeBridge.White, 0.54f);
             
-            TextKt.b(
+            ComposeBridge.Text(
                 label,
                 null,
                 textColor,
-                TextUnitKt.b((int) textSize),
+                TextUnitKt.getSp((int) textSize),
                 null,
                 bold,
                 null,
@@ -62,7 +63,7 @@ public final class ItemLabelContent implements Function2 {
                 0x1FFD2
             );
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         
         return Unit.INSTANCE;

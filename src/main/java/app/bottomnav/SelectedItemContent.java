@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.ComposeBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,31 +41,31 @@ public final class SelectedItemContent implements Function2 {
 
         // The body is skipped only when the low two bits of changed equal 2 and composer.h() is
         // true. For example, changed 2 may skip, while 0, 1 or 3 always draw.
-        if ((changedValue & 3) != 2 || !composer.h()) {
+        if ((changedValue & 3) != 2 || !composer.getSkipping()) {
             // Select icon based on hasIcon flag
-            Painter iconPainter = PainterResources_androidKt.a(hasIcon ? item.selectedIconRes : item.iconRes, composer);
-            String contentDescription = StringResources_androidKt.a(item.labelRes, composer);
+            Painter iconPainter = PainterResources_androidKt.painterResource(hasIcon ? item.selectedIconRes : item.iconRes, composer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(item.labelRes, composer, 0);
             
-            Modifier iconModifier = SizeKt.m(
-                PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 4, 7),
+            Modifier iconModifier = ComposeBridge.size(
+                ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7),
                 24
             );
             
-            IconKt.a(iconPainter, contentDescription, iconModifier, Color.e, composer, 3456, 0);
+            ComposeBridge.Icon(iconPainter, contentDescription, iconModifier, ComposeBridge.White, composer, 3456, 0);
             
             // The badge needs both a ProfileTab item and state.displayProfileBadge. Other tabs
             // never draw it, whatever the state.
             boolean isProfileTab = item instanceof ProfileTab;
-            if (isProfileTab && state.displayProfileBadge) {
-                Modifier badgeModifier = SizeKt.m(
-                    Modifier.Companion.b,
+            if (isProfileTab && state.getDisplayProfileBadge()) {
+                Modifier badgeModifier = ComposeBridge.size(
+                    Modifier.Companion,
                     6
                 );
-                Modifier offsetModifier = OffsetKt.b(badgeModifier, 18, 0);
-                BottomNavigationUi.ClippedBackground(Color.e, offsetModifier, composer, 54);
+                Modifier offsetModifier = ComposeBridge.offset(badgeModifier, 18, 0);
+                BottomNavigationUiKt.ClippedBackground(ComposeBridge.White, offsetModifier, composer, 54);
             }
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
