@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavBackStackEntry
-import app.mlkit.vision.AdDisplayEffect
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -23,11 +23,11 @@ object FadeNavTransitions : DestinationStyle.Animated {
         // once.
         return fadeIn(
             initialAlpha = 0.5f,
-            animationSpec = AdDisplayEffect.animationSpec()
+            animationSpec = tween()
         ).plus(
             slideIntoContainer(
                 AnimatedContentTransitionScope.SlideDirection.End,
-                AdDisplayEffect.animationSpec()
+                tween()
             )
         )
     }
@@ -41,11 +41,11 @@ object FadeNavTransitions : DestinationStyle.Animated {
         // finish together.
         return fadeOut(
             targetAlpha = 0.5f,
-            animationSpec = AdDisplayEffect.animationSpec()
+            animationSpec = tween()
         ).plus(
             slideOutOfContainer(
                 AnimatedContentTransitionScope.SlideDirection.End,
-                AdDisplayEffect.animationSpec()
+                tween()
             )
         )
     }
