@@ -3,7 +3,7 @@ package app.dorlaren.feature
 /**
  * Collection to show and the collection type the feature was opened from.
  */
-internal data class DorlaRenFeatureInputParams(
+data class DorlaRenFeatureInputParams(
     val collectionId: Long,
     val launchSource: CollectionType,
 )

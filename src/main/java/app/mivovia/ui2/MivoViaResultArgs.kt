@@ -5,4 +5,4 @@ import revive.app.feature.mivovia.domain.model.MivoViaResult
 /**
  * Carries the generated result to this screen under the mivoViaResult key.
  */
-internal data class MivoViaResultArgs(val mivoViaResult: MivoViaResult)
+data class MivoViaResultArgs(val mivoViaResult: MivoViaResult)

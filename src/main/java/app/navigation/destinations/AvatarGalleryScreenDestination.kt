@@ -1,5 +1,8 @@
 package app.navigation.destinations
 
+import style.StyleSource
+import style.PaidType
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -29,11 +32,11 @@ object AvatarGalleryScreenDestination : ScreenRoute {
      * Reads style with no explicit key, unlike the other two arguments.
      */
     fun fromSavedState(savedStateHandle: SavedStateHandle): AvatarGalleryNavArgs = AvatarGalleryNavArgs(
-        style = StyleNameMapper.get(savedStateHandle, "style")
+        style = StyleNameMapper.get(savedStateHandle, "style") as ObmeTiaStyle?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        styleSource = StyleSourceArgType.get(savedStateHandle, "styleSource")
+        styleSource = StyleSourceArgType.get(savedStateHandle, "styleSource") as StyleSource?
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
-        paidType = PaidTypeArgType.get(savedStateHandle, "paidType")
+        paidType = PaidTypeArgType.get(savedStateHandle, "paidType") as PaidType?
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
     )
 
@@ -41,11 +44,11 @@ object AvatarGalleryScreenDestination : ScreenRoute {
      * Each of the three arguments is required; a missing one throws a RuntimeException.
      */
     override fun argsFrom(args: Bundle?) = AvatarGalleryNavArgs(
-        style = StyleNameMapper.safeGet(args, "style")
+        style = StyleNameMapper.safeGet(args, "style") as ObmeTiaStyle?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        styleSource = StyleSourceArgType.safeGet(args, "styleSource")
+        styleSource = StyleSourceArgType.safeGet(args, "styleSource") as StyleSource?
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
-        paidType = PaidTypeArgType.safeGet(args, "paidType")
+        paidType = PaidTypeArgType.safeGet(args, "paidType") as PaidType?
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
     )
 

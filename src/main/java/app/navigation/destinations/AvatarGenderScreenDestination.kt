@@ -1,5 +1,9 @@
 package app.navigation.destinations
 
+import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
+import style.StyleSource
+import style.PaidType
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import app.navigation6.NavControllerScope
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -34,11 +38,11 @@ object AvatarGenderScreenDestination : ScreenRoute {
      * Selfies is read directly by key, not through SelfiesArgType as parseArguments does.
      */
     fun fromSavedState(savedStateHandle: SavedStateHandle) = AvatarGenderNavArgs(
-        style = StyleNameMapper.get(savedStateHandle, "style")
+        style = StyleNameMapper.get(savedStateHandle, "style") as ObmeTiaStyle?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        paidType = PaidTypeArgType.get(savedStateHandle, "paidType")
+        paidType = PaidTypeArgType.get(savedStateHandle, "paidType") as PaidType?
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
-        styleSource = StyleSourceArgType.get(savedStateHandle, "styleSource")
+        styleSource = StyleSourceArgType.get(savedStateHandle, "styleSource") as StyleSource?
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
         selfies = savedStateHandle["selfies"]
             ?: throw RuntimeException("'selfies' argument is mandatory, but was not present!"),
@@ -48,13 +52,13 @@ object AvatarGenderScreenDestination : ScreenRoute {
      * All four arguments are required; any one missing throws.
      */
     override fun argsFrom(args: Bundle?) = AvatarGenderNavArgs(
-        style = StyleNameMapper.safeGet(args, "style")
+        style = StyleNameMapper.safeGet(args, "style") as ObmeTiaStyle?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        paidType = PaidTypeArgType.safeGet(args, "paidType")
+        paidType = PaidTypeArgType.safeGet(args, "paidType") as PaidType?
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
-        styleSource = StyleSourceArgType.safeGet(args, "styleSource")
+        styleSource = StyleSourceArgType.safeGet(args, "styleSource") as StyleSource?
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
-        selfies = SelfiesArgType.safeGet(args, "selfies")
+        selfies = SelfiesArgType.safeGet(args, "selfies") as ArrayList<SelfieUiModel>?
             ?: throw RuntimeException("'selfies' argument is mandatory, but was not present!"),
     )
 

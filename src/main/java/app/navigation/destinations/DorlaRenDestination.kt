@@ -9,7 +9,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.dorlaren.feature.CollectionType
-import app.dorlaren.feature.FeatureInputParams
+import app.dorlaren.feature.DorlaRenFeatureInputParams as FeatureInputParams
 import app.dorlaren.feature.PostcardTutorialScreens
 import app.nav.args.ContentSourceArgType
 import app.nav.args.ValueSaver

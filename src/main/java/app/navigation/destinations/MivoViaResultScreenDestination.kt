@@ -3,13 +3,15 @@ package app.navigation.destinations
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.mivovia.ui2.MivoViaResultArgs
-import mivovia.MivoViaResultScreen
+import app.mivovia.ui2.MivoViaRoute as MivoViaResultScreen
+import app.navigation6.NavControllerScope
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.nav.args.AiVideoResultArgType
+import revive.app.feature.mivovia.domain.model.MivoViaResult
 
 /**
  * Destination showing an AI video result; its single argument is a required path segment.
@@ -23,7 +25,7 @@ object MivoViaResultScreenDestination : ScreenRoute {
      * A missing mivoViaResult throws; there is no default.
      */
     override fun argsFrom(args: Bundle?) = MivoViaResultArgs(
-        mivoViaResult = AiVideoResultArgType.safeGet(args, "mivoViaResult")
+        mivoViaResult = AiVideoResultArgType.safeGet(args, "mivoViaResult") as MivoViaResult?
             ?: throw RuntimeException("'mivoViaResult' argument is mandatory, but was not present!"),
     )
 
@@ -37,8 +39,7 @@ object MivoViaResultScreenDestination : ScreenRoute {
     @Composable
     override fun DestinationScope<Any?>.Content() {
         MivoViaResultScreen(
-            destinationsNavigator,
-            null,
+            NavControllerScope(navController, navBackStackEntry),
         )
     }
 }

@@ -43,7 +43,7 @@ public final class OfferBottomSheetScreen implements AppScreen {
 
     @Override
     public DestinationStyle getStyle() {
-        return BottomSheetType.BOTTOM_SHEET;
+        return DestinationStyleBottomSheet.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.flows.InboxModel
-import flows.errorScreen
+import app.flows.errorScreen
 import app.nav.args.ProcessingNavArgs
 import revive.app.feature.onboarding.processing.counter.OnboardingCounterProcessingInputParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -42,7 +42,7 @@ object OnboardingCounterProcessingDestination : ScreenRoute {
     public fun createRoute(navArgs: OnboardingCounterProcessingInputParams): Direction {
         // Serialized without UrlCodec here, unlike the image-processing route, so the nav type's
         // own output must be path-safe.
-        val processingResultSegment = ProcessingNavArgs.serialize(navArgs.processingResult)
+        val processingResultSegment = ProcessingNavArgs.serializeValue(navArgs.processingResult)
         val screenCountSegment = navArgs.screenCount.toString()
         // The placeholder itself, empty and null values get marker encodings in the route
         val selectedMotionIdQueryValue = navArgs.selectedMotionId.let { it: String? ->

@@ -11,7 +11,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.onboarding.customizing.NavigationHolder
-import app.onboarding.customizing.OnboardingScreens
+import app.onboarding.customizing.bindNavigator
 import app.nav.args.ProcessingNavArgs
 import revive.app.feature.onboarding.processing.customizing.OnboardingCustomizingProcessingInputParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -43,7 +43,7 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
     public fun createRoute(navArgs: OnboardingCustomizingProcessingInputParams): Direction {
         // The processing result is not URL-encoded here, so its serialized form must already be
         // path-safe.
-        val processingResultSegment = ProcessingNavArgs.serialize(navArgs.processingResult)
+        val processingResultSegment = ProcessingNavArgs.serializeValue(navArgs.processingResult)
         val screenCountSegment = navArgs.screenCount.toString()
         // The placeholder itself, empty and null values get marker encodings in the route
         val selectedMotionIdQueryValue = navArgs.selectedMotionId.let { it: String? ->
@@ -98,6 +98,6 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
     public override fun DestinationScope<Any?>.Content() {
                 // registration.
         val navigationHolder = buildDependencies().require<NavigationHolder>()
-        OnboardingScreens.bindNavigator(navigationHolder)
+        bindNavigator(navigationHolder)
     }
 }

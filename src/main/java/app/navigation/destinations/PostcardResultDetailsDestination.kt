@@ -6,6 +6,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -22,7 +23,7 @@ object PostcardResultDetailsDestination : NavDestination2<PostcardResultDetailsN
      */
     fun buildRoute(navArgs: PostcardResultDetailsNavArgs): Direction {
         return Direction(
-            "postcard_result_details_screen" + "/" + NavIntType.encodeArg("postcardId", navArgs.postcardId)
+            "postcard_result_details_screen" + "/" + DestinationsStringNavType.serializeValue("postcardId", navArgs.postcardId)
         )
     }
 

@@ -14,7 +14,7 @@ import com.ramcosta.composedestinations.spec.Direction
 import app.nav.args.ContentSourceArgType
 import app.nav.args.StyleRoutes
 import app.nav.args.ValueSaver
-import billing.PaidType
+import style.PaidType
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import composables.PostcardTutorialArgs
 import composables.TutorialScreen
@@ -30,9 +30,9 @@ object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
      * argsFrom.
      */
     fun buildRoute(navArgs: PostcardTutorialArgs): Direction {
-        val encodedSource = ValueSaver.toRouteString(navArgs.source)
+        val encodedSource = ValueSaver.enumName(navArgs.source)
         val encodedStyle = encodeForRoute(StyleRoutes.serializer.toRouteString(navArgs.style))
-        val encodedPaidType = ValueSaver.toRouteString(navArgs.paidType)
+        val encodedPaidType = ValueSaver.enumName(navArgs.paidType)
         // Segment order must follow the route template: source, style, then paid type.
         return Direction(
             "postcard_tutorial_screen" + "/" + encodedSource + "/" + encodedStyle + "/" + encodedPaidType

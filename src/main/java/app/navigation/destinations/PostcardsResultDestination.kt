@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -9,7 +10,7 @@ import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
-import postcards.ui.PostcardsResultArgs
+import postcards.ui.PostcardResultArgs as PostcardsResultArgs
 import postcards.ui.PostcardsScreen
 
 object PostcardsResultDestination : NavDestination2<PostcardsResultArgs> {
@@ -22,9 +23,9 @@ object PostcardsResultDestination : NavDestination2<PostcardsResultArgs> {
      * valid without it.
      */
     fun buildRoute(postcardId: String, initialPostcardUrl: String?): Direction {
-        val encodedPostcardId = NavIntType.encodeArg("postcardId", postcardId)
+        val encodedPostcardId = DestinationsStringNavType.serializeValue("postcardId", postcardId)
         // Encoding keeps a URL's slashes and query marks from being taken as part of this route.
-        val encodedInitialPostcardUrl = NavIntType.encodeArg("initialPostcardUrl", initialPostcardUrl)
+        val encodedInitialPostcardUrl = DestinationsStringNavType.serializeValue("initialPostcardUrl", initialPostcardUrl)
         return Direction(
             "postcards_result_screen" + "/" + encodedPostcardId + "?" + "initialPostcardUrl=" + encodedInitialPostcardUrl
         )

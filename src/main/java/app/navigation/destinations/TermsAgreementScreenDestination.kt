@@ -1,5 +1,8 @@
 package app.navigation.destinations
 
+import style.StyleSource
+import style.PaidType
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -27,11 +30,11 @@ object TermsAgreementScreenDestination : ScreenRoute {
      * Any argument missing from the Bundle throws, so callers must always supply all three.
      */
     override fun argsFrom(args: Bundle?) = TermsAgreementNavArgs(
-        style = StyleNameMapper.safeGet(args, "style")
+        style = StyleNameMapper.safeGet(args, "style") as ObmeTiaStyle?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
-        styleSource = StyleSourceArgType.safeGet(args, "styleSource")
+        styleSource = StyleSourceArgType.safeGet(args, "styleSource") as StyleSource?
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
-        paidType = PaidTypeArgType.safeGet(args, "paidType")
+        paidType = PaidTypeArgType.safeGet(args, "paidType") as PaidType?
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
     )
 
