@@ -1,7 +1,9 @@
 package database
 
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.data.model.RecentQuery
+import kotlinx.coroutines.flow.Flow
 import revive.app.core.data.local.ReviveDatabase_Impl
 
 // The recent_searches DAO: its database, insert adapter (dao) and trim / clear-all statements (helper, pendingLatch)
@@ -27,6 +29,17 @@ class LocalDataStore(
             )
         )
     }
+
+    suspend fun deleteAll() {
+        CoroutinesRoom.execute(database as ReviveDatabase_Impl, true, DeleteCallable(this, 1))
+    }
+
+    /** The recent queries, newest first, again on every change of the table. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<RecentQuery>> = CoroutinesRoom.createFlow(
+        database as ReviveDatabase_Impl, false, arrayOf("recent_searches"),
+        DatabaseCallable(1, this, RoomSQLiteQuery.acquire("SELECT * FROM recent_searches ORDER BY timestamp DESC", 0)),
+    ) as Flow<List<RecentQuery>>
 
     constructor(database: ReviveDatabase_Impl) : this(database, null, null, null) {
         // The first statement holder is kept as helper, the second is created but not kept, and

@@ -1,5 +1,8 @@
 package app.data.motion
 
+import androidx.room.CoroutinesRoom
+import app.data.entity.MotionActorCrossRefEntity
+import database.DatabaseCallable
 import database.EntityInsertionAdapter2
 import revive.app.core.data.local.ReviveDatabase_Impl
 
@@ -14,5 +17,9 @@ class MotionActorCrossRefDao(val database: ReviveDatabase_Impl) {
         // These adapters are built but not kept
         EntityUpdateAdapter(database, 4)
         EntityUpdateAdapter(database, 5)
+    }
+
+    suspend fun insert(rows: List<MotionActorCrossRefEntity>) {
+        CoroutinesRoom.execute(database, true, DatabaseCallable(10, this, ArrayList(rows)))
     }
 }

@@ -1,5 +1,8 @@
 package app.data.motion
 
+import androidx.room.CoroutinesRoom
+import app.data.entity.MotionActorEntity
+import database.DatabaseCallable
 import database.EntityInsertionAdapter2
 import revive.app.core.data.local.ReviveDatabase_Impl
 
@@ -14,5 +17,9 @@ class MotionActorDao(val database: ReviveDatabase_Impl) {
         // These adapters are built but not kept
         EntityUpdateAdapter(database, 0)
         EntityUpdateAdapter(database, 1)
+    }
+
+    suspend fun insert(rows: List<MotionActorEntity>) {
+        CoroutinesRoom.execute(database, true, DatabaseCallable(8, this, ArrayList(rows)))
     }
 }

@@ -4,9 +4,14 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.query as dbQuery
 
 import androidx.collection.LongSparseArray
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import database.DatabaseCallable
 import database.EntityInserter
+import app.data.entity.MivoVia2
+import app.data.entity.MivoViaWithAudience
 import app.data.entity.MotionActorEntity
+import kotlinx.coroutines.flow.Flow
 import app.data.schema.RoomTypeConverters
 import revive.app.core.data.local.ReviveDatabase_Impl
 
@@ -19,6 +24,22 @@ class MotionDao(val database: ReviveDatabase_Impl) {
         // These adapters are built but not kept
         EntityUpdateAdapter(database, 6)
         EntityUpdateAdapter(database, 7)
+    }
+
+    /** Inserts the motion unless it is stored already; returns the row id (-1 if ignored). */
+    suspend fun insert(motion: MivoVia2): Long =
+        CoroutinesRoom.execute(database, true, DatabaseCallable(12, this, motion)) as Long
+
+    /** The stored motions among [ids] with their actors, again on every change of the motion tables. */
+    @Suppress("UNCHECKED_CAST")
+    fun flowOfMotionsByIds(ids: List<Long>): Flow<List<MivoViaWithAudience>> {
+        val builder = StringBuilder("SELECT * FROM motion WHERE id IN (")
+        appendPlaceholders(builder, ids.size)
+        val query = RoomSQLiteQuery.acquire(builder.append(")").toString(), ids.size)
+        ids.forEachIndexed { index, id -> query.bindLong(index + 1, id) }
+        return CoroutinesRoom.createFlow(
+            database, true, arrayOf("motion_actor_cross_ref", "motion_actor", "motion"), DatabaseCallable(11, this, query),
+        ) as Flow<List<MivoViaWithAudience>>
     }
 
     // Fills each motion's actor list in [map]; maps larger than 999 keys are handled in chunks of 999

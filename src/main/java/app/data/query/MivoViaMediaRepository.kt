@@ -13,9 +13,13 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.collection.ArrayMap
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
+import androidx.room.withTransaction
 import app.data.schema.RoomTypeConverters
+import database.DatabaseCallable
 import database.EntityInserter
 import database.EntityInsertionAdapter2
 import database.SharedStatement
@@ -30,6 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.withContext
 import app.mivovia.model.MivoViaEntity
+import app.mivovia.model.MivoViaResultWithMivoViaList
 import okhttp3.internal.closeQuietly
 import revive.app.R
 import revive.app.core.data.local.ReviveDatabase_Impl
@@ -72,6 +77,47 @@ class MivoViaMediaRepository {
         loader = EntityInserter(this, database)
         target = SharedStatement(database, 4)
         helper = SharedStatement(database, 5)
+    }
+
+    /** The stored AI video result with its videos, or null if none is stored. */
+    suspend fun getById(mivoViaId: String): MivoViaResultWithMivoViaList? {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM ai_video_result WHERE ai_video_id = ?", 1)
+        query.bindString(1, mivoViaId)
+        return CoroutinesRoom.execute(
+            owner as ReviveDatabase_Impl, true, createCancellationSignal(), VideoStyleLoader(this, query, 0),
+        ) as MivoViaResultWithMivoViaList?
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun get(): List<MivoViaResultWithMivoViaList> = CoroutinesRoom.execute(
+        owner as ReviveDatabase_Impl, true, createCancellationSignal(),
+        VideoStyleLoader(this, RoomSQLiteQuery.acquire("SELECT * FROM ai_video_result", 0), 1),
+    ) as List<MivoViaResultWithMivoViaList>
+
+    /** Stores the result row and its videos in one transaction. */
+    suspend fun insertResult(result: MivoViaResultWithMivoViaList) {
+        val database = owner as ReviveDatabase_Impl
+        database.withTransaction {
+            CoroutinesRoom.execute(database, true, DatabaseCallable(2, this, result.mivoViaResult))
+            CoroutinesRoom.execute(database, true, DatabaseCallable(3, this, result.mivoViaList))
+        }
+    }
+
+    suspend fun insertResults(results: List<MivoViaResultWithMivoViaList>) {
+        (owner as ReviveDatabase_Impl).withTransaction {
+            results.forEach { insertResult(it) }
+        }
+    }
+
+    /** Deletes the results and videos of the given AI video ids. */
+    suspend fun deleteAll(mivoViaIds: List<String>) {
+        val database = owner as ReviveDatabase_Impl
+        database.withTransaction {
+            mivoViaIds.forEach {
+                CoroutinesRoom.execute(database, true, StatementRunner(this, it, 0))
+                CoroutinesRoom.execute(database, true, StatementRunner(this, it, 1))
+            }
+        }
     }
 
     suspend fun fetchVideos(folderName: String, records: ArrayList<*>) = withContext(

@@ -2,10 +2,15 @@ package app.data.query
 
 import app.ads.AdsConfig
 import android.content.Context
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
+import androidx.room.withTransaction
 import app.prefs.AnimationPrefs
 import api.model.ErrorCode
 import app.billing4.SubscriptionManager
 import counter.AdCounterHolder
+import database.DatabaseCallable
 import database.EntityInserter
 import database.SharedStatement
 import coroutines.AppDispatchers
@@ -13,7 +18,10 @@ import app.download.FileDownloadDataSource
 import app.download.RetryingDownloader
 import java.io.File
 import kotlinx.coroutines.withContext
+import app.mivovia.model.MivoViaStatusEntity
 import app.mivovia.model.ProcessingStatus
+import app.mivovia.model.UpdateMivoViaStatus
+import kotlinx.coroutines.flow.Flow
 import app.result.coroutine.AnimateResultLoader
 import revive.app.core.data.local.ReviveDatabase_Impl
 import app.swap.repository.SwapRepositoryImpl
@@ -66,6 +74,44 @@ class ProcessingRepository {
         loader = SharedStatement(database, 6)
         processor = SharedStatement(database, 7)
         scheduler = SharedStatement(database, 8)
+    }
+
+    /** All AI video statuses, again on every change of the table. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<MivoViaStatusEntity>> = CoroutinesRoom.createFlow(
+        owner as ReviveDatabase_Impl, false, arrayOf("ai_video_status"),
+        VideoStatusQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM ai_video_status", 0), 0),
+    ) as Flow<List<MivoViaStatusEntity>>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun get(): List<MivoViaStatusEntity> = CoroutinesRoom.execute(
+        owner as ReviveDatabase_Impl, false, createCancellationSignal(),
+        VideoStatusQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM ai_video_status", 0), 1),
+    ) as List<MivoViaStatusEntity>
+
+    suspend fun insertFrom(status: MivoViaStatusEntity) {
+        CoroutinesRoom.execute(owner as ReviveDatabase_Impl, true, DatabaseCallable(5, this, status))
+    }
+
+    suspend fun deleteById(mivoViaId: String) {
+        CoroutinesRoom.execute(owner as ReviveDatabase_Impl, true, SeenUpdateTask(this, mivoViaId, 1))
+    }
+
+    /** Statement 6 binds the id last; a null style id or title keeps the stored one. */
+    suspend fun update(update: UpdateMivoViaStatus) {
+        CoroutinesRoom.execute(
+            owner as ReviveDatabase_Impl, true,
+            VideoInsertTask(this, update.timeToWaitMs, update.status, update.reason, update.message, update.styleId, update.styleTitle, update.mivoViaId, 0),
+        )
+    }
+
+    /** Applies the updates and inserts the new statuses in one transaction. */
+    suspend fun updateAndInsert(toUpdate: List<UpdateMivoViaStatus>, toInsert: List<MivoViaStatusEntity>) {
+        val database = owner as ReviveDatabase_Impl
+        database.withTransaction {
+            toUpdate.forEach { update(it) }
+            CoroutinesRoom.execute(database, true, DatabaseCallable(6, this, toInsert))
+        }
     }
 
     /**

@@ -34,23 +34,23 @@ public final class SeenUpdateTask implements Callable {
         ProcessingRepository processingDao_Impl = this.dao;
         switch (i) {
             case 0: {
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) processingDao_Impl.context;
-                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) processingDao_Impl.videoEffectProcessor;
-                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) processingDao_Impl.getOwner();
+                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) processingDao_Impl.getProcessor();
+                SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 // Placeholder 1 is always given the value 1, and the id goes in placeholder 2.
                 statement.bindLong(1, 1);
                 statement.bindString(2, str);
                 Unit unit;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
+                        statement.executeUpdateDelete();
                         // The commit happens only after E() succeeds, and the statement is always
                         // sent back to its pool.
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.release(statement);
@@ -58,20 +58,20 @@ public final class SeenUpdateTask implements Callable {
                 return unit;
             }
             default: {
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) processingDao_Impl.context;
-                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) processingDao_Impl.dispatchers;
-                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) processingDao_Impl.getOwner();
+                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) processingDao_Impl.getScheduler();
+                SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 // Here the id is the only argument and goes in placeholder 1.
                 statement.bindString(1, str);
                 Unit unit;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.release(statement);

@@ -34,24 +34,24 @@ public final class StatementRunner implements Callable {
         MivoViaMediaRepository mivoViaGenerationDao = this.dao;
         switch (i) {
             case 0: {
-                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) mivoViaGenerationDao.albumName;
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) mivoViaGenerationDao.primary;
+                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) mivoViaGenerationDao.getTarget();
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) mivoViaGenerationDao.getOwner();
                 // The statement is taken from the shared pool and must go back through release in
                 // every path, or it cannot be reused.
-                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 // The value is bound to the first placeholder.
                 statement.bindString(1, str);
                 Unit unit;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
+                        statement.executeUpdateDelete();
                         // Only a run that does not throw gets marked successful; if E() throws,
                         // l() ends the transaction without committing it.
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.release(statement);
@@ -59,19 +59,19 @@ public final class StatementRunner implements Callable {
                 return unit;
             }
             default: {
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) mivoViaGenerationDao.primary;
-                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) mivoViaGenerationDao.dateFormat;
-                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) mivoViaGenerationDao.getOwner();
+                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) mivoViaGenerationDao.getHelper();
+                SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 statement.bindString(1, str);
                 Unit unit;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.release(statement);

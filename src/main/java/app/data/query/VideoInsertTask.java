@@ -8,7 +8,7 @@ import api.model.ErrorCode;
 import api.model.ErrorType;
 
 import app.data.link.PostcardStatus;
-import app.data.model.ProcessingStatus;
+import app.mivovia.model.ProcessingStatus;
 import app.data.sync.TopicOperationQueue;
 
 import database.SharedStatement;
@@ -62,18 +62,18 @@ public final class VideoInsertTask implements Callable {
         switch (i) {
             case 0: {
                 ProcessingRepository processingDao_Impl = (ProcessingRepository) obj;
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) processingDao_Impl.context;
-                SharedSQLiteStatement sharedStatement = (SharedStatement) processingDao_Impl.downloadSource;
-                SupportSQLiteStatement statement = sharedStatement.a();
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) processingDao_Impl.getOwner();
+                SharedSQLiteStatement sharedStatement = (SharedStatement) processingDao_Impl.getLoader();
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, j);
                 // The status enum is stored as the text from the repository's converter.
-                statement.bindString(2, ProcessingRepository.processingStatusToString(processingDao_Impl, (ProcessingStatus) processingStatus));
+                statement.bindString(2, processingDao_Impl.statusToString((ProcessingStatus) processingStatus));
                 // A null error is bound as SQL NULL, not as converted text.
                 ErrorCode errorCode = (ErrorCode) faceDetectionError;
                 if (errorCode == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, ProcessingRepository.faceDetectionErrorToString(processingDao_Impl, errorCode));
+                    statement.bindString(3, processingDao_Impl.errorCodeToString(errorCode));
                 }
                 if (str == null) {
                     statement.bindNull(4);
@@ -106,15 +106,15 @@ public final class VideoInsertTask implements Callable {
                 statement.bindString(9, str4);
                 Unit unit;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
+                        statement.executeUpdateDelete();
                         // The commit happens only when E() returns normally; the statement goes
                         // back to the pool either way.
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.release(statement);
@@ -125,7 +125,7 @@ public final class VideoInsertTask implements Callable {
                 TopicOperationQueue topicProcessingQueueDao_Impl = (TopicOperationQueue) obj;
                 RoomDatabase roomDatabase = (ReviveDatabase_Impl) topicProcessingQueueDao_Impl.preferences;
                 SharedSQLiteStatement sharedStatement = (SharedStatement) topicProcessingQueueDao_Impl.separator;
-                SupportSQLiteStatement statement = sharedStatement.a();
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, j);
                 // In this kind, status must be a PostcardStatus and error must be an ErrorType, or
                 // the cast throws.
@@ -164,13 +164,13 @@ public final class VideoInsertTask implements Callable {
                 statement.bindString(9, str4);
                 Unit unit;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.release(statement);

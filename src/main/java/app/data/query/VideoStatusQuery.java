@@ -8,8 +8,8 @@ import androidx.room.util.DBUtil;
 
 import api.model.ErrorCode;
 
-import app.data.model.AudienceRecord;
-import app.data.model.ProcessingStatus;
+import app.mivovia.model.MivoViaStatusEntity;
+import app.mivovia.model.ProcessingStatus;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -39,39 +39,39 @@ public final class VideoStatusQuery implements Callable {
         switch (i) {
             case 0: {
                 // The query is released in finalize(), so it can be run again
-                Cursor cursor = DBUtil.query((ReviveDatabase_Impl) processingDao_Impl.context, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query((ReviveDatabase_Impl) processingDao_Impl.getOwner(), roomSQLiteQuery, false, null);
                 ArrayList arrayList;
                 try {
-                    int videoIdIndex = CursorUtil.b(cursor, "ai_video_id");
-                    int isSeenIndex = CursorUtil.b(cursor, "is_seen");
-                    int statusIndex = CursorUtil.b(cursor, "status");
-                    int timeToWaitIndex = CursorUtil.b(cursor, "time_to_wait_ms");
-                    int processingTimeIndex = CursorUtil.b(cursor, "processing_time_ms");
-                    int processingStartIndex = CursorUtil.b(cursor, "processing_start_ms");
-                    int reasonIndex = CursorUtil.b(cursor, "reason");
-                    int messageIndex = CursorUtil.b(cursor, "message");
-                    int styleIdIndex = CursorUtil.b(cursor, "style_id");
-                    int styleTitleIndex = CursorUtil.b(cursor, "style_title");
-                    int stylePreviewIndex = CursorUtil.b(cursor, "style_preview");
+                    int videoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ai_video_id");
+                    int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_seen");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int timeToWaitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time_to_wait_ms");
+                    int processingTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "processing_time_ms");
+                    int processingStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "processing_start_ms");
+                    int reasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reason");
+                    int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    int styleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_id");
+                    int styleTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_title");
+                    int stylePreviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_preview");
                     // With no rows this gives an empty list, never null.
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(videoIdIndex);
                         // A stored integer other than 0 means seen; 0 means not seen.
                         boolean z = cursor.getInt(isSeenIndex) != 0;
-                        ProcessingStatus stringToProcessingStatus = ProcessingRepository.stringToProcessingStatus(processingDao_Impl, cursor.getString(statusIndex));
+                        ProcessingStatus stringToProcessingStatus = processingDao_Impl.stringToStatus(cursor.getString(statusIndex));
                         long j = cursor.getLong(timeToWaitIndex);
                         long j2 = cursor.getLong(processingTimeIndex);
                         long j3 = cursor.getLong(processingStartIndex);
                         // Reason, message and style preview can be null in the table, so each is
                         // checked before it is read or converted; the other columns are read
                         // without a null check.
-                        ErrorCode stringToFaceDetectionError = cursor.isNull(reasonIndex) ? null : ProcessingRepository.stringToFaceDetectionError(processingDao_Impl, cursor.getString(reasonIndex));
+                        ErrorCode stringToFaceDetectionError = cursor.isNull(reasonIndex) ? null : processingDao_Impl.stringToErrorCode(cursor.getString(reasonIndex));
                         String string2 = cursor.isNull(messageIndex) ? null : cursor.getString(messageIndex);
                         String string3 = cursor.getString(styleIdIndex);
                         String string4 = cursor.getString(styleTitleIndex);
                         String string5 = cursor.isNull(stylePreviewIndex) ? null : cursor.getString(stylePreviewIndex);
-                        arrayList.add(new AudienceRecord(string, z, stringToProcessingStatus, j, j2, j3, stringToFaceDetectionError, string2, string3, string4, string5));
+                        arrayList.add(new MivoViaStatusEntity(string, z, stringToProcessingStatus, j, j2, j3, stringToFaceDetectionError, string2, string3, string4, string5));
                     }
                 } finally {
                     cursor.close();
@@ -79,35 +79,35 @@ public final class VideoStatusQuery implements Callable {
                 return arrayList;
             }
             default: {
-                ReviveDatabase_Impl reviveDatabase_Impl = (ReviveDatabase_Impl) processingDao_Impl.context;
-                Cursor cursor = DBUtil.query(reviveDatabase_Impl, roomSQLiteQuery, false);
+                ReviveDatabase_Impl reviveDatabase_Impl = (ReviveDatabase_Impl) processingDao_Impl.getOwner();
+                Cursor cursor = DBUtil.query(reviveDatabase_Impl, roomSQLiteQuery, false, null);
                 ArrayList arrayList;
                 try {
-                    int videoIdIndex = CursorUtil.b(cursor, "ai_video_id");
-                    int isSeenIndex = CursorUtil.b(cursor, "is_seen");
-                    int statusIndex = CursorUtil.b(cursor, "status");
-                    int timeToWaitIndex = CursorUtil.b(cursor, "time_to_wait_ms");
-                    int processingTimeIndex = CursorUtil.b(cursor, "processing_time_ms");
-                    int processingStartIndex = CursorUtil.b(cursor, "processing_start_ms");
-                    int reasonIndex = CursorUtil.b(cursor, "reason");
-                    int messageIndex = CursorUtil.b(cursor, "message");
-                    int styleIdIndex = CursorUtil.b(cursor, "style_id");
-                    int styleTitleIndex = CursorUtil.b(cursor, "style_title");
-                    int stylePreviewIndex = CursorUtil.b(cursor, "style_preview");
+                    int videoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ai_video_id");
+                    int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_seen");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int timeToWaitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time_to_wait_ms");
+                    int processingTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "processing_time_ms");
+                    int processingStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "processing_start_ms");
+                    int reasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reason");
+                    int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    int styleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_id");
+                    int styleTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_title");
+                    int stylePreviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_preview");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(videoIdIndex);
                         boolean z = cursor.getInt(isSeenIndex) != 0;
-                        ProcessingStatus stringToProcessingStatus = ProcessingRepository.stringToProcessingStatus(processingDao_Impl, cursor.getString(statusIndex));
+                        ProcessingStatus stringToProcessingStatus = processingDao_Impl.stringToStatus(cursor.getString(statusIndex));
                         long j = cursor.getLong(timeToWaitIndex);
                         long j2 = cursor.getLong(processingTimeIndex);
                         long j3 = cursor.getLong(processingStartIndex);
-                        ErrorCode stringToFaceDetectionError = cursor.isNull(reasonIndex) ? null : ProcessingRepository.stringToFaceDetectionError(processingDao_Impl, cursor.getString(reasonIndex));
+                        ErrorCode stringToFaceDetectionError = cursor.isNull(reasonIndex) ? null : processingDao_Impl.stringToErrorCode(cursor.getString(reasonIndex));
                         String string2 = cursor.isNull(messageIndex) ? null : cursor.getString(messageIndex);
                         String string3 = cursor.getString(styleIdIndex);
                         String string4 = cursor.getString(styleTitleIndex);
                         String string5 = cursor.isNull(stylePreviewIndex) ? null : cursor.getString(stylePreviewIndex);
-                        arrayList.add(new AudienceRecord(string, z, stringToProcessingStatus, j, j2, j3, stringToFaceDetectionError, string2, string3, string4, string5));
+                        arrayList.add(new MivoViaStatusEntity(string, z, stringToProcessingStatus, j, j2, j3, stringToFaceDetectionError, string2, string3, string4, string5));
                     }
                 } finally {
                     cursor.close();

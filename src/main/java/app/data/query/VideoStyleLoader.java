@@ -8,8 +8,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.data.model.MivoViaResultEntity;
-import app.data.model.MivoViaWithRecords;
+import app.mivovia.model.MivoViaResultEntity;
+import app.mivovia.model.MivoViaResultWithMivoViaList;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -38,20 +38,20 @@ public final class VideoStyleLoader implements Callable {
         MivoViaMediaRepository mivoViaGenerationDao = this.dao;
         switch (i) {
             case 0: {
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) mivoViaGenerationDao.primary;
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) mivoViaGenerationDao.getOwner();
                 // The row read and the record fill happen inside one transaction, so both see the
                 // same database state.
-                roomDatabase.c();
-                MivoViaWithRecords mivoViaWithRecords;
+                roomDatabase.beginTransaction();
+                MivoViaResultWithMivoViaList mivoViaWithRecords;
                 try {
                     // Every loop below goes through the columns by name, so the query must select
                     // ai_video_id, style_id, style_title and expiration_timestamp.
-                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true);
+                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true, null);
                     try {
-                        int videoIdIndex = CursorUtil.b(cursor, "ai_video_id");
-                        int styleIdIndex = CursorUtil.b(cursor, "style_id");
-                        int styleTitleIndex = CursorUtil.b(cursor, "style_title");
-                        int expirationIndex = CursorUtil.b(cursor, "expiration_timestamp");
+                        int videoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ai_video_id");
+                        int styleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_id");
+                        int styleTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_title");
+                        int expirationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiration_timestamp");
                         // One empty record list per video id, filled by the dao in a single pass
                         ArrayMap arrayMap = new ArrayMap(0);
                         while (cursor.moveToNext()) {
@@ -68,15 +68,15 @@ public final class VideoStyleLoader implements Callable {
                         mivoViaGenerationDao.fillVideoRecords(arrayMap);
                         // An empty result gives null, not an error.
                         if (cursor.moveToFirst()) {
-                            MivoViaResultEntity mivoViaResultEntity = new MivoViaResultEntity(cursor.getLong(expirationIndex), cursor.getString(videoIdIndex), cursor.getString(styleIdIndex), cursor.getString(styleTitleIndex));
+                            MivoViaResultEntity mivoViaResultEntity = new MivoViaResultEntity(cursor.getString(videoIdIndex), cursor.getString(styleIdIndex), cursor.getString(styleTitleIndex), cursor.getLong(expirationIndex));
                             ArrayList arrayList = (ArrayList) arrayMap.get(cursor.getString(videoIdIndex));
-                            mivoViaWithRecords = new MivoViaWithRecords(mivoViaResultEntity, arrayList);
+                            mivoViaWithRecords = new MivoViaResultWithMivoViaList(mivoViaResultEntity, arrayList);
                         } else {
                             mivoViaWithRecords = null;
                         }
                         // The transaction is marked successful only when every row was read;
                         // without this call, l() ends it without a commit.
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                         // The query is released after a single run, so this loader cannot be
@@ -84,21 +84,21 @@ public final class VideoStyleLoader implements Callable {
                         roomSQLiteQuery.release();
                     }
                 } finally {
-                    roomDatabase.l();
+                    roomDatabase.endTransaction();
                 }
                 return mivoViaWithRecords;
             }
             default: {
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) mivoViaGenerationDao.primary;
-                roomDatabase.c();
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) mivoViaGenerationDao.getOwner();
+                roomDatabase.beginTransaction();
                 ArrayList arrayList;
                 try {
-                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true);
+                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true, null);
                     try {
-                        int videoIdIndex = CursorUtil.b(cursor, "ai_video_id");
-                        int styleIdIndex = CursorUtil.b(cursor, "style_id");
-                        int styleTitleIndex = CursorUtil.b(cursor, "style_title");
-                        int expirationIndex = CursorUtil.b(cursor, "expiration_timestamp");
+                        int videoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ai_video_id");
+                        int styleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_id");
+                        int styleTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_title");
+                        int expirationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiration_timestamp");
                         // Duplicate video ids share one list, so rows with the same id get the
                         // same records.
                         ArrayMap arrayMap = new ArrayMap(0);
@@ -113,17 +113,17 @@ public final class VideoStyleLoader implements Callable {
                         // With no rows this gives an empty list, never null.
                         arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            MivoViaResultEntity mivoViaResultEntity = new MivoViaResultEntity(cursor.getLong(expirationIndex), cursor.getString(videoIdIndex), cursor.getString(styleIdIndex), cursor.getString(styleTitleIndex));
+                            MivoViaResultEntity mivoViaResultEntity = new MivoViaResultEntity(cursor.getString(videoIdIndex), cursor.getString(styleIdIndex), cursor.getString(styleTitleIndex), cursor.getLong(expirationIndex));
                             ArrayList records = (ArrayList) arrayMap.get(cursor.getString(videoIdIndex));
-                            arrayList.add(new MivoViaWithRecords(mivoViaResultEntity, records));
+                            arrayList.add(new MivoViaResultWithMivoViaList(mivoViaResultEntity, records));
                         }
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                         roomSQLiteQuery.release();
                     }
                 } finally {
-                    roomDatabase.l();
+                    roomDatabase.endTransaction();
                 }
                 return arrayList;
             }

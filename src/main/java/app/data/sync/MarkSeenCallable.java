@@ -44,13 +44,13 @@ public final class MarkSeenCallable implements Callable {
                 try {
                     // Commit depends on r() being reached; a failure in E() leaves the transaction
                     // unmarked and rolled back.
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     // Released in every outcome so the shared statement stays reusable.
@@ -66,13 +66,13 @@ public final class MarkSeenCallable implements Callable {
                 statement.bindString(1, value);
                 Unit unit;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.release(statement);

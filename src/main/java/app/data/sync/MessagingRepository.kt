@@ -9,9 +9,13 @@ import android.content.Context
 import android.net.Uri
 
 import androidx.collection.ArrayMap
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
+import androidx.room.withTransaction
 
 import app.data.link.PostcardEntity
+import app.data.link.PostcardResultWithPostcards
 import app.download.FileDownloadDataSource
 import app.download.MediaUploadRepository
 import app.feature.animate.AnimateResultLambda
@@ -25,6 +29,7 @@ import app.data.schema.RoomTypeConverters
 
 import kotlinx.coroutines.withContext
 
+import database.DatabaseCallable
 import database.EntityInserter
 import database.EntityInsertionAdapter2
 import database.SharedStatement
@@ -139,6 +144,48 @@ class MessagingRepository {
         } finally {
             // Closes the cursor on every path, including the early return above.
             _cursor.close()
+        }
+    }
+
+    /** The stored result of one postcard with its variants, or null if none is stored. */
+    suspend fun getCachedPostcardResult(postcardId: String): PostcardResultWithPostcards? {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM postcard_result WHERE postcard_id = ?", 1)
+        query.bindString(1, postcardId)
+        return CoroutinesRoom.execute(
+            topicsUpdates as ReviveDatabase_Impl, true, createCancellationSignal(),
+            PostcardQueryCallable(this, query, 0),
+        ) as PostcardResultWithPostcards?
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getCachedPostcardResults(): List<PostcardResultWithPostcards> = CoroutinesRoom.execute(
+        topicsUpdates as ReviveDatabase_Impl, true, createCancellationSignal(),
+        PostcardQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM postcard_result", 0), 1),
+    ) as List<PostcardResultWithPostcards>
+
+    /** Stores the result row and its variants in one transaction. */
+    suspend fun insertPostcardResult(result: PostcardResultWithPostcards) {
+        val database = topicsUpdates as ReviveDatabase_Impl
+        database.withTransaction {
+            CoroutinesRoom.execute(database, true, DatabaseCallable(13, this, result.postcardResult))
+            CoroutinesRoom.execute(database, true, DatabaseCallable(14, this, result.postcards))
+        }
+    }
+
+    suspend fun insertPostcardResults(results: List<PostcardResultWithPostcards>) {
+        (topicsUpdates as ReviveDatabase_Impl).withTransaction {
+            results.forEach { insertPostcardResult(it) }
+        }
+    }
+
+    /** Deletes the results and variants of the given postcards. */
+    suspend fun deleteAll(postcardIds: List<String>) {
+        val database = topicsUpdates as ReviveDatabase_Impl
+        database.withTransaction {
+            postcardIds.forEach {
+                CoroutinesRoom.execute(database, true, StatementUpdateCallable(this, it, 0))
+                CoroutinesRoom.execute(database, true, StatementUpdateCallable(this, it, 1))
+            }
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import model.ComponentProvider;
+import api.model.ErrorType;
 
 import app.data.link.PostcardStatus;
 import app.data.link.PostcardStatusEntity;
@@ -37,17 +37,17 @@ public final class PostcardListCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 // No transaction is opened here, so the read is a single query.
-                Cursor cursor = DBUtil.query((ReviveDatabase_Impl) topicOperationQueue.preferences, this.query, false);
+                Cursor cursor = DBUtil.query((ReviveDatabase_Impl) topicOperationQueue.preferences, this.query, false, null);
                 try {
-                    int postcardIdIndex = CursorUtil.b(cursor, "postcard_id");
-                    int isSeenIndex = CursorUtil.b(cursor, "is_seen");
-                    int statusIndex = CursorUtil.b(cursor, "status");
-                    int timeToWaitIndex = CursorUtil.b(cursor, "time_to_wait_ms");
-                    int processingStartIndex = CursorUtil.b(cursor, "processing_start_ms");
-                    int reasonIndex = CursorUtil.b(cursor, "reason");
-                    int messageIndex = CursorUtil.b(cursor, "message");
-                    int styleIdIndex = CursorUtil.b(cursor, "style_id");
-                    int styleTitleIndex = CursorUtil.b(cursor, "style_title");
+                    int postcardIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postcard_id");
+                    int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_seen");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int timeToWaitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time_to_wait_ms");
+                    int processingStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "processing_start_ms");
+                    int reasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reason");
+                    int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    int styleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_id");
+                    int styleTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_title");
                     // One entity per row, so the row count sizes the list exactly.
                     ArrayList statuses = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -59,7 +59,7 @@ public final class PostcardListCallable implements Callable {
                         long processingStartMs = cursor.getLong(processingStartIndex);
                         // Nullable columns are checked first so decodeErrorCode never receives a
                         // null reason.
-                        ComponentProvider reason = cursor.isNull(reasonIndex) ? null : TopicOperationQueue.decodeErrorCode(topicOperationQueue, cursor.getString(reasonIndex));
+                        ErrorType reason = cursor.isNull(reasonIndex) ? null : TopicOperationQueue.decodeErrorCode(topicOperationQueue, cursor.getString(reasonIndex));
                         // A null message column yields a null message rather than a string.
                         String message = cursor.isNull(messageIndex) ? null : cursor.getString(messageIndex);
                         String styleId = cursor.getString(styleIdIndex);
@@ -74,17 +74,17 @@ public final class PostcardListCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query((ReviveDatabase_Impl) topicOperationQueue.preferences, this.query, false);
+                Cursor cursor = DBUtil.query((ReviveDatabase_Impl) topicOperationQueue.preferences, this.query, false, null);
                 try {
-                    int postcardIdIndex = CursorUtil.b(cursor, "postcard_id");
-                    int isSeenIndex = CursorUtil.b(cursor, "is_seen");
-                    int statusIndex = CursorUtil.b(cursor, "status");
-                    int timeToWaitIndex = CursorUtil.b(cursor, "time_to_wait_ms");
-                    int processingStartIndex = CursorUtil.b(cursor, "processing_start_ms");
-                    int reasonIndex = CursorUtil.b(cursor, "reason");
-                    int messageIndex = CursorUtil.b(cursor, "message");
-                    int styleIdIndex = CursorUtil.b(cursor, "style_id");
-                    int styleTitleIndex = CursorUtil.b(cursor, "style_title");
+                    int postcardIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postcard_id");
+                    int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_seen");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int timeToWaitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time_to_wait_ms");
+                    int processingStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "processing_start_ms");
+                    int reasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reason");
+                    int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    int styleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_id");
+                    int styleTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_title");
                     ArrayList statuses = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String postcardId = cursor.getString(postcardIdIndex);
@@ -92,7 +92,7 @@ public final class PostcardListCallable implements Callable {
                         PostcardStatus status = TopicOperationQueue.decodeTaskState(topicOperationQueue, cursor.getString(statusIndex));
                         long timeToWaitMs = cursor.getLong(timeToWaitIndex);
                         long processingStartMs = cursor.getLong(processingStartIndex);
-                        ComponentProvider reason = cursor.isNull(reasonIndex) ? null : TopicOperationQueue.decodeErrorCode(topicOperationQueue, cursor.getString(reasonIndex));
+                        ErrorType reason = cursor.isNull(reasonIndex) ? null : TopicOperationQueue.decodeErrorCode(topicOperationQueue, cursor.getString(reasonIndex));
                         String message = cursor.isNull(messageIndex) ? null : cursor.getString(messageIndex);
                         String styleId = cursor.getString(styleIdIndex);
                         String styleTitle = cursor.getString(styleTitleIndex);

@@ -38,17 +38,17 @@ public final class PostcardQueryCallable implements Callable {
         PostcardResultWithPostcards postcardResultWithPostcards = null;
         switch (this.kind) {
             case 0: {
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) messagingRepository.context;
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) messagingRepository.topicsUpdates;
                 // Reads run inside a transaction so the main rows and the postcards loaded by
                 // fillPostcards see the same data.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true);
+                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true, null);
                     try {
-                        int postcardIdIndex = CursorUtil.b(cursor, "postcard_id");
-                        int styleIdIndex = CursorUtil.b(cursor, "style_id");
-                        int styleTitleIndex = CursorUtil.b(cursor, "style_title");
-                        int expirationIndex = CursorUtil.b(cursor, "expiration_timestamp");
+                        int postcardIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postcard_id");
+                        int styleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_id");
+                        int styleTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_title");
+                        int expirationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiration_timestamp");
                         // Collects each distinct postcard id once, with an empty list for
                         // fillPostcards to populate.
                         ArrayMap postcardsById = new ArrayMap(0);
@@ -64,11 +64,11 @@ public final class PostcardQueryCallable implements Callable {
                         messagingRepository.fillPostcards(postcardsById);
                         // An empty cursor leaves the result null.
                         if (cursor.moveToFirst()) {
-                            postcardResultWithPostcards = new PostcardResultWithPostcards(new PostcardResultEntity(cursor.getLong(expirationIndex), cursor.getString(postcardIdIndex), cursor.getString(styleIdIndex), cursor.getString(styleTitleIndex)), (ArrayList) postcardsById.get(cursor.getString(postcardIdIndex)));
+                            postcardResultWithPostcards = new PostcardResultWithPostcards(new PostcardResultEntity(cursor.getString(postcardIdIndex), cursor.getString(styleIdIndex), cursor.getString(styleTitleIndex), cursor.getLong(expirationIndex)), (ArrayList) postcardsById.get(cursor.getString(postcardIdIndex)));
                         }
                         // Marks the transaction successful; without this the finally block ends it
                         // without commit.
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                         return postcardResultWithPostcards;
                     } finally {
                         cursor.close();
@@ -78,19 +78,19 @@ public final class PostcardQueryCallable implements Callable {
                     }
                 } finally {
                     // Always ends the transaction, committing only if it was marked successful.
-                    roomDatabase.l();
+                    roomDatabase.endTransaction();
                 }
             }
             default: {
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) messagingRepository.context;
-                roomDatabase.c();
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) messagingRepository.topicsUpdates;
+                roomDatabase.beginTransaction();
                 try {
-                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true);
+                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true, null);
                     try {
-                        int postcardIdIndex = CursorUtil.b(cursor, "postcard_id");
-                        int styleIdIndex = CursorUtil.b(cursor, "style_id");
-                        int styleTitleIndex = CursorUtil.b(cursor, "style_title");
-                        int expirationIndex = CursorUtil.b(cursor, "expiration_timestamp");
+                        int postcardIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postcard_id");
+                        int styleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_id");
+                        int styleTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_title");
+                        int expirationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiration_timestamp");
                         ArrayMap postcardsById = new ArrayMap(0);
                         while (cursor.moveToNext()) {
                             String postcardId = cursor.getString(postcardIdIndex);
@@ -104,9 +104,9 @@ public final class PostcardQueryCallable implements Callable {
                         // Sized to the row count since each row yields exactly one result.
                         ArrayList results = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            results.add(new PostcardResultWithPostcards(new PostcardResultEntity(cursor.getLong(expirationIndex), cursor.getString(postcardIdIndex), cursor.getString(styleIdIndex), cursor.getString(styleTitleIndex)), (ArrayList) postcardsById.get(cursor.getString(postcardIdIndex))));
+                            results.add(new PostcardResultWithPostcards(new PostcardResultEntity(cursor.getString(postcardIdIndex), cursor.getString(styleIdIndex), cursor.getString(styleTitleIndex), cursor.getLong(expirationIndex)), (ArrayList) postcardsById.get(cursor.getString(postcardIdIndex))));
                         }
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                         return results;
                     } finally {
                         cursor.close();
@@ -114,7 +114,7 @@ public final class PostcardQueryCallable implements Callable {
                     }
                 } finally {
                     // Ends the transaction even when reading or filling throws.
-                    roomDatabase.l();
+                    roomDatabase.endTransaction();
                 }
             }
         }

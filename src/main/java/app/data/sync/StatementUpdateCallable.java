@@ -33,8 +33,8 @@ public final class StatementUpdateCallable implements Callable {
         MessagingRepository messagingRepository = this.owner;
         switch (this.kind) {
             case 0: {
-                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) messagingRepository.videoEffectProcessor;
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) messagingRepository.context;
+                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) messagingRepository.messageFormatter;
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) messagingRepository.topicsUpdates;
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 // The single placeholder is bound before the transaction opens; the statement is
                 // released in every case.
@@ -43,13 +43,13 @@ public final class StatementUpdateCallable implements Callable {
                 try {
                     // Commit happens only if r() runs, so an exception in E() rolls the update
                     // back.
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     // Returns the statement to the shared pool even when the transaction fails, so
@@ -59,20 +59,20 @@ public final class StatementUpdateCallable implements Callable {
                 return unit;
             }
             default: {
-                RoomDatabase roomDatabase = (ReviveDatabase_Impl) messagingRepository.context;
+                RoomDatabase roomDatabase = (ReviveDatabase_Impl) messagingRepository.topicsUpdates;
                 // Same sequence as kind 0 but with the other shared statement.
-                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) messagingRepository.dispatchers;
+                SharedSQLiteStatement sharedSQLiteStatement = (SharedStatement) messagingRepository.backgroundDispatcher;
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 statement.bindString(1, value);
                 Unit unit;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        roomDatabase.l();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.release(statement);

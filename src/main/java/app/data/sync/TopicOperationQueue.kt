@@ -1,9 +1,18 @@
 package app.data.sync
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
+import androidx.room.withTransaction
 import api.model.ErrorType
 import app.data.link.PostcardStatus
+import app.data.link.PostcardStatusEntity
+import app.data.link.UpdatePostcardStatus
+import app.data.query.VideoInsertTask
+import database.DatabaseCallable
 import database.EntityInserter
 import database.SharedStatement
+import kotlinx.coroutines.flow.Flow
 import revive.app.core.data.local.ReviveDatabase_Impl
 
 /**
@@ -32,6 +41,49 @@ public class TopicOperationQueue {
         separator = SharedStatement(database, 12)
         pending = SharedStatement(database, 13)
         executor = SharedStatement(database, 14)
+    }
+
+    /** All postcard statuses, again on every change of the table. */
+    @Suppress("UNCHECKED_CAST")
+    val postcardStatuses: Flow<List<PostcardStatusEntity>>
+        get() = CoroutinesRoom.createFlow(
+            preferences as ReviveDatabase_Impl, false, arrayOf("postcard_status"),
+            PostcardListCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM postcard_status", 0), 0),
+        ) as Flow<List<PostcardStatusEntity>>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPostcardStatusesSync(): List<PostcardStatusEntity> = CoroutinesRoom.execute(
+        preferences as ReviveDatabase_Impl, false, createCancellationSignal(),
+        PostcardListCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM postcard_status", 0), 1),
+    ) as List<PostcardStatusEntity>
+
+    suspend fun insertPostcardStatus(status: PostcardStatusEntity) {
+        CoroutinesRoom.execute(preferences as ReviveDatabase_Impl, true, DatabaseCallable(16, this, status))
+    }
+
+    suspend fun insertPostcardStatuses(statuses: List<PostcardStatusEntity>) {
+        CoroutinesRoom.execute(preferences as ReviveDatabase_Impl, true, DatabaseCallable(17, this, statuses))
+    }
+
+    /** Statement 12 binds the id last; a null style id or title keeps the stored one. */
+    suspend fun updatePostcardStatus(update: UpdatePostcardStatus) {
+        CoroutinesRoom.execute(
+            preferences as ReviveDatabase_Impl, true,
+            VideoInsertTask(this, update.timeToWaitMs, update.status, update.reason, update.message, update.styleId, update.styleTitle, update.postcardId, 1),
+        )
+    }
+
+    suspend fun markPostcardAsSeen(postcardId: String) {
+        CoroutinesRoom.execute(preferences as ReviveDatabase_Impl, true, MarkSeenCallable(this, postcardId, 0))
+    }
+
+    suspend fun deleteAll(postcardIds: List<String>) {
+        CoroutinesRoom.execute(preferences as ReviveDatabase_Impl, true, DatabaseCallable(15, this, ArrayList(postcardIds)))
+    }
+
+    /** Runs [block] in one transaction, so observers see its writes together. */
+    suspend fun runInTransaction(block: suspend TopicOperationQueue.() -> Unit) {
+        (preferences as ReviveDatabase_Impl).withTransaction { block() }
     }
 
     companion object {
