@@ -98,7 +98,7 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                 val database = repository.owner as ReviveDatabase_Impl
                 database.beginTransaction()
                 try {
-                    (repository.loader as EntityInserter).insert(payload as ArrayList<*>)
+                    (repository.loader as EntityInserter).insert(payload as List<Any>)
                     database.setTransactionSuccessful()
                     return Unit
                 } finally {
@@ -154,7 +154,7 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                 val database = repository.owner as ReviveDatabase_Impl
                 database.beginTransaction()
                 try {
-                    (repository.source as EntityInserter).insert(payload as List<*>)
+                    (repository.source as EntityInserter).insert(payload as List<Any>)
                     database.setTransactionSuccessful()
                     return Unit
                 } finally {
@@ -167,7 +167,7 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                 val database = dao.database
                 database.beginTransaction()
                 try {
-                    dao.insertionAdapter.insert(payload as ArrayList<*>)
+                    dao.insertionAdapter.insert(payload as List<Any>)
                     database.setTransactionSuccessful()
                     return Unit
                 } finally {
@@ -196,7 +196,7 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                 val database = dao.database
                 database.beginTransaction()
                 try {
-                    dao.insertionAdapter.insert(payload as List<*>)
+                    dao.insertionAdapter.insert(payload as List<Any>)
                     database.setTransactionSuccessful()
                     return Unit
                 } finally {
@@ -296,7 +296,7 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                 val database = repository.topicsUpdates as ReviveDatabase_Impl
                 database.beginTransaction()
                 try {
-                    (repository.topicNetworkEventDao as EntityInserter).insert(payload as ArrayList<*>)
+                    (repository.topicNetworkEventDao as EntityInserter).insert(payload as List<Any>)
                     database.setTransactionSuccessful()
                     return Unit
                 } finally {
@@ -346,7 +346,7 @@ class DatabaseCallable(val kind: Int, val owner: Any, val payload: Any) : Callab
                 val database = queue.preferences as ReviveDatabase_Impl
                 database.beginTransaction()
                 try {
-                    (queue.key as EntityInserter).insert(payload as List<*>)
+                    (queue.key as EntityInserter).insert(payload as List<Any>)
                     database.setTransactionSuccessful()
                     return Unit
                 } finally {
