@@ -4,34 +4,35 @@ import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.billing2.PurchaseManager
-import app.billing2.price
+import pricing.toProductPrice
 import app.bottomnav.BaseViewModel
 import app.config.ConfigDefaults
 import app.feature.paywall.UiInAppProduct
-import app.main.AnalyticsFactory
 import app.navigation.destinations.PaywallDestination
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import logging.Logger
 import paywall.AvatarsPaywallAnalytics
 import paywall.model.PaywallConfig
 
 class PaywallViewModel(
     val purchaseManager: PurchaseManager,
     private val remoteConfig: ConfigDefaults,
-    analyticsFactory: AnalyticsFactory,
+    analyticsFactory: AvatarsPaywallAnalytics.Factory,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel(PaywallInitialState) {
+) : BaseViewModel<PaywallUiState, PaywallIntent, PaywallEffect>(PaywallInitialState) {
 
     /**
      * This is read once from the navigation arguments, and the lazy members below depend on it.
      */
-    val args: PaywallArgs = PaywallDestination.getNavArgs(savedStateHandle)
+    val args: PaywallArgs = PaywallDestination.argsFrom(savedStateHandle)
     /**
      * The config is read on first use, which is the first product load in init.
      */
     val products: PaywallConfig by lazy { remoteConfig.getAvatarsPaywallConfig() }
     val analytics: AvatarsPaywallAnalytics by lazy {
-        analyticsFactory.create(args.source)
+        analyticsFactory.create(args.source, products.screenName ?: "")
     }
 
 
@@ -49,7 +50,7 @@ class PaywallViewModel(
     }
 
 
-    override suspend fun handleIntent(intent: PaywallIntent) {
+    override suspend fun handleEvent(intent: PaywallIntent) {
         when (intent) {
             is PaywallIntent.PurchaseIntent -> {
                 purchase(intent.activity, intent.product)
@@ -60,9 +61,9 @@ class PaywallViewModel(
                 val subs = (state.value as? PaywallUiState.LoadedState)?.uiProducts.orEmpty()
                 analytics.onPlanSelected(
                     ids = subs.map { it.productId },
-                    prices = subs.mapNotNull { it.formattedPrice?.formatted }
+                    prices = subs.mapNotNull { it.price?.formattedPrice }
                 )
-                sendState(PlanSelected)
+                sendState { PlanSelected }
             }
 
             PaywallIntent.ClosePaywall -> {
@@ -70,7 +71,7 @@ class PaywallViewModel(
                 // Closing is ignored while a purchase is running, but it is allowed before
                 // anything has loaded.
                 if (loaded == null || !loaded.isLoading) {
-                    sendState(ClosePaywall)
+                    sendState { ClosePaywall }
                 }
             }
 
@@ -83,9 +84,9 @@ class PaywallViewModel(
             }
 
             is PaywallErrorIntent -> {
-                Ac.a_2.l()
-                H1.c_2.a().b(intent.throwable)
-                sendState(ErrorPaywall)
+                Logger.e(intent.throwable)
+                FirebaseCrashlytics.getInstance().recordException(intent.throwable)
+                sendState { ErrorPaywall }
             }
         }
     }
@@ -96,7 +97,7 @@ class PaywallViewModel(
         val item = purchaseManager.getCachedProduct(product.productId) ?: return
         analytics.onPurchaseStarted(
             productId = item.productDetails.productId,
-            price = item.productDetails.price()?.formatted.orEmpty()
+            price = item.productDetails.toProductPrice()?.formattedPrice.orEmpty()
         )
         setLoading(true)
         purchaseManager.purchase(activity, item)

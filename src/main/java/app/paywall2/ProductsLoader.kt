@@ -1,11 +1,12 @@
 package app.paywall2
 
-import app.billing2.price
+import pricing.toProductPrice
 import app.feature.paywall.Avatars
 import app.feature.paywall.UiInAppProduct
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import logging.Logger
 
 class ProductsLoader(
     private val viewModel: PaywallViewModel
@@ -25,19 +26,19 @@ class ProductsLoader(
 
         viewModel.analytics.onProductIdsLoading(
             ids = loadedProducts.map { it.productDetails.productId },
-            prices = loadedProducts.map { it.productDetails.price()?.formatted.orEmpty() }
+            prices = loadedProducts.map { it.productDetails.toProductPrice()?.formattedPrice.orEmpty() }
         )
         // Config order decides the display order, and a config entry with no loaded product gets
         // no tile.
         val uiProducts = viewModel.products.products.mapNotNull {
             val philistine = productsMap[it.productId] ?: return@mapNotNull null
-            val formattedPrice = philistine.productDetails.price()
+            val formattedPrice = philistine.productDetails.toProductPrice()
 
             UiInAppProduct(
                 productId = it.productId,
-                title = it.title.format(formattedPrice?.formatted.orEmpty()),
+                title = it.title.format(formattedPrice?.formattedPrice.orEmpty()),
                 subtitle = it.subtitle,
-                formattedPrice = formattedPrice
+                price = formattedPrice
             )
         }
         val items = when (viewModel.args.source) {
@@ -49,7 +50,7 @@ class ProductsLoader(
             viewModel.updateState {
                 PaywallUiState.LoadedState(isLoading = false, showLoader = false, products = items, uiProducts = emptyList())
             }
-            Ac.a_2.k()
+            Logger.w()
             return
         }
 

@@ -4,6 +4,7 @@ import app.billing2.ErrorState
 import app.billing2.LoadingState
 import app.billing2.PurchaseEvent
 import app.billing2.PurchasedProduct
+import logging.Logger
 
 class PurchaseResultHandler(
     private val viewModel: PaywallViewModel
@@ -12,18 +13,18 @@ class PurchaseResultHandler(
     suspend fun handle(event: PurchaseEvent) {
         when (event) {
             is LoadingState, is ErrorState -> {
-                Ac.a_2.q()
+                Logger.i()
                 viewModel.setLoading(false)
             }
 
             is PurchasedProduct -> {
-                Ac.a_2.i()
+                Logger.i()
                 val productId = event.productId
                 // Only ids with this prefix lead to navigation, and any other purchase produces no
                 // event here.
                 if (productId.startsWith("revive.inapp.diffusion")) {
                     val payload = viewModel.args.payload
-                    viewModel.sendState(Navigate(productId, event, payload))
+                    viewModel.sendState { Navigate(productId, event, payload) }
                 }
             }
         }

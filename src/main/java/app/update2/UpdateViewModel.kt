@@ -1,20 +1,20 @@
 package app.update2
 
 import androidx.lifecycle.viewModelScope
-import app.mivovia.actions.ScreenProvider
 import app.bottomnav.BaseViewModel
-import app.flows.DialogParamsFactory
 import logging.Logger
-import app.update.ConstantSupplier
-import app.update2.events.DoneRequest
-import app.update2.events.ErrorRequest
-import app.update2.events.InstallRequest
+import app.update2.events.CloseEvent
+import app.update2.events.LaunchRequestEvent
 import app.update2.events.UpdateAction
 import app.update2.events.UpdateAvailable
+import app.update2.events.UpdateEvent
 import app.update2.events.UpdateIdle
 import app.update2.events.UpdateState
-import app.update3.Request2
 import app.update3.UpdateManager
+import app.update3.UpdateStatus
+import app.update5.DoneRequest
+import app.update5.ErrorRequest
+import app.update5.InstallRequest
 import java.util.Objects
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onEach
  */
 class UpdateViewModel(
     private val updateManager: UpdateManager
-) : BaseViewModel<UpdateState, UpdateAction>(initialState = UpdateAvailable) {
+) : BaseViewModel<UpdateState, UpdateAction, UpdateEvent>(initialState = UpdateAvailable) {
 
 
 
@@ -34,25 +34,25 @@ class UpdateViewModel(
             UpdateAction -> {
                 // Branches on the state current when the action is handled; a second tap while
                 // available starts another check and another collector.
-                when (stateFlow.value) {
+                when (state.value) {
                     UpdateIdle -> {
-                        sendState(ConstantSupplier(21))
+                        sendState { CloseEvent }
                     }
                     UpdateAvailable -> {
-                        // Passing startInstallImmediately true means install requests can arrive
-                        // on the flow without a further user action.
-                        val flowSource = updateManager.checkForUpdates(startInstallImmediately = true)
-                        val action: suspend (Request2) -> Unit = { item ->
+                        // force = true asks for the immediate update whatever the version's age, so a
+                        // launch request can arrive on the flow without a further user action.
+                        val flowSource = updateManager.checkForUpdates(force = true)
+                        val action: suspend (UpdateStatus) -> Unit = { item ->
                             when (item) {
                                 is DoneRequest -> {
                                     Logger.i()
 
-                                    sendState(ScreenProvider(item, 3))
+                                    sendState { LaunchRequestEvent(item) }
                                 }
                                 is ErrorRequest -> {
                                     Logger.i()
 
-                                    sendState(ScreenProvider(item, 4))
+                                    sendState { LaunchRequestEvent(item) }
                                 }
                                 is InstallRequest -> {
                                     Logger.i()
@@ -65,7 +65,7 @@ class UpdateViewModel(
                                     } catch (e: Exception) {
                                         Logger.e()
 
-                                        updateState(DialogParamsFactory(8))
+                                        updateState { UpdateIdle }
                                     }
                                 }
                                 else -> {

@@ -1,12 +1,10 @@
 package app.update3
 
-import app.animation.offset.EventDispatchReference
-import app.avatars.SwitchedAction
 import app.channel.UpdateStarter
-import app.updaterequest.DoneRequest
-import app.updaterequest.ErrorRequest
-import app.updaterequest.FailedRequest
-import app.updaterequest.InstallRequest
+import app.update5.DoneRequest
+import app.update5.ErrorRequest
+import app.update5.FailedRequest
+import app.update5.InstallRequest
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType.IMMEDIATE
 import com.google.android.play.core.install.model.UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
@@ -14,7 +12,7 @@ import com.google.android.play.core.ktx.AppUpdateResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class UpdateStatusCollector(
-    private val upstream: FlowCollector<Request>,
+    private val upstream: FlowCollector<UpdateStatus>,
     private val manager: UpdateManager,
     private val force: Boolean,
 ) : FlowCollector<AppUpdateResult> {
@@ -22,7 +20,6 @@ class UpdateStatusCollector(
         value: AppUpdateResult,
     ) {
         val starter = UpdateStarter(manager)
-        val eventRef = EventDispatchReference(manager, 16)
         val completeUpdate = CompleteUpdateFunction
 
         // Maps each update result to one request. NotAvailable carries an exception that explains
@@ -37,16 +34,13 @@ class UpdateStatusCollector(
                     // days stale, e.g. 5 days qualifies and 3 does not. Because && binds tighter
                     // than ||, force alone also qualifies.
                     info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(IMMEDIATE))
-                            && info.clientVersionStalenessDays() >= 4
+                            && (info.clientVersionStalenessDays() ?: 0) >= 4
                             || force -> {
-                        DoneRequest(onLaunch = LauncherCallback(starter, value, 0))
+                        DoneRequest(onStartUpdate = LauncherCallback(starter, value, 0))
                     }
 
                     else ->
-                        ErrorRequest(
-                            onLaunch = LauncherCallback(starter, value, 1),
-                            action = SwitchedAction(16, eventRef, value)
-                        )
+                        ErrorRequest(onStartUpdate = LauncherCallback(starter, value, 1))
                 }
             }
 

@@ -1,14 +1,12 @@
 package app.update5
 
 import androidx.activity.result.ActivityResultLauncher
-import app.avatars.SwitchedAction
 import app.update3.LauncherCallback
-import app.update3.UpdateStatus
+import app.update3.AvailableUpdate
 
 class ErrorRequest(
     private val onStartUpdate: LauncherCallback,
-    onDeclineUpdate: SwitchedAction
-) : UpdateStatus {
+) : AvailableUpdate {
     /**
      * Launching only hands the launcher to the start callback, as DoneRequest does.
      */
