@@ -10,7 +10,7 @@ import app.collage.ImageContentProcessor
 import app.config.ConfigDefaults
 import app.context.ContextPreferences
 import app.data.query.MivoViaMediaRepository
-import app.dispatch3.Logger2
+import common.NotConsumedPurchaseUseCase
 import app.face.mapper.FaceUiModelMapper
 import app.feature.effects.OnboardingAnalytics
 import app.flow2.PhotoUseCase
@@ -49,7 +49,7 @@ public class DependencyContainer(
    * DoubleCheck caches the first instance, so ids wrapped this way are single per container.
    */
   public val lazyAnalyticsFactoryProvider: Provider<AnalyticsFactory> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 3))
+    DoubleCheck.provider<AnalyticsFactory>(SwitchingProvider(appComponent, this, 3))
 
   public val provider2 = SwitchingProvider<Any>(appComponent, this, 2)
 
@@ -68,26 +68,26 @@ public class DependencyContainer(
   public val provider10 = SwitchingProvider<Any>(appComponent, this, 10)
 
   public val avatarPreviewFactoryProvider: Provider<ViewModelHolder> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 12))
+    DoubleCheck.provider<ViewModelHolder>(SwitchingProvider(appComponent, this, 12))
 
   public val provider11 = SwitchingProvider<Any>(appComponent, this, 11)
 
   public val genderSelectionFactoryProvider: Provider<AnalyticsFactory2> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 14))
+    DoubleCheck.provider<AnalyticsFactory2>(SwitchingProvider(appComponent, this, 14))
 
   public val provider13 = SwitchingProvider<Any>(appComponent, this, 13)
 
   public val provider15 = SwitchingProvider<Any>(appComponent, this, 15)
 
-  public val viewEffectsFactoryProvider: Provider<ActivityRetainedHolder> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 17))
+  public val viewEffectsFactoryProvider: Provider<AnalyticsFactory> =
+    DoubleCheck.provider<AnalyticsFactory>(SwitchingProvider(appComponent, this, 17))
 
   public val provider16 = SwitchingProvider<Any>(appComponent, this, 16)
 
   public val provider18 = SwitchingProvider<Any>(appComponent, this, 18)
 
   public val carouselFactoryProvider: Provider<FragmentHolder> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 20))
+    DoubleCheck.provider<FragmentHolder>(SwitchingProvider(appComponent, this, 20))
 
   public val provider19 = SwitchingProvider<Any>(appComponent, this, 19)
 
@@ -114,10 +114,10 @@ public class DependencyContainer(
    * OnboardingMotionFetcher in this container shares them.
    */
   public val editorFactoryProvider: Provider<AnimateUseCaseFactory> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 31))
+    DoubleCheck.provider<AnimateUseCaseFactory>(SwitchingProvider(appComponent, this, 31))
 
   public val editorStateProvider: Provider<ViewModelComponentHolder> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 32))
+    DoubleCheck.provider<ViewModelComponentHolder>(SwitchingProvider(appComponent, this, 32))
 
   public val provider30 = SwitchingProvider<Any>(appComponent, this, 30)
 
@@ -141,15 +141,15 @@ public class DependencyContainer(
 
   public val provider42 = SwitchingProvider<Any>(appComponent, this, 42)
 
-  public val paywallFactoryProvider: Provider<ServiceHolder> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 44))
+  public val paywallFactoryProvider: Provider<AnalyticsFactory> =
+    DoubleCheck.provider<AnalyticsFactory>(SwitchingProvider(appComponent, this, 44))
 
   public val provider43 = SwitchingProvider<Any>(appComponent, this, 43)
 
   public val provider45 = SwitchingProvider<Any>(appComponent, this, 45)
 
   public val postcardFactoryProvider: Provider<ServiceComponentHolder> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 47))
+    DoubleCheck.provider<ServiceComponentHolder>(SwitchingProvider(appComponent, this, 47))
 
   public val provider46 = SwitchingProvider<Any>(appComponent, this, 46)
 
@@ -164,7 +164,7 @@ public class DependencyContainer(
   public val provider52 = SwitchingProvider<Any>(appComponent, this, 52)
 
   public val generationResultFactoryProvider: Provider<ReceiverComponentHolder> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 54))
+    DoubleCheck.provider<ReceiverComponentHolder>(SwitchingProvider(appComponent, this, 54))
 
   public val provider53 = SwitchingProvider<Any>(appComponent, this, 53)
 
@@ -181,7 +181,7 @@ public class DependencyContainer(
   public val provider60 = SwitchingProvider<Any>(appComponent, this, 60)
 
   public val resultShareFactoryProvider: Provider<WorkerComponentHolder> =
-    DoubleCheck.provider(SwitchingProvider(appComponent, this, 62))
+    DoubleCheck.provider<WorkerComponentHolder>(SwitchingProvider(appComponent, this, 62))
 
   public val provider61 = SwitchingProvider<Any>(appComponent, this, 61)
 
@@ -279,7 +279,7 @@ public class DependencyContainer(
     public fun createAvatarGenerator(container: DependencyContainer): AvatarGenerator {
       val component = container.appComponent
       // Image processor and ad analytics are built fresh for each generator.
-      return AvatarGenerator(component.diffusionPrefs.get(), component.repository.get(), ConfigDefaults.Prod(component.remoteConfigRepository.get()), container.createImageContentProcessor(), component.createNetworkRepository(), container.createAdAnalytics(), component.appDispatchers.get())
+      return AvatarGenerator(component.diffusionPrefs.get(), component.repository.get(), AppComponent.createDefaultConfig(component), container.createImageContentProcessor(), component.createNetworkRepository(), container.createAdAnalytics(), component.appDispatchers.get())
     }
 
     @JvmStatic
@@ -297,7 +297,7 @@ public class DependencyContainer(
     }
 
     @JvmStatic
-    public fun createUserClient(container: DependencyContainer): Logger2 = Logger2(container.appComponent.purchaseManager.get())
+    public fun createUserClient(container: DependencyContainer): NotConsumedPurchaseUseCase = NotConsumedPurchaseUseCase(container.appComponent.purchaseManager.get())
 
     @JvmStatic
     public fun createAnalyticsReporter(container: DependencyContainer): OnboardingAnalytics = OnboardingAnalytics(container.appComponent.eventTracker.get(), 4)

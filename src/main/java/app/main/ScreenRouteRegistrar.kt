@@ -168,7 +168,7 @@ val ScreenRouteRegistrar: @Composable DependenciesContainerBuilder<*>.() -> Unit
         )
     }
 
-    if (destination.route == AvatarsFeatureDestination.avatarsFeatureRoute) {
+    if (destination.route == AvatarsFeatureDestination.route) {
         // The avatars screen listens for paywall, subscription and model-choice results. It uses
         // the same result types as home but its own back stack entry, so each screen gets its own
         // results.

@@ -265,7 +265,7 @@ class ServiceProvider(
                 Preconditions.checkNotNullFromProvides(contentResolver)
                 contentResolver
             }
-            38 -> MediaImageSource(appComponent.contentResolver.get() as ContentResolver, PopularContentMapper(), appComponent.appDispatchers.get() as AppDispatchers)
+            38 -> MediaImageSource(appComponent.contentResolver.get() as ContentResolver, PopularContentMapper, appComponent.appDispatchers.get() as AppDispatchers)
             39 -> {
                 val database = appComponent.database.get() as ReviveDatabase
                 val dao = database.recentlyUsedPhotosDao()

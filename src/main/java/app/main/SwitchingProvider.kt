@@ -275,7 +275,7 @@ class SwitchingProvider<T>(
                 ViewEffectsViewModel(savedStateHandle, factory)
             }
             // This is the factory that id 16 reads through viewEffectsFactoryProvider.
-            17 -> ActivityRetainedHolder(this)
+            17 -> AnalyticsFactory(this)
             18 -> {
                 val collectionRepository = component.collectionRepository.get()
                 val purchaseManager = component.purchaseManager.get()
@@ -599,7 +599,7 @@ class SwitchingProvider<T>(
                 PaywallViewModel(purchaseManager, paywallConfig, factory, savedStateHandle)
             }
             // This is the factory that id 43 reads through paywallFactoryProvider.
-            44 -> ServiceHolder(this)
+            44 -> AnalyticsFactory(this)
             45 -> {
                 val eventTracker = component.eventTracker.get()
                 val photoCache = container.createPhotoCache()
