@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
             // Arguments are positional: the padding state first, the two colours in separate
             // slots, and the scaffold lambda last before the composer. The shape, elevation and
             // content colour take their defaults (mask 0x2c).
-            BottomSheetHost.ModalBottomSheet(this.padding, fillElement, null, 0.0f, sceneCache, 0L, outcome, mock, composer, 0xc06038, 0x2c);
+            BottomSheetHost.ModalBottomSheet(this.padding, fillElement, null, 0.0f, sceneCache, 0L, outcome, (kotlin.jvm.functions.Function2) mock, composer, 0xc06038, 0x2c);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.avatars.flow2.PlaceFaceViewModel
 import app.billing.MivoViaTopUpViewModel
 import app.billing.MivoViaTopUpViewModel2
 import app.bottomsheet.AvatarsResultViewModel
-import app.collage.AddImageUseCase
+import app.collage.FaceDetectionUseCase
 import app.collage.FaceSelectionUseCase
 import app.config.ConfigDefaults
 import app.di2.DoubleCheckProvider
@@ -449,7 +449,7 @@ class SwitchingProvider<T>(
                 val useCaseDataSource = parent.createContentDataSource()
                 val useCaseStore = parent.faceImageAnalyzer.get()
                 val useCaseDispatchers = parent.appDispatchers.get()
-                val contentUseCase = AddImageUseCase(useCaseDataSource, useCaseStore, useCaseDispatchers)
+                val contentUseCase = FaceDetectionUseCase(useCaseDataSource, useCaseStore, useCaseDispatchers)
                 val remoteConfigClient = component.createRemoteConfigClient()
                 val imageContentProcessor = container.createImageContentProcessor()
                 val timeProvider = LayoutCollectionMapper
@@ -571,7 +571,7 @@ class SwitchingProvider<T>(
                 val contentDataSource = parent.createContentDataSource()
                 val contentStore = parent.faceImageAnalyzer.get()
                 val useCaseDispatchers = parent.appDispatchers.get()
-                val contentUseCase = AddImageUseCase(contentDataSource, contentStore, useCaseDispatchers)
+                val contentUseCase = FaceDetectionUseCase(contentDataSource, contentStore, useCaseDispatchers)
                 val imageContentProcessor = container.createImageContentProcessor()
                 val bitmapLoader = parent.bitmapLoader.get()
                 val photoCache = container.createPhotoCache()

@@ -1,0 +1,12 @@
+package app.continuation
+
+import app.processing.ImageProcessingScreenNavArgs
+
+/**
+ * Builds the processing screen's [PreviewAnalytics] for one opening (assisted factory: the screen's
+ * arguments and whether it animates right away come from the screen, the trackers from the
+ * component).
+ */
+abstract class ImageProcessingAnalyticsFactory {
+    abstract fun create(screenArguments: ImageProcessingScreenNavArgs, autoAnimate: Boolean): PreviewAnalytics
+}
