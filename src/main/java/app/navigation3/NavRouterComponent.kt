@@ -2,14 +2,14 @@ package app.navigation3
 
 import androidx.navigation.NavController
 import app.mivovia.CartModel
-import app.analytics.firebase.MultiTypeDelegate
+import app.navigation2.NavigationHelperImpl
 
 /**
  * router and navController share the same controller passed in.
  */
 class NavRouterComponent(navController: NavController) : CartModel {
 
-    val router = MultiTypeDelegate(navController)
+    val router = NavigationHelperImpl(navController)
 
     val navController = navController
 }

@@ -2,7 +2,10 @@ package app.navigation3
 
 import androidx.navigation.NavController
 import app.avatars.AvatarsNavigator
-import t3.CameraResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient
+import revive.app.feature.paywall.presentation.model.PaywallResult
+import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetResult
+import revive.app.feature.subscription.presentation.SubscriptionResult
 
 /**
  * Holds one controller plus three result recipients; the paywall and recent-set recipients are
@@ -10,7 +13,7 @@ import t3.CameraResultRecipient
  */
 class ResultRecipientsRouter(
     val navController: NavController,
-    val paywallResultRecipient: CameraResultRecipient,
-    val subscriptionResultRecipient: CameraResultRecipient,
-    val recentPhotoSetsResultRecipient: CameraResultRecipient
+    val paywallResultRecipient: ResultRecipient<*, PaywallResult>,
+    val subscriptionResultRecipient: ResultRecipient<*, SubscriptionResult>,
+    val recentPhotoSetsResultRecipient: ResultRecipient<*, ChooseModelBottomSheetResult>
 ) : AvatarsNavigator
