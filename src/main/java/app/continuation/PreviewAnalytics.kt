@@ -8,12 +8,12 @@ import app.analytics3.ContentType
 import app.analytics3.EventTracker
 import app.analytics3.RefaceType
 import app.motion.repository.MotionRepositoryImpl
-import collection.CollectionRepository
+import app.domain.CollectionRepository
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.model.ProcessingResult
-import util.AnalyticsJson
+import util.withoutNullValues
 
 /**
  * Collects the analytics context for one preview: the content id, category id, search query and
@@ -42,14 +42,14 @@ class PreviewAnalytics(
      * cast throw ClassCastException, here and in loadContentData.
      */
     suspend fun loadMotion (id : Long): LayoutCollectionItem? =
-        (collectionRepository as MotionRepositoryImpl).fetchMotion(id).getOrNull()
+        (collectionRepository as MotionRepositoryImpl).getMotion(id).getOrNull()
 
     /**
      * Every tracker event sent after this object is built is tagged as a preview event through the
      * shared session.
      */
     init {
-        reviveAnalytics.session.event = AnalyticsEvent.REVIVE_PREVIEW
+        reviveAnalytics.session.featureSource = AnalyticsEvent.REVIVE_PREVIEW
     }
 
 
@@ -79,7 +79,7 @@ class PreviewAnalytics(
 
         if (categoryProperty == null) {
             val category: CategoryInfo? =
-                (collectionRepository as MotionRepositoryImpl).fetchCategory(categoryId)
+                (collectionRepository as MotionRepositoryImpl).getCategory(categoryId)
             categoryProperty = category?.let { CategoryAnalyticProperty(it)  }
         }
 
@@ -153,13 +153,13 @@ class PreviewAnalytics(
         reviveAnalytics.logProcessingTime(startTime, "face_detection", groupedFaces.fantomasesUsed,
             motionData, categoryProperty, total, null, null, refaceType, collageState, null)
 
-        reviveAnalytics.logUserContentAddWithDefaults(
+        reviveAnalytics.logUserContentAddSuccess(
             motionData?.id?.toString(),
             motionData?.title, ContentType.Animation,
             motionData?.videoId,
             reviveAnalytics.proTags(motionData, categoryProperty),
-            search =  searchQuery,
-            collageState = collageState,
+            searchQuery =  searchQuery,
+            multiFace = collageState,
             refaceType = refaceType
         )
     }
@@ -169,10 +169,10 @@ class PreviewAnalytics(
         val session = reviveAnalytics.session
         // This goes straight to the composite logger with a hand-built payload instead of a
         // tracker helper. Keys whose value is null, such as content_id before the motion loads,
-        // are still put in the map.
-        reviveAnalytics.analytics.composite.logEvent(
+        // are left out.
+        reviveAnalytics.analytics.trackingPipeline.logEvent(
             "user_content_select_face_tap",
-            AnalyticsJson.fromMap(
+            withoutNullValues(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
