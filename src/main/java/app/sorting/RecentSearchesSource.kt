@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 /** The recent search queries, kept in the recent_searches table. */
 class RecentSearchesSource(val dao: LocalDataStore) {
 
-    /** Stores the query; searching the same text again only moves it to the top. */
-    suspend fun save(query: RecentQuery) = dao.insert(query)
+    /** Stores the query (searching the same text again only moves it to the top), keeping the newest ten. */
+    suspend fun save(query: RecentQuery) = dao.persistEvent(query)
 
     suspend fun clear() = dao.deleteAll()
 
