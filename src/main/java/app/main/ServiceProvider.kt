@@ -308,11 +308,11 @@ class ServiceProvider(
                 // connection pool.
                 val motionDao = (appComponent.database.get() as ReviveDatabase).motionDao()
                 Preconditions.checkNotNullFromProvides(motionDao)
-                val recentSearchesDao = (appComponent.database.get() as ReviveDatabase).recentSearchesDao()
-                Preconditions.checkNotNullFromProvides(recentSearchesDao)
+                val motionActorDao = (appComponent.database.get() as ReviveDatabase).motionActorDao()
+                Preconditions.checkNotNullFromProvides(motionActorDao)
                 val motionActorCrossRefDao = (appComponent.database.get() as ReviveDatabase).motionActorCrossRefDao()
                 Preconditions.checkNotNullFromProvides(motionActorCrossRefDao)
-                MotionDataSource(motionDao, recentSearchesDao, motionActorCrossRefDao)
+                MotionDataSource(motionDao, motionActorDao, motionActorCrossRefDao)
             }
             49 -> ProcessingResultsCache()
             50 -> {
