@@ -6,8 +6,8 @@ import app.json.JsonCodec
 import storage.KeyValueStore
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class ConsumedTokens(
-    private val dataSource: KeyValueStore,
+class ConsumedTokens(
+    val dataSource: KeyValueStore,
 ) {
     fun loadConsumedTokens(): List<MivoViaConsumedPurchaseToken> {
         val raw = dataSource.getString("ai_video_consumed_purchase_tokens", null)

@@ -4,7 +4,7 @@ import app.mvi.ViewState
 
 data class MivoViaTipsState(
     val pages: List<StyleTip>,
-    val selectedPageIndex: Int,
+    val selectedPageIndex: Int = 0,
     val doNotShowNextTimeChecked: Boolean
 ): ViewState {
     /**

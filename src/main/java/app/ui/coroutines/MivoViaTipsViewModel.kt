@@ -1,11 +1,12 @@
 package app.ui.coroutines
 
-import ai.video.tips.MivoViaTipsEvent
+import ai.video.tips.DoNotShowNextTimeEvent
 import ai.video.tips.MivoViaTipsState
 import ai.video.tips.CloseTipsEvent
 import ai.video.tips.ConfirmTipsEvent
 import ai.video.tips.DoNotShowNextTimeCheckedChanged
 import ai.video.tips.IgnoredTipsEvent
+import ai.video.tips.NavigateUpEvent
 import ai.video.tips.StyleTip
 import androidx.lifecycle.SavedStateHandle
 import app.analytics3.AnalyticsDestination
@@ -19,10 +20,10 @@ class MivoViaTipsViewModel @Inject constructor(
 	val prefs: ConsumedTokens,
 	savedStateHandle: SavedStateHandle,
 	baseAnalytics: EventTracker
-) : BaseViewModel<MivoViaTipsState>(
+) : BaseViewModel<MivoViaTipsState, DoNotShowNextTimeEvent, NavigateUpEvent>(
 	MivoViaTipsState(
-		pages = listOf(StyleTip(MivoViaTipsArgs.fromSavedStateHandle(savedStateHandle).selectedStyle.galleryTip)),
-		doNotShowNextTimeChecked = prefs.preferences.getBoolean("ai_video_do_not_show_tips", false),
+		pages = listOf(StyleTip(MivoViaTipsArgs.fromSavedStateHandle(savedStateHandle).selectedStyle.mivoViaGalleryTip)),
+		doNotShowNextTimeChecked = prefs.dataSource.getBoolean("ai_video_do_not_show_tips", false),
 	)
 ) {
 
@@ -34,37 +35,35 @@ class MivoViaTipsViewModel @Inject constructor(
 			TipsAnalytics(
 				baseAnalytics,
 				contentSource,
-				1,
 			)
 		baseAnalytics.routeEvent(
 			"ai_video_select_popup_shown",
 			mapOf(
-				"session_id" to baseAnalytics.session.label,
-				"source" to contentSource.label,
+				"session_id" to baseAnalytics.session.sessionId,
+				"source" to contentSource.value,
 			),
 			AnalyticsDestination.All,
 		)
 	}
 
-	override suspend fun handleEvent(event: UiEvent) {
-		// Any event that is not an MivoViaTipsEvent throws ClassCastException here.
-		when (val tipsEvent = event as MivoViaTipsEvent) {
+	override suspend fun handleEvent(event: DoNotShowNextTimeEvent) {
+		when (val tipsEvent = event) {
 			is CloseTipsEvent -> {
 				analytics.trackTipsClosed()
-				sendAction { NavigateUp }
+				sendAction { NavigateUpEvent }
 			}
 			is IgnoredTipsEvent -> {
 			}
 			is ConfirmTipsEvent -> {
 				// Confirming records the same closed event as closing and then also navigates up.
 				analytics.trackTipsClosed()
-				sendAction { NavigateUp }
+				sendAction { NavigateUpEvent }
 			}
 			is DoNotShowNextTimeCheckedChanged -> {
 				val isChecked = tipsEvent.checked
 				// The preference is written before the state update, so the UI never shows a value
 				// that has not been saved.
-				prefs.preferences.putBoolean("ai_video_do_not_show_tips", isChecked)
+				prefs.dataSource.putBoolean("ai_video_do_not_show_tips", isChecked)
 				updateState { copy(doNotShowNextTimeChecked = isChecked) }
 			}
 		}
