@@ -37,7 +37,7 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.attachPurchaseIn
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelAction
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelParams
-import logging.Logger2
+import common.NotConsumedPurchaseUseCase
 import logging.Logger
 import tracking.AdAnalytics as Analytics
 import generation.SavedState
@@ -54,7 +54,7 @@ import java.util.Locale
 internal class AvatarsViewModel(
     private val repository: Repository,
     private val purchaseManager: PurchaseManager,
-    private val notConsumedPurchaseUseCase: Logger2,
+    private val notConsumedPurchaseUseCase: NotConsumedPurchaseUseCase,
     private val createAlletecUseCase: AvatarGenerator,
     private val getRecentUserModelsSetupUseCase: PhotoUseCase,
     private val prefs: DiffusionPrefs,
@@ -86,7 +86,7 @@ internal class AvatarsViewModel(
      */
     private suspend fun loadRecentModels() {
         val value = prefs.getCachedPurchases()
-        val purchasesFlow = notConsumedPurchaseUseCase.notConsumedPurchases()
+        val purchasesFlow = notConsumedPurchaseUseCase.observe()
         val itemKind = ItemKind.AVATAR
 
         // Purchases not yet consumed; an empty flow falls back to an empty set so purchase info

@@ -39,7 +39,7 @@ class PurchaseManager(
 
     private val dispatcher: CoroutineDispatcher = coroutineDispatcherProvider.default
 
-    private val ownedProductIds: MutableStateFlow<Set<Purchase>> =
+    val ownedProductIds: MutableStateFlow<Set<Purchase>> =
         MutableStateFlow(setOf())
 
     internal val pendingPurchaseIds: MutableSet<String> = mutableSetOf()// tracks pending purchases

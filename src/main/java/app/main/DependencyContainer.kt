@@ -10,7 +10,7 @@ import app.collage.ImageContentProcessor
 import app.config.ConfigDefaults
 import app.context.ContextPreferences
 import app.data.query.MivoViaMediaRepository
-import app.dispatch3.Logger2
+import common.NotConsumedPurchaseUseCase
 import app.face.mapper.FaceUiModelMapper
 import app.feature.effects.OnboardingAnalytics
 import app.flow2.PhotoUseCase
@@ -297,7 +297,7 @@ public class DependencyContainer(
     }
 
     @JvmStatic
-    public fun createUserClient(container: DependencyContainer): Logger2 = Logger2(container.appComponent.purchaseManager.get())
+    public fun createUserClient(container: DependencyContainer): NotConsumedPurchaseUseCase = NotConsumedPurchaseUseCase(container.appComponent.purchaseManager.get())
 
     @JvmStatic
     public fun createAnalyticsReporter(container: DependencyContainer): OnboardingAnalytics = OnboardingAnalytics(container.appComponent.eventTracker.get(), 4)

@@ -51,7 +51,7 @@ class GenerationsViewModel(
     private val obmeTiaPrefs: DiffusionPrefs,
     private val getStatusesUseCase: CachedItemsLoader,
     private val postcardsConfig: ConfigDefaults,
-    notConsumedPurchaseUseCase: AuthPrefsHolder,
+    notConsumedPurchaseUseCase: common.NotConsumedPurchaseUseCase,
     private val mivoViaRepository: MivoViaRepository,
     private val mivoViaAnalytics: MivoViaAnalytics,
     private val mivoViaConfig: ConfigDefaults,
@@ -73,7 +73,7 @@ class GenerationsViewModel(
                 flow { emit(Unit) }
             ) { _, _ -> checkOngoingStatuses() },
             combine(
-                notConsumedPurchaseUseCase.observePurchases(),
+                notConsumedPurchaseUseCase.observe(),
                 obmeTiaPrefs.store.observeString("stable_diffusion_cached_purchases")
                     .map { obmeTiaPrefs.getCachedPurchases() }
             ) { notConsumed, cached -> notConsumed.isNotEmpty() || cached.isNotEmpty() }

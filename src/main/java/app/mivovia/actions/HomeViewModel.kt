@@ -62,7 +62,7 @@ import app.carousel.ui.CollectionSourceFactory
 import app.carousel.ui.CoverSourceFactory
 import app.obmetia.analytics.PaidType
 import app.obmetia.analytics.StyleSource
-import app.logging.Logger2
+import common.NotConsumedPurchaseUseCase
 import app.logging.Logging
 import api.model.Audience
 import scheduler.NewContentScheduler
@@ -111,7 +111,7 @@ class HomeViewModel(
     private val layoutSectionUiModelMapper: app.flow3.LayoutSectionUiModelMapper,
     private val getRecentUserModelsSetupUseCase: PhotoUseCase<ObmeTiaStyle, RecentUserModelsSetup>,
     private val createAlletecUseCase: AvatarGenerator,
-    private val notConsumedPurchaseUseCase: Logger2,
+    private val notConsumedPurchaseUseCase: NotConsumedPurchaseUseCase,
 ) : BaseViewModel<ScreenState, StyleEvent, UiEvent>(ScreenModel()) {
 
     /**
@@ -351,7 +351,7 @@ class HomeViewModel(
         // Ongoing rediffusions are merged with the cached tags so that the purchase info reflects
         // jobs still in progress.
         val ongoingRediffusions = obmeTiaPrefs.getOngoingRediffusions()
-        val styleTags = notConsumedPurchaseUseCase.cachedTags().firstOrNull()
+        val styleTags = notConsumedPurchaseUseCase.observe().firstOrNull()
         // When there are no cached tags yet, an empty set is used instead of failing, so the
         // purchase info is derived from the ongoing rediffusions alone.
         return (styleTags ?: emptySet()).attachPurchaseInfo(ongoingRediffusions)
