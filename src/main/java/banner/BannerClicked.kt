@@ -1,6 +1,6 @@
 package banner
 
-import app.domain.LayoutBanner
+import app.domain.UiLayoutBanner as LayoutBanner
 
 /**
  * Event carrying the banner that was clicked.
