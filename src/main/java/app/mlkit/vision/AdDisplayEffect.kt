@@ -1,5 +1,7 @@
 package app.mlkit.vision
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -31,4 +33,8 @@ object AdDisplayEffect {
     fun render(trigger: ProcessingRepository, navController: NavController, adSettings: DialogCallback) {
         Observe(trigger, navController, adSettings)
     }
+
+    /** The spec the fade navigation transitions share (FadeNavTransitions): a 300 ms tween, as the slide transitions use. */
+    @JvmStatic
+    fun <T> animationSpec(): FiniteAnimationSpec<T> = tween(durationMillis = 300)
 }

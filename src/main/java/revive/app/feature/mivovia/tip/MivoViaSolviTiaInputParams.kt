@@ -3,7 +3,6 @@ package revive.app.feature.mivovia.tip
 import android.os.Parcel
 import android.os.Parcelable
 import app.analytics3.ContentSource
-import app.helpers.ParcelCreators
 import revive.app.core.domain.model.MivoViaGalleryTip
 
 data class MivoViaSolviTiaInputParams(
@@ -28,6 +27,13 @@ data class MivoViaSolviTiaInputParams(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<MivoViaSolviTiaInputParams> =
-            ParcelCreators(23)
+            object : Parcelable.Creator<MivoViaSolviTiaInputParams> {
+                override fun createFromParcel(parcel: Parcel) = MivoViaSolviTiaInputParams(
+                    parcel.readParcelable(MivoViaGalleryTip::class.java.classLoader)!!,
+                    ContentSource.valueOf(parcel.readString()!!),
+                )
+
+                override fun newArray(size: Int) = arrayOfNulls<MivoViaSolviTiaInputParams>(size)
+            }
     }
 }
