@@ -70,7 +70,7 @@ object MiscHelpers {
     fun getFromEnd(i: Int, list: ArrayList<*>): Any? = list[list.size - i]
 
     @JvmStatic
-    fun failureResult(e: Throwable): Result<Any?> = Result.failure(e.toReviveError())
+    fun <T> failureResult(throwable: Throwable): Result<T> = Result.failure(throwable.toReviveError())
 
     @JvmStatic
     fun concatIntString(index: Int, body: String): String = StringBuilder(body).append(index).toString()

@@ -3,6 +3,7 @@ package data.alletec
 import api.model.Gender
 import app.alletec.AlletecPackMapper
 import app.alletec.AlletecPackResult
+import app.alletec.AlletecResult
 import app.alletec.AlletecRequest
 import app.alletec.CreateResult
 import app.alletec.ExpiringAlletec
@@ -27,7 +28,7 @@ import video.reface.app.data.obmetia.model.AlletecModel
 import video.reface.app.data.obmetia.model.AlletecResultPack
 import video.reface.app.data.obmetia.model.AlletecUserModel
 
-internal class AlletecGrpcSource(
+class AlletecGrpcSource(
     private val channel: ManagedChannel
 ) {
 
@@ -85,7 +86,7 @@ internal class AlletecGrpcSource(
         return CreateResult(response.alletecId, response.timeToWait.seconds)
     }
 
-    suspend fun getAlletecById(alletecId: String): Any {
+    suspend fun getAlletecById(alletecId: String): AlletecResult {
         val request = MediaAlletecService.GetAlletecByIDRequest.newBuilder()
             .setAlletecId(alletecId)
             .build()
@@ -122,7 +123,7 @@ internal class AlletecGrpcSource(
         }
     }
 
-    suspend fun getRediffusionsByIds(alletecIds: List<String>): List<Any> {
+    suspend fun getRediffusionsByIds(alletecIds: List<String>): List<AlletecResult> {
         val request = MediaAlletecService.GetRediffusionsByIDsRequest.newBuilder()
             .addAllAlletecIds(alletecIds)
             .build()

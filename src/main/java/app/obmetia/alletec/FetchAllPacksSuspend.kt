@@ -1,6 +1,5 @@
 package app.obmetia.alletec
 
-import app.sorting.SortComparator
 import video.reface.app.data.obmetia.model.AlletecResultPack
 
 /**
@@ -10,23 +9,23 @@ import video.reface.app.data.obmetia.model.AlletecResultPack
 class FetchAllPacksSuspend(private val repository: StyleRepository) {
 
     suspend operator fun invoke(): List<AlletecResultPack> {
-        val cachedPacks = this.repository.getStylesById()
+        val cachedPacks = this.repository.stylesById
 
         return if (cachedPacks.isNotEmpty() && this.repository.isCacheFresh()) {
-            cachedPacks.values.toList().sortedWith(SortComparator(type = 6))
+            cachedPacks.values.toList().sortedByDescending { it.expirationInMillis }
         } else {
-            this.repository.getNetworkChecker().checkConnection()
-            val allPacks = this.repository.getDataSource().listUserRediffusions()
+            this.repository.networkChecker.requireConnection()
+            val allPacks = this.repository.dataSource.listUserRediffusions()
 
             // The fetch time is stamped before the map is filled, so a failed listing above leaves
             // the old timestamp.
-            this@FetchAllPacksSuspend.repository.setLastFetchTime(value = System.currentTimeMillis())
+            this@FetchAllPacksSuspend.repository.lastFetchTime = System.currentTimeMillis()
             allPacks.forEach { pack ->
-                this@FetchAllPacksSuspend.repository.getStylesById()[pack.alletecId] = pack
+                this@FetchAllPacksSuspend.repository.stylesById[pack.alletecId] = pack
             }
-            // Network results sort with type 7, cached ones with type 6, so order depends on where
-            // the packs came from.
-            allPacks.sortedWith(SortComparator(type = 7))
+            // Network and cached packs both sort newest first: the pack keeps no creation time, and
+            // the one with the most time left (expirationInMillis) is the newest.
+            allPacks.sortedByDescending { it.expirationInMillis }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.obmetia.alletec
 
-import id.AlletecPackResult
-import id.AlletecResult
+import app.alletec.AlletecPackResult
+import app.alletec.AlletecResult
 
 /**
  * Fetches several results by id and stores each pack result in the repository map; other results
@@ -12,15 +12,15 @@ class FetchPacksByIdsSuspend(private val repository: StyleRepository, private va
     suspend operator fun invoke(): List<AlletecResult> {
         // The connection is checked before the style reload, so offline calls fail before any
         // loading.
-        this.repository.getNetworkChecker().checkConnection()
-        if (this.repository.getStylesById().isEmpty() || !this.repository.isCacheFresh()) {
+        this.repository.networkChecker.requireConnection()
+        if (this.repository.stylesById.isEmpty() || !this.repository.isCacheFresh()) {
             this.repository.loadStyles()
         }
-        val alletecResults = this.repository.getDataSource().getRediffusionsByIds(this.ids)
+        val alletecResults = this.repository.dataSource.getRediffusionsByIds(this.ids)
         alletecResults.forEach { alletecResult ->
             if (alletecResult is AlletecPackResult) {
-                val pack = alletecResult.data.pack
-                this@FetchPacksByIdsSuspend.repository.getStylesById()[pack.alletecId] = pack
+                val pack = alletecResult.alletecStatusResult.pack
+                this@FetchPacksByIdsSuspend.repository.stylesById[pack.alletecId] = pack
             }
         }
         return alletecResults

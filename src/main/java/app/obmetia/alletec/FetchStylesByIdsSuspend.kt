@@ -10,7 +10,7 @@ class FetchStylesByIdsSuspend(private val repository: StyleRepository, private v
 
     suspend operator fun invoke(): Result<List<ObmeTiaStyle>> {
         return try {
-            val styles = this.repository.getDataSource().getStylesByIds(this.ids)
+            val styles = this.repository.dataSource.getStylesByIds(this.ids)
             val styleList = ArrayList<ObmeTiaStyle>(styles.size)
             styles.forEach { style ->
                 styleList.add(

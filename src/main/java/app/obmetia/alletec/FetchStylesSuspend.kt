@@ -11,11 +11,11 @@ class FetchStylesSuspend(private val repository: StyleRepository) {
      */
     suspend operator fun invoke(): Result<List<ObmeTiaStyle>> {
         return try {
-            if (this.repository.getStyles().isNotEmpty()) {
-                Result.success(this.repository.getStyles())
+            if (this.repository.styles.isNotEmpty()) {
+                Result.success(this.repository.styles)
             } else {
-                this.repository.getNetworkChecker().checkConnection()
-                val styles = this.repository.getDataSource().getStyles()
+                this.repository.networkChecker.requireConnection()
+                val styles = this.repository.dataSource.getStyles()
                 // Each remote style is mapped with NoPrice, so purchase information from the
                 // source is not carried over.
                 val styleList = ArrayList<ObmeTiaStyle>(styles.size)
@@ -32,7 +32,7 @@ class FetchStylesSuspend(private val repository: StyleRepository) {
                 }
                 // Styles are stored only after the whole list is mapped, so a failure part way
                 // leaves the stored list unchanged.
-                this.repository.setStyles(styleList)
+                this.repository.styles = styleList
                 Result.success(styleList)
             }
         } catch (error: Throwable) {

@@ -1,18 +1,18 @@
 package app.obmetia.alletec
 
-import id.AlletecPackResult
-import id.AlletecResult
+import app.alletec.AlletecPackResult
+import app.alletec.AlletecResult
 
 class GetAlletecResultSuspend(private val repository: StyleRepository, private val alletecId: String) {
 
     suspend operator fun invoke(): AlletecResult {
         // Styles are reloaded when the map is empty or stale, even though the returned result
         // comes from the key map below.
-        if (this.repository.getStylesById().isEmpty() || !this.repository.isCacheFresh()) {
+        if (this.repository.stylesById.isEmpty() || !this.repository.isCacheFresh()) {
             this.repository.loadStyles()
         }
         // Cached results stay valid for 40 seconds.
-        val pair = repository.getStylesByKey()[this.alletecId]
+        val pair = repository.stylesByKey[this.alletecId]
         if (pair != null) {
             val cachedResult = pair.first
             // A cached null result is never returned, and one stamped 40000 ms or more ago is
@@ -23,19 +23,19 @@ class GetAlletecResultSuspend(private val repository: StyleRepository, private v
         }
 
 
-        this.repository.getNetworkChecker().checkConnection()
+        this.repository.networkChecker.requireConnection()
 
 
-        val alletecResult = this.repository.getDataSource().getAlletecById(this.alletecId)
+        val alletecResult = this.repository.dataSource.getAlletecById(this.alletecId)
         // Every result is cached with its time, whether or not it is a pack result.
-        this.repository.getStylesByKey()[this.alletecId] = Pair(alletecResult, System.currentTimeMillis())
+        this.repository.stylesByKey[this.alletecId] = Pair(alletecResult, System.currentTimeMillis())
 
         if (alletecResult is AlletecPackResult) {
             // Only pack results record this id as the last photo set.
-            repository.getPrefs().storage.putString("stable_diffusion_last_photo_set_alletec_id", alletecId)
-            val pack = alletecResult.data.pack
+            repository.prefs.storage.putString("stable_diffusion_last_photo_set_alletec_id", alletecId)
+            val pack = alletecResult.alletecStatusResult.pack
             fun setter() {
-                val styles = repository.getStylesById()
+                val styles = repository.stylesById
                 styles.put(pack.alletecId, pack)
             }
             setter()

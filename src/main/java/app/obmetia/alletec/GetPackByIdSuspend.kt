@@ -1,7 +1,7 @@
 package app.obmetia.alletec
 
 import app.helpers.MiscHelpers
-import id.AlletecPackResult
+import app.alletec.AlletecPackResult
 import kotlinx.coroutines.withContext
 import video.reface.app.data.obmetia.model.AlletecResultPack
 
@@ -12,9 +12,9 @@ class GetPackByIdSuspend(private val repository: StyleRepository, private val pa
 
     suspend operator fun invoke(): Result<AlletecResultPack> {
         return try {
-            val pack = repository.getStylesById()[this.packId] ?: run {
+            val pack = repository.stylesById[this.packId] ?: run {
                 val result = withContext(
-                    this@GetPackByIdSuspend.repository.getDispatchers().io
+                    this@GetPackByIdSuspend.repository.dispatchers.io
                 ) {
                     GetAlletecResultSuspend(this@GetPackByIdSuspend.repository, this@GetPackByIdSuspend.packId).invoke()
                 }
@@ -22,7 +22,7 @@ class GetPackByIdSuspend(private val repository: StyleRepository, private val pa
                 if (result !is AlletecPackResult) {
                     throw IllegalStateException("alletec packs is not found")
                 }
-                result.data.pack
+                result.alletecStatusResult.pack
             }
             Result.success(pack)
         } catch (e: Throwable) {
