@@ -8,7 +8,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
-import app.lambdas.RateAppScreen
+import app.rateapp.ui.RateAppScreen
 import revive.app.feature.rateapp.RateAppResult
 
 /**
