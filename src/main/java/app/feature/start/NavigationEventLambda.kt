@@ -17,20 +17,20 @@ import app.navigation6.navigate
  */
 class NavigationEventLambda(private val navigator: NavControllerScope): suspend (ErrorEvent) -> Unit {
     override suspend fun invoke(event: ErrorEvent) {
-        // The error is cleared before the when, so it is cleared even if no branch matches.
-        navigator.navController.clearError()
+        // The start screen leaves the back stack before the next screen opens, whatever the event.
+        navigator.navController.popBackStack()
         when (event) {
             ErrorEventOnboarding -> {
-                navigate(navigator, OnboardingFeaturesScreen)
+                navigator.navigate(OnboardingFeaturesScreen.INSTANCE)
             }
             ErrorEventHome -> {
-                navigate(navigator, HomeScreen)
+                navigator.navigate(HomeScreen.INSTANCE)
             }
             ErrorEventHardUpdate -> {
-                navigate(navigator, HardUpdateDestination)
+                navigator.navigate(HardUpdateDestination)
             }
             ErrorEventIllinois -> {
-                navigate(navigator, IllinoisBlockerDestination)
+                navigator.navigate(IllinoisBlockerDestination)
             }
         }
     }

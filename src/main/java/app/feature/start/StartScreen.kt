@@ -62,9 +62,9 @@ fun StartScreen(
                     viewModel.sendEvent(RetryEvent)
                 }
                 ErrorView(
-                    title = error.title,
-                    message = error.description,
-                    onClick = onClick
+                    message = error.title,
+                    description = error.description,
+                    onRetry = onClick
                 )
             }
 
@@ -92,6 +92,6 @@ fun StartScreen(
     // handler instances change.
     LaunchedEffect(
         "VIEW_EFFECTS_LAUNCH_KEY",
-        LifecycleCollectLambda(viewModel.actionFlow, lifecycleOwner, scope, navigationHandler)
+        LifecycleCollectLambda(viewModel.actions, lifecycleOwner, scope, navigationHandler)
     )
 }
