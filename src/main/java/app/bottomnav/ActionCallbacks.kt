@@ -1,11 +1,10 @@
 package app.bottomnav
 
-import app.ffmpeg.FfmpegState
-import app.ffmpeg.FfmpegTask
 import logging.Logger
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.IntSize
-import com.arthenica.ffmpegkit.FFmpegKitConfig
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.FFmpegSession
 import kotlinx.coroutines.CancellableContinuation
 import app.mvi.ViewState
 import kotlin.coroutines.resume
@@ -31,12 +30,10 @@ internal class ActionCallbacks(private val captured: Any, private val kind: Int)
         2 -> { (captured as MutableIntState).intValue = (value as IntSize).height }
         else -> {
             Logger.d()
-            val task = captured as FfmpegTask
-            // FFmpeg is cancelled only while the task is running. In any other state, only the log
-            // line runs.
-            if (task.state == FfmpegState.RUNNING) {
-                FFmpegKitConfig.nativeFFmpegCancel(task.id)
-            }
+            val task = captured as FFmpegSession
+            // The session stops only while it is running (the library's cancel ignores others). In
+            // any other state, only the log line runs.
+            FFmpegKit.cancel(task.sessionId)
             // Returns Unit so that every kind gives back a value.
             Unit
         }

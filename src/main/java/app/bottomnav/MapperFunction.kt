@@ -1,15 +1,15 @@
 package app.bottomnav
 
 import app.camera.CapturedImage
-import app.camera.ScreenSingletons
+import app.camera.Default
 import app.postcard.gallery.PostcardGalleryState
 import app.postcard3.Error
 import app.navigation.events.RouteState
 import app.screen.state.ScreenModel
-import app.screen.ScreenState
+import app.screen.state.ScreenState
 import app.navigation.NavigationRoute
-import app.navigation.ResultEmptySearchState
-import app.search.ResultSearchState
+import app.navigation.ResultEmpty
+import app.navigation.History
 import app.ui.compose4.AppColors
 import app.error2.ResourceString
 import app.error2.UiText
@@ -80,9 +80,9 @@ internal class MapperFunction(private val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         // Recent searches are cleared here. Kind 12 keeps them.
-        10 -> ResultSearchState((value as NavigationRoute).args.copy(recentSearches = emptyList()), null)
-        11 -> ResultEmptySearchState((value as NavigationRoute).args)
-        12 -> ResultSearchState((value as NavigationRoute).args, null)
+        10 -> History((value as NavigationRoute).arguments.copy(recentSearches = emptyList()), null)
+        11 -> ResultEmpty((value as NavigationRoute).arguments)
+        12 -> History((value as NavigationRoute).arguments, null)
         13 -> GridItemSpan(2)
         14 -> Error(UiText.EMPTY)
         15 -> Error(ResourceString(R.string.error_backend))
@@ -91,12 +91,12 @@ internal class MapperFunction(private val kind: Int) : Function1<Any?, Any?> {
         18 -> MiscHelpers.concatIntString(value as Int, "avt_")
         19 -> {
             // A missing entry, a non-Uri entry or a Uri without a path all give
-            // ScreenSingletons.DEFAULT.
+            // Default.
             val path = (value as Map<*, *>)["file_uri"] as? Uri
             mutableStateOf(
                 path?.path?.let { p ->
                     CapturedImage(File(p))
-                } ?: ScreenSingletons.DEFAULT
+                } ?: Default
             )
         }
         20 -> (value as Context).let { ctx ->
@@ -110,7 +110,7 @@ internal class MapperFunction(private val kind: Int) : Function1<Any?, Any?> {
             }
         }
         21 -> (value as ScreenState)::class
-        22 -> ScreenModel((value as ScreenState).model)
+        22 -> ScreenModel((value as ScreenState).displayProButton)
         // Kinds 23, 25 and 26 clear the loading flag. Kinds 24 and 27 set it.
         23 -> (value as PostcardGalleryState).copy(isLoading = false)
         24 -> (value as PostcardGalleryState).copy(isLoading = true)

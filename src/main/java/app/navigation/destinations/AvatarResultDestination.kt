@@ -39,7 +39,7 @@ object AvatarResultDestination : ScreenRoute {
 
     @Composable
     override fun DestinationScope<Any?>.Content() {
-        BottomSheetScreen(destinationsNavigator, null)
+        BottomSheetScreen(destinationsNavigator)
     }
 
     /**

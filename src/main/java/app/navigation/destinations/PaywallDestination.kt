@@ -48,7 +48,7 @@ object PaywallDestination : NavDestination2<PaywallArgs> {
         val resultBack =
             resultBackNavigator<PaywallResult>()
         // The result navigator lets this screen hand a PaywallResult back to whoever opened it.
-        ViewEffectsHost(null, resultBack)
+        ViewEffectsHost(navigator = resultBack)
     }
 
     override val style: DestinationStyle get() = DestinationStyle.Default

@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
 import app.nav.args.PostcardSourceArgType
 import com.ramcosta.composedestinations.scope.resultRecipient
 import android.net.Uri
@@ -27,14 +28,14 @@ object PostcardGalleryDestination : NavDestination2<PostcardGalleryArgs> {
 
     @Composable
     override fun DestinationScope<PostcardGalleryArgs>.Content() {
-        val navigator = navController
+        val navigator = NavControllerScope(navController, navBackStackEntry)
         // The recipient is keyed by the sending destination class and the result type; a different
         // pair here would never receive what the camera screen sends.
         val navResultRecipientStyle =
             resultRecipient<CameraDestination, Uri>()
         // Kept apart from the camera recipient so the two kinds of result do not mix.
         val navResultRecipientSubscription = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
-        GalleryScreen(navigator, navResultRecipientStyle, navResultRecipientSubscription, null, null)
+        GalleryScreen(navigator, navResultRecipientStyle, navResultRecipientSubscription)
     }
 
     override val style: DestinationStyle get() = DestinationStyle.Default

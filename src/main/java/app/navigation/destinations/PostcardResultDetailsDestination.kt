@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -29,7 +30,7 @@ object PostcardResultDetailsDestination : NavDestination2<PostcardResultDetailsN
 
     @Composable
     override fun DestinationScope<PostcardResultDetailsNavArgs>.Content() {
-        ScreenContent(navController, null)
+        ScreenContent(NavControllerScope(navController, navBackStackEntry))
     }
 
     override val style: DestinationStyle get() = DestinationStyle.Default

@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
 import app.nav.args.PostcardSourceArgType
 import app.nav.args.PaidTypeArgType
 import android.os.Bundle
@@ -41,7 +42,7 @@ object PostcardTutorialDestination : NavDestination2<PostcardTutorialArgs> {
 
     @Composable
     override fun DestinationScope<PostcardTutorialArgs>.Content() {
-        TutorialScreen(navController, null)
+        TutorialScreen(NavControllerScope(navController, navBackStackEntry))
     }
 
     override val style: DestinationStyle get() = DestinationStyle.Default

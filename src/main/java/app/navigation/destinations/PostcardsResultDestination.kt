@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -33,7 +34,7 @@ object PostcardsResultDestination : NavDestination2<PostcardsResultArgs> {
 
     @Composable
     override fun DestinationScope<PostcardsResultArgs>.Content() {
-        PostcardsScreen(navController, null)
+        PostcardsScreen(NavControllerScope(navController, navBackStackEntry))
     }
 
     override val style: DestinationStyle get() = DestinationStyle.Default

@@ -67,9 +67,9 @@ object SubscriptionScreenDestination : ScreenRoute {
      * null.
      */
     override fun argsFrom(args: Bundle?) = SubscriptionScreenArgs(
-        source = SubscriptionSourceArgType.safeGet(args, "source")
+        source = SubscriptionSourceArgType.safeGet(args, "source") as Destination?
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!"),
-        payload = SubscriptionPayloadArgType.safeGet(args, "payload"),
+        payload = SubscriptionPayloadArgType.safeGet(args, "payload") as SubscriptionScreenPayload?,
     )
 
     override val arguments: List<NamedNavArgument>

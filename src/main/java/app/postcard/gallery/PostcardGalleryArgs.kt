@@ -6,4 +6,4 @@ import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigatio
 /**
  * Navigation arguments for the gallery: the postcard style and the source it was opened from.
  */
-internal data class PostcardGalleryArgs(val style: PostcardStyleNavigation, val postcardSource: PostcardSource)
+data class PostcardGalleryArgs(val style: PostcardStyleNavigation, val postcardSource: PostcardSource)
