@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import app.navigation6.NavControllerScope
 import app.nav.args.PaidTypeArgType
 import app.nav.args.StyleSourceArgType
 import android.os.Bundle
@@ -8,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import app.gallery.ViewEffectsHost
+import app.gallery.ViewEffects as ViewEffectsHost
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -41,7 +42,7 @@ object AvatarTutorialDestination : ScreenRoute {
 
     @Composable
     override fun DestinationScope<Any?>.Content() {
-        ViewEffectsHost(destinationsNavigator)
+        ViewEffectsHost(NavControllerScope(navController, navBackStackEntry))
     }
 
     /**
