@@ -24,7 +24,7 @@ import app.nav.args.PhotoListArgType;
 import app.analytics3.ContentSource;
 
 import mivovia.processing.viewmodel.MivoViaProcessingScreenKt;
-import mivovia.processing.viewmodel.MivoViaProcessingViewModel;
+import app.navigation2.UploadMainContentModel;
 
 import revive.app.core.domain.model.LayoutCollectionItem;
 import revive.app.feature.mivovia.processing.MivoViaProcessingInputParams;
@@ -57,8 +57,8 @@ public final class MivoViaProcessingScreen implements NavDestination2 {
     public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // The processing model is resolved per composition and cast unchecked.
         DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 1801107434, $composer);
-        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(MivoViaProcessingViewModel.class), false);
-        MivoViaProcessingViewModel viewModel = (MivoViaProcessingViewModel) object$iv;
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(UploadMainContentModel.class), false);
+        UploadMainContentModel viewModel = (UploadMainContentModel) object$iv;
         MivoViaProcessingScreenKt.processingScreen(viewModel, $composer, 0);
         // Must stay after the screen call to balance the composer group.
         $composer.endReplaceableGroup();

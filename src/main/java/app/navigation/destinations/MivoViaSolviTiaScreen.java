@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
-import solvitia.MivoViaSolviTiaViewModel;
+import app.navigation2.UploadListingModel;
 import solvitia.SolviTiaTipScreenKt;
 import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 import com.ramcosta.composedestinations.scope.DestinationScope;
@@ -46,8 +46,8 @@ public final class MivoViaSolviTiaScreen implements NavDestination2 {
     public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // The wrong-photo model is taken from the destination dependencies and cast unchecked.
         DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 477219116, $composer);
-        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(MivoViaSolviTiaViewModel.class), false);
-        MivoViaSolviTiaViewModel viewModel = (MivoViaSolviTiaViewModel) object$iv;
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(UploadListingModel.class), false);
+        UploadListingModel viewModel = (UploadListingModel) object$iv;
         SolviTiaTipScreenKt.SolviTiaTipScreen(viewModel, $composer, 0);
         // Must follow the screen call to balance the composer group.
         $composer.endReplaceableGroup();

@@ -19,8 +19,8 @@ import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.nav.args.MivoViaStyleArgType;
 import app.nav.args.ContentSourceArgType;
 import app.analytics3.ContentSource;
-import app.ui.coroutines.MivoViaTipsContent;
-import app.ui.coroutines.MivoViaTipsViewModel;
+import app.navigation2.ResultModel;
+import app.ui.coroutines.MivoViaTipsContentKt;
 
 import revive.app.core.domain.model.LayoutCollectionItem;
 import revive.app.feature.mivovia.tips.MivoViaTipsInputParams;
@@ -46,9 +46,9 @@ public final class MivoViaTipsScreen implements NavDestination2 {
     public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
         // Resolves the tips model from the destination dependencies with an unchecked cast.
         DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 1696244812, $composer);
-        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(MivoViaTipsViewModel.class), false);
-        MivoViaTipsViewModel viewModel = (MivoViaTipsViewModel) object$iv;
-        MivoViaTipsContent.Content(viewModel, $composer, 0);
+        Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(ResultModel.class), false);
+        ResultModel viewModel = (ResultModel) object$iv;
+        MivoViaTipsContentKt.MivoViaTipsScreen(viewModel, $composer, 0);
         // Closes the composer group opened by the lookup.
         $composer.endReplaceableGroup();
     }
