@@ -5,7 +5,6 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
-import app.lambdas.MultiLambda
 import app.navigation.destinations.CarouselDestination
 import app.navigation.destinations.SplashDestination
 import app.navigation.destinations.SubscriptionScreenDestination
@@ -31,7 +30,7 @@ object SlideNavTransitions : DestinationStyle.Animated {
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), MultiLambda(2) as (Int) -> Int
+                ), { -1000 }
             )
         } else {
             null
@@ -50,7 +49,7 @@ object SlideNavTransitions : DestinationStyle.Animated {
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), MultiLambda(1) as (Int) -> Int
+                ), { 1000 }
             )
         } else {
             null
@@ -66,13 +65,13 @@ object SlideNavTransitions : DestinationStyle.Animated {
         return if (destination != SubscriptionScreenDestination && destination != CarouselDestination &&
             destination != SplashDestination
         ) {
-            // MultiLambda(2) is also used by enterForward, so the forward enter and exit stay
+            // The same -1000 offset as enterForward, so the forward enter and exit stay
             // paired.
             slideOutHorizontally(
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), MultiLambda(2) as (Int) -> Int
+                ), { -1000 }
             )
         } else {
             null
@@ -80,7 +79,7 @@ object SlideNavTransitions : DestinationStyle.Animated {
     }
 
     /**
-     * MultiLambda(1) is also used by enterBackward, so back navigation slides as one pair.
+     * The same 1000 offset as enterBackward, so back navigation slides as one pair.
      */
     override fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition? {
         val destination = initialState.destination()
@@ -91,7 +90,7 @@ object SlideNavTransitions : DestinationStyle.Animated {
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), MultiLambda(1) as (Int) -> Int
+                ), { 1000 }
             )
         } else {
             null
