@@ -4,7 +4,7 @@ import app.navigation.destinations.SplashDestination
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.NavGraphSpec
 
-data class NavGraph(
+data class NavGraph @JvmOverloads constructor(
     override val route: String = "root",
     override val startRoute: SplashDestination = SplashDestination,
     val destinations: List<DestinationSpec<*>>,
