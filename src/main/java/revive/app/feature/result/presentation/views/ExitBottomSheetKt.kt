@@ -19,8 +19,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui4.IconButtons
-import app.ui4.PlayerViews
-import navigation.BackNavigator
+import app.ui4.ActionButton
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import revive.app.R
 import app.ui.compose4.AppColors
 
@@ -55,7 +55,7 @@ fun ExitBottomSheetContent(
 
         // Aligned to the end on its own, overriding the column's centered alignment.
         IconButtons.closeButton(
-            onClose = onClose,
+            onClick = onClose,
             modifier = Modifier.align(Alignment.End)
                 .padding(top = 16.dp, end = 16.dp)
         )
@@ -77,19 +77,19 @@ fun ExitBottomSheetContent(
         )
 
         // Save action button
-        PlayerViews.ActionButton(
-            name = stringResource(id = R.string.save),
+        ActionButton(
+            text = stringResource(id = R.string.save),
             onClick = onSave,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 48.dp),
         )
 
         Spacer(modifier = Modifier.height(16.dp))
         // Passed positionally as the name, matching the save button above.
-        PlayerViews.ActionButton(
+        ActionButton(
             stringResource(id = R.string.quit_without_saving),
             onClick = onQuit,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 48.dp),
-            suffixTextColor = AppColors.textSecondary
+            contentColor = AppColors.textSecondary
         )
 
         // bottom padding
@@ -105,7 +105,7 @@ fun ExitBottomSheetContent(
  */
 @Composable
 fun ExitBottomSheetWithNavigator(
-    navigator: BackNavigator
+    navigator: ResultBackNavigator<ExitBottomSheetAction>
 ) {
     ExitBottomSheetContent(
         onClose = { navigator.navigateBack() },
