@@ -10,10 +10,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.navigation.destinations.PostcardsResultDestination
 import app.navigation.destinations.ProfileScreen
-import grid.ItemGridContent
+import app.ui.grid.ItemGridContent
 import kotlinx.coroutines.launch
 import app.navigation6.NavControllerScope
-import navigation.navigate
+import app.navigation6.navigate
 import presentation.NavigateBack
 import presentation.NavigateToProfile
 import postcard.presentation.OpenPostcardResult
@@ -40,13 +40,13 @@ fun HandleViewEffects(viewModel: PostcardDetailViewModel, navigator: NavControll
                             navigator.navigate(
                                 PostcardsResultDestination.buildRoute(
                                     postcardId = effect.postcardId,
-                                    videoUrl = effect.postcardVideoUrl
+                                    initialPostcardUrl = effect.postcardVideoUrl
                                 )
                             )
                         }
 
                         NavigateToProfile -> {
-                            navigator.navigate(ProfileScreen) {
+                            navigator.navigate(ProfileScreen.INSTANCE) {
                                 // Reuses a profile destination already on top instead of stacking
                                 // a duplicate on repeated taps.
                                 launchSingleTop = true
