@@ -1,6 +1,7 @@
 package app.bottomnav;
 
-import app.audio.recording.RecorderComponents;
+import app.audio.recording.RecorderComponentsKt;
+import app.ui.ComposeBridge;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -44,13 +45,13 @@ public final class ClippedBackgroundUpdate implements Function2 {
         switch (variant) {
             case 0:
                 Modifier modifier = (Modifier) target;
-                int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
-                BottomNavigationUi.ClippedBackground(value, modifier, c, updatedChanged);
+                int updatedChanged = ComposeBridge.updateChangedFlags(changed | 1);
+                BottomNavigationUiKt.ClippedBackground(value, modifier, c, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Function0<?> function = (Function0<?>) target;
                 // Same bit-0 rule as variant 0; for example, changed 0 is passed on as 1.
-                RecorderComponents.RecordingTimer(RecomposeScopeImplKt.a(changed | 1), value, c, function);
+                RecorderComponentsKt.RecordingTimer(value, function, c, ComposeBridge.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.bottomnav;
 
+import app.ui.ComposeBridge;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -51,15 +53,15 @@ public final class RecomposeUpdate implements Function2 {
             case 0:
                 // flags | 1 sets bit 0 before the value goes through RecomposeScopeImplKt.a; for
                 // example, flags 6 becomes 7. The stored flags field itself is never changed.
-                int changedValue = RecomposeScopeImplKt.a(flags | 1);
-                BottomNavigationUi.AnimatedBottomNavigation(changedValue, state, composer, modifier, content);
+                int changedValue = ComposeBridge.updateChangedFlags(flags | 1);
+                BottomNavigationUiKt.AnimatedBottomNavigation(state, content, modifier, composer, changedValue);
                 return Unit.INSTANCE;
                 
             default:
                 Modifier modifier = this.modifier;
                 Function1 content = this.content;
-                int changedValue2 = RecomposeScopeImplKt.a(flags | 1);
-                BottomNavigationUi.BottomNavigationBar(changedValue2, state, composer, modifier, content);
+                int changedValue2 = ComposeBridge.updateChangedFlags(flags | 1);
+                BottomNavigationUiKt.BottomNavigationBar(state, modifier, content, composer, changedValue2, 0);
                 return Unit.INSTANCE;
         }
     }
