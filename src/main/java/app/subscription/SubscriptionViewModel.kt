@@ -45,7 +45,7 @@ import subscription.PagerItemModel
 import subscription.UiSubscriptionModel
 import app.tracking.SubscriptionAnalyticsHelper
 import app.ui.compose4.AppColors
-import navtype.subscriptionSourceNavType
+import app.nav.args.SubscriptionSourceArgType
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -78,7 +78,7 @@ class SubscriptionViewModel(
     internal var summaryState: SubscriptionAnalyticsProperties
 
     init {
-        val parsedSource = subscriptionSourceNavType.get(savedStateHandle, "source")
+        val parsedSource = SubscriptionSourceArgType.get(savedStateHandle, "source") as Destination?
         // A missing or unparseable source fails view model creation. There is no fallback layout
         // or analytics source name without it.
         if (parsedSource == null) {
@@ -151,7 +151,7 @@ class SubscriptionViewModel(
                     if (plan == null) {
                         reviveAnalytics.analytics.trackingPipeline.logEvent(
                             "error_billing",
-                            mapOf<String, Any?>(
+                            mapOf<String, Any>(
                                 "session_id" to reviveAnalytics.session.sessionId,
                                 "billing_error_code" to -2402,
                                 "billing_error_message" to "Could not buy selected subscription"
@@ -302,9 +302,9 @@ class SubscriptionViewModel(
                 subscriptions,
                 title,
                 paywall.title,
-                mapper.onboardingFeatures(),
+                planOptions,
                 ReviewData.reviews,
-                ReviewData.authors,
+                ReviewData.reviewImageIds,
                 planOptions
             )
         }
@@ -321,7 +321,7 @@ class SubscriptionViewModel(
                     subscriptions,
                     arguments.payload?.backgroundUrl ?: paywall.backgroundUrl,
                     paywall.title,
-                    mapper.onboardingFeatures()
+                    planOptions
                 )
             }
             // The description holds up to two lines separated by a line break
@@ -360,7 +360,7 @@ class SubscriptionViewModel(
                     subscriptions,
                     source.backgroundUrl ?: paywall.backgroundUrl,
                     paywall.title,
-                    mapper.defaultFeatures()
+                    planOptions
                 )
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -384,7 +384,7 @@ class SubscriptionViewModel(
                     subscriptions,
                     source.backgroundUrl ?: paywall.backgroundUrl,
                     paywall.title,
-                    mapper.defaultFeatures()
+                    planOptions
                 )
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -499,7 +499,7 @@ class SubscriptionViewModel(
                 subscriptions,
                 arguments.payload?.backgroundUrl ?: paywall.backgroundUrl,
                 paywall.title,
-                mapper.defaultFeatures()
+                planOptions
             )
         }
     }
