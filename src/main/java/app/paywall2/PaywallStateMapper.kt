@@ -1,10 +1,9 @@
 package app.paywall2
 
 import app.animation.offset.FaceSelectionState
-import main.CurrentSelectedFragmentChanged
+import app.main.BottomMenuItemClicked
 import app.main.MainActivityViewModel
 import app.nav.tab.BottomNavItem
-import paywallui.PaywallError
 import app.preview.state.PlaceFaceState
 import app.recording.DisplayResult
 import app.recording.RecordingState
@@ -21,17 +20,17 @@ class PaywallStateMapper(
     override fun invoke(arg: Any?): Any = when (caseIndex) {
         0 -> {
             val error = arg as Throwable
-            (value as PaywallViewModel).sendEvent(PaywallError(error))
+            (value as PaywallViewModel).sendEvent(PaywallErrorIntent(error))
             Unit
         }
         1 -> {
             val item = arg as BottomNavItem
-            (value as MainActivityViewModel).sendEvent(CurrentSelectedFragmentChanged(item))
+            (value as MainActivityViewModel).sendEvent(BottomMenuItemClicked(item))
             Unit
         }
         2 -> value as RecordingState
         // This ignores the argument and returns the stored result marked as processing.
         3 -> (value as DisplayResult).copy(isProcessing = true)
-        else -> (arg as FaceSelectionState).copy(faceIsOffset = value as PlaceFaceState)
+        else -> (value as PlaceFaceState).copy(layoutState = arg as FaceSelectionState)
     }
 }
