@@ -98,7 +98,7 @@ class UpdateScreen(private val viewModel: UpdateViewModel, private val state: Mu
             val updateViewModel = viewModel
             // Keyed on the view model so the click lambda is reused across recompositions and only
             // rebuilt if the view model instance changes.
-            val onClick = remember<() -> Unit>(updateViewModel) { { updateViewModel.onEvent(UpdateAction) } }
+            val onClick = remember<() -> Unit>(updateViewModel) { { updateViewModel.sendEvent(UpdateAction) } }
             TextButton(
                 onClick = onClick,
                 modifier = buttonModifier,

@@ -82,7 +82,9 @@ open class ValueSaver : DestinationsNavType<Any?> {
         else -> (value as Enum<*>).name
     }
 
-    override fun get(savedStateHandle: SavedStateHandle, key: String): Any? = savedStateHandle.get<Any?>(key)
+    // Navigation keeps what put() stored: the route string for the serializer kinds, the enum for kind 2.
+    override fun get(savedStateHandle: SavedStateHandle, key: String): Any? =
+        if (kind == 2) savedStateHandle.get<Any?>(key) else savedStateHandle.get<String>(key)?.let { parseValue(it) }
 
     companion object {
         fun restoreEnum(handle: SavedStateHandle, key: String): Enum<*>? {
