@@ -1,5 +1,6 @@
 package app.continuation
 
+import app.analytics3.RefaceType
 import app.processing.ImageProcessingScreenNavArgs
 
 /**
@@ -9,4 +10,13 @@ import app.processing.ImageProcessingScreenNavArgs
  */
 abstract class ImageProcessingAnalyticsFactory {
     abstract fun create(screenArguments: ImageProcessingScreenNavArgs, autoAnimate: Boolean): PreviewAnalytics
+
+    /** The same analytics from its parts, for callers that have no screen arguments (onboarding). */
+    abstract fun create(
+        refaceType: RefaceType,
+        contentId: Long?,
+        categoryId: Long?,
+        searchQuery: String?,
+        collageState: Boolean,
+    ): PreviewAnalytics
 }

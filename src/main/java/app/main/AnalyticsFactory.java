@@ -8,7 +8,7 @@ import paywall.AvatarsPaywallAnalytics;
 /**
  * Keeps the SwitchingProvider given at construction; the reference never changes afterwards.
  */
-public final class AnalyticsFactory {
+public final class AnalyticsFactory implements AvatarsPaywallAnalytics.Factory {
     public final SwitchingProvider component;
 
     public AnalyticsFactory(SwitchingProvider $component) {
@@ -19,6 +19,7 @@ public final class AnalyticsFactory {
      * The avatars paywall's analytics for one opening: the source it was opened from and the
      * screen name it reports (the selected product id), on the singleton trackers.
      */
+    @Override
     public final AvatarsPaywallAnalytics create(PaywallSource source, String screenName) {
         AppComponent appComponent = this.component.appComponent;
         return new AvatarsPaywallAnalytics(

@@ -24,15 +24,18 @@ public final class ViewModelComponentHolder extends ImageProcessingAnalyticsFact
      */
     @Override
     public PreviewAnalytics create(ImageProcessingScreenNavArgs screenArguments, boolean autoAnimate) {
-        AppComponent appComponent = this.component.appComponent;
-        EventTracker eventTracker = (EventTracker) appComponent.eventTracker.get();
-        CollectionRepository collectionRepository = (CollectionRepository) appComponent.collectionRepository.get();
         ImageProcessingScreenArguments arguments = screenArguments.getArguments();
         if (arguments instanceof ImageProcessingScreenArguments.Animate) {
             ImageProcessingScreenArguments.Animate animate = (ImageProcessingScreenArguments.Animate) arguments;
-            return new PreviewAnalytics(eventTracker, RefaceType.GENERAL, animate.getMotionId(), animate.getCollectionId(),
-                    animate.getSearchQuery(), autoAnimate, collectionRepository);
+            return create(RefaceType.GENERAL, animate.getMotionId(), animate.getCollectionId(), animate.getSearchQuery(), autoAnimate);
         }
-        return new PreviewAnalytics(eventTracker, RefaceType.VOICEOVER, null, null, null, autoAnimate, collectionRepository);
+        return create(RefaceType.VOICEOVER, null, null, null, autoAnimate);
+    }
+
+    @Override
+    public PreviewAnalytics create(RefaceType refaceType, Long contentId, Long categoryId, String searchQuery, boolean collageState) {
+        AppComponent appComponent = this.component.appComponent;
+        return new PreviewAnalytics((EventTracker) appComponent.eventTracker.get(), refaceType, contentId, categoryId, searchQuery,
+                collageState, (CollectionRepository) appComponent.collectionRepository.get());
     }
 }
