@@ -20,11 +20,16 @@ class Content(
     val postcardStyles: List<PostcardStyleItem>,
     val avatarStyles: List<AvatarStyleItem>,
     val videoStyles: List<VideoStyleItem>,
+    /** The photos search.v1 GetImages offers (the gallery's popular photos). */
+    val popularImages: List<ImageItem>,
     val collections: List<CollectionEntry>,
     val banners: List<BannerItem>,
     /** Sections of each layout tab (feed.v2 LayoutTab names), as "collection:ID" or "banner:ID". */
     val layouts: Map<String, List<String>>,
 ) {
+    @Serializable
+    class ImageItem(val id: Int, val imageId: String, val tags: List<String>, val width: Int, val height: Int)
+
     @Serializable
     class AppStatus(val geoStatus: String, val minVersion: String)
 
@@ -99,6 +104,9 @@ class ContentMessages(val content: Content, private val files: HttpFiles) {
     fun postcardCover(s: Content.PostcardStyleItem): String = files.media("postcard-${s.id}", s.width, s.height)
 
     fun avatarCover(s: Content.AvatarStyleItem): String = files.media("avatar-${s.id}", 512, 512)
+
+    fun imageMessage(i: Content.ImageItem): Models.Image = Models.Image.newBuilder().setId(i.id).setImageId(i.imageId)
+        .setImageUrl(files.media(i.imageId, i.width, i.height)).setWidth(i.width).setHeight(i.height).build()
 
     fun videoCover(s: Content.VideoStyleItem): String = files.media("video-${s.id}", 540, 960)
 

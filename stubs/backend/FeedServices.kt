@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (not to be had): the feed services the app calls, answered from
 // content.json. Layouts and collections (feed.v2 LayoutService), one motion (feed.v1 FeedService), postcard
 // styles (feed.v2 PostcardService), avatar styles (feed.v2 AlletecService), motion search and suggestions
-// (search.v1). Cursors are the offset of the next page.
+// and popular photos (search.v1). Cursors are the offset of the next page.
 package backend
 
 import com.google.protobuf.ByteString
@@ -89,6 +89,17 @@ class SearchService(private val backend: Backend) : SearchServiceGrpcKt.SearchSe
         val end = if (request.limit <= 0) found.size else minOf(found.size, offset + request.limit)
         return SearchServiceOuterClass.GetMotionsResponse.newBuilder()
             .addAllItems(found.subList(minOf(offset, end), end).map { backend.content.motionMessage(it) })
+            .setCursor(if (end < found.size) end.toString() else "")
+            .build()
+    }
+
+    /** Popular photos with the tag (all when none), a page of `limit` from the offset in the cursor. */
+    override suspend fun getImages(request: SearchServiceOuterClass.GetImagesRequest): SearchServiceOuterClass.GetImagesResponse {
+        val found = backend.content.content.popularImages.filter { i -> request.tag.isBlank() || i.tags.any { it.contains(request.tag.trim(), true) } }
+        val offset = request.cursor.toIntOrNull() ?: 0
+        val end = if (request.limit <= 0) found.size else minOf(found.size, offset + request.limit)
+        return SearchServiceOuterClass.GetImagesResponse.newBuilder()
+            .addAllItems(found.subList(minOf(offset, end), end).map { backend.content.imageMessage(it) })
             .setCursor(if (end < found.size) end.toString() else "")
             .build()
     }

@@ -7,7 +7,7 @@ import app.remoteconfig.AdsDefaultsProvider
  * Local defaults used until remote config supplies values.
  */
 class RemoteConfigDefaults(
-    private val configSource: RemoteConfigRepository
+    val remoteConfig: RemoteConfigRepository
 ) : AdsDefaultsProvider {
 
     override fun defaults(): Map<String, Any> {

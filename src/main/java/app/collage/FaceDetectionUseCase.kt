@@ -5,11 +5,12 @@ import coroutines.AppDispatchers
 import app.face.analysis.FaceImageAnalyzer
 import app.animate.DefaultAnimateType
 import app.animate.LipSyncAnimateType
-import imagetype.Reenactment
+import app.animate.Reenactment
 import logging.Logger
 import remoteconfig.RemoteConfigDefaults
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.result.data.model.ImageProcessingResult
+import video.reface.app.data.media.model.ImageFace
 
 /**
  * Keeps only faces at or above a remote-config confidence threshold that depends on the image
@@ -22,24 +23,24 @@ class FaceDetectionUseCase(
 ) : MediaFileSource<ImageParams, ImageProcessingResult>(appDispatchers) {
 
     override suspend fun process(params: ImageParams): ImageProcessingResult {
-        val result = repository.dataSource.analyze(params.image, params.type)
+        val result = repository.dataSource.process(params.image, params.type)
         // Branch order matters: a type matching several branches gets the first.
         // DefaultAnimateType uses 0.0, so every face with non-negative confidence passes.
         val threshold: Double = when (val type = params.type) {
-            is LipSyncAnimateType -> remoteConfig.config.getDouble("android_lipsync_face_detection_threshold")
+            is LipSyncAnimateType -> remoteConfig.remoteConfig.getDouble("android_lipsync_face_detection_threshold")
             is Reenactment -> {
                 if (type.isOnboarding) {
-                    remoteConfig.config.getDouble("android_onboarding_face_detection_threshold")
+                    remoteConfig.remoteConfig.getDouble("android_onboarding_face_detection_threshold")
                 } else {
-                    remoteConfig.config.getDouble("android_general_face_detection_threshold")
+                    remoteConfig.remoteConfig.getDouble("android_general_face_detection_threshold")
                 }
             }
             is DefaultAnimateType -> 0.0
-            else -> remoteConfig.config.getDouble("android_general_face_detection_threshold")
+            else -> remoteConfig.remoteConfig.getDouble("android_general_face_detection_threshold")
         }
         Logger.w("detectFaces threshold: $threshold, imageType: ${params.type}")
         // A face exactly at the threshold is kept.
-        val updatedFaces = result.imageFaces.filter { it.confidence >= threshold }
+        val updatedFaces = result.imageFaces.filterIsInstance<ImageFace>().filter { it.confidence >= threshold }
 
         // The error carries the unfiltered result, so callers still see the faces that fell below
         // the threshold.

@@ -109,6 +109,14 @@ class MediaStoreExporter(val context: Context, val kind3: Int) {
         }
     }
 
+    /** Copies [inputFileUri] into the cache folder [destinationDirName] under a new name; returns the copy's file Uri. */
+    fun saveFileToCache(inputFileUri: Uri, destinationDirName: String, format: ImageFormat): Uri {
+        val target = File(File(context.cacheDir, destinationDirName).apply { mkdirs() }, MediaFileSource.generateFileName(format))
+        val input = context.contentResolver.openInputStream(inputFileUri) ?: error("Failed to open input stream")
+        input.use { target.outputStream().use { output -> it.copyTo(output) } }
+        return Uri.fromFile(target)
+    }
+
     fun addToMediaStore(file: File, imgFormat: ImageFormat){
         ContentValues().apply {
             put(MediaStore.Video.Media.DISPLAY_NAME, file.name)

@@ -17,7 +17,7 @@ class GalleryImagesLambda(private val repository: MediaRepository) {
                     uri = it.uri,
                     width = it.width,
                     height = it.height,
-                    photoSource = ContentSource.PHOTOS
+                    source = ContentSource.PHOTOS
                 )
             }
         }

@@ -22,7 +22,7 @@ class ImageContentLambda(
             val firstValidImage = repository.recentlyUsedPhotoDataSource.getAll()
                 .firstOrNull { repository.isContentAvailable(it) }
                 ?.let { recentPhoto ->
-                    val uri = Uri.parse(recentPhoto.fileUri)
+                    val uri = Uri.parse(recentPhoto.fileUriStr)
                     // If the first available recent photo has an unreadable size, no later recent
                     // photo is tried.
                     repository.imageLoader.getImageSize(uri).getOrNull()?.let { size ->
@@ -30,7 +30,7 @@ class ImageContentLambda(
                             uri = uri,
                             width = size.width,
                             height = size.height,
-                            photoSource = ContentSource.RECENT_PHOTOS
+                            source = ContentSource.RECENT_PHOTOS
                         )
                     }
                 }
@@ -45,17 +45,17 @@ class ImageContentLambda(
                             uri = it.uri,
                             width = it.width,
                             height = it.height,
-                            photoSource = ContentSource.PHOTOS
+                            source = ContentSource.PHOTOS
                         )
-                    } ?: repository.loadFallbackContent()
+                    } ?: repository.fetchFirstPopularContent()
                 } else {
-                    repository.loadFallbackContent()
+                    repository.fetchFirstPopularContent()
                 }
 
             // Empty placeholder when no image could be resolved
             content ?: ImageContent.UserContent(
                 Image(
-                    uri = Uri.EMPTY,
+                    path = Uri.EMPTY,
                     width = 0f,
                     height = 0f,
                 ),

@@ -4,12 +4,16 @@ import android.net.Uri
 import androidx.core.net.toFile
 import androidx.core.net.toUri
 import api.model.ContentSource
-import app.data.model.RecentlyUsedPhoto
+import app.data.model.RecentlyUsedPhotoEntity as RecentlyUsedPhoto
 import app.image.BitmapLoader
 import app.mapping.PopularContentMapper
 import app.media.query.MediaContentDataSource
 import app.rpc.ImageFormat
-import io.media.MediaFileSource
+import app.media.MediaStoreExporter
+import carousel.CarouselSourceType
+import coroutines.AppDispatchers
+import coroutines.ApplicationScope
+import logging.Logger
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,13 +25,13 @@ import revive.app.feature.gallery.data.model.ImageContent
  * the io dispatcher and wrapping failures in Result where it returns one.
  */
 class MediaRepository(
-  private val mediaContentDataSource: MediaContentDataSource,
-  private val recentlyUsedPhotoDataSource: RecentlyUsedPhotoDataSource,
-  private val popularContentDataSource: PopularContentDataSource,
-  private val imageLoader: BitmapLoader,
-  private val appDispatchers: AppDispatchers,
-  private val saveFileTask: MediaFileSource,
-  private val mapper: PopularContentMapper,
+  val mediaContentDataSource: MediaContentDataSource,
+  val recentlyUsedPhotoDataSource: RecentlyUsedPhotoDataSource,
+  val popularContentDataSource: PopularContentDataSource,
+  val imageLoader: BitmapLoader,
+  val appDispatchers: AppDispatchers,
+  private val saveFileTask: MediaStoreExporter,
+  val mapper: PopularContentMapper,
   applicationScope: ApplicationScope
 ) {
   init {
@@ -36,15 +40,10 @@ class MediaRepository(
     }
   }
   /**
-   * Items the image loader rejects as invalid are dropped; any exception from the query or the
-   * check becomes a failed Result instead of propagating.
+   * Any exception from the query becomes a failed Result instead of propagating.
    */
   suspend fun loadMediaItems(): Result<List<ImageContent>> = withContext(appDispatchers.io) {
-    runCatching {
-      mediaContentDataSource.getAllValues().filter {
-        imageLoader.isValidMedia(it)
-      }
-    }
+    GalleryImagesLambda(this@MediaRepository)(this)
   }
 
   suspend fun fetchPopularPage(pageNumber: Int, query: String?) =
@@ -72,62 +71,13 @@ class MediaRepository(
   }
 
   suspend fun resolveImageContent(sourceType: CarouselSourceType): ImageContent {
-
-    suspend fun processContent(
-      info: CarouselImageContent,
-      src: CarouselImageContentSource
-    ): ImageContent {
-      // Recent items hold a local file path, so the link is wrapped as a file Uri; popular items
-      // hold a remote link and keep their size.
-      return if (src == CarouselImageContentSource.RECENT) {
-        ImageContent.UserContent(
-          image = Image(Uri.fromFile(File(info.link))),
-          src = ContentSource.PHOTOS
-        )
-      }
-      else {
-        ImageContent.FromPopularContent(
-          image = Image(info.link.toUri(), width = info.width.toFloat(), height = info.height.toFloat()),
-          src = ContentSource.POPULAR_CONTENT
-        )
-      }
-    }
-
-    val result = withContext(appDispatchers.io) {
-      runCatching {
-        when(sourceType) {
-          is CarouselSourceType.LoadedContent -> {
-            processContent(
-              info = sourceType.source,
-              src = sourceType.type
-            )
-          }
-
-          is CarouselSourceType.LoadSpecificContent -> {
-            val src = sourceType.type
-            val data = if(src == CarouselImageContentSource.RECENT) {
-              mapper.loadRecentImage(sourceType.index, src)
-            }
-            else {
-              // A null or empty fetch result passes null to the mapper.
-              mapper.fromPopularContent(popularContentDataSource.fetchSingle(sourceType.index)?.map {
-                mapper.toPopularContent(it)
-              }?.firstOrNull())
-            }
-
-            processContent(
-              info = data,
-              src = src
-            )
-          }
-        }
-      }
-    }
+    // The recent photo, the gallery's first image (for Gallery) or the first popular one, in that order.
+    val result = withContext(appDispatchers.io) { ImageContentLambda(this@MediaRepository, sourceType)(this) }
     // Any failure while resolving yields an empty user image with zero size rather than an
     // exception.
     val fallback = ImageContent.UserContent(
       image = Image(Uri.EMPTY, width = 0f, height = 0f),
-      src = ContentSource.PHOTOS
+      source = ContentSource.PHOTOS
     )
     return result.getOrElse { fallback }
   }
@@ -141,12 +91,12 @@ class MediaRepository(
       return true
 
     // The stored value is expected to be a file Uri; toFile throws for any other scheme.
-    val fileUri = Uri.parse(photo.fileUri)
+    val fileUri = Uri.parse(photo.fileUriStr)
     return fileUri.toFile().exists()
   }
 
   fun cacheRecentImage(content: ImageContent): Uri {
-    val src = content.getSource()
+    val src = content.source
     // Only non-popular images are copied to cache so they outlive the original; popular content
     // keeps its own path.
     return if ( src != ContentSource.POPULAR_CONTENT) {

@@ -2,7 +2,7 @@ package app.face.analysis
 
 import coroutines.AppDispatchers
 import face.embedding.BoundingBoxClient
-import faceanalysis.FaceAnalyzeDataSource
+import media.processing.FaceAnalyzeDataSource
 import kotlinx.coroutines.withContext
 import revive.app.feature.result.data.model.ImageProcessingResult
 import video.reface.app.data.media.model.image.ImageInfo
@@ -11,7 +11,7 @@ import video.reface.app.data.media.model.image.ImageInfo
  * Runs face analysis for an image URL and reports its size, format and bounding boxes.
  */
 class FaceImageAnalyzer(
-    private val faceAnalyzeDataSource: FaceAnalyzeDataSource,
+    val dataSource: FaceAnalyzeDataSource,
     private val embeddingDataSource: BoundingBoxClient,
     private val dispatchers: AppDispatchers
 ) {
@@ -25,8 +25,6 @@ class FaceImageAnalyzer(
         // to the caller.
         runCatching {
 
-            val boundingBoxesUseCase = faceAnalyzeDataSource
-
             val galleryUseCase = embeddingDataSource
 
             // Boxes are fetched before analysis starts; a failure here skips analysis and the
@@ -35,24 +33,21 @@ class FaceImageAnalyzer(
 
 
             ImageInfo(
-                url = imageUrl,
+                id = imageUrl,
                 width = width,
                 height = height,
-                format = format,
-                boundingBoxes = boundingBoxes
+                imagePath = imageUrl,
+                faces = boundingBoxes
             )
-
-
-            boundingBoxesUseCase.analyzer.analyze()
 
 
             // The URL doubles as the image id, so the same URL always yields the same id.
             ImageProcessingResult(
-                imageId = imageUrl,
+                id = imageUrl,
                 width = width,
                 height = height,
-                format = format,
-                boundingBoxes = boundingBoxes
+                imagePath = imageUrl,
+                imageFaces = boundingBoxes
             )
         }
     }
