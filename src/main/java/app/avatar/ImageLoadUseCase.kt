@@ -10,10 +10,10 @@ import kotlinx.coroutines.coroutineScope
 import revive.app.feature.gallery.data.model.ImageContent
 
 internal class ImageLoadUseCase(
-    private val mediaDataSource: MediaUploadRepository,
+    val mediaDataSource: MediaUploadRepository,
     val processImageUseCase: ImageContentProcessor,
     appDispatchers: AppDispatchers
-) : MediaFileSource(appDispatchers) {
+) : MediaFileSource<List<Any?>, List<UploadSelfieResult>>(appDispatchers) {
     companion object {
         /**
          * Shared bound of 1500 by 1500 used for every downscale request.
@@ -25,7 +25,7 @@ internal class ImageLoadUseCase(
      * Elements are cast unchecked to ImageContent, so a wrong element type fails only where it is
      * used as an ImageContent.
      */
-    override suspend fun process2(images: List<Any?>): List<UploadSelfieResult> {
+    override suspend fun process(images: List<Any?>): List<UploadSelfieResult> {
         // coroutineScope returns only after every upload child finishes, and a failing child
         // cancels the rest.
         return coroutineScope(

@@ -6,20 +6,20 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.core.net.toFile
 import revive.app.feature.gallery.data.model.ImageContent
 
-class JpegUploadTask(
+internal class JpegUploadTask(
     private val imageLoadUseCase: ImageLoadUseCase,
     private val data: ImageContent,
-) {
+) : suspend (CoroutineScope) -> Result<String> {
 
     /**
      * Upload errors come back as a failed Result instead of being thrown, and scope is not used.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Result<String> = runCatching {
+    override suspend operator fun invoke(scope: CoroutineScope): Result<String> = runCatching {
         val url = imageLoadUseCase.mediaDataSource.uploadToUrl(
-            fileExtension = "jpeg",
+            extension = "jpeg",
             mimeType = "image/jpeg",
             file = data.image.path.toFile(),
-            format = ImageFormat.ORIGINAL,
+            gcsFolder = ImageFormat.ORIGINAL,
             contentType = ContentType.ALLETEC
         )
         url

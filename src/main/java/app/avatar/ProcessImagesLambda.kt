@@ -11,7 +11,7 @@ import revive.app.core.ui.model.util.Point
 import revive.app.feature.gallery.data.model.ImageContent
 
 /**
- * Processes the images one after another, starts an [UploadImageLambda] for each processed image
+ * Processes the images one after another, starts a [JpegUploadTask] for each processed image
  * and then waits for all of them in the original order.
  */
 internal class ProcessImagesLambda(
@@ -27,7 +27,7 @@ internal class ProcessImagesLambda(
     override suspend fun invoke(scope: CoroutineScope): List<UploadSelfieResult> {
         return images
             .map { image ->
-                val scaledImage = ScaledImage(
+                val scaledImage = ScaledImage<ImageContent>(
                     image,
                     ScaleMode.Original,
                     BoundingBox(
@@ -38,10 +38,10 @@ internal class ProcessImagesLambda(
                 // The false flag and THUMBNAIL_SIZE are passed through unchanged for every image.
                 val downscaleRequest =
                     DownscaleIfRequired(scaledImage, false, ImageLoadUseCase.THUMBNAIL_SIZE)
-                val processRequest = useCase.processImageUseCase.processRequest(downscaleRequest)
+                val processRequest = useCase.processImageUseCase.process(downscaleRequest)
                 // Each upload starts as soon as its request is built, so uploads of earlier images
                 // run while later images are still being processed.
-                image to scope.async(block = UploadImageLambda(useCase, processRequest))
+                image to scope.async(block = JpegUploadTask(useCase, processRequest))
             }
             .map { (image, jobImage) ->
                 UploadSelfieResult(image, jobImage.await().getOrThrow())

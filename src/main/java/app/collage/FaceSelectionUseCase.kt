@@ -1,6 +1,5 @@
 package app.collage
 
-import app.mlkit.vision.isPremium
 import app.billing4.SubscriptionManager
 import io.media.MediaFileSource
 import coroutines.AppDispatchers
@@ -27,11 +26,11 @@ class FaceSelectionUseCase(
                 val order = when {
                     // Çoklu yüz aktifse sıraya ekle, değilse tek seçimi maintain et
                     cluster.faceCount > 1 -> {
-                        when (face.order) {
+                        when (face.actorOrder) {
                             is ActorOrder.None -> ActorOrder.Selected(0)
                             is ActorOrder.Selected -> {
                                 // Sonraki sıra numarası - ama dikkat! Sıralı kullanıcı için max limit kontrol et
-                                val nextOrder = (face.order as ActorOrder.Selected).index + 1
+                                val nextOrder = (face.actorOrder as ActorOrder.Selected).index + 1
                                 // With faceCount 3, an index of 1 steps to 2, and an index of 2
                                 // wraps back to None instead of reaching 3.
                                 if (nextOrder < cluster.faceCount) {
@@ -44,23 +43,23 @@ class FaceSelectionUseCase(
                     }
 
                     // Tek yüz aktifse: aksi olmalı seçili çekrip none olmalı, none olan seçili olmalı
-                    else -> when (face.order) {
+                    else -> when (face.actorOrder) {
                         is ActorOrder.Selected -> ActorOrder.None
                         is ActorOrder.None -> ActorOrder.Selected(0)
                     }
                 }
                 // Only the face whose id matches faceId changes order; the others keep theirs.
-                face.copy(order = order, selected = false)
+                face.copy(actorOrder = order, isLocked = false)
             } else {
-                face.copy(selected = false)
+                face.copy(isLocked = false)
             }
         }
 
         // Premium olmayan kullanıcıda seçili yüz sayısı limite ulaşınca seçili olmayan yüzler None yapılıp işaretlenir
         val isPremium = subscriptionManager.isPremium()
         // A premium limit of 0 is never compared, since atLimit needs a non-premium user.
-        val limit = if (isPremium) 0 else imageProcessingConfig.getMultipleFacesLimit().toInt()
-        val selectedCount = updated.count { it.order is ActorOrder.Selected }
+        val limit = if (isPremium) 0 else imageProcessingConfig.remoteConfig.getLong("android_multiface_limit").toInt()
+        val selectedCount = updated.count { it.actorOrder is ActorOrder.Selected }
         // With a limit of 2 and two faces at Selected, every other face is set to None and flagged
         // selected.
         val atLimit = !isPremium && selectedCount >= limit
@@ -69,8 +68,8 @@ class FaceSelectionUseCase(
             updated.map {
                 // Every selected flag was cleared above, so only the order check decides here;
                 // Selected faces are kept as they are.
-                if (it.order !is ActorOrder.Selected || it.selected) {
-                    it.copy(order = ActorOrder.None, selected = true)
+                if (it.actorOrder !is ActorOrder.Selected || it.isLocked) {
+                    it.copy(actorOrder = ActorOrder.None, isLocked = true)
                 } else it
             }
         } else {

@@ -185,7 +185,7 @@ class ImageContentProcessor(
         // scale every part so its shorter side fills its tile and keep the centered square visible
         val croppedParts = parts.mapIndexed { index, part ->
           val sizeDim = faceSizes[index]
-          val scale = sizeDim / part.input.image.size.minDimension
+          val scale = sizeDim / part.input.image.toSize().minDimension
           val input = part.input
           val scaledSize = Size(
             (input.image.width * scale).roundToInt(),
@@ -201,7 +201,7 @@ class ImageContentProcessor(
             ((scaledSize.width - sizeDim) / 2f + sizeDim) / scaledSize.width,
             ((scaledSize.height - sizeDim) / 2f + sizeDim) / scaledSize.height,
           )
-          ScaledImage(input, ScaleMode.Stretched(scale), BoundingBox(topLeft, bottomRight))
+          ScaledImage<ImageContent>(input, ScaleMode.Stretched(scale), BoundingBox(topLeft, bottomRight))
         }
 
         var index = 0
@@ -277,7 +277,7 @@ class ImageContentProcessor(
       }
       is DownscaleIfRequired            -> {
         val scaledImage = source.scaledImage
-        val sizeR = scaledImage.input.image.size.toAndroidSize()
+        val sizeR = scaledImage.input.image.toSize().toAndroidSize()
         val size = source.maxSize ?: targetSize
         Logger.d()
         val isOriginal = scaledImage.scaleMode == ScaleMode.Original

@@ -30,7 +30,7 @@ import revive.app.core.ui.composable.scalableimage.ScaleMode
 import revive.app.core.ui.composable.scalableimage.ScaledImage
 
 class BitmapLoader(
-  private val context: Context,
+  val context: Context,
   private val dispatchers: AppDispatchers,
 ) {
   suspend fun getImageSize(uri: Uri): Result<Size> = withContext(dispatchers.default) {
