@@ -29,6 +29,7 @@ import app.ui.compose4.AppColors
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.launch
 import revive.app.R
 
 val strokeWidth = 2.dp
@@ -72,11 +73,10 @@ fun AnimatedCheckmark(
                         style = 0,
                         duration = (duration.inWholeMilliseconds * 0.22).milliseconds,
                         onFinished = {
-                            MivoViaStyleEvent(
-                                scope = scope,
-                                borderProgress = borderProgress,
-                                step = step
-                            )
+                            scope.launch(block = CheckmarkAnimationLambda(
+                                checkmarkAnimatable = borderProgress,
+                                checkmarkState = step
+                            ))
                         }
                     ))
                 }
@@ -119,7 +119,7 @@ fun AnimatedCheckmark(
     LaunchedEffect(step.value) {
         CheckmarkFadeEffect(
             animatable = borderProgress,
-            step = step,
+            checkState = step,
         )
     }
 }

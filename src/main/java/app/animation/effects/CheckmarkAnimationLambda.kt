@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import graphics.animateColor
 import kotlinx.coroutines.CoroutineScope
 import app.ui.compose4.AppColors
 
@@ -18,9 +17,8 @@ class CheckmarkAnimationLambda(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         val color = AppColors.white
-        animateColor(checkmarkAnimatable, color)
+        checkmarkAnimatable.animateTo(color)
         val fillMode = FillMode.DrawCheckmark
-        val size = FactoryProvider.size
         checkmarkState.value = fillMode
     }
 }
