@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.util.lerp
-import app.animation.effects.AnimatedCheckmarkAndLabel
 import app.ui.compose4.AppColors
 import kotlin.math.abs
 import kotlin.math.max
