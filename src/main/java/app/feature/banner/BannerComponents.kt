@@ -9,13 +9,13 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,9 +31,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.home.config2.HomeTopBanner
-import app.player.LocalVideoCache
+import app.player.PlayerLocals
 import app.player.VideoPlayer
-import app.player.rememberMivoViaPreviewState
 import app.player.rememberVideoState
 import app.ui.compose4.AppColors
 
@@ -52,15 +51,15 @@ fun FeatureBanner(
 
     // The preview state reads the video cache from the composition local, so a cache must be
     // provided above this call.
-    val avatarVideoState = rememberMivoViaPreviewState(LocalVideoCache.current, 2)
+    val avatarVideoState = PlayerLocals.rememberCachedPlayer(PlayerLocals.cache.current, 2)
 
     // The background URL serves as both the cache key and the file name, so two banners with the
     // same URL share one cached file.
     val videoState = rememberVideoState(
-        repeat = true,
+        playWhenReady = true,
         volume = 0F,
-        cacheKey = banner.backgroundUrl,
-        fileName = banner.backgroundUrl,
+        stateKey = banner.backgroundUrl,
+        videoUrl = banner.backgroundUrl,
     )
 
     // Clipping happens before clickable, so the ripple stays inside the 24 dp rounded corners.
@@ -71,13 +70,13 @@ fun FeatureBanner(
             .aspectRatio(aspectRatio)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(),
+                indication = ripple(),
                 onClick = { clickListener(banner) },
             ),
     ) {
         VideoPlayer(
-            videoState = videoState,
-            videoPreviewState = avatarVideoState,
+            state = videoState,
+            player = avatarVideoState,
             modifier = Modifier.fillMaxSize(),
             resizeMode = 1,
         )
@@ -88,13 +87,11 @@ fun FeatureBanner(
             modifier = Modifier.Companion
                 .align(Alignment.BottomCenter)
                 .fillMaxWidth()
-                .c(0.6f)
+                .fillMaxHeight(0.6f)
                 .background(
-                    Brush.g(
-                        arrayOf(
-                            AppColors.J to 0f,
-                            AppColors.c.copy(0.8f) to 1f,
-                        ),
+                    Brush.verticalGradient(
+                        0f to Color.Transparent,
+                        1f to Color.Black.copy(0.8f),
                     ),
                 ),
         )
@@ -182,7 +179,7 @@ fun BannerWithTitle(
             modifier = Modifier.Companion
                 .padding(padding)
                 .align(Alignment.BottomStart),
-            style = TextStyle.d.copy(
+            style = TextStyle.Default.copy(
                 fontWeight = FontWeight.SemiBold,
                 fontSize = textSize,
                 color = Color.White,
