@@ -21,7 +21,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -39,12 +39,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
-import app.player.MivoViaPreviewState
+import app.player.VideoPlayer
 import app.player.PlayerLocals
 import app.player.rememberVideoState
 import app.res.rawResourceUri
-import app.ui4.BackgroundHelper
-import highlight.highlightText
+import app.ui4.gradientTint
+import highlight.highlightTextWithColors
 
 /**
  * The button's height is fixed at 40dp and its width wraps the arrow icon plus 16dp of padding on
@@ -75,8 +75,7 @@ fun LockedBadge(text: String, style: TextStyle, modifier: Modifier = Modifier) {
         Icon(
             painter = painterResource(R.drawable.ic_lock_white_24), contentDescription = "unlock icon",
 
-            modifier = BackgroundHelper.gradientTint(
-                Modifier,
+            modifier = Modifier.gradientTint(
                 Brush.linearGradient(
                     colors = listOf(Color(0xFF07FFF0), Color(0xFF56FF8E)),
                     start = Offset(0f, Float.POSITIVE_INFINITY),
@@ -112,19 +111,19 @@ fun UpgradeCard(
     val context = LocalContext.current
     // The player comes from the shared cache under slot 2, so other previews that ask for the same
     // slot share one player instance.
-    val player = PlayerLocals.getPlayer(PlayerLocals.LocalCache.current, 2)
+    val player = PlayerLocals.rememberCachedPlayer(PlayerLocals.cache.current, 2)
 
     // The preview plays the bundled raw resource by URI rather than a remote URL, so the card has
     // video without any network access.
     val playerState = rememberVideoState(
         true,
         0f,
-        previewVideoOrImageUrl = context.resources.rawResourceUri(R.raw.ai_2).toString()
+        videoUrl = context.resources.rawResourceUri(R.raw.ai_2).toString()
     )
     // The interaction source is remembered so its press state survives recomposition and the
     // ripple is drawn from it.
     val interactionSource = remember { MutableInteractionSource() }
-    val rippleIndication = rememberRipple(bounded = true)
+    val rippleIndication = ripple(bounded = true)
     // Clip comes first so the 24dp rounded corners bound the background, the video and the ripple;
     // with clip moved after background the fill would draw square corners. The height follows the
     // width through aspectRatio, so at 1.55 a 310dp wide card is 200dp tall.
@@ -139,8 +138,8 @@ fun UpgradeCard(
         modifier = containerModifier, contentAlignment = Alignment.TopStart
     ) {
         // Background video preview
-        MivoViaPreviewState(
-            videoState = playerState,
+        VideoPlayer(
+            state = playerState,
             player = player,
             modifier = Modifier.fillMaxSize(),
             resizeMode = 2,
@@ -154,11 +153,11 @@ fun UpgradeCard(
         ) {
             // Title and price
             Text(
-                text = highlightText(
-                    fullText = stringResource(R.string.banner_ai_watermark_removal_upgrade_title),
-                    highlight = stringResource(R.string.banner_ai_watermark_removal_upgrade_price),
-                    highlightColor = Color(0xFF73F8F4),
-                    unlockedColor = Color(0xFF53FEA1),
+                text = highlightTextWithColors(
+                    text = stringResource(R.string.banner_ai_watermark_removal_upgrade_title),
+                    highlightedText = stringResource(R.string.banner_ai_watermark_removal_upgrade_price),
+                    firstColor = Color(0xFF73F8F4),
+                    secondColor = Color(0xFF53FEA1),
                 ),
                 style = titleStyle,
                 modifier = Modifier
