@@ -9,7 +9,7 @@ import app.rate.Source
 import app.core.coroutine.SourceParams
 import app.obmetia.alletec.StyleRepository
 import app.billing4.SubscriptionManager
-import app.usecase.MediaProcessor
+import io.media.MediaFileSource
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.FaceDetector
@@ -27,7 +27,7 @@ import obmetia.setup.RecentUserModelsSetup
  * Bundles four unrelated checks behind one process entry point; the constructor used fixes the
  * type, and only the fields that constructor sets are non-null.
  */
-class PhotoUseCase : MediaProcessor {
+class PhotoUseCase : MediaFileSource<Any?, Any?> {
 
     private val prefs: AnimationPrefs?
     private val remoteConfig: ConfigDefaults?
@@ -129,7 +129,7 @@ class PhotoUseCase : MediaProcessor {
                 // Donation is offered only when no donation is pending and premium is inactive, so
                 // either condition alone suppresses it.
                 val isActive = subscriptionManager!!.isPremium()
-                val shouldShowDonation = !prefs!!.isPendingDonation && !isActive
+                val shouldShowDonation = !prefs!!.pendingFlag && !isActive
                 shouldShowDonation
             }
             else -> {
@@ -145,7 +145,7 @@ class PhotoUseCase : MediaProcessor {
                     val saveCount = PurchaseUtils.getLong(prefs.prefs, "result_save_count")
                     identifier.source == Source.Home && saveCount >= 1L
                 } else {
-                    identifier.source == Source.Result && prefs.successfulAnimateCount > 1L
+                    identifier.source == Source.Result && prefs.getSuccessfulAnimateCount() > 1L
                 }
                 shouldShow
             }
@@ -158,7 +158,7 @@ class PhotoUseCase : MediaProcessor {
      */
     suspend fun countFaces(image: ImageContent): Int {
         try {
-            val inputImage = InputImage.fromFilePath(context!!, image.image.uri)
+            val inputImage = InputImage.fromFilePath(context!!, image.image.path)
             val faceDetectorTask = modelExecutor!!.process(inputImage)
             val faces = faceDetectorTask.await()
             val size = (faces as List<*>).size
@@ -171,7 +171,7 @@ class PhotoUseCase : MediaProcessor {
     }
 
     suspend fun filterUsersByStyle(style: ObmeTiaStyle): RecentUserModelsSetup {
-        val processingTimeConfig = remoteConfig!!.processingTimeConfig
+        val processingTimeConfig = remoteConfig!!.getProcessingTimeConfig()
         // A failed lookup is treated as no users
         val models = obmeTiaRepository!!.updateFilter(false).getOrDefault(emptyList())
         val supportedGenders = style.genders
@@ -181,6 +181,6 @@ class PhotoUseCase : MediaProcessor {
             val parsedUri = Uri.parse(user.collageUrl)
             RecentUserModel(user.id, user.formattedExpirationDate, parsedUri, user.gender, user.status)
         }
-        return RecentUserModelsSetup(recentUserModels, processingTimeConfig)
+        return RecentUserModelsSetup(ArrayList(recentUserModels), processingTimeConfig)
     }
 }

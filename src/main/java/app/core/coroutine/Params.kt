@@ -1,6 +1,8 @@
 package app.core.coroutine
 
+import app.rate.Source
+
 /**
- * This holds the card contents passed to the coroutine.
+ * This holds the screen (app.rate.Source) the rate-dialog check is asked from.
  */
-internal data class Params(internal val source: CardContents)
+data class SourceParams(val source: Source)
