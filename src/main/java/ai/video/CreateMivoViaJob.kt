@@ -3,16 +3,18 @@ package ai.video
 import androidx.core.net.toFile
 import app.billing4.SubscriptionManager
 import coroutines.AppDispatchers
-import app.download.ContentType
-import app.download.ImageFormat
+import upload.ContentType
+import upload.ImageFormat
 import app.download.MediaUploadRepository
 import app.inbox.sync.MivoViaRepository
 import app.model.Purchase
+import app.purchase2.ActiveSubscription
 import app.purchase2.ProductType
 import io.media.MediaFileSource
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlin.time.Duration
+import revive.app.feature.gallery.data.model.ImageContent
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -34,12 +36,12 @@ class CreateMivoViaJob(
         // Uploads run one at a time, so batch ids keep the order of the photos; an empty list
         // yields an empty batch list.
         for (image in photos) {
-            val path = image.image.uri.toFile()
+            val path = (image as ImageContent).image.path.toFile()
             val batchId = mediaDataSource.uploadToUrl(
-                fileUUID = "jpeg",
+                extension = "jpeg",
                 mimeType = "image/jpeg",
                 file = path,
-                imageFormat = ImageFormat.JPEG,
+                gcsFolder = ImageFormat.ORIGINAL,
                 contentType = ContentType.AI_VIDEO
             )
             batchIds.add(batchId)
@@ -47,8 +49,8 @@ class CreateMivoViaJob(
         // Suspends until an active entitlement is emitted, so uploads finish before the job waits
         // on a purchase; with no active entitlement this never returns.
         val entitlementState = subscriptionManager
-            .entitlementState
-            .filter { it.isActive }
+            .purchaseStatus
+            .filterIsInstance<ActiveSubscription>()
             .first()
         val token = entitlementState.purchaseToken
         val productId = entitlementState.productId
@@ -72,13 +74,13 @@ class CreateMivoViaJob(
         // The style gives whole seconds, e.g. 90 becomes 1m 30s; the same duration is stored with
         // the job and returned.
         val processingDuration = style.processingTime.toDuration(DurationUnit.SECONDS)
-        mivoViaRepository.createJob(
-            batchIds = batchIds,
-            videoFormatId = style.id,
-            videoFormatTitle = style.title,
-            videoFormatImageUrl = style.previewUrl,
-            videoFormatProcessingDuration = processingDuration,
-            purchase = purchase
+        mivoViaRepository.enqueueVideo(
+            resources = batchIds,
+            styleId = style.id,
+            styleTitle = style.title,
+            preview = style.previewUrl,
+            timeToWait = processingDuration,
+            videoTip = purchase
         )
         return processingDuration
     }

@@ -3,7 +3,7 @@ package ai.video
 import api.model.MivoViaFailed
 import api.model.MivoViaProcessing
 import api.model.MivoViaSuccess
-import api.request.StatusRequest
+import revive.app.feature.core.domain.LoadStrategy
 import app.analytics.MivoViaAnalytics
 import app.inbox.sync.MivoViaRepository
 import kotlinx.coroutines.delay
@@ -32,15 +32,15 @@ class MivoViaGenerationFlow(
     }
 
     // Polls the videos still being generated and reports finished ones to analytics
-    val statusFlow = mivoViaRepository.videos
+    val statusFlow = mivoViaRepository.statusFlow
         .map { videos -> videos.filterIsInstance<MivoViaProcessing>() }
         .distinctUntilChanged()
         .map { processing -> processing.isNotEmpty() }
         .flatMapLatest { hasProcessing -> if (hasProcessing) pollingSource else emptyFlow() }
-        .map { mivoViaRepository.videos.first() }
+        .map { mivoViaRepository.statusFlow.first() }
         .map { videos -> videos.filterIsInstance<MivoViaProcessing>() }
         .onEach { processing ->
-            val statuses = mivoViaRepository.fetchStatuses(processing.map { item -> item.id }, StatusRequest())
+            val statuses = mivoViaRepository.syncStatuses(ArrayList(processing.map { item -> item.mivoViaId }), LoadStrategy.Network(true))
             // Each finished video is reported on every poll that returns it as finished, not only
             // the first.
             for (status in statuses) {

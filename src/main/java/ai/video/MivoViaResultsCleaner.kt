@@ -19,10 +19,10 @@ class MivoViaResultsCleaner(
     suspend fun deleteExpired() {
         // Expired rows are fetched too, so filtering by time here decides what gets removed;
         // records are deleted before results, both by the same ids.
-        val expiredVideos = mivoViaRepository.fetchResults(includeExpired = true)
+        val expiredVideos = mivoViaRepository.getAllResults(local = true)
             .filter { it.expirationTimestamp < System.currentTimeMillis() }
         val ids = expiredVideos.map { it.mivoViaId }
-        mivoViaRepository.deleteVideoRecords(ids)
+        mivoViaRepository.deleteStatusesByIds(ids)
         mivoViaRepository.deleteResults(expiredVideos.map { it.mivoViaId })
     }
 

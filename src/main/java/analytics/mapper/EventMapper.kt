@@ -6,11 +6,11 @@ import api.model.MivoViaProcessing
 import api.model.MivoViaSuccess
 import api.model.ErrorCode
 import api.model.ErrorCode.ERROR_UNKNOWN
-import api.model.Event
-import records.AudienceRecord
-import records.VideoStatus.COMPLETED
-import records.VideoStatus.ERROR
-import records.VideoStatus.PROCESSING
+import api.model.CardContents
+import app.mivovia.model.MivoViaStatusEntity
+import app.mivovia.model.ProcessingStatus.FAILED
+import app.mivovia.model.ProcessingStatus.PROCESSING
+import app.mivovia.model.ProcessingStatus.SUCCESS
 import kotlin.time.DurationUnit.MILLISECONDS
 import kotlin.time.toDuration
 
@@ -20,8 +20,8 @@ object EventMapper {
 	 * compilation.
 	 */
 	@JvmStatic
-	fun AudienceRecord.toEvent(): Event = when (status) {
-		COMPLETED -> MivoViaSuccess(
+	fun MivoViaStatusEntity.toEvent(): CardContents = when (status) {
+		SUCCESS -> MivoViaSuccess(
 			mivoViaId = mivoViaId,
 			styleId = styleId,
 			styleTitle = styleTitle,
@@ -29,9 +29,9 @@ object EventMapper {
 		)
 
 		// Missing error data falls back to ERROR_UNKNOWN and an empty message rather than null.
-		ERROR -> MivoViaFailed(
-			errorCode = errorCode ?: ERROR_UNKNOWN,
-			message = errorMessage ?: "",
+		FAILED -> MivoViaFailed(
+			reason = reason ?: ERROR_UNKNOWN,
+			message = message ?: "",
 			isSeen = isSeen,
 			stylePreview = stylePreview,
 			mivoViaId = mivoViaId,
@@ -44,7 +44,7 @@ object EventMapper {
 		PROCESSING -> MivoViaProcessing(
 			timeToWait = timeToWaitMs.toDuration(MILLISECONDS),
 			processingTime = processingTimeMs.toDuration(MILLISECONDS),
-			startTimestamp = processingStartMs,
+			processingStartMs = processingStartMs,
 			stylePreview = stylePreview,
 			mivoViaId = mivoViaId,
 			styleId = styleId,

@@ -33,7 +33,7 @@ import revive.app.core.domain.model.Resolution
  * Wraps one VideoService stub over the given channel; every method is a suspend call that lets
  * gRPC failures propagate to the caller.
  */
-internal class BillingGrpcClient(channel: ManagedChannel) {
+class BillingGrpcClient(channel: ManagedChannel) {
     private val stub = VideoServiceStub(channel, CallOptions.DEFAULT, 0)
 
     suspend fun subscribe(request: CreateMivoViaRequest): String {

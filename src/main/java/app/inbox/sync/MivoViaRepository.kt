@@ -2,20 +2,21 @@ package app.inbox.sync
 
 import mivovia.MivoViaResult2
 import mivovia.CreateMivoViaRequest
-import analytics.mapper.EventMapper
+import analytics.mapper.EventMapper.toErrorCode
+import analytics.mapper.EventMapper.toEvent
 import api.model.MivoViaFailed
 import api.model.MivoViaProcessing
 import api.model.MivoViaSuccess
-import api.model.VideoEvent
-import app.mivovia.model.AudienceRecord
+import api.model.CardContents as VideoEvent
+import app.mivovia.model.MivoViaStatusEntity as AudienceRecord
 import app.mivovia.model.ProcessingStatus
 import app.mivovia.model.UpdateMivoViaStatus
 import app.data.query.MivoViaMediaRepository
 import app.data.query.ProcessingRepository
 import app.model.Purchase
 import app.remote.BillingGrpcClient
-import com.google.common.util.concurrent.r_2
 import coroutines.AppDispatchers
+import database.toMivoViaResult
 import database.toVideoResult
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -29,7 +30,7 @@ import revive.app.feature.mivovia.domain.model.MivoViaResult
 import revive.app.feature.core.domain.LoadStrategy
 import video.reface.app.data.mivovia.model.NetworkMivoViaResult
 
-internal class MivoViaRepository(
+class MivoViaRepository(
     private val mivoViaDao: MivoViaMediaRepository,
     private val mivoViaStatusDao: ProcessingRepository,
     private val mivoViaNetworkDataSource: BillingGrpcClient,
@@ -40,7 +41,7 @@ internal class MivoViaRepository(
      * Each status-table emission is re-mapped to events.
      */
     val statusFlow: Flow<List<VideoEvent>> = mivoViaStatusDao.observeAll().map { statuses ->
-        statuses.map(EventMapper::toEvent)
+        statuses.map { it.toEvent() }
     }
 
     suspend fun enqueueVideo(
@@ -53,8 +54,8 @@ internal class MivoViaRepository(
     ) {
         // The server call runs first, so if it throws, nothing is stored locally and no status row
         // exists for the video.
-        val id = mivoViaNetworkDataSource.createMivoVia(
-            mivoVia = CreateMivoViaRequest(
+        val id = mivoViaNetworkDataSource.subscribe(
+            request = CreateMivoViaRequest(
                 styleId = styleId,
                 userImageInputs = resources,
                 purchase = videoTip,
@@ -68,7 +69,7 @@ internal class MivoViaRepository(
         val entity = MivoViaProcessing(
             timeToWait = timeToWait,
             processingTime = timeToWait,
-            processingStartTime = time,
+            processingStartMs = time,
             stylePreview = preview,
             mivoViaId = id,
             styleId = styleId,
@@ -83,7 +84,7 @@ internal class MivoViaRepository(
                 status = ProcessingStatus.PROCESSING,
                 processingTimeMs = entity.processingTime.inWholeMilliseconds.toLong(),
                 timeToWaitMs = entity.timeToWait.inWholeMilliseconds,
-                processingStartMs = entity.processingStartTime,
+                processingStartMs = entity.processingStartMs,
                 styleId = entity.styleId,
                 styleTitle = entity.styleTitle,
                 stylePreview = entity.stylePreview
@@ -94,19 +95,19 @@ internal class MivoViaRepository(
     suspend fun getVideoResult(mivoViaId: String): Result<MivoViaResult> = runCatching {
         // A missing row becomes a failed Result carrying IllegalArgumentException, not a thrown
         // exception.
-        r_2.C(requireNotNull(mivoViaDao.getById(mivoViaId)) { "can't found AI Video result" })
+        requireNotNull(mivoViaDao.getById(mivoViaId)) { "can't found AI Video result" }.toMivoViaResult()
     }
 
     suspend fun fetchNetworkResult(
         mivoViaId: String,
     ): Result<NetworkMivoViaResult> = withContext(dispatchers.io) {
         // This runs on the io dispatcher, and failures come back inside the Result.
-        mivoViaNetworkDataSource.fetchVideoTip(mivoViaId)
+        runCatching { (mivoViaNetworkDataSource.fetchAll(arrayListOf(mivoViaId)).single() as mivovia.MivoViaSuccess).networkMivoViaResult }
     }
 
     suspend fun getAllResults(local: Boolean): List<MivoViaResult> {
         return if (local) {
-            mivoViaDao.get().map(r_2::C)
+            mivoViaDao.get().map { it.toMivoViaResult() }
         } else {
             // Fetched results are written to the local store before mapping. A failing fetch
             // throws out of this method rather than returning a failed Result.
@@ -118,23 +119,23 @@ internal class MivoViaRepository(
                     mivoViaId = item.mivoViaId,
                     styleId = item.styleId,
                     styleTitle = item.styleTitle,
-                    result = item.results.map {
+                    results = ArrayList(item.results.map {
                         MivoVia(
                             videoUrl = it.videoUrl,
                             imageUrl = it.imageUrl,
-                            resolution = Resolution(
+                            size = Resolution(
                                 width = it.width,
                                 height = it.height,
                             )
                         )
-                    }
+                    })
                 )
             }
         }
     }
 
     suspend fun getAllStatuses(): List<VideoEvent> {
-        return mivoViaStatusDao.get().map(EventMapper::toEvent)
+        return mivoViaStatusDao.get().map { it.toEvent() }
     }
 
     /**
@@ -146,12 +147,15 @@ internal class MivoViaRepository(
         }
     }
 
+    /** Deletes the stored results (and their videos) of these AI video ids. */
+    suspend fun deleteResults(ids: List<String>) = mivoViaDao.deleteAll(ids)
+
     /**
      * Сравнивает актуальные результаты с локальными
      */
 
     suspend fun syncStatuses(
-        actualResult: ArrayList<MivoViaResult2>,
+        actualResult: ArrayList<String>,
         settings: LoadStrategy?,
     ): List<VideoEvent> {
 
@@ -159,7 +163,7 @@ internal class MivoViaRepository(
         // method returns an empty list.
         val result = withContext(dispatchers.io) {
             val response = actualResult.runCatching {
-                mivoViaNetworkDataSource.getSubscriptionSettings()
+                mivoViaNetworkDataSource.fetchAll(this)
             }
             response.getOrNull() ?: emptyList()
         }
@@ -175,27 +179,27 @@ internal class MivoViaRepository(
         val toUpdate = ArrayList<UpdateMivoViaStatus>()
         for (item in result) {
             // Готовые результаты сохраняются локально до обработки статуса
-            if (item is MivoViaResult2.Success) {
+            if (item is mivovia.MivoViaSuccess) {
                 // Every successful item is stored on each sync, whatever its cached status is.
-                mivoViaDao.insertResult(item.item.toVideoResult())
+                mivoViaDao.insertResult(item.networkMivoViaResult.toVideoResult())
             }
-            val status = cacheStatuses[item.id]
+            val status = cacheStatuses[item.mivoViaId]
             if (status == null) {
                 // A video first seen here gets zero timings, except Processing. Its clock starts
                 // now because the original start time is unknown.
                 val record = when (item) {
-                    is MivoViaResult2.Success -> AudienceRecord(
-                        mivoViaId = item.item.mivoViaId,
+                    is mivovia.MivoViaSuccess -> AudienceRecord(
+                        mivoViaId = item.networkMivoViaResult.mivoViaId,
                         isSeen = false,
                         status = ProcessingStatus.SUCCESS,
                         timeToWaitMs = Duration.ZERO.inWholeMilliseconds,
                         processingTimeMs = Duration.ZERO.inWholeMilliseconds,
                         processingStartMs = Duration.ZERO.inWholeMilliseconds,
-                        styleId = item.item.styleId,
-                        styleTitle = item.item.styleTitle,
+                        styleId = item.networkMivoViaResult.styleId,
+                        styleTitle = item.networkMivoViaResult.styleTitle,
                     )
 
-                    is MivoViaResult2.Processing -> AudienceRecord(
+                    is mivovia.MivoViaProcessing -> AudienceRecord(
                         mivoViaId = item.mivoViaId,
                         isSeen = false,
                         status = ProcessingStatus.PROCESSING,
@@ -206,14 +210,14 @@ internal class MivoViaRepository(
                         styleTitle = item.styleTitle,
                     )
 
-                    is MivoViaResult2.Failed -> AudienceRecord(
+                    is mivovia.MivoViaFailed -> AudienceRecord(
                         mivoViaId = item.mivoViaId,
                         isSeen = false,
                         status = ProcessingStatus.FAILED,
                         timeToWaitMs = Duration.ZERO.inWholeMilliseconds,
                         processingTimeMs = Duration.ZERO.inWholeMilliseconds,
                         processingStartMs = 0L,
-                        reason = EventMapper.toErrorCode(item.label),
+                        reason = item.reason.toErrorCode(),
                         message = item.message,
                         styleId = item.styleId,
                         styleTitle = item.styleTitle,
@@ -228,17 +232,17 @@ internal class MivoViaRepository(
                     ProcessingStatus.PROCESSING -> {
                         // The Processing update carries no style fields.
                         val update = when (item) {
-                            is MivoViaResult2.Success -> UpdateMivoViaStatus(
-                                mivoViaId = item.item.mivoViaId,
+                            is mivovia.MivoViaSuccess -> UpdateMivoViaStatus(
+                                mivoViaId = item.networkMivoViaResult.mivoViaId,
                                 timeToWaitMs = 0L,
                                 processingTimeMs = status.processingTimeMs,
                                 processingStartMs = status.processingStartMs,
                                 status = ProcessingStatus.SUCCESS,
-                                styleId = item.item.styleId,
-                                styleTitle = item.item.styleTitle,
+                                styleId = item.networkMivoViaResult.styleId,
+                                styleTitle = item.networkMivoViaResult.styleTitle,
                             )
 
-                            is MivoViaResult2.Processing -> UpdateMivoViaStatus(
+                            is mivovia.MivoViaProcessing -> UpdateMivoViaStatus(
                                 mivoViaId = item.mivoViaId,
                                 timeToWaitMs = item.timeToWait.inWholeMilliseconds,
                                 processingTimeMs = status.processingTimeMs,
@@ -246,13 +250,13 @@ internal class MivoViaRepository(
                                 status = ProcessingStatus.PROCESSING,
                             )
 
-                            is MivoViaResult2.Failed -> UpdateMivoViaStatus(
+                            is mivovia.MivoViaFailed -> UpdateMivoViaStatus(
                                 mivoViaId = item.mivoViaId,
                                 timeToWaitMs = 0L,
                                 processingTimeMs = status.processingTimeMs,
                                 processingStartMs = status.processingStartMs,
                                 status = ProcessingStatus.FAILED,
-                                reason = EventMapper.toErrorCode(item.label),
+                                reason = item.reason.toErrorCode(),
                                 message = item.message,
                             )
                         }
@@ -270,7 +274,7 @@ internal class MivoViaRepository(
         // Возвращаем актуальный список
 
         return result.map { item ->
-            val status = cacheStatuses[item.id]
+            val status = cacheStatuses[item.mivoViaId]
             // Items that were not cached before this sync come back with empty style id and title,
             // a null preview, zero times and isSeen false, even though their inserted rows have
             // the server's style fields.
@@ -282,15 +286,15 @@ internal class MivoViaRepository(
             val isSeen = status?.isSeen ?: false
 
             when (item) {
-                is MivoViaResult2.Success -> MivoViaSuccess(
-                    mivoViaId = item.item.mivoViaId,
+                is mivovia.MivoViaSuccess -> MivoViaSuccess(
+                    mivoViaId = item.networkMivoViaResult.mivoViaId,
                     styleId = id,
                     styleTitle = title,
                     isSeen = isSeen
                 )
 
-                is MivoViaResult2.Failed -> MivoViaFailed(
-                    reason = EventMapper.toErrorCode(item.label),
+                is mivovia.MivoViaFailed -> MivoViaFailed(
+                    reason = item.reason.toErrorCode(),
                     message = item.message,
                     isSeen = isSeen,
                     stylePreview = preview,
@@ -299,10 +303,10 @@ internal class MivoViaRepository(
                     styleTitle = title,
                 )
 
-                is MivoViaResult2.Processing -> MivoViaProcessing(
+                is mivovia.MivoViaProcessing -> MivoViaProcessing(
                     timeToWait = item.timeToWait,
                     processingTime = processingTimeMs.toDuration(DurationUnit.MILLISECONDS),
-                    processingStartTime = processingStartMs,
+                    processingStartMs = processingStartMs,
                     stylePreview = preview,
                     mivoViaId = item.mivoViaId,
                     styleId = id,

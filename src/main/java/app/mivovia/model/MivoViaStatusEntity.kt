@@ -24,9 +24,9 @@ data class MivoViaStatusEntity(
     val timeToWaitMs: Long,
     val processingTimeMs: Long,
     val processingStartMs: Long,
-    val reason: ErrorCode?,
-    val message: String?,
+    val reason: ErrorCode? = null,
+    val message: String? = null,
     val styleId: String,
     val styleTitle: String,
-    val stylePreview: String?,
+    val stylePreview: String? = null,
 )
