@@ -1,7 +1,7 @@
 package solvitia
 
 import app.analytics3.AnalyticsDestination
-import analytics.BaseAnalytics
+import app.analytics3.EventTracker
 import androidx.lifecycle.SavedStateHandle
 import app.bottomnav.BaseViewModel
 import navargs.aiVideoWrongPhotoInputParams
@@ -17,22 +17,22 @@ import app.mvi.UiEvent
  */
 class MivoViaSolviTiaViewModel(
     savedStateHandle: SavedStateHandle,
-    baseAnalytics: BaseAnalytics
-) : BaseViewModel<CardContents, NavigationEffect, UiEvent>(
+    baseAnalytics: EventTracker
+) : BaseViewModel<CardContents, UiEvent, NavigationEffect>(
     initialState = CardContents(
-        aiVideoWrongPhotoInputParams(savedStateHandle).tip
+        aiVideoWrongPhotoInputParams(savedStateHandle).mivoViaGalleryTip
     )
 ) {
     val tracker: XLogV2
 
     init {
-        val source = aiVideoWrongPhotoInputParams(savedStateHandle).source
-        tracker = XLogV2(baseAnalytics, source, 0)
+        val source = aiVideoWrongPhotoInputParams(savedStateHandle).contentSource
+        tracker = XLogV2(baseAnalytics, source)
         // This runs in init, so the popup-shown event is sent once per ViewModel instance.
         // Recomposition and configuration changes do not send it again.
         baseAnalytics.routeEvent(
             "ai_video_chose_different_popup_shown",
-            mapOf("session_id" to baseAnalytics.session.id, "source" to source.value),
+            mapOf("session_id" to baseAnalytics.session.sessionId, "source" to source.value),
             AnalyticsDestination.All
         )
     }
@@ -43,12 +43,12 @@ class MivoViaSolviTiaViewModel(
                 // The tracker is called before the navigation effect is sent, so the click is
                 // logged even if navigation suspends.
                 tracker.onChoseDifferentPhoto()
-                sendEvent(NavigationEffect(5))
+                sendAction { NavigationEffect.NavigateBack }
             }
 
             is CloseClick -> {
                 tracker.onChoseDifferentPhoto()
-                sendEvent(NavigationEffect(5))
+                sendAction { NavigationEffect.NavigateBack }
             }
         }
     }

@@ -9,7 +9,7 @@ import app.analytics3.EventTracker
 import app.bottomnav.BaseViewModel
 import logging.Logger
 import app.menu.MenuEntry
-import app.menu.Objects2
+import app.menu.HelpEntry
 import app.player.VideoPlayerState
 import app.postcards.FileDownloader
 import app.prefs.AnimationPrefs
@@ -37,15 +37,15 @@ class MivoViaResultViewModel(
     /**
      * Stays null until the init coroutine runs, so taps handled before then are not logged.
      */
-    private var pendingAnalytics: AnalyticsState? = null
+    private var pendingAnalytics: MivoViaResultAnalytics? = null
 
     init {
         viewModelScope.launch {
-            pendingAnalytics = AnalyticsState(analytics, result)
+            pendingAnalytics = MivoViaResultAnalytics(analytics, result)
             analytics.session.contentSource = ContentSource.AI_VIDEO
             // Only the first generated video is shown on this screen.
             val video = result.results[0]
-            val image = Image(Uri.parse(video.previewUrl), video.resolution.width, video.resolution.height)
+            val image = Image(Uri.parse(video.imageUrl), video.size.width.toFloat(), video.size.height.toFloat())
             val playerState = VideoPlayerState(image, Uri.parse(video.videoUrl), false, true)
             val state = MivoViaResultViewState.Content(playerState)
             updateState { state }
@@ -85,7 +85,7 @@ class MivoViaResultViewModel(
                 if (event.granted) {
                     // A granted permission always resumes a save action, whichever action first
                     // asked for the permission.
-                    share(Objects2(), true)
+                    share(HelpEntry(), true)
                 } else {
                     sendState { MivoViaResultEffect.StoragePermissionDenied }
                 }
@@ -97,7 +97,7 @@ class MivoViaResultViewModel(
         pendingAnalytics?.logShareTap(shareAction)
         // Saving needs storage permission; the effect asks for it and the flow resumes through
         // SharePermissionResult.
-        if (shareAction is Objects2 && isStoragePermissionGranted.not()) {
+        if (shareAction is HelpEntry && isStoragePermissionGranted.not()) {
             sendState { MivoViaResultEffect.RequestStoragePermission }
             return
         }
@@ -119,8 +119,8 @@ class MivoViaResultViewModel(
             }.onSuccess {
                 // Only a save gives feedback and updates preferences; other share actions end
                 // silently on success.
-                if (shareAction is Objects2) {
-                    userPrefs.onVideoSaved()
+                if (shareAction is HelpEntry) {
+                    userPrefs.incrementResultSaveCount()
                     sendState { MivoViaResultEffect.Saved }
                 }
             }

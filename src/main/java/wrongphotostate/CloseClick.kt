@@ -1,0 +1,6 @@
+package wrongphotostate
+
+import app.mvi.UiEvent
+
+/** The tip's close button. */
+data object CloseClick : UiEvent
