@@ -1,8 +1,8 @@
 package app.feature.effects
 
 import logging.Logger
-import app.bottomnav.CloseEffect
-import app.bottomnav.MapperFunction
+import app.navigation.History
+import app.navigation.ShowRetryAction
 
 /**
  * Reports the failure, then emits the close effect and state update. The throwable is never
@@ -12,8 +12,8 @@ internal class ErrorHandlingLambda( private val viewModel: SearchViewModel) : su
     override suspend fun invoke(throwable: Throwable) {
         Logger.v()
 
-        viewModel.searchAnalytics.tracker.trackError(null, throwable)
-        viewModel.sendState(CloseEffect(9))
-        viewModel.updateState(MapperFunction(12))
+        viewModel.searchAnalytics.tracker.logError(null, throwable)
+        viewModel.sendState { ShowRetryAction }
+        viewModel.updateState { History(arguments, null) }
     }
 }

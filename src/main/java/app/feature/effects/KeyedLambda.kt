@@ -1,8 +1,9 @@
 package app.feature.effects
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.l
-import androidx.compose.ui.semantics.r
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 
 import com.android.billingclient.api.Purchase
 
@@ -55,7 +56,7 @@ internal class KeyedLambda(
             }
             5 -> {
                 val purchase = p1 as Purchase
-                return if (purchase.b() == key) {
+                return if (purchase.purchaseToken == key) {
                     true
                 } else {
                     false
@@ -70,11 +71,11 @@ internal class KeyedLambda(
                 }
             }
             else -> {
-                // Any kind outside 0 to 6 falls through here and applies key and the value 5 to
-                // semantics properties.
+                // Any kind outside 0 to 6 falls through here: key becomes the content description of an
+                // image (role 5).
                 val semanticsPropertyReceiver = p1 as SemanticsPropertyReceiver
-                semanticsPropertyReceiver.l(key)
-                semanticsPropertyReceiver.r(5)
+                semanticsPropertyReceiver.contentDescription = key
+                semanticsPropertyReceiver.role = Role.Image
                 return Unit
             }
         }

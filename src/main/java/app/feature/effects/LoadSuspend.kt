@@ -1,6 +1,5 @@
 package app.feature.effects
 
-import app.bottomnav.MapperFunction
 import app.paging2.PagedLoader
 import app.scheduler.launchDelayed
 import kotlinx.coroutines.coroutineScope
@@ -18,11 +17,12 @@ internal class LoadSuspend(
         owner.updateState(KeyedLambda(key = query, kind = 2))
         val pager = PagedLoader(
             PaginationKey(query, null),
-            MapItemsSuspend(owner),
-            ErrorSuspend(kind = 0),
+            { key -> MapItemsSuspend(owner)(key as PaginationKey) },
+            // The next key keeps the current query and takes the cursor returned with the page.
+            { pager, page -> PaginationKey((pager.key as PaginationKey).query, page.cursor) },
             SearchUpdateLambda.searchPageLoaded(owner, analytics),
             ErrorHandlingLambda(owner),
-            MapperFunction(9)
+            { }
         )
         // Replaces any earlier pager, so later paging reads only this query's results.
         owner.pager = pager

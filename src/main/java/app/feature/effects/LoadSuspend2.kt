@@ -1,6 +1,6 @@
 package app.feature.effects
 
-import app.bottomnav.CloseEffect
+import app.navigation.ShowErrorAction
 import app.navigation.Suggestions
 import app.scheduler.launchDelayed
 import kotlinx.coroutines.coroutineScope
@@ -30,9 +30,9 @@ internal class LoadSuspend2(
             // A failure is recorded and also sent to the UI as a state; success and failure never
             // both happen for one Result.
             exceptionOrNull()?.let {
-                owner.searchAnalytics.logger.recordError(null, it)
+                owner.searchAnalytics.analytics.logError(null, it)
 
-                owner.sendState(CloseEffect(8))
+                owner.sendState { ShowErrorAction }
             }
         }
         return Unit

@@ -8,7 +8,7 @@ internal class MapItemsSuspend(
     /**
      * Loads one page for the key's query and cursor, mapping each item to its UI model.
      */
-    suspend operator fun invoke(pageKey: PaginationKey): Result<PagedResources> {
+    suspend operator fun invoke(pageKey: PaginationKey): Result<PagedResources<*>> {
         owner.searchRepository.load(pageKey.query, pageKey.cursor).run {
             // A failed Result always carries an exception, so requireNotNull only guards the
             // contract.
@@ -19,7 +19,7 @@ internal class MapItemsSuspend(
             }
 
             val loadResult = requireNotNull(this.getOrNull())
-            val uiItems = loadResult.content.mapTo(mutableListOf()) {
+            val uiItems = loadResult.content.mapTo(ArrayList()) {
                 // -1L is passed to every item alike.
                 owner.motionMapper.toUiMotion(it, -1L)
             }

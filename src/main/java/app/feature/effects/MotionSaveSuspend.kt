@@ -12,9 +12,9 @@ internal class MotionSaveSuspend(
     private val motion: UiLayoutCollectionItem.Motion,
 ) {
     suspend operator fun invoke(): Any? {
-        val result = owner.toggleFavouriteUseCase(motion)
+        val result = owner.toggleFavouriteUseCase.runOnDispatcher(motion)
         result.exceptionOrNull()?.let { t ->
-            owner.searchAnalytics.logger.recordError(null, t)
+            owner.searchAnalytics.analytics.logError(null, t)
 
             Logger.d()
         }

@@ -1,7 +1,6 @@
 package app.feature.effects
 
 import api.model.LayoutCollection
-import app.carousel.ui.ModelMapperFunction1
 import app.navigation.NavigationRoute
 import revive.app.core.domain.model.LayoutCollectionItem
 
@@ -21,20 +20,16 @@ internal class PopularCategoryLoader(val viewModel: SearchViewModel)  : suspend 
             val motions =
                 popularCategory?.items?.filterIsInstance<LayoutCollectionItem.Motion>()
                     ?.map { motion ->
-                        viewModel.layoutCollectionMapper.map(motion, popularCategory.collectionId)
+                        viewModel.motionMapper.toUiMotion(motion, popularCategory.collectionId)
                     }?.take(10).orEmpty()
             (viewModel.readonlyState.value as NavigationRoute).let { state ->
                 val currentArguments = state.arguments
                 // The arguments come from a snapshot read before this update, so changes made in
                 // between are overwritten.
-                viewModel.updateState(
-                    ModelMapperFunction1(
-                        currentArguments.copy(
-                            mostPopularMotions = motions
-                        ),
-                        2
-                    )
+                val arguments = currentArguments.copy(
+                    mostPopularMotions = motions
                 )
+                viewModel.updateState { withArguments(arguments) }
             }
         }
     }

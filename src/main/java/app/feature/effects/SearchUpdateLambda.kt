@@ -2,7 +2,7 @@ package app.feature.effects
 
 import app.collection.CollectionViewModel
 import app.events.CollectionContent
-import content.LoadedCollectionRow
+import app.events.ContentState
 import app.domain.CollectionItem
 import app.domain.LayoutCollection
 import app.model.PagedResources
@@ -27,11 +27,11 @@ object SearchUpdateLambda {
             val pageNumber = (resultsState?.motions ?: emptyList()).size / 50 + 1
             val previousResults = resultsState?.motions ?: emptyList()
             val searchAnalytics = viewModel.searchAnalytics
-            searchAnalytics.analytics.session.updateSearchQuery(query.query)
+            searchAnalytics.analytics.session.sourceDetailed = query.query
             // This counts only the items in this page, not the merged total.
             val resultsFound = page.content.size
             val analytics = searchAnalytics.analytics
-            analytics.clients.searchEvents.log(
+            analytics.analytics.trackingPipeline.logEvent(
                 "search_query_success",
                 mapOf(
                     "session_id" to analytics.session.sessionId,
@@ -57,48 +57,48 @@ object SearchUpdateLambda {
         viewModel: CollectionViewModel,
         collection: LayoutCollection
     ): suspend (PagedResources<CollectionItem>, String) -> Unit = { page, nextCursor ->
-        val collectionId = collection.id
-        val current = viewModel.findCollection(collectionId)
-        val loadedIds = page.items.map { it.id }.toSet()
+        val collectionId = collection.collectionId
+        val current = viewModel.getCollectionContent(collectionId)
+        val loadedIds = page.content.map { it.id }.toSet()
         val duplicates = current.items.filter { it.id in loadedIds }
         if (duplicates.isNotEmpty()) {
             // Duplicates are only reported here. The page is still appended below without
             // filtering them out.
             val duplicatedIds = duplicates.map { it.id }
             val analytics = viewModel.analytics
-            analytics.clients.errorEvents.log(
+            analytics.analytics.trackingPipeline.logEvent(
                 "motion_error",
                 withoutNullValues(
                     mapOf(
                         "session_id" to analytics.session.sessionId,
-                        "error_screen" to analytics.session.screen.value,
-                        "collection_id" to current.id,
+                        "error_screen" to analytics.session.contentSource.value,
+                        "collection_id" to current.collectionId,
                         "duplicated_ids" to duplicatedIds.joinToString(","),
                         "next_cursor" to nextCursor
                     )
                 )
             )
         }
-        val content = viewModel.stateHolder.state.value as? CollectionContent
+        val content = viewModel.readonlyState.value as? ContentState
         if (content != null) {
             // Only the row with the collection's id is replaced. If the state is not
-            // CollectionContent, the page is dropped without any update.
-            val updatedRows = content.rows.map { row ->
+            // ContentState, the page is dropped without any update.
+            val updatedRows = content.collectionStates.map { row ->
                 if (row.id == collectionId) {
                     // A row that has not loaded yet starts from an empty list, so the first page
                     // becomes its whole content.
-                    val loadedItems = (row as? LoadedCollectionRow)?.items ?: emptyList()
-                    val newItems = page.items
+                    val loadedItems = (row as? CollectionContent)?.items ?: emptyList()
+                    val newItems = page.content
                     // A page with fewer than 20 items is treated as the last one
                     val hasMore = !(newItems.size < 20)
-                    // Id, featured flag and title are carried over from the existing row. Only the
+                    // Id, pro flag and title are carried over from the existing row. Only the
                     // items and hasMore change.
-                    LoadedCollectionRow(row.id, row.isFeatured, hasMore, row.title, loadedItems + newItems)
+                    CollectionContent(row.id, row.isLocked(), hasMore, row.title, loadedItems + newItems)
                 } else {
                     row
                 }
             }
-            viewModel.updateState { content.copy(rows = updatedRows) }
+            viewModel.updateState { content.copy(collectionStates = updatedRows) }
         }
     }
 }

@@ -1,21 +1,19 @@
 package app.feature.effects
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import app.analytics.MotionSource
-import app.analytics.model.AnalyticsMotion
-import app.analytics.params.AnalyticsParams
-import app.analytics.screen.SearchScreen
+import app.analytics3.RefaceType
+import util.withoutNullValues
+import app.nav.tab.SearchTab
 import app.bottomnav.BaseViewModel
-import app.bottomnav.CloseEffect
-import app.collection.CollectionRepository
-import app.collection.data.CollectionRepositoryImpl
+import app.navigation.ClearFocusAction
+import app.navigation.NavigateHomeAction
+import app.navigation.OpenSearchAction
+import app.navigation.OpenSettingsAction
+import app.navigation.RequestFocusAction
+import app.domain.CollectionRepository
 import analytics2.MotionAnalyticProperty
 import app.config.ConfigDefaults
 import favourites.motion.MotionFavouriteUseCase
-import app.favourites.flow.FavouriteIdsFlow
-import app.favourites.local.FavouriteMotionsCallable
 import app.home.config.HomeConfigSource
 import logging.Logger
 import app.mapper.LayoutCollectionMapper
@@ -39,13 +37,21 @@ import app.navigation.NavigationDestination
 import app.navigation.SearchStarted
 import app.navigation.SuggestionClicked
 import app.paging2.PagedLoader
-import app.recent.local.RecentSearchesCallable
-import app.recent.local.RecentSearchesDaoImpl
+import app.sorting.ClearLocalAction
 import app.sorting.MotionRepository
+import app.navigation.NavigateToCarouselScreen
+import app.navigation.NavigateToMivoViaScreen
+import app.navigation.PostcardsNavigation
+import app.navigation.AiAvatarsNavigation
+import app.home.config2.FeatureType
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import app.billing4.SubscriptionManager
-import app.subscription.flow.SubscriptionStatusFlow
 import app.scheduler.DelayedAction
+import api.model.LayoutCollection
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
@@ -77,12 +83,12 @@ class SearchViewModel(
 
     // Asks the pager for the next page only while the current key still has a cursor.
     private suspend fun loadNextPageIfAny() {
-        val cursor = pager?.key?.cursor
+        val cursor = (pager?.key as PaginationKey?)?.cursor
         // A null or empty cursor means there is no further page, so SearchStarted on the last page
         // loads nothing.
         if (!cursor.isNullOrEmpty()) {
             Logger.i(pager?.key.toString())
-            pager?.loadNext()
+            pager?.load()
         }
     }
 
@@ -110,50 +116,26 @@ class SearchViewModel(
      * The screen is tracked first, before any flow starts emitting state updates.
      */
     init {
-        searchAnalytics.analytics.trackScreen(SearchScreen)
-        sendEffect(CloseEffect(3))
+        searchAnalytics.analytics.logMenuPageOpen(SearchTab.INSTANCE)
+        sendEffect { RequestFocusAction }
         viewModelScope.launch(block = EmissionLambda(this))
 
-        B5.g_2(13, SubscriptionStatusFlow(subscriptionManager.status, 3), BooleanCollectorLambda(this))
+        subscriptionManager.isSubscribed.onEach(BooleanCollectorLambda(this))
             .launchIn(viewModelScope)
 
-        // Throws ClassCastException if any other CollectionRepository implementation is injected,
-        // because the flows below need its local source.
-        val collectionRepositoryImpl = collectionRepository as CollectionRepositoryImpl
-        val searchFlow = collectionRepositoryImpl.observeCollections(MotionAnalyticProperty.UNSPECIFIED)
-        B5.g_2(13, searchFlow, PopularCategoryLoader(this)).launchIn(viewModelScope)
+        // The main layout's collections (banners left out), for the popular motions.
+        @Suppress("UNCHECKED_CAST")
+        val searchFlow = collectionRepository.observeCollections() as Flow<Result<List<LayoutCollection>>>
+        searchFlow.onEach(PopularCategoryLoader(this)).launchIn(viewModelScope)
 
-        // Favourite motions, re-emitted whenever the table changes.
-        val favouritesDao = collectionRepositoryImpl.localSource.favouritesDao
-        // The query takes no bind arguments, hence the count of 0.
-        val favouritesQuery = RoomSQLiteQuery.acquire("SELECT * FROM favourite_motion", 0)
-        // false means the query is not run inside a transaction. The flow re-queries whenever
-        // favourite_motion is written.
-        val favouritesFlow = CoroutinesRoom.createFlow(
-            favouritesDao.database,
-            false,
-            arrayOf("favourite_motion"),
-            FavouriteMotionsCallable(favouritesDao, favouritesQuery, 1),
-        )
-        B5.g_2(13, FavouriteIdsFlow(favouritesFlow, 2), MotionSelectionSync(this))
+        // Favourite motion ids, re-emitted whenever the favourites change.
+        repository.favouriteMotionDataSource.favouriteIds().onEach(MotionSelectionSync(this))
             .launchIn(viewModelScope)
 
         // Recent searches, newest first, re-emitted whenever the table changes.
-        val recentSearchesSource = repository.recentSearchesSource
-        // Throws ClassCastException if the source holds a DAO other than RecentSearchesDaoImpl.
-        val recentSearchesDao = recentSearchesSource.dao as RecentSearchesDaoImpl
-        val recentSearchesQuery = RoomSQLiteQuery.acquire("SELECT * FROM recent_searches ORDER BY timestamp DESC", 0)
-        val recentSearchesFlow = CoroutinesRoom.createFlow(
-            recentSearchesDao.database,
-            false,
-            arrayOf("recent_searches"),
-            RecentSearchesCallable(1, recentSearchesDao, recentSearchesQuery),
-        )
-        B5.g_2(
-            13,
-            B5.c_2(B5.g_2(3, recentSearchesFlow, recentSearchesSource), 6),
-            SelectedIdsUpdater(this),
-        ).launchIn(viewModelScope)
+        repository.localSource.observe().distinctUntilChanged()
+            .onEach(SelectedIdsUpdater(this))
+            .launchIn(viewModelScope)
     }
 
     override suspend fun handleEvent(event: ScreenDestination) {
@@ -176,7 +158,10 @@ class SearchViewModel(
             is OnMotionAction -> {
                 when (val action = event.action) {
                     is ContentClick -> {
-                        viewModelScope.launch { DispatchFunctionReferenceCompanion1.MotionUpdateLambda(this@SearchViewModel, action.motion) }
+                        // The tap is logged, then the carousel opens on this motion with the current query.
+                        val motion = action.motion
+                        searchAnalytics.analytics.logAssetTap(MotionAnalyticProperty(motion), null, readonlyState.value.path)
+                        sendState { NavigateToCarouselScreen(DisplayStrategy.DisplaySingleCached(motion.id, motion.collectionId), readonlyState.value.path) }
                     }
 
                     is PlayClick -> {
@@ -191,30 +176,27 @@ class SearchViewModel(
             }
 
             is FeatureBannerClicked -> {
-                // The effect depends on the position of the banner's feature.
-                when (event.banner.feature.ordinal) {
-                    // The branches follow the declaration order of the feature enum. Reordering or
-                    // adding entries changes which effect fires, and an extra entry would throw.
-                    0 -> sendEffect(CloseEffect(4))
-                    1 -> sendEffect(SearchBannerEffect(this, 0))
-                    2 -> sendEffect(SearchBannerEffect(this, 1))
-                    3 -> sendEffect(CloseEffect(5))
-                    4 -> {
-                        sendEffect(SearchBannerEffect(this, 2))
+                // Each feature opens its page; postcards, avatars and AI video open on the
+                // category their config names.
+                when (event.banner.featureType) {
+                    FeatureType.FACE_ANIMATION -> sendEffect { NavigateHomeAction }
+                    FeatureType.POSTCARD -> sendEffect { PostcardsNavigation(postcardsConfig.config.getLong("android_postcards_category_id")) }
+                    FeatureType.AI_AVATARS -> sendEffect { AiAvatarsNavigation(obmeTiaConfig.config.getLong("android_stable_diffusion_category_id")) }
+                    FeatureType.LIP_SYNC -> sendEffect { OpenSearchAction }
+                    FeatureType.AI_VIDEO -> {
+                        sendEffect { NavigateToMivoViaScreen(mivoViaConfig.config.getLong("android_ai_video_category_id")) }
                     }
-                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
-            is ClearAllSearches -> sendEffect(CloseEffect(6))
+            is ClearAllSearches -> sendEffect { OpenSettingsAction }
 
             is ClearAllConfirmed -> {
                 val analytics = searchAnalytics.analytics
-                // The query is logged as null because clearing all history is not tied to one
-                // search.
-                analytics.tracking.eventTracker.logEvent(
+                // No query is logged because clearing all history is not tied to one search.
+                analytics.analytics.trackingPipeline.logEvent(
                     "search_history_clear_tap",
-                    AnalyticsParams.fromMap(
+                    withoutNullValues(
                         mapOf(
                             "session_id" to analytics.session.sessionId,
                             "tap_type" to "clear_all",
@@ -222,7 +204,7 @@ class SearchViewModel(
                         ),
                     ),
                 )
-                viewModelScope.launch { DispatchFunctionReferenceCompanion.InitialLoadLambda(this@SearchViewModel) }
+                viewModelScope.launch { ClearLocalAction(repository)() }
             }
 
             is RecentSearchClicked -> {
@@ -233,7 +215,7 @@ class SearchViewModel(
                 loadNextPageIfAny()
             }
 
-            is LoadMoreRequested -> sendEffect(CloseEffect(7))
+            is LoadMoreRequested -> sendEffect { ClearFocusAction }
         }
     }
 
@@ -241,7 +223,7 @@ class SearchViewModel(
         // The query is read before any state change, so the tap is reported against the search the
         // user saw.
         val query = readonlyState.value.path
-        searchAnalytics.analytics.trackMotionTap(AnalyticsMotion(g6), null, query, MotionSource.GENERAL, false)
+        searchAnalytics.analytics.logContentPlayTap(MotionAnalyticProperty(g6), null, query, RefaceType.GENERAL, false)
         // Navigation happens only when the current state is a CollectionNavigation. In any other
         // state the tap is only tracked.
         val navigation = readonlyState.value as? CollectionNavigator
@@ -251,7 +233,7 @@ class SearchViewModel(
     }
 
     fun submitSearch(value: String, source: SearchSource) {
-        sendEffect(CloseEffect(7))
+        sendEffect { ClearFocusAction }
         // A blank submission cancels the pending results job and resets state instead of searching
         // for an empty string.
         if (value.isBlank()) {

@@ -1,6 +1,5 @@
 package app.feature.effects
 
-import app.carousel.ui.ModelMapperFunction1
 import app.data.model.RecentQuery
 import app.navigation.NavigationRoute
 
@@ -8,5 +7,6 @@ internal class SelectedIdsUpdater(val viewModel: SearchViewModel)  : suspend (Li
     override suspend fun invoke(entities: List<RecentQuery>) {
         // Replaces recentSearches with the entity queries in order. Throws unless the current
         // state is NavigationRoute.
-        viewModel.updateState(ModelMapperFunction1((viewModel.readonlyState.value as NavigationRoute).arguments.copy(recentSearches = entities.map { it.query }), 2))    }
+        val arguments = (viewModel.readonlyState.value as NavigationRoute).arguments.copy(recentSearches = entities.map { it.query })
+        viewModel.updateState { withArguments(arguments) }    }
 }
