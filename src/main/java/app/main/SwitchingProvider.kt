@@ -12,7 +12,7 @@ import app.avatars.flow2.PlaceFaceViewModel
 import app.billing.MivoViaTopUpViewModel
 import app.billing.MivoViaTopUpViewModel2
 import app.bottomsheet.AvatarsResultViewModel
-import app.collage.AddImageUseCase
+import app.collage.FaceDetectionUseCase
 import app.collage.FaceSelectionUseCase
 import app.config.ConfigDefaults
 import app.di2.DoubleCheckProvider
@@ -275,7 +275,7 @@ class SwitchingProvider<T>(
                 ViewEffectsViewModel(savedStateHandle, factory)
             }
             // This is the factory that id 16 reads through viewEffectsFactoryProvider.
-            17 -> ActivityRetainedHolder(this)
+            17 -> AnalyticsFactory(this)
             18 -> {
                 val collectionRepository = component.collectionRepository.get()
                 val purchaseManager = component.purchaseManager.get()
@@ -449,7 +449,7 @@ class SwitchingProvider<T>(
                 val useCaseDataSource = parent.createContentDataSource()
                 val useCaseStore = parent.faceImageAnalyzer.get()
                 val useCaseDispatchers = parent.appDispatchers.get()
-                val contentUseCase = AddImageUseCase(useCaseDataSource, useCaseStore, useCaseDispatchers)
+                val contentUseCase = FaceDetectionUseCase(useCaseDataSource, useCaseStore, useCaseDispatchers)
                 val remoteConfigClient = component.createRemoteConfigClient()
                 val imageContentProcessor = container.createImageContentProcessor()
                 val timeProvider = LayoutCollectionMapper
@@ -571,7 +571,7 @@ class SwitchingProvider<T>(
                 val contentDataSource = parent.createContentDataSource()
                 val contentStore = parent.faceImageAnalyzer.get()
                 val useCaseDispatchers = parent.appDispatchers.get()
-                val contentUseCase = AddImageUseCase(contentDataSource, contentStore, useCaseDispatchers)
+                val contentUseCase = FaceDetectionUseCase(contentDataSource, contentStore, useCaseDispatchers)
                 val imageContentProcessor = container.createImageContentProcessor()
                 val bitmapLoader = parent.bitmapLoader.get()
                 val photoCache = container.createPhotoCache()
@@ -599,7 +599,7 @@ class SwitchingProvider<T>(
                 PaywallViewModel(purchaseManager, paywallConfig, factory, savedStateHandle)
             }
             // This is the factory that id 43 reads through paywallFactoryProvider.
-            44 -> ServiceHolder(this)
+            44 -> AnalyticsFactory(this)
             45 -> {
                 val eventTracker = component.eventTracker.get()
                 val photoCache = container.createPhotoCache()
