@@ -49,8 +49,8 @@ internal suspend fun CoroutineScope.postcardSave(
   } else {
     // Any other entry shares only the video.
     downloader.sharer
-      .shareFile(
-        shareEntry = item,
+      .shareToTarget(
+        entry = item,
         file = downloader.downloadFile(
           downloadDir = dir,
           url = postcard.videoUrl,

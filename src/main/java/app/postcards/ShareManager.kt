@@ -22,7 +22,7 @@ import app.menu.SearchEntry
 import app.menu.SettingsEntry
 import app.menu.ShareEntry
 import com.appsflyer.share.ShareInviteHelper
-import com.google.common.util.concurrent.r_2
+import androidx.core.content.FileProvider
 import app.media.MediaStoreExporter
 import java.io.File
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -55,14 +55,14 @@ class ShareManager(
         // Suspends until the listener passed to generateLink resumes the continuation with the
         // generated URL; the clipboard is written only after that.
         val link = suspendCancellableCoroutine<String> { continuation ->
-            val deepLink = "demoapp://motion/" + (if (motion.slug.isEmpty()) motion.id else motion.slug)
+            val deepLink = "demoapp://motion/" + (if (motion.videoId.isEmpty()) motion.id else motion.videoId)
             val listener = DeepLinkResponseListener(continuation)
             val description = motion.title + " - " + motion.subtitle
             Logger.i()
             val linkContext = handler.context
             val generator = ShareInviteHelper.generateInviteUrl(linkContext)
             generator.addParameter("deep_link_value", deepLink)
-            generator.addParameter("af_og_image", motion.previewUrl)
+            generator.addParameter("af_og_image", motion.staticPreviewUrl)
             generator.addParameter("af_og_title", " ")
             generator.addParameter("af_og_description", description)
             generator.generateLink(linkContext, listener)
@@ -74,7 +74,7 @@ class ShareManager(
     fun shareWithChooser(file: File) {
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND
-            val uri = r_2.y(context, file)
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
             type = context.contentResolver.getType(uri)
             putExtra(Intent.EXTRA_STREAM, uri)
             // NEW_TASK is needed because the context may not be an Activity; the read grant lets
@@ -90,7 +90,7 @@ class ShareManager(
     fun shareToPackage(file: File, packageName: String) {
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND
-            val uri = r_2.y(context, file)
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
             type = context.contentResolver.getType(uri)
             putExtra(Intent.EXTRA_STREAM, uri)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -106,7 +106,7 @@ class ShareManager(
 
     fun shareToFacebookStories(file: File) {
         val appId = context.getString(R.string.fbapi)
-        val uri = r_2.y(context, file)
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
         val type = context.contentResolver.getType(uri)
 
         val sendIntent = Intent("com.facebook.stories.ADD_TO_STORY").apply {

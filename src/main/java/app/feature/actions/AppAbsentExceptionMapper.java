@@ -35,21 +35,21 @@ public final class AppAbsentExceptionMapper implements Function0 {
                 // Kinds 1 and above require the cause to be an AppAbsentException; any other type
                 // fails this cast with ClassCastException.
                 AppAbsentException exception = (AppAbsentException) this.cause;
-                MenuEntry action = exception.b;
-                String appName = exception.c;
+                MenuEntry action = exception.getAction();
+                String appName = exception.getAppName();
                 // Kind 1 returns at once; kinds 2 and 3 build same-named ShowAppAbsent classes
                 // from other packages. The name goes first, then the entry.
                 return new ShowAppAbsent(appName, action);
             case 2:
                 exception = (AppAbsentException) this.cause;
-                action = exception.b;
-                appName = exception.c;
+                action = exception.getAction();
+                appName = exception.getAppName();
                 event = new app.recording.ShowAppAbsent(appName, action);
                 break;
             default:
                 exception = (AppAbsentException) this.cause;
-                action = exception.b;
-                appName = exception.c;
+                action = exception.getAction();
+                appName = exception.getAppName();
                 event = new app.display.ShowAppAbsent(appName, action);
                 break;
         }
