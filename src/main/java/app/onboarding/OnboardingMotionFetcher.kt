@@ -1,8 +1,7 @@
 package app.onboarding
 
 import app.collage.OnboardingState
-import app.collections.CollectionRepository
-import app.collections.remote.getFetchMotionCollection
+import app.domain.CollectionRepository
 import app.continuation.ImageProcessingAnalyticsFactory
 import app.data.serialization.AndroidOnboardingCollection
 import coroutines.AppDispatchers
@@ -17,34 +16,30 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 import kotlin.math.roundToLong
 
-internal class OnboardingMotionFetcher(
+class OnboardingMotionFetcher(
     private val onboardingRemoteConfig: RemoteOnboardingConfig,
-    private val collectionsRepository: CollectionRepository,
-    private val imageProcessingAnalyticsFactory: ImageProcessingAnalyticsFactory,
-    private val animateUseCaseFactory: AnimateUseCaseFactory,
+    val collectionsRepository: CollectionRepository,
+    val imageProcessingAnalyticsFactory: ImageProcessingAnalyticsFactory,
+    val animateUseCaseFactory: AnimateUseCaseFactory,
     appDispatchers: AppDispatchers,
-) : MediaFileSource<ProcessingParams, MediaFile?>(appDispatchers) {
+) : MediaFileSource<ProcessingParams, VideoResult>(appDispatchers) {
+
+    /** Built on the first run (ProcessAndAnimateLambda) and reused after. */
+    var stateHolder: OnboardingState? = null
 
     /**
-     * Must be assigned before process2 runs, or reading it throws
-     * UninitializedPropertyAccessException.
+     * The motion is resolved first (the given ids, else the onboarding collection), then the
+     * photo is animated with it.
      */
-    lateinit var stateHolder: OnboardingState
-
-    /**
-     * The fetch must finish before processing starts, because processAndAnimate needs the motion
-     * it returns.
-     */
-    override suspend fun process2(input: ProcessingParams): MediaFile? {
+    override suspend fun process(input: ProcessingParams): VideoResult {
         return coroutineScope {
-            val motion = fetchMotionWithRetry()
-            processAndAnimate(input, motion, stateHolder)
+            ProcessAndAnimateLambda(input, this@OnboardingMotionFetcher).invoke(this)
         }
     }
 
     // Reads the onboarding collection from remote config (falling back to the bundled default),
     // then loads it with exponential-backoff retries and returns its first motion.
-    private suspend fun fetchMotionWithRetry(): LayoutCollectionItem.Motion {
+    suspend fun fetchMotionWithRetry(): LayoutCollectionItem.Motion {
         // Any failure to read or decode the remote value falls back to the bundled default, so a
         // bad config never stops onboarding.
         suspend fun currentCollection(): AndroidOnboardingCollection {
@@ -70,7 +65,7 @@ internal class OnboardingMotionFetcher(
         // cap is never reached.
         while (true) {
             val items = try {
-                collectionsRepository.getFetchMotionCollection(collection.timeout).getOrThrow().items
+                collectionsRepository.getCollection(collection.timeout).getOrThrow().items
             } catch (e: Throwable) {
                 // The last error is rethrown as is, so the caller sees the real cause and not a
                 // wrapper.

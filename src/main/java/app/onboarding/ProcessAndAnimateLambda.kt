@@ -1,7 +1,8 @@
 package app.onboarding
 
 import app.analytics3.RefaceType
-import app.animate.AnimateRequest
+import app.collage.ProcessingInput
+import revive.app.feature.preview.presentation.model.toImage
 import kotlinx.coroutines.CoroutineScope
 
 class ProcessAndAnimateLambda(
@@ -16,9 +17,9 @@ class ProcessAndAnimateLambda(
         val motion = params.primaryMotionId?.let {
             // The primary id is tried first, then the secondary id, then a plain fetch, so a
             // motion is always obtained or an exception is thrown.
-            collectionsRepository().deleteByName(it).getOrNull() ?: resolver.fetchMotionWithRetry()
+            collectionsRepository().getMotionByVideoId(it).getOrNull() ?: resolver.fetchMotionWithRetry()
         } ?: params.secondaryMotionId?.let {
-            collectionsRepository().deleteByName(it).getOrNull() ?: resolver.fetchMotionWithRetry()
+            collectionsRepository().getMotionByVideoId(it).getOrNull() ?: resolver.fetchMotionWithRetry()
         } ?: resolver.fetchMotionWithRetry()
 
         // The state holder is created once and stored on the resolver, so later calls reuse it and
@@ -36,15 +37,15 @@ class ProcessAndAnimateLambda(
         }
 
         val result = stateHolder.process(
-            AnimateRequest(
+            ProcessingInput(
                 motion.id,
                 params.processingResult,
-                basedOnOnboarding = true,
-                isMultiFace = false,
+                true,
+                false,
             )
         )
         // The placeholder comes from the processing result, not from the generated video.
-        return VideoResult(result.videoFile, params.processingResult.toImage())
+        return VideoResult(result.file, params.processingResult.toImage())
     }
 
     private fun collectionsRepository() = resolver.collectionsRepository

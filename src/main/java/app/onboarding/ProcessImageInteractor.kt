@@ -7,7 +7,10 @@ import androidx.core.util.component2
 import io.media.MediaFileSource
 import app.collage.DownscaleIfRequired
 import app.collage.ImageContentProcessor
-import app.collage.ImageRequest
+import app.collage.FaceDetectionUseCase
+import app.face.mapper.FaceUiModelMapper
+import coroutines.AppDispatchers
+import video.reface.app.data.media.model.ImageFace
 import app.image.BitmapLoader
 import app.animate.Reenactment
 import revive.app.core.ui.composable.scalableimage.ScaleMode
@@ -23,7 +26,7 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
  * into a result with mapped faces.
  */
 class ProcessImageInteractor(
-    private val addImageUseCase: AddImageUseCase,
+    private val addImageUseCase: FaceDetectionUseCase,
     private val processImageUseCase: ImageContentProcessor,
     private val imageProcessor: BitmapLoader,
     private val faceUiModelMapper: FaceUiModelMapper,
@@ -40,35 +43,36 @@ class ProcessImageInteractor(
 
         val imageContent = ImageContent.UserContent(
             image = userImage,
-            contentSource = params.source,
+            source = params.source,
         )
         // Bounds from (0,0) to (1,1) cover the whole image, so nothing is cropped.
         val downscaleRequest = DownscaleIfRequired(
-            content = ScaledImage(
-                imageContent = imageContent,
+            scaledImage = ScaledImage<ImageContent>(
+                input = imageContent,
                 scaleMode = ScaleMode.Original,
-                bounds = BoundingBox(Point(0f, 0f), Point(1f, 1f))
+                visibleRect = BoundingBox(Point(0f, 0f), Point(1f, 1f))
             ),
-            shouldDownScale = true,
-            image = null,
+            scaleOnLargerSide = true,
+            maxSize = null,
         )
 
         // The cast throws if the processor returns anything other than ImageContent.
-        val content = processImageUseCase.processRequest(downscaleRequest) as ImageContent
+        val content = processImageUseCase.process(downscaleRequest) as ImageContent
 
-        val request = ImageRequest(
-            file = content.image.path.toFile(),
+        val request = app.collage.ImageParams(
+            image = content.image.path.toFile(),
             type = Reenactment(true),
         )
-        var faces = addImageUseCase.execute(request)
+        var faces = addImageUseCase.process(request)
 
         // Face positions are mapped against the processed image size, not the original photo size.
-        return faces.wrap(
-            false,
-            faces = faceUiModelMapper.mapFaces(
+        return ProcessingResult(
+            faces.id, faces.width, faces.height, faces.imagePath,
+            faces = faceUiModelMapper.mapNetworkFaces(
                 size = Size(faces.width, faces.height),
-                baseFaces = faces.faces,
-            )
+                faces = faces.imageFaces.filterIsInstance<ImageFace>(),
+            ),
+            false, 0,
         )
     }
 }

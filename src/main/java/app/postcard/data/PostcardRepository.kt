@@ -16,7 +16,8 @@ import app.postcard.data2.PostcardRepository as PostcardRepository2
 import app.postcard.toErrorCode
 import app.postcard.toUiModel
 import app.postcard2.CreatePostcardRequest
-import app.postcard2.NetworkPostcardResult
+import app.postcard2.GetPostcardStatusesRequest
+import app.postcard2.PostcardEntry
 import app.postcard2.PostcardFailed
 import app.postcard2.PostcardProcessing
 import app.postcard2.PostcardSuccess
@@ -31,8 +32,8 @@ import revive.app.feature.core.domain.LoadStrategy
  * postcard result and postcard status tables.
  */
 class PostcardRepository(
-    private val postcardDao: MessagingRepository,
-    private val postcardStatusDao: TopicOperationQueue,
+    val postcardDao: MessagingRepository,
+    val postcardStatusDao: TopicOperationQueue,
     private val postcardsNetworkDataSource: PostcardRepository2,
     private val postcardsConfig: ConfigDefaults,
     private val dispatchers: AppDispatchers
@@ -52,7 +53,7 @@ class PostcardRepository(
      * @param imageUrl Already uploaded image URL
      */
     suspend fun submitPostcard(styleId: String, styleName: String, imageUrl: String, consent: Purchase2) {
-        val countValue = postcardsConfig.processingTimeConfig.getLong("android_postcards_styles_in_pack_count")
+        val countValue = postcardsConfig.config.getLong("android_postcards_styles_in_pack_count")
         // The config value is a Long. toInt keeps only its low 32 bits, so a value outside the Int
         // range wraps around.
         val count = countValue.toInt()
@@ -65,7 +66,7 @@ class PostcardRepository(
             postcardId = response.postcardId,
             styleId = styleId,
             processingStartMs = System.currentTimeMillis(),
-            styleName = styleName
+            styleTitle = styleName
         )
 
         // timeToWait is stored in milliseconds, so a 90-second estimate becomes processingTimeMs =
@@ -74,12 +75,12 @@ class PostcardRepository(
             postcardId = processing.postcardId,
             isSeen = false,
             status = PostcardStatus.PROCESSING,
-            processingTimeMs = processing.timeToWait.inWholeMilliseconds,
+            timeToWaitMs = processing.timeToWait.inWholeMilliseconds,
             processingStartMs = processing.processingStartMs,
-            errorCode = null,
-            imageUrl = null,
+            reason = null,
+            message = null,
             styleId = processing.styleId,
-            styleName = processing.styleName
+            styleTitle = processing.styleTitle
         )
         // The row is written only after createPostcard returns. If the request throws, no status
         // row exists for it.
@@ -119,7 +120,7 @@ class PostcardRepository(
                     postcardId = it.postcardId,
                     styleId = it.styleId,
                     styleName = it.styleName,
-                    results = it.results.map { postcard ->
+                    results = it.results.mapTo(ArrayList()) { postcard ->
                         Postcard(postcard.imageUrl, postcard.videoUrl, Resolution(postcard.width, postcard.height))
                     }
                 )
@@ -244,7 +245,7 @@ class PostcardRepository(
             val entity = statusEntities[item.postcardId]
             val imageUrl= ""
             val msg= ""
-            val styleName = entity?.styleName?:""
+            val styleName = entity?.styleTitle?:""
             val styleId = entity?.styleId?:""
             val processingStartMs = entity?.processingStartMs?:0L
             val isSeen = entity?.isSeen?:false
@@ -254,7 +255,7 @@ class PostcardRepository(
                 }
                 is PostcardProcessing -> {
                     api.model.PostcardProcessing(
-                        item.timeToWait, item.postcardId, styleId, processingStartMs, styleName
+                        item.timeToWait, processingStartMs, item.postcardId, styleId, styleName
                     )
                 }
                 is PostcardFailed -> {
@@ -271,10 +272,10 @@ class PostcardRepository(
         }
     }
 
-    private suspend fun fetchPostcardsWithStatusFromNetwork(postcardIds: List<String>): Result<List<NetworkPostcardResult>> =
+    private suspend fun fetchPostcardsWithStatusFromNetwork(postcardIds: List<String>): Result<List<PostcardEntry>> =
         runCatching {
-            // Null is passed as the first argument, and only the given postcard IDs are requested.
-            postcardsNetworkDataSource.listPostcardsWithStatus(null, postcardIds)
+            // Only the given postcard IDs are requested.
+            postcardsNetworkDataSource.getPostcardsByIds(GetPostcardStatusesRequest(postcardIds)).statuses
         }
 
     suspend fun deletePostcards(postcardIds: List<String>) {
