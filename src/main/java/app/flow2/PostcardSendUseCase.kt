@@ -7,10 +7,12 @@ import app.download.MediaUploadRepository
 import app.model.Purchase2
 import app.postcard.data.PostcardRepository
 import app.purchase2.SubscriptionDuration
-import app.usecase.MediaProcessor
+import app.purchase2.ActiveSubscription
+import io.media.MediaFileSource
 import api.model.ContentSource
-import app.upload.ContentType
-import app.upload.ImageFormat
+import upload.ContentType
+import upload.ImageFormat
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 
 class PostcardSendUseCase(
@@ -18,12 +20,11 @@ class PostcardSendUseCase(
     private val mediaDataSource: MediaUploadRepository,
     private val subscriptionManager: SubscriptionManager,
     appDispatchers: AppDispatchers
-) : MediaProcessor(appDispatchers) {
+) : MediaFileSource<Params, Unit>(appDispatchers) {
 
-    override suspend fun process(input: Any?): Any? {
-        val params = input as Params
+    override suspend fun process(input: Params) {
+        val params = input
         sendPostcard(params)
-        return Unit
     }
 
     suspend fun sendPostcard(input: Params) {
@@ -31,17 +32,17 @@ class PostcardSendUseCase(
 
         // Remote images are already hosted, so their URI is used as the URL directly.
         val pngUrl: String? = when (image.source) {
-            ContentSource.Remote -> image.image.uri.toString()
+            ContentSource.POPULAR_CONTENT -> image.image.path.toString()
             else -> {
                 // Local images are uploaded first to obtain a URL
-                val file = image.image.uri.toFile()
+                val file = image.image.path.toFile()
                 // The upload is always sent as JPEG, whatever the local file holds.
                 val uploadedUrl = mediaDataSource.uploadToUrl(
                     extension = "jpeg",
-                    contentType = "image/jpeg",
+                    mimeType = "image/jpeg",
                     file,
-                    format = ImageFormat.JPEG,
-                    type = ContentType.POSTCARD
+                    gcsFolder = ImageFormat.ORIGINAL,
+                    contentType = ContentType.POSTCARD
                 )
                 uploadedUrl
             }
@@ -50,10 +51,10 @@ class PostcardSendUseCase(
         // Throws if the upload produced no URL, so nothing is submitted without an image.
         val url: String = pngUrl!!
 
-        val state = subscriptionManager.subscriptionState
+        val state = subscriptionManager.purchaseStatus
         // Waits for the first subscription state the flow emits and uses that purchase for the
         // postcard.
-        val activeSub = AddAudioContinuation(state, 0).first()
+        val activeSub = state.filterIsInstance<ActiveSubscription>().first()
 
         val orderId = activeSub.purchaseToken
         // Lifetime purchases are marked as non-renewing; every other duration counts as renewing.

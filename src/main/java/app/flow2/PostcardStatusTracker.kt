@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.transformLatest
-import mapper.PostcardStatusMapper
+import revive.app.feature.core.domain.LoadStrategy
 import kotlin.time.Duration.Companion.minutes
 
 /**
@@ -43,7 +43,7 @@ class PostcardStatusTracker(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val statusFlow: Flow<Unit> =
-        postcardsRepository.statusFlowAsResults
+        postcardsRepository.statusFlow
             .map { statuses -> statuses.filterIsInstance<PostcardProcessing>() }
             .distinctUntilChanged()
             .filter { it.isNotEmpty() }
@@ -53,7 +53,7 @@ class PostcardStatusTracker(
             .onEach { pending ->
                 postcardsRepository.getPostcardsWithStatus(
                     pending.map { it.postcardId },
-                    PostcardStatusMapper(),
+                    LoadStrategy.Network(saveToCache = true),
                 ).forEach {
                     // Processing entries are still pending and are skipped; they get checked again
                     // on the next tick.
