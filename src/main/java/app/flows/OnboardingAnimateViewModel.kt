@@ -19,11 +19,15 @@ import ui.onboarding.EditorEvent
 import onboarding.Failed
 import onboarding.Loaded
 import ui.onboarding.OnboardingCounterProcessingState
+import ui.onboarding.DisplayError
+import ui.onboarding.NavigateToPaywall
+import ui.onboarding.NavigationHostComponent
 import onboarding.Start
 import app.prefs.AnimationPrefs
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.onboarding.processing.counter.OnboardingCounterProcessingInputParams
 import app.subscription.OnboardingCounter
+import revive.app.feature.preview.presentation.model.ProcessingResult
 
 class OnboardingAnimateViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -31,7 +35,7 @@ class OnboardingAnimateViewModel(
     private val userPrefs: AnimationPrefs,
     private val remoteConfig: RemoteOnboardingConfig,
     private val analytics: OnboardingAnalytics
-) : BaseViewModel<OnboardingCounterProcessingState, EditorEvent>(
+) : BaseViewModel<OnboardingCounterProcessingState, EditorEvent, NavigationHostComponent>(
     initialState = OnboardingCounterProcessingState(false, null, null, null)
 ) {
 
@@ -42,14 +46,14 @@ class OnboardingAnimateViewModel(
             analytics.trackQuizScreenOpen(this@OnboardingAnimateViewModel.getInputParams().screenCount)
             val config = remoteConfig.getOnboardingConfig()
 
-            val processResult = this@OnboardingAnimateViewModel.getInputParams().processingParams
+            val processResult = this@OnboardingAnimateViewModel.getInputParams().processingResult
             // config may be null, and then motionId is passed as null.
-            onboardingAnimateUseCase(ProcessingParams(processResult, this@OnboardingAnimateViewModel.getInputParams().selectedMotionId, config?.motionId))
+            onboardingAnimateUseCase.runOnDispatcher(ProcessingParams(processResult, this@OnboardingAnimateViewModel.getInputParams().selectedMotionId, config?.motionId))
             .onSuccess {
                 // The result load and the Continue event can finish in either order, and whichever
                 // finishes second navigates. If the animation is already done, onboarding finishes
                 // now. Otherwise the path is stored so that Continue can finish it later.
-                if (stateFlow.value.processingAnimationFinished) {
+                if (currentState.processingAnimationFinished) {
                     // Animation already complete, finish onboarding immediately
                     viewModelScope.launch {
                         finishOnboarding(it.videoFile.absolutePath)
@@ -73,11 +77,7 @@ class OnboardingAnimateViewModel(
                     )
                 }
 
-                sendState {
-                    copy(
-                        error = revivError
-                    )
-                }
+                sendState { DisplayError(revivError) }
             }
         }
     }
@@ -85,11 +85,11 @@ class OnboardingAnimateViewModel(
     // Reads the navigation arguments of the processing screen from the saved state
     private fun getInputParams(): OnboardingCounterProcessingInputParams {
         val handle = savedStateHandle
-        val result = ProcessingNavArgs.readProcessingResult(handle)
+        val result = ProcessingNavArgs.get(handle, "processingResult") as ProcessingResult?
             ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
         val screenCount = handle.get<Int>("screenCount")
             ?: throw RuntimeException("'screenCount' argument is mandatory, but was not present!")
-        val selectedMotionId = handle.b<String>("selectedMotionId")
+        val selectedMotionId = handle.get<String>("selectedMotionId")
         return OnboardingCounterProcessingInputParams(result, screenCount, selectedMotionId)
     }
 
@@ -97,35 +97,30 @@ class OnboardingAnimateViewModel(
         val config = remoteConfig.getOnboardingConfig()
         // The finished flag is written to storage and to the prefs property before the navigation
         // state is sent.
-        userPrefs.storage.putBoolean("is_onboarding_finished", true)
-        userPrefs.onboardingFinished = true
+        userPrefs.prefs.putBoolean("is_onboarding_finished", true)
         val paywallType = config?.paywallType ?: CustomizingType.CUSTOMIZING
-        val finalCounter = stateFlow.value.finalCounterValue
+        val finalCounter = currentState.finalCounterValue
             ?: Random(System.currentTimeMillis()).nextInt(800, 1200)
         // The offset is 0f when no Failed event has set counterLayoutYOffset.
-        val finalYOffset = stateFlow.value.counterLayoutYOffset ?: 0f
+        val finalYOffset = currentState.counterLayoutYOffset ?: 0f
 
 
         val counter = OnboardingCounter(
             paywallType = paywallType,
-            originalProcessingResultUrl = originalProcessingResultUrl,
-            initialFinalCounterValue = finalCounter,
-            finalCounterYOffset = finalYOffset
+            backgroundUrl = originalProcessingResultUrl,
+            counterValue = finalCounter,
+            counterYOffset = finalYOffset
         )
-        sendState {
-            copy(
-                navigationEffect = counter
-            )
-        }
+        sendState { NavigateToPaywall(counter) }
     }
 
-    override suspend fun onEvent(event: EditorEvent) {
+    override suspend fun handleEvent(event: EditorEvent) {
         when (event) {
             is Continue -> {
                 // This is the other half of the ordering in init. With a stored path it finishes
                 // now. Without one it only marks the animation finished, so the success callback
                 // navigates when the result arrives.
-                val currentUrl = stateFlow.value.processingResultUrl
+                val currentUrl = currentState.processingResultUrl
                 if (currentUrl != null) {
                     viewModelScope.launch {
                         finishOnboarding(currentUrl)
@@ -146,7 +141,7 @@ class OnboardingAnimateViewModel(
             }
 
             is Start -> {
-                sendState { copy(navigationEffect = NavigationEffect) }
+                sendState { NavigationEffect }
             }
 
             is Loaded -> {

@@ -1,0 +1,6 @@
+package ui.onboarding
+
+import app.mvi.Marker
+
+/** One-time effects of the onboarding counter processing screen (OnboardingAnimateViewModel). */
+interface NavigationHostComponent : Marker
