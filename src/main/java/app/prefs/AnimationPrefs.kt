@@ -12,6 +12,9 @@ class AnimationPrefs(val prefs: KeyValueStore) {
      */
     fun getSuccessfulAnimateCount() = prefs.readLong("successful_animate_count")
 
+    /** Set when onboarding ends, so the events held back during it are sent. */
+    fun setPendingLogEvents(value: Boolean) = prefs.putBoolean("pending_log_events", value)
+
     fun incrementResultSaveCount() {
         prefs.putLong("result_save_count", getSuccessfulAnimateCount() + 1L)
     }

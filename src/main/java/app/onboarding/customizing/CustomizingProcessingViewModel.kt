@@ -14,7 +14,11 @@ import app.onboarding.config.RemoteOnboardingConfig
 import app.prefs.AnimationPrefs
 import app.subscription.OnboardingCustomizing
 import animate.OnboardingAnimateEvent
-import animate.OnboardingAnimateState
+import app.events3.DisplayError
+import app.events3.NavigateToPaywall
+import app.events3.OnboardingAnimateState
+import app.events3.Retry
+import app.events3.UiEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import revive.app.R
@@ -27,40 +31,40 @@ internal class CustomizingProcessingViewModel(
     private val userPrefs: AnimationPrefs,
     private val remoteConfig: RemoteOnboardingConfig,
     private val analytics: OnboardingAnalytics,
-) : BaseViewModel<OnboardingAnimateState, OnboardingAnimateEvent>(OnboardingAnimateState()) {
+) : BaseViewModel<OnboardingAnimateState, OnboardingAnimateEvent, UiEvent>(OnboardingAnimateState(false)) {
 
     private val inputParams: OnboardingCustomizingProcessingInputParams
 
     init {
         // Throws if 'processingResult' or 'screenCount' is missing from the navigation arguments
-        inputParams = OnboardingCustomizingProcessingDestination.argsFrom(savedStateHandle)
+        inputParams = OnboardingCustomizingProcessingDestination.argsFrom(savedStateHandle) as OnboardingCustomizingProcessingInputParams
 
         // Processing starts once, when the view model is created.
         viewModelScope.launch {
             analytics.trackQuizScreenOpen(inputParams.screenCount)
             val onboardingConfig = remoteConfig.getOnboardingConfig()
             // A null remote config passes a null motion id into the processing params.
-            onboardingAnimateUseCase(
+            onboardingAnimateUseCase.runOnDispatcher(
                 ProcessingParams(
                     inputParams.processingResult,
                     inputParams.selectedMotionId,
                     onboardingConfig?.motionId
                 )
             ).onSuccess { onboardingVideo ->
-                updateState { it.copy(error = null) }
-                // Navigation waits 500 ms after the error is cleared.
+                updateState { OnboardingAnimateState(true) }
+                // Navigation waits 500 ms after the steps animation is allowed to finish.
                 delay(500L)
                 // The onboarding-finished flag and pending log events are written before the
                 // navigate event is sent, so they are stored even if the screen leaves right away.
-                userPrefs.prefs.setBoolean("is_onboarding_finished", true)
+                userPrefs.prefs.putBoolean("is_onboarding_finished", true)
                 userPrefs.setPendingLogEvents(true)
                 // Without a remote config, or with no paywall type in it, the customizing type
                 // falls back to CUSTOMIZING.
                 val destination = OnboardingCustomizing(
-                    customizingType = onboardingConfig?.paywallType ?: CustomizingType.CUSTOMIZING,
-                    videoPath = onboardingVideo.videoFile.absolutePath
+                    paywallType = onboardingConfig?.paywallType ?: CustomizingType.CUSTOMIZING,
+                    backgroundUrl = onboardingVideo.videoFile.absolutePath
                 )
-                sendUiEvent { OnboardingAnimateState.UiEvent.NavigateTo(destination) }
+                sendEffect { NavigateToPaywall(destination) }
             }.onFailure { throwable ->
                 Logger.e(throwable)
                 analytics.trackOnboardingAnimateError(throwable)
@@ -71,17 +75,17 @@ internal class CustomizingProcessingViewModel(
                         ResourceString(R.string.generation_could_not_process_your_photo_due_to),
                         ResourceString(R.string.common_error_title)
                     )
-                sendUiEvent { OnboardingAnimateState.UiEvent.ShowError(error) }
+                sendEffect { DisplayError(error) }
             }
         }
     }
 
-    override suspend fun onEvent(event: OnboardingAnimateEvent) {
+    override suspend fun handleEvent(event: OnboardingAnimateEvent) {
         when (event) {
             is OnboardingAnimateEvent.Retry -> {
                 // Retry is only forwarded to the UI as an event; this view model does not start
                 // processing again.
-                sendUiEvent { OnboardingAnimateState.UiEvent.Retry }
+                sendEffect { Retry }
             }
         }
     }
