@@ -5,4 +5,4 @@ import api.model.MivoViaFailed
 /**
  * stylePreviewUrl may be null, so a failed item can have no preview.
  */
-data class Failed(val status: MivoViaFailed, val stylePreviewUrl: String?) : MivoViaItem
+data class CollectionItem(val status: MivoViaFailed, val stylePreviewUrl: String?) : MivoViaItem
