@@ -62,7 +62,7 @@ fun BoxWithConstraintsScope.ScalableImageContent(
 
     // The frame only appears in collage mode and reads the rect through a getter, so it always
     // sees the current value.
-    if (state.selectionMode.value == ButtonShape.COLLAGE) {
+    if (state.selectionMode.value == PermissionEvent.COLLAGE) {
         AnimatedFrame(
             target = canvasSize::value
         )

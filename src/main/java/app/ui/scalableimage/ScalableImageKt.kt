@@ -55,11 +55,11 @@ fun ScalableImage(
         listOf(
             ChipState(
                 title = R.string.photo_albums_toggle_single,
-                isSelected = state.selectionMode.value == ButtonShape.SINGLE
+                isSelected = state.selectionMode.value == PermissionEvent.SINGLE
             ),
             ChipState(
                 title = R.string.photo_albums_toggle_collage,
-                isSelected = state.selectionMode.value == ButtonShape.COLLAGE
+                isSelected = state.selectionMode.value == PermissionEvent.COLLAGE
             )
         )
     }

@@ -15,9 +15,9 @@ import revive.app.core.ui.model.util.BoundingBox
 import revive.app.core.ui.model.util.Point
 import revive.app.feature.gallery.data.model.ImageContent
 
-class SelectionState(
+class ScalableImageSelection(
     val multiSelect: Boolean,
-    val sizeType: SizeType = SizeType.DEFAULT,
+    val sizeType: SizeType = SizeType,
     val onSelectionModeChanged: (SizeType) -> Unit = {},
     image: HasImage? = null
 ) {
@@ -108,7 +108,7 @@ class SelectionState(
                         y = (bottomRight.y * 100f / imageSize.height) / 100f
                     )
 
-                    val visibleRect = BoundingBox(normalizedTopLeft, normalizedBottomRight).apply {
+                    val visibleRect = BoundingBox<Float>(normalizedTopLeft, normalizedBottomRight).apply {
                         logD {
                             "$this"
                         }
