@@ -12,7 +12,7 @@ import app.postcard3.PostcardEvent;
 import app.video.events.VideoEvent;
 import app.video.events.VideoStopEvent;
 import app.pager.Dismiss;
-import app.camera.ScreenSingletons;
+import app.camera.Default;
 import app.screen.state.UiEventDismissDialog;
 import app.screen.state.UiEventNavigateRecents;
 import app.screen.state.UiEventDismissSheet;
@@ -92,7 +92,7 @@ public final class CloseEffect implements Function0 {
             case 15:
                 return Dismiss.INSTANCE;
             case 16:
-                return SnapshotStateKt.f(ScreenSingletons.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(Default.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return UiEventDismissDialog.INSTANCE;
             case 18:
