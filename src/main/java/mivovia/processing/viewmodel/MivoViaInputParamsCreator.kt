@@ -16,7 +16,7 @@ class MivoViaInputParamsCreator : Parcelable.Creator<MivoViaProcessingInputParam
         // immediately.
         val prop = if (parcel.readInt() == 0) null else CategoryAnalyticProperty.CREATOR.createFromParcel(parcel)
         val size = parcel.readInt()
-        val files = ArrayList<FileEntryPoint>(size)
+        val files = ArrayList<Parcelable>(size)
         repeat(size) {
             // Each element is read with the same class loader as the style; a null entry throws.
             files.add(parcel.readParcelable(MivoViaProcessingInputParams::class.java.classLoader)!!)
