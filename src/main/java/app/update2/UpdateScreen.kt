@@ -18,7 +18,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,7 +38,7 @@ import app.update2.events.UpdateState
  * Renders the update prompt from the shared state; each read of state.value recomposes when the
  * state changes.
  */
-class UpdateScreen(private val viewModel: UpdateViewModel, private val state: MutableState<UpdateState>) {
+class UpdateScreen(private val viewModel: UpdateViewModel, private val state: State<UpdateState>) {
     @Composable
     operator fun invoke(scope: BoxScope) {
         val modifier = Modifier
