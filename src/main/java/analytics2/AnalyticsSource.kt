@@ -4,4 +4,5 @@ package analytics2
 enum class AnalyticsSource(val value: String) {
     SUBSCRIPTION("subscription"),
     AVATARS("avatars"),
+    AI_VIDEO("ai_video"),
 }

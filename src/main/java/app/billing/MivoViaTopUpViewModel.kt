@@ -1,14 +1,12 @@
 package app.billing
 
 import androidx.lifecycle.SavedStateHandle
-import app.main.AppSession
 import paywall2.MivoViaPaywallArgs
 import app.nav.args.MivoViaStyleSaver
 import app.nav.args.ArgumentTypeAdapter
 import app.nav.args.ValueSaver
 import app.analytics3.ContentSource
 import app.inbox.sync.MivoViaRepository
-import app.navigation.destinations.PaywallBottomSheetDestination
 import app.purchase.ConsumedTokens
 import app.billing2.PurchaseManager
 
@@ -16,29 +14,27 @@ class MivoViaTopUpViewModel constructor(
     purchaseManager: PurchaseManager,
     mivoViaRepository: MivoViaRepository,
     consumedTokens: ConsumedTokens,
-    appSession: AppSession,
+    analyticsFactory: BillingParams.Factory,
     handle: SavedStateHandle,
 ) : MivoViaTopUpViewModel2(
     purchaseManager = purchaseManager,
     mivoViaRepository = mivoViaRepository,
-    consumedTokens = consumedTokens,
-    appSession = appSession,
-    handle = handle,
+    mivoViaPrefs = consumedTokens,
+    analyticsFactory = analyticsFactory,
+    savedStateHandle = handle,
 ) {
 
     /**
      * Screen name reported for this bottom sheet, distinct from other paywall variants.
      */
-    override fun getScreenName(): String {
-        return "ai_video_topup_bottom_sheet"
-    }
+    override val screenName: String
+        get() = "ai_video_topup_bottom_sheet"
 
     /**
      * Both "style" and "contentSource" must be present in the saved state; a missing one fails
      * construction with a RuntimeException naming the key.
      */
-    override fun parseArgs(savedStateHandle: SavedStateHandle): MivoViaPaywallArgs {
-        val paywallBottomSheetDestination = PaywallBottomSheetDestination
+    override fun readNavArgs(savedStateHandle: SavedStateHandle): MivoViaPaywallArgs {
         // Category is passed through as the adapter returns it, with no mandatory check like the
         // other two arguments.
         return MivoViaPaywallArgs(

@@ -3,28 +3,35 @@ package app.billing
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.animation.offset.ActionLambda
-import app.bottomnav.ActionCallbacks
 import app.bottomnav.BaseViewModel
 import app.billing2.PurchaseManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.gallery.ConsumedCountAction
 import app.inbox.sync.MivoViaRepository
-import app.main.AnalyticsFactory
 import app.nav.args.MivoViaStyleArgType
 import app.nav.args.CategoryArgType
 import app.nav.args.ContentSourceArgType
+import app.analytics3.ContentSource
+import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import app.paywall.CantOpenUrl
 import app.paywall.EmptyState
+import app.paywall.ErrorEvent
 import app.paywall.ImageEvent
 import app.paywall.PaywallContent
 import app.paywall.PurchaseButtonClicked
 import app.paywall.PurchaseCardClicked
+import app.paywall.ResultEvent
 import app.paywall.ScreenIntent
-import app.postcard.gallery.SingletonProvider
+import app.paywall.SuccessEvent
+import app.paywall.TopUpState
+import app.pricing.formatPrice
+import app.billing2.PurchaseEvent
+import app.billing2.PurchasedProduct
+import paywall2.MivoViaConsumedPurchaseToken
 import app.purchase.ConsumedTokens
 import logging.Logger
-import database.toPrice
+import paywall2.MivoViaInAppProduct
+import paywall2.MivoViaPaywallArgs
+import pricing.toProductPrice
 import java.util.Currency
 import java.util.Locale
 import kotlin.math.floor
@@ -38,9 +45,9 @@ open class MivoViaTopUpViewModel2(
     private val purchaseManager: PurchaseManager,
     private val mivoViaRepository: MivoViaRepository,
     private val mivoViaPrefs: ConsumedTokens,
-    analyticsFactory: AnalyticsFactory,
+    analyticsFactory: BillingParams.Factory,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<ImageEvent>(EmptyState) {
+) : BaseViewModel<TopUpState, ImageEvent, ResultEvent>(EmptyState) {
     /**
      * Open so that subclasses can report a different screen name.
      */
@@ -54,64 +61,88 @@ open class MivoViaTopUpViewModel2(
      * only from later intents.
      */
     private val analytics by lazy {
-        analyticsFactory.create(MivoViaAnalyticsContext(args.contentSource))
+        analyticsFactory.create(args.contentSource.value, screenName, args.style.id, args.style.title, args.category?.id, args.category?.title)
     }
 
     init {
-        viewModelScope.launch(block = FetchDetailsBlock(this))
-        viewModelScope.launch(block = ViewModelLoadLambda(this))
+        viewModelScope.launch { loadProducts() }
+        viewModelScope.launch { purchaseManager.purchaseEvents.collect { onPurchaseEvent(it) } }
     }
 
-    private suspend fun consumeToken(token: ConsumedPurchaseToken) {
+    /** Shows the packs Play priced; without them the sheet reports the error. */
+    private suspend fun loadProducts() {
+        val products = loadPackPrices()
+        if (products.isEmpty()) {
+            Logger.e()
+            sendState { ErrorEvent }
+        } else {
+            updateState { PaywallContent(products) }
+        }
+    }
+
+    /** A finished or failed purchase ends the progress; a bought pack is redeemed for its tokens. */
+    private suspend fun onPurchaseEvent(event: PurchaseEvent) {
+        if (event is PurchasedProduct) {
+            Logger.i()
+            if (event.productId.startsWith("revive.inapp.ai_video_pack")) {
+                consumeToken(MivoViaConsumedPurchaseToken(event.productId, event.token))
+            }
+        } else {
+            Logger.d()
+            setLoading(false)
+        }
+    }
+
+    private suspend fun consumeToken(token: MivoViaConsumedPurchaseToken) {
         runCatching {
             // On success, the count returned by the repository is passed on to the state.
             mivoViaRepository.redeemPurchase(token.productId, token.purchaseToken)
         }.onSuccess { count ->
-            sendState(ConsumedCountAction(count, 2))
+            sendState { SuccessEvent(count) }
         }.onFailure {
             // keep the token so the redemption can be retried later
             mivoViaPrefs.addConsumedToken(token)
-            sendState(SingletonProvider(25))
+            sendState { SuccessEvent(0) }
         }
     }
 
-    override suspend fun handleIntent(intent: ImageEvent) {
+    override suspend fun handleEvent(intent: ImageEvent) {
         when (intent) {
             is CantOpenUrl -> {
                 Logger.e()
-                FirebaseCrashlytics.getInstance().recordException(intent.throwable)
-                sendState(SingletonProvider(24))
+                FirebaseCrashlytics.getInstance().recordException(intent.error)
+                sendState { ErrorEvent }
             }
             ScreenIntent.Opened -> logPackViews()
             ScreenIntent.CloseClicked -> {
                 // Closing is ignored while the progress overlay shows. It is also allowed when the
                 // state is not PaywallContent.
-                val packContent = readonlyState.stateFlow.value as? PaywallContent
+                val packContent = state.value as? PaywallContent
                 if (packContent?.showProgressOverlay != true) {
-                    sendState(SingletonProvider(22))
+                    sendState { SuccessEvent(0) }
                 }
             }
             ScreenIntent.DialogDismissed -> {
-                val packContent = readonlyState.stateFlow.value as? PaywallContent
+                val packContent = state.value as? PaywallContent
                 packContent?.let {
-                    updateState(ActionCallbacks(it.copy(showDialog = false), 0))
+                    updateState { it.copy(showDialog = false) }
                 }
             }
             is PurchaseButtonClicked -> purchase(intent.activity, intent.product)
             is PurchaseCardClicked -> {
-                val packContent = readonlyState.stateFlow.value as? PaywallContent
+                val packContent = state.value as? PaywallContent
                 packContent?.let {
-                    updateState(ActionLambda(18, it, it.products.map { p ->
+                    updateState { it.copy(products = it.products.map { p ->
                         MivoViaInAppProduct(
                             sku = p.sku,
-                            tokens = p.tokens,
+                            amountToBuy = p.amountToBuy,
                             price = p.price,
                             pricePerItem = p.pricePerItem,
-                            selected = p.sku == intent.product.sku,
+                            isSelected = p.sku == intent.product.sku,
                             discount = p.discount,
-                            discountFreeText = p.discountFreeText
+                            priceWithoutDiscount = p.priceWithoutDiscount
                         )
-                    }))
+                    }) }
                     // Selecting a card starts the billing flow straight away, after every product
                     // is rebuilt with only the clicked SKU selected.
                     launchBillingFlow(intent.activity, intent.product)
@@ -123,22 +154,22 @@ open class MivoViaTopUpViewModel2(
     private suspend fun logPackViews() {
         val products = loadPackPrices()
         analytics.logProductsShown(products.map { it.sku }, products.map { it.price.formattedPrice })
-        sendState(SingletonProvider(23))
+        sendState { SuccessEvent(0) }
     }
 
     private suspend fun purchase(activity: Activity, product: MivoViaInAppProduct) {
         // Nothing happens when no product details are cached for the SKU. Loading is also set
         // again inside launchBillingFlow.
-        purchaseManager.getLastProductDetails(product.sku)?.let {
+        purchaseManager.getCachedProduct(product.sku)?.let {
             setLoading(true)
             launchBillingFlow(activity, product)
         }
     }
 
     private fun setLoading(loading: Boolean) {
-        val packContent = readonlyState.stateFlow.value as? PaywallContent
+        val packContent = state.value as? PaywallContent
         packContent?.let {
-            updateState(ActionCallbacks(it.copy(showProgressOverlay = loading), 0))
+            updateState { it.copy(showProgressOverlay = loading) }
         }
     }
 
@@ -146,7 +177,7 @@ open class MivoViaTopUpViewModel2(
         // The click is logged even when the SKU has no product details and no purchase starts. The
         // same applies to the flow-started event below.
         analytics.logPurchaseClick(product.sku, product.price.formattedPrice)
-        purchaseManager.getLastProductDetails(product.sku)?.let {
+        purchaseManager.getCachedProduct(product.sku)?.let {
             setLoading(true)
             purchaseManager.purchase(activity, it)
         }
@@ -161,16 +192,16 @@ open class MivoViaTopUpViewModel2(
     open fun readNavArgs(savedStateHandle: SavedStateHandle): MivoViaPaywallArgs {
         val style = MivoViaStyleArgType.get(savedStateHandle, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val category = CategoryArgType.get(savedStateHandle, "category")
-        val contentSource = ContentSourceArgType.get(savedStateHandle, "contentSource")
+        val category = CategoryArgType.get(savedStateHandle, "category") as CategoryAnalyticProperty?
+        val contentSource = ContentSourceArgType.get(savedStateHandle, "contentSource") as ContentSource?
             ?: throw RuntimeException("'contentSource' argument is mandatory, but was not present!")
         return MivoViaPaywallArgs(style, category, contentSource)
     }
 
     private suspend fun loadPackPrices(): List<MivoViaInAppProduct> {
-        val sd10 = purchaseManager.getLastProductDetails(AI_VIDEO_PACK_10_SKU)?.productDetails?.toPrice()
+        val sd10 = purchaseManager.getCachedProduct(AI_VIDEO_PACK_10_SKU)?.productDetails?.toProductPrice()
 
-        val sd50 = purchaseManager.getLastProductDetails(AI_VIDEO_PACK_50_SKU)?.productDetails?.toPrice()
+        val sd50 = purchaseManager.getCachedProduct(AI_VIDEO_PACK_50_SKU)?.productDetails?.toProductPrice()
 
         // Both packs need product details, or no pack is returned at all. The analytics call then
         // receives empty lists.
@@ -193,12 +224,12 @@ open class MivoViaTopUpViewModel2(
 
         val product10 = MivoViaInAppProduct(
             sku = AI_VIDEO_PACK_10_SKU,
-            tokens = 10,
+            amountToBuy = 10,
             price = sd10,
             pricePerItem = price10,
-            selected = true,
+            isSelected = true,
             discount = null,
-            discountFreeText = null
+            priceWithoutDiscount = null
         )
 
         // relative saving per video of the 50 pack against the 10 pack
@@ -219,12 +250,12 @@ open class MivoViaTopUpViewModel2(
         )
         val product50 = MivoViaInAppProduct(
             sku = AI_VIDEO_PACK_50_SKU,
-            tokens = 50,
+            amountToBuy = 50,
             price = sd50,
             pricePerItem = price50,
-            selected = false,
+            isSelected = false,
             discount = savePercent.toString(),
-            discountFreeText = price50full
+            priceWithoutDiscount = price50full
         )
 
         return listOf(product10, product50)

@@ -21,4 +21,10 @@ class ConsumedTokens(
             emptyList()
         }
     }
+
+    /** Keeps a bought token pack whose redemption failed, so it can be redeemed later. */
+    fun addConsumedToken(token: MivoViaConsumedPurchaseToken) {
+        val tokens = loadConsumedTokens() + token
+        dataSource.putString("ai_video_consumed_purchase_tokens", JsonCodec.instance.encode(ListSerializer(MivoViaConsumedPurchaseToken.serializer()), tokens))
+    }
 }
