@@ -2,6 +2,7 @@ package app.gallery2
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import app.analytics3.ContentSource
 import revive.app.core.domain.model.LayoutCollectionItem
@@ -18,7 +19,7 @@ class MivoViaGalleryInputParamsCreator : Parcelable.Creator<MivoViaGalleryInputP
             style = parcel.readParcelable<LayoutCollectionItem.MivoViaStyle>(
                 MivoViaGalleryInputParams::class.java.classLoader
             ) as LayoutCollectionItem.MivoViaStyle,
-            categoryAnalyticProperty =
+            category =
                 if (parcel.readInt() == 0) {
                     // A flag of 0 means the object was not written; any other value means it
                     // follows.
@@ -26,12 +27,12 @@ class MivoViaGalleryInputParamsCreator : Parcelable.Creator<MivoViaGalleryInputP
                 } else {
                     CategoryAnalyticProperty.CREATOR.createFromParcel(parcel)
                 },
-            source = ContentSource.valueOf(parcel.readString()!!),
-            remoteConfigData =
+            contentSource = ContentSource.valueOf(parcel.readString()!!),
+            availableTokens =
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    UiMivoViaTokens.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<UiMivoViaTokens>().createFromParcel(parcel)
                 }
         )
     }

@@ -16,10 +16,10 @@ class MivoViaInputParamsCreator : Parcelable.Creator<MivoViaProcessingInputParam
         // immediately.
         val prop = if (parcel.readInt() == 0) null else CategoryAnalyticProperty.CREATOR.createFromParcel(parcel)
         val size = parcel.readInt()
-        val files = ArrayList<FileEntryPoint>(size)
+        val files = ArrayList<Parcelable>(size)
         repeat(size) {
             // Each element is read with the same class loader as the style; a null entry throws.
-            files.add(parcel.readParcelable(MivoViaProcessingInputParams::class.java.classLoader)!!)
+            files.add(parcel.readParcelable<Parcelable>(MivoViaProcessingInputParams::class.java.classLoader)!!)
         }
         // The source is stored by enum name, so renaming a constant breaks previously written
         // parcels.
