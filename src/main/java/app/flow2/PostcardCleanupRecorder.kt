@@ -11,6 +11,6 @@ class PostcardCleanupRecorder(
      */
     suspend operator fun invoke(event: OnResume) {
         cleaner.deleteExpiredResults()
-        cleaner.userPrefs.store.putLong("last_postcard_results_cleanup", System.currentTimeMillis())
+        cleaner.userPrefs.prefs.putLong("last_postcard_results_cleanup", System.currentTimeMillis())
     }
 }

@@ -1,5 +1,7 @@
 package app.postcard.data
 
+import api.model.PostcardStatus
+
 /**
  * A fun interface, so a suspend lambda can be passed where this type is expected.
  */
