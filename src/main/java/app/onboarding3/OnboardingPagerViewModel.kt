@@ -3,6 +3,9 @@ package app.onboarding3
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import Q8.Deselected
+import Q8.Rotation
+import Q8.SelectedRotation
 import app.analytics3.AnalyticsDestination
 import app.bottomnav.BaseViewModel
 import app.camera.events.*
@@ -19,12 +22,12 @@ import kotlinx.coroutines.launch
 import revive.app.feature.onboarding.pager.OnboardingPagerInputParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
-class OnboardingPagerViewModel(
+internal class OnboardingPagerViewModel(
     savedStateHandle: SavedStateHandle,
     private val addOnboardingImageUseCase: ProcessImageInteractor,
     private val analytics: OnboardingAnalytics,
     private val remoteConfig: RemoteOnboardingConfig,
-) : BaseViewModel<CameraPermissionEffect, OnboardingPagerState>(
+) : BaseViewModel<OnboardingPagerState, CameraPermissionEffect, NextStepEvent>(
     initialState = OnboardingPagerState(
         pages = listOf(),
         selectedPageIndex = 0,
@@ -48,23 +51,23 @@ class OnboardingPagerViewModel(
         viewModelScope.launch(block = InitialLoadEffect(this))
     }
 
-    override suspend fun handleIntent(intent: CameraPermissionEffect) {
+    override suspend fun handleEvent(intent: CameraPermissionEffect) {
         when (intent) {
             is BackClicked -> {
-                val pageIndex = state.value.selectedPageIndex
+                val pageIndex = currentState.selectedPageIndex
                 // The page is read before the overlay check, so `selectedPageIndex` must always
                 // index into `pages`. An empty page list would throw here even when the overlay is
                 // showing.
-                val currentState = state.value.pages[pageIndex]
+                val currentState = currentState.pages[pageIndex]
                 // The overlay check comes before any page navigation. While a photo is being
                 // analysed, back only cancels that work and hides the overlay; it never changes
                 // the page.
-                if (state.value.displayAnalyzingPhotoOverlay) {
+                if (currentState.displayAnalyzingPhotoOverlay) {
                     // `pendingJob` holds only the latest gallery or camera processing launch.
                     // Cancelling it here stops a result from arriving after the user has backed
                     // out of the overlay.
                     pendingJob?.cancel()
-                    updateState { it.copy(displayAnalyzingPhotoOverlay = false) }
+                    updateState { copy(displayAnalyzingPhotoOverlay = false) }
                     return
                 }
                 when (currentState) {
@@ -77,8 +80,8 @@ class OnboardingPagerViewModel(
                                 // The index is read back from state after `setCurrentPage`, not
                                 // computed, so the effect targets whatever page actually became
                                 // current.
-                                val newPageIndex = state.value.selectedPageIndex
-                                val newCurrentState = state.value.pages[newPageIndex]
+                                val newPageIndex = currentState.selectedPageIndex
+                                val newCurrentState = currentState.pages[newPageIndex]
                                 if (newCurrentState is VideoDeck) {
                                     // Returning onto a video deck relaunches its delayed start,
                                     // because the deck does not restart on its own when the page
@@ -90,8 +93,8 @@ class OnboardingPagerViewModel(
 
                     else -> if (pageIndex > 0) {
                         setCurrentPage(pageIndex - 1)
-                        val newPageIndex = state.value.selectedPageIndex
-                        val newCurrentState = state.value.pages[newPageIndex]
+                        val newPageIndex = currentState.selectedPageIndex
+                        val newCurrentState = currentState.pages[newPageIndex]
 
                         if (newCurrentState is VideoDeck) {
                             viewModelScope.launch(block = DelayedLaunchEffect(newPageIndex, this, newCurrentState))
@@ -111,17 +114,17 @@ class OnboardingPagerViewModel(
                     analytics.trackOnboardingCameraOpen()
                     // Granted permission opens the camera straight away; a denial sends the user
                     // to app settings instead of asking again.
-                    sendState(ShowNativeCamera)
+                    sendEffect { ShowNativeCamera }
                 } else {
-                    sendState(ShowAppSettingDialog)
+                    sendEffect { ShowAppSettingDialog }
                 }
             }
 
-            is PhotoCaptured -> {
+            is OnPhotoCaptured -> {
                 pendingJob = viewModelScope.launch(block = ProcessImageEffect(this, intent.uri, ContentSource.CAMERA))
             }
 
-            is PlaceFaceResult -> {
+            is OnPlaceFaceResult -> {
                 viewModelScope.launch(block = ResolveOnboardingPromptEffect(this, intent.result))
             }
 
@@ -131,7 +134,7 @@ class OnboardingPagerViewModel(
                     is NextButtonIntent -> {
                         // The cast assumes the event's page index points at a 2x2 grid. A
                         // mismatched event throws `ClassCastException`.
-                        val page = state.value.pages[pageIndex] as ImageGrid2by2
+                        val page = currentState.pages[pageIndex] as ImageGrid2by2
                         when (pageEvent) {
                             is DeckItemClicked -> {
                                 val item = pageEvent.item
@@ -143,7 +146,7 @@ class OnboardingPagerViewModel(
                                         item.withSelectionState(
                                             selectionState = when (item.selectionState) {
                                                 is Deselected -> SelectedRotation(
-                                                    rotation = AnalyticsJson.toJson(
+                                                    rotation = nextRotation(
                                                         page.images.map { it.selectionState }
                                                             .filterIsInstance<SelectedRotation>()
                                                             .maxByOrNull { it.selectionTime }?.rotation
@@ -167,7 +170,7 @@ class OnboardingPagerViewModel(
                                 )
                                 // Any selection change sends the confirm-button state, even when
                                 // the last selection was just removed.
-                                sendState(ConfirmButtonDisplayed)
+                                sendEffect { ConfirmButtonDisplayed }
                             }
 
                             is NextButtonClicked -> {
@@ -175,11 +178,11 @@ class OnboardingPagerViewModel(
                                 // quiz response sent to analytics is never empty.
                                 if (page.images.any { it.selectionState is SelectedRotation }) {
                                     analytics.trackQuizResponse(
-                                        state.value.progressStep,
+                                        currentState.getProgressStep(),
                                         page.images.filter { it.selectionState is SelectedRotation }.map { it.analyticsValue }
                                     )
                                     goToNextPage(pageIndex)
-                                    sendState(ConfirmButtonDisplayed)
+                                    sendEffect { ConfirmButtonDisplayed }
                                 } else {
                                     // NOOP
                                 }
@@ -188,7 +191,7 @@ class OnboardingPagerViewModel(
                     }
 
                     is PhotoSourceIntent -> {
-                        val page = state.value.pages[pageIndex] as AnimatedImageGrid3by3
+                        val page = currentState.pages[pageIndex] as AnimatedImageGrid3by3
                         when (pageEvent) {
                             is ItemClicked -> {
                                 val item = pageEvent.item
@@ -197,7 +200,7 @@ class OnboardingPagerViewModel(
                                         item.withSelectionState(
                                             selectionState = when (item.selectionState) {
                                                 is Deselected -> SelectedRotation(
-                                                    rotation = AnalyticsJson.toJson(
+                                                    rotation = nextRotation(
                                                         page.images.map { it.selectionState }
                                                             .filterIsInstance<SelectedRotation>()
                                                             .maxByOrNull { it.selectionTime }?.rotation
@@ -219,19 +222,19 @@ class OnboardingPagerViewModel(
                                         images = newImages
                                     )
                                 )
-                                sendState(ConfirmButtonDisplayed)
+                                sendEffect { ConfirmButtonDisplayed }
                             }
 
                             is AnimatedNextClicked -> {
                                 if (page.images.any { it.selectionState is SelectedRotation }) {
                                     analytics.trackQuizResponse(
-                                        state.value.progressStep,
+                                        currentState.getProgressStep(),
                                         page.images.filter { it.selectionState is SelectedRotation }
                                             .map { it.name }
                                     )
 
                                     goToNextPage(pageIndex)
-                                    sendState(ConfirmButtonDisplayed)
+                                    sendEffect { ConfirmButtonDisplayed }
                                 } else {
                                     // NOOP
                                 }
@@ -240,7 +243,7 @@ class OnboardingPagerViewModel(
                     }
 
                     is CameraAction -> {
-                        val page = state.value.pages[pageIndex] as VideoRow
+                        val page = currentState.pages[pageIndex] as VideoRow
                         when (pageEvent) {
                             is ListItemClicked -> {
                                 val item: VideoRowItem = pageEvent.item
@@ -269,32 +272,32 @@ class OnboardingPagerViewModel(
                                         videos = newImages
                                     )
                                 )
-                                sendState(ConfirmButtonDisplayed)
+                                sendEffect { ConfirmButtonDisplayed }
                             }
 
-                            is VideoRowClosed -> updateState { it.copy(isSoundMuted = !it.isSoundMuted) }
+                            is VideoRowClosed -> updateState { copy(isSoundMuted = !isSoundMuted) }
                             is VideoRowConfirmed -> {
                                 // Confirm is ignored while no video is selected. Because selection
                                 // is exclusive, at most one match exists.
                                 page.videos.firstOrNull { it.selectionState is SelectedRotation }?.let {
                                     analytics.trackQuizResponse(
-                                        state.value.progressStep,
+                                        currentState.getProgressStep(),
                                         it.analyticsValue
                                     )
 
                                     goToNextPage(pageIndex)
-                                    sendState(ConfirmButtonDisplayed)
+                                    sendEffect { ConfirmButtonDisplayed }
                                 }
                             }
                         }
                     }
 
                     is CameraScreenIntent -> {
-                        val page = state.value.pages[pageIndex] as VideoDeck
+                        val page = currentState.pages[pageIndex] as VideoDeck
                         when (pageEvent) {
                             is SwipedRight -> viewModelScope.launch(block = ProcessNextItemEffect(page, this, SwipeDirection.Right, pageIndex))
                             is SwipedLeft -> viewModelScope.launch(block = ProcessNextItemEffect(page, this, SwipeDirection.Left, pageIndex))
-                            is SwipeEnded -> updateState { it.copy(isSoundMuted = !it.isSoundMuted) }
+                            is SwipeEnded -> updateState { copy(isSoundMuted = !isSoundMuted) }
 
                             is OnCardSwiped -> {
                                 // The first available card is treated as the one on top of the
@@ -303,7 +306,7 @@ class OnboardingPagerViewModel(
                                 val item = page.getAvailableCards().firstOrNull()
                                 if (item != null) {
                                     analytics.trackQuizResponse(
-                                        state.value.progressStep,
+                                        currentState.getProgressStep(),
                                         pageEvent.direction.id
                                     )
                                     // `indexOf` relies on card equality. If two cards are equal,
@@ -330,7 +333,7 @@ class OnboardingPagerViewModel(
                                         // A screen-open event is still sent for each new card even
                                         // though the page does not change, so every card is
                                         // tracked as its own quiz screen.
-                                        analytics.trackScreenOpen(state.value.progressStep, "quiz")
+                                        analytics.trackScreenOpen(currentState.getProgressStep(), "quiz")
                                     }
                                 } else {
                                     // An event with no available card left advances straight on,
@@ -353,14 +356,14 @@ class OnboardingPagerViewModel(
                                         newItem = item.copyWithSwipeState(null),
                                         page = page, pageIndex = pageIndex, itemIndex = itemIndex
                                     )
-                                    analytics.trackQuizScreenOpen(state.value.progressStep)
+                                    analytics.trackQuizScreenOpen(currentState.getProgressStep())
                                 }
                             }
                         }
                     }
 
                     is CameraCommand -> {
-                        val page = state.value.pages[pageIndex] as WheelPicker
+                        val page = currentState.pages[pageIndex] as WheelPicker
                         when (pageEvent) {
                             is ItemPicked -> {
                                 // Picking the item that is already selected leaves the state alone
@@ -373,29 +376,29 @@ class OnboardingPagerViewModel(
                                             selectedItem = pageEvent.item
                                         )
                                     )
-                                    sendState(ConfirmButtonDisplayed)
+                                    sendEffect { ConfirmButtonDisplayed }
                                 }
                             }
 
                             is ItemScrolled -> {
                                 // The response sent is the selection stored on the page, not an
                                 // item carried by this event.
-                                analytics.trackQuizResponse(state.value.progressStep, page.selectedItem.text)
+                                analytics.trackQuizResponse(currentState.getProgressStep(), page.selectedItem.text)
                                 goToNextPage(pageIndex = pageIndex)
-                                sendState(ConfirmButtonDisplayed)
+                                sendEffect { ConfirmButtonDisplayed }
                             }
                         }
                     }
 
                     is TakePhotoIntent -> {
-                        val page = state.value.pages[pageIndex] as ChoosePhoto
+                        val page = currentState.pages[pageIndex] as ChoosePhoto
                         when (pageEvent) {
                             is TakePhotoClicked -> {
                                 if (pageEvent.hasPermissions) {
                                     analytics.trackOnboardingCameraOpen()
-                                    sendState(ShowNativeCamera)
+                                    sendEffect { ShowNativeCamera }
                                 } else {
-                                    sendState(DisplayPermissionDialog)
+                                    sendEffect { DisplayPermissionDialog }
                                     // The permission prompt event is sent to every analytics
                                     // destination with the current session id, tagged as the quiz
                                     // onboarding type.
@@ -419,7 +422,7 @@ class OnboardingPagerViewModel(
                                     ),
                                     destination = AnalyticsDestination.All
                                 )
-                                sendState(ShowGallery)
+                                sendEffect { ShowGallery }
                             }
                         }
                     }
@@ -441,7 +444,7 @@ class OnboardingPagerViewModel(
      * published, so the tracked step matches the new page.
      */
     fun setCurrentPage(pageIndex: Int) {
-        val updatedState = state.value.copy(
+        val updatedState = currentState.copy(
             selectedPageIndex = pageIndex,
         )
         // Every page change is tracked, including moves backward.
@@ -455,10 +458,10 @@ class OnboardingPagerViewModel(
     ) {
         // The list is copied rather than changed in place, so state holders keep their old list
         // and observers see a new value. The index must be in range, or `set` throws.
-        val updatedPages = state.value.pages.toMutableList().apply {
+        val updatedPages = currentState.pages.toMutableList().apply {
             set(index = pageIndex, element = newPageState)
         }
-        updateState { it.copy(pages = updatedPages) }
+        updateState { copy(pages = updatedPages) }
     }
 
     fun replaceCard(
@@ -480,3 +483,7 @@ class OnboardingPagerViewModel(
         )
     }
 }
+
+/** A newly selected tile leans the other way from the last selected one (the first leans counter-clockwise). */
+private fun nextRotation(last: Rotation?): Rotation =
+    if (last == Rotation.COUNTER_CLOCKWISE) Rotation.CLOCKWISE else Rotation.COUNTER_CLOCKWISE

@@ -14,13 +14,13 @@ data class VideoRowItem(
     /**
      * Returns a copy, so the original item keeps its selection.
      */
-    override fun withSelection(
+    override fun withSelectionState(
         selection: RotationSelection
     ): ActionSource {
         return copy(selectionState = selection)
     }
 
-    override fun selection(): RotationSelection {
+    override fun getSelectionState(): RotationSelection {
         return selectionState
     }
 }

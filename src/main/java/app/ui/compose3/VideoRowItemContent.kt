@@ -47,7 +47,7 @@ class VideoRowItemContent(
 
         // Recomputed only when item changes.
         val isAnimationItem = remember(item) {
-            item.selection() is SelectedRotation
+            item.getSelectionState() is SelectedRotation
         }
 
         // Sound is only audible for an unselected animation item that has sound

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.compose4.AppColors
+import revive.app.R
 
 @Composable
 fun ActionRow(
@@ -38,7 +39,7 @@ fun ActionRow(
       text = stringResource(R.string.terms_of_use),
       style = MaterialTheme.typography.body1,
       modifier = Modifier
-        .clickable(remember(context, actionListener) { LegalLinkAction(context, actionListener, 0) })
+        .clickable(onClick = remember(context, actionListener) { LegalLinkAction(context, actionListener, 0) })
         .padding(2.dp),
       color = color,
       fontWeight = FontWeight.Medium
@@ -49,7 +50,7 @@ fun ActionRow(
       text = stringResource(R.string.privacy_policy),
       style = MaterialTheme.typography.body1,
       modifier = Modifier
-        .clickable(remember(context, actionListener) { LegalLinkAction(context, actionListener, 1) })
+        .clickable(onClick = remember(context, actionListener) { LegalLinkAction(context, actionListener, 1) })
         .padding(2.dp),
       color = color,
       fontWeight = FontWeight.Medium

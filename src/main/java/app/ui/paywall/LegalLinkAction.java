@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Opens one of two fixed addresses: kinds 0 and 2 share one, 1 and 3 the other. kind also decides
  * what onError receives.
  */
-public final class LegalLinkAction implements Function0 {
+public final class LegalLinkAction implements Function0<Unit> {
     public final int kind;
     public final Context context;
     public final Function1 onError;
@@ -26,7 +26,7 @@ public final class LegalLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit;
         switch (this.kind) {
             case 0:

@@ -33,8 +33,8 @@ fun ActionButton(
     onClick = onClick,
     modifier = modifier,
     colors = ButtonDefaults.buttonColors(
-        backgroundColor = Color.e,
-        contentColor = Color.b
+        backgroundColor = Color.White,
+        contentColor = Color.Black
     )
 ) {
     // Filling the button lets the label and the icon align independently within the same box.
@@ -47,7 +47,7 @@ fun ActionButton(
             modifier = Modifier.align(Alignment.Center),
             style = TextStyle(
                 fontSize = 16.sp,
-                fontWeight = FontWeight.l,
+                fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center
             )
         )
