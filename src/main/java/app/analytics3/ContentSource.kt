@@ -15,4 +15,5 @@ enum class ContentSource(val value: String) {
     RESULT_SCREEN_TOOL("result_screen_tool"),
     POSTCARDS("postcards"),
     AI_VIDEO("ai_video"),
+    AVATARS_RESULT("avatars_result"),
 }

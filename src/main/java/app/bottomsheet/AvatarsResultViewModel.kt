@@ -6,17 +6,19 @@ import android.util.Size
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsDestination
-import app.analytics.ContentSource
+import app.analytics3.ContentSource
 import app.analytics3.EventTracker
 import app.avatar.nav.AvatarResultNavArgs
 import app.avatars.analytics.AdAnalytics
 import app.billing4.SubscriptionManager
 import app.bottomnav.BaseViewModel
-import app.collections.CollectionRepository
-import app.collections.ui.LayoutCollectionUiMapper
+import app.domain.CollectionRepository
+import app.mapper.LayoutCollectionUiMapper
 import app.data.query.MivoViaMediaRepository
 import app.display.DisplayContent
 import app.display.OnPositionChanged
+import app.display.PlaybackAction
+import app.display.PlaybackCommand
 import app.display.OnStoragePermissionResults
 import app.display.PlaybackEvent
 import app.display.PlaybackIdle
@@ -35,7 +37,7 @@ import app.navigation.destinations.AvatarResultDestination
 import app.postcards.ShareManager
 import app.prefs.AnimationPrefs
 import app.obmetia.alletec.Repository
-import api.model.ImageSource
+import api.model.ContentSource as ImageSource
 import api.model.LayoutTab
 import favourites.motion.MotionFavouriteUseCase
 import java.io.File
@@ -60,7 +62,7 @@ class AvatarsResultViewModel(
     val imageProcessor: BitmapLoader,
     val userPrefs: AnimationPrefs,
     val layoutCollectionUiMapper: LayoutCollectionUiMapper,
-) : BaseViewModel<PlaybackEvent, DisplayContent>(PlaybackIdle) {
+) : BaseViewModel<PlaybackCommand, PlaybackEvent, PlaybackAction>(PlaybackSeek.INSTANCE) {
     /**
      * Holds at most one share waiting on the permission result. A newer request replaces an older
      * one before it is answered.
@@ -71,7 +73,7 @@ class AvatarsResultViewModel(
         viewModelScope.launch {
             loadAlletecResults()
         }
-        analytics.eventTracker.session.contentSource = ContentSource.AVATARS_RESULT
+        analytics.analytics.session.contentSource = ContentSource.AVATARS_RESULT
     }
 
     override suspend fun handleEvent(event: PlaybackEvent) {
@@ -82,15 +84,15 @@ class AvatarsResultViewModel(
         val imagesResult = repository.fetchStyle(readNavArgs().alletecId)
         imagesResult.onSuccess { pack ->
             val filterEmptyImages: (ResultItemPreview) -> Boolean = { it.url.isNotEmpty() }
-            val images = pack.resultUrls.asSequence().filter(filterEmptyImages).toList()
+            val images = pack.resultUrls.asSequence().flatMap { it.resultItemPreview }.filter(filterEmptyImages).toList()
             // When the selected URL is not among the non-empty results, index is -1, so progress
             // reads "0/N". For example, 5 images give "0/5".
             val index = images.indexOfFirst { it.url == readNavArgs().selectedImageUrl }
             val state = DisplayContent(
-                progress = "${index + 1}/${images.size}",
-                contentItems = images,
-                selectedContentIndex = index,
-                numItems = images.size,
+                title = "${index + 1}/${images.size}",
+                results = images,
+                scrollToPosition = index,
+                totalSize = images.size,
                 hasWriteStoragePermission = false,
                 similarContentStateHolder = null,
             )
@@ -106,20 +108,20 @@ class AvatarsResultViewModel(
     private suspend fun loadLocalImageCollections(file: File) {
         // Does nothing until the results have loaded, because the state is only DisplayContent
         // after loadAlletecResults succeeds.
-        val oldState = stateFlow.value as? DisplayContent ?: return
+        val oldState = currentState as? DisplayContent ?: return
         Logger.d()
         val uri = Uri.fromFile(file)
         // A size that cannot be read falls back to 0x0, so the image is still built.
         val size = imageProcessor.getImageSize(uri).getOrDefault(Size(0, 0))
         val userImage = Image(
-            uri = uri,
-            width = size.width,
-            height = size.height,
+            path = uri,
+            width = size.width.toFloat(),
+            height = size.height.toFloat(),
         )
         // Keeps only collections whose items are all Motion. An empty collection also passes,
         // since all() is true on no items. A failed load gives an empty list.
         val collections = collectionRepository
-            .saveTab(LayoutTab.UNSPECIFIED)
+            .getCollections(LayoutTab.UNSPECIFIED)
             .getOrNull()
             .orEmpty()
             .filter { collection -> collection.items.all { it is LayoutCollectionItem.Motion } }
@@ -127,40 +129,40 @@ class AvatarsResultViewModel(
 
         val newState = oldState.copy(
             similarContentStateHolder = CategoryPreviewViewModel(
-                fetchLocalMotionCollectionFeed = collectionRepository::loadLocalCollectionInfo,
-                loadPreviewMotions = FetchDetailsBlock(this),
-                reviveAnalytics = reviveAnalytics,
-                toggleFavorite = toggleFavouriteUseCase,
-                processedImage = InitProcessing(
-                    image = ImageContent.UserContent(
+                getCategoryInfoById = collectionRepository::getCategory,
+                getIsPro = subscriptionManager::isPremium,
+                analytics = reviveAnalytics,
+                toggleFavouriteUseCase = toggleFavouriteUseCase,
+                afterSelection = InitProcessing(
+                    avatar = ImageContent.UserContent(
                         image = userImage,
                         source = ImageSource.PHOTOS,
                     ),
                 ),
-                items = collections,
+                initialCategories = collections,
             ),
         )
         updateState { newState }
     }
 
-    private fun readNavArgs(): AvatarResultNavArgs = AvatarResultDestination.getArgs(savedStateHandle)
+    private fun readNavArgs(): AvatarResultNavArgs = AvatarResultDestination.argsFrom(savedStateHandle) as AvatarResultNavArgs
 
     private suspend fun handleAction(action: PlaybackEvent) {
         when (action) {
             is Share -> {
                 val menuEntry = action.action
                 // Events that arrive before the results are shown are ignored.
-                val currentState = stateFlow.value as? DisplayContent ?: return
+                val currentState = currentState as? DisplayContent ?: return
                 if (menuEntry is HelpEntry && !currentState.hasWriteStoragePermission) {
                     val pending = Share(menuEntry, action.resultPreview)
-                    val permState = stateFlow.value as? DisplayContent // reload state
+                    val permState = currentState as? DisplayContent // reload state
                     if (permState != null && !permState.hasWriteStoragePermission) {
                         pendingResult = pending
                         // Below API 29 the storage permission is asked for, and the action waits
                         // in pendingResult. From 29 on, saving goes ahead as if the permission had
                         // been granted.
                         if (Build.VERSION.SDK_INT < 29) {
-                            sendState {
+                            sendEffect {
                                 AskStoragePermission
                             }
                         } else {
@@ -172,27 +174,27 @@ class AvatarsResultViewModel(
                 }
             }
 
-            PlaybackStop -> sendState { AskPaywall }
+            PlaybackStop.INSTANCE -> sendEffect { AskPaywall }
 
             is OnPositionChanged -> {
-                val position = action.position
-                val state = stateFlow.value as? DisplayContent ?: return
+                val position = action.newPosition
+                val state = currentState as? DisplayContent ?: return
                 // Logged on every position change, not only the first one.
-                analytics.logSelection(readNavArgs().packId, readNavArgs().packName)
+                analytics.trackAvatarsResultView(readNavArgs().packId, readNavArgs().packName)
                 updateState {
                     // The total comes from numItems, which was fixed at load time, so position is
                     // expected to stay within 0 until numItems.
                     state.copy(
-                        progress = "${position + 1}/${state.numItems}",
-                        selectedContentIndex = position,
+                        title = "${position + 1}/${state.totalSize}",
+                        scrollToPosition = position,
                     )
                 }
             }
 
             is OnStoragePermissionResults -> savePendingResult(action.isGranted)
 
-            is PlaybackSeek -> {
-                val state = stateFlow.value as? DisplayContent ?: return
+            PlaybackIdle.INSTANCE -> {
+                val state = currentState as? DisplayContent ?: return
                 Logger.d()
                 // Closing the similar-content panel only clears its holder. The results and the
                 // selection stay as they are.
@@ -202,7 +204,7 @@ class AvatarsResultViewModel(
     }
 
     private suspend fun savePendingResult(permissionGranted: Boolean) {
-        updateState { (it as? DisplayContent)?.copy(hasWriteStoragePermission = permissionGranted) ?: it }
+        updateState { (this as? DisplayContent)?.copy(hasWriteStoragePermission = permissionGranted) ?: this }
         if (permissionGranted && pendingResult != null) {
             // Replays the stored Share. The flag was set just above, so this pass goes straight to
             // downloadAndSave and does not loop back into the permission branch.
@@ -216,19 +218,19 @@ class AvatarsResultViewModel(
     private suspend fun downloadAndSave(menuEntry: MenuEntry, resultItemPreview: ResultItemPreview) {
         when (menuEntry) {
             is ShareEntry -> {
-                val tracker = analytics.eventTracker
+                val tracker = analytics.analytics
                 tracker.routeEvent(
-                    eventName = "avatars_result_revive_tap",
+                    name = "avatars_result_revive_tap",
                     params = mapOf(
-                        "session_id" to tracker.session.id,
+                        "session_id" to tracker.session.sessionId,
                         "content_id" to readNavArgs().packId,
                         "content_title" to readNavArgs().packName,
                     ),
-                    destination = AnalyticsDestination.All,
+                    target = AnalyticsDestination.All,
                 )
             }
 
-            else -> analytics.logMenuEntry(readNavArgs().packId, readNavArgs().packName, menuEntry)
+            else -> analytics.trackResultShareSuccess(readNavArgs().packId, readNavArgs().packName, menuEntry)
         }
 
         // If the file cannot be fetched, nothing is shown and no error state is sent. The
@@ -241,14 +243,14 @@ class AvatarsResultViewModel(
             if (menuEntry is ShareEntry) {
                 loadLocalImageCollections(file)
             } else {
-                sharer.shareEntry(menuEntry, file)
+                sharer.shareToTarget(menuEntry, file)
             }
         }
         // Only a successful HelpEntry counts as a saved result and leads to the review prompt.
         // Share and other entries never do.
         if (result.isSuccess && menuEntry is HelpEntry) {
             userPrefs.incrementResultSaveCount()
-            sendState { AskReview }
+            sendEffect { AskReview }
         }
 
         result.exceptionOrNull()?.let { exception ->
@@ -256,13 +258,9 @@ class AvatarsResultViewModel(
             // AppAbsentException is checked before SaveResultException, and anything else falls
             // back to the generic SaveError.
             when (exception) {
-                is AppAbsentException -> sendState {
-                    AppAbsentExceptionMapper(
-                        exception = exception,
-                    )
-                }
-                is SaveResultException -> sendState { ResultSaveError }
-                else -> sendState { SaveError }
+                is AppAbsentException -> sendEffect(AppAbsentExceptionMapper(exception, 3))
+                is SaveResultException -> sendEffect { ResultSaveError }
+                else -> sendEffect { SaveError }
             }
         }
     }
