@@ -209,6 +209,7 @@ public class DependencyContainer(
       .put("app.gallery.viewmodel2.CarouselViewModel", viewModel(provider19))
       .put("app.collection.CollectionViewModel", viewModel(provider21))
       .put("app.carousel.ui.CollectionViewModel", viewModel(provider22))
+      .put("app.compose.lambdas2.ClickSink", viewModel(provider23))
       .put("app.gallery.viewmodel.GalleryViewModel", viewModel(provider24))
       .put("app.gallery4.AvatarGalleryViewModel", viewModel(provider25))
       .put("app.dorlaren.feature.PostcardViewModel", viewModel(provider26))

@@ -13,6 +13,7 @@ import app.billing.MivoViaTopUpViewModel
 import app.billing.MivoViaTopUpViewModel2
 import app.bottomsheet.AvatarsResultViewModel
 import app.collage.FaceDetectionUseCase
+import app.compose.lambdas2.ClickSink
 import app.collage.FaceSelectionUseCase
 import app.config.ConfigDefaults
 import app.di2.DoubleCheckProvider
@@ -342,12 +343,12 @@ class SwitchingProvider<T>(
                 app.carousel.ui.CollectionViewModel(collectionRepository, eventTracker, appConfig, favoritesUseCase, layoutMapper)
             }
             23 -> {
-                val collectionCache = component.collectionCache.get()
+                val collectionCache = component.favouriteMotionRepository.get()
                 val collectionRepository = component.collectionRepository.get()
                 val favoritesUseCase = DependencyContainer.createFavoritesUseCase(container)
                 val eventTracker = component.eventTracker.get()
                 val timeProvider = LayoutCollectionMapper
-                SavedCollectionsViewModel(collectionCache, collectionRepository, favoritesUseCase, eventTracker, timeProvider)
+                ClickSink(collectionCache, collectionRepository, favoritesUseCase, eventTracker, timeProvider)
             }
             24 -> {
                 val imageCache = AppComponent.createImageCache(component)
