@@ -1,10 +1,10 @@
 package app.avatar
 
 import logging.Logger
-import analytics.AdAnalytics
+import app.avatars.analytics.AdAnalytics
 import coroutines.AppDispatchers
 import app.download.MediaUploadRepository
-import diffusion.DiffusionStatus
+import revive.app.feature.stable_diffusion.avatars.data.model.common.ProgressStatus as DiffusionStatus
 import upload.ContentType
 import upload.ImageFormat
 import app.avatars.flow.DiffusionPrefs
@@ -15,7 +15,7 @@ import app.config.ConfigDefaults
 import app.obmetia.alletec.Repository
 import androidx.core.net.toFile
 import io.media.MediaFileSource
-import purchases.CachedPurchase
+import purchase.CachedPurchase
 import revive.app.core.ui.composable.scalableimage.ScaleMode
 import revive.app.core.ui.composable.scalableimage.ScaledImage
 import revive.app.core.ui.model.util.BoundingBox
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 class AvatarGenerator(
     val prefs: DiffusionPrefs,
     val repository: Repository,
-    val remoteConfig: ConfigDefaults.Prod,
+    val remoteConfig: ConfigDefaults,
     val processImageUseCase: ImageContentProcessor,
     val mediaDataSource: MediaUploadRepository,
     val commonAnalytics: AdAnalytics,
@@ -40,10 +40,10 @@ class AvatarGenerator(
     suspend fun generate(params: GenerationParams) {
         // the remote config gives the expected processing time in minutes
         val waitTime = TimeUnit.MINUTES.toSeconds(
-            remoteConfig.processingTimeConfig.run {
+            remoteConfig.getProcessingTimeConfig().run {
                 when (params.model) {
-                    is ReuseModel -> reuseWaitMinutes
-                    is UploadModel -> uploadWaitMinutes
+                    is ReuseModel -> inferenceTime
+                    is UploadModel -> trainTime
                 }
             }.toLong()
         )
@@ -53,10 +53,10 @@ class AvatarGenerator(
                 // A failed collage upload is logged and leaves url null, and generation still goes
                 // ahead without it.
                 val collage = mediaDataSource.uploadToUrl(
-                    fileExtension = "png",
+                    extension = "png",
                     mimeType = "image/png",
                     file = processImages(params.model).path.toFile(),
-                    format = ImageFormat.ORIGINAL,
+                    gcsFolder = ImageFormat.ORIGINAL,
                     contentType = ContentType.ALLETEC_COLLAGE
                 )
                 collage
@@ -83,10 +83,10 @@ class AvatarGenerator(
             // status, so it shows among ongoing rediffusions; isReuse is always false here.
             prefs.addOngoingAlletec(
                 OngoingObmeTia(
-                    alletecId = "error",
-                    etaSeconds = waitTime,
-                    startedAt = System.currentTimeMillis(),
-                    isReuse = false,
+                    id = "error",
+                    timeToWaitSeconds = waitTime,
+                    startedTimestamp = System.currentTimeMillis(),
+                    reuseModel = false,
                     status = DiffusionStatus.FAILED,
                     styleId = params.styleId,
                     styleName = params.styleName,
@@ -101,14 +101,14 @@ class AvatarGenerator(
 
     suspend fun processImages(model: UploadModel): Image {
 
-        val images = model.uploadedSelfies.map {
+        val images = model.uploadedSelfies.mapTo(ArrayList<ScaledImage<*>>()) {
             // Each selfie keeps its original scale and is cropped to the full unit box from (0,0)
             // to (1,1), so nothing is cut off.
-            ScaledImage(it.selfie, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f)))
+            ScaledImage<ImageContent>(it.selfie, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f)))
         }
 
         val request = CreateUserModelCollage(images)
-        val result = processImageUseCase.processRequest(request)
+        val result = processImageUseCase.process(request)
 
         // The cast assumes the collage request yields ImageContent; any other result throws
         // ClassCastException, which the caller's runCatching turns into a null url.
@@ -124,7 +124,7 @@ class AvatarGenerator(
         // existing alletec id.
         val model = when (val model = params.model) {
             is UploadModel -> AlletecModel.TrainModel(
-                model.uploadedSelfies.map { it.uploadedUrl },
+                model.uploadedSelfies.mapTo(ArrayList()) { it.uploadedUrl },
                 model.name,
                 model.gender,
             )
@@ -148,10 +148,10 @@ class AvatarGenerator(
         prefs.removePurchase(CachedPurchase(params.purchase.productId, params.purchase.token))
         prefs.addOngoingAlletec(
             OngoingObmeTia(
-                alletecId = result.id,
-                etaSeconds = waitTime,
-                startedAt = System.currentTimeMillis(),
-                isReuse = params.model is ReuseModel,
+                id = result.alletecId,
+                timeToWaitSeconds = waitTime,
+                startedTimestamp = System.currentTimeMillis(),
+                reuseModel = params.model is ReuseModel,
                 status = DiffusionStatus.PROGRESS,
                 styleId = params.styleId,
                 styleName = params.styleName,

@@ -1,8 +1,8 @@
 package app.avatar
 
-import app.model.Purchase2
-import app.style.PaidType
-import app.style.StyleSource
+import app.model.Purchase
+import style.PaidType
+import style.StyleSource
 
 /**
  * Bundles the style, purchase, avatar model, source and paid type for one generation.
@@ -10,7 +10,7 @@ import app.style.StyleSource
 data class GenerationParams(
     val styleId: String,
     val styleName: String,
-    val purchase: Purchase2,
+    val purchase: Purchase,
     val model: AvatarModel,
     val source: StyleSource,
     val paidType: PaidType

@@ -1,12 +1,13 @@
 package app.avatar
 
 import api.model.Gender
+import app.selfie.UploadSelfieResult
 
 /**
  * New avatar model built from the uploaded selfies.
  */
 data class UploadModel(
-    val uploadedSelfies: List<Any>,
+    val uploadedSelfies: List<UploadSelfieResult>,
     val name: String,
     val gender: Gender
 ) : AvatarModel {

@@ -201,6 +201,23 @@ class AdAnalytics {
         )
     }
 
+    /** A pack started generating (new selfies or a reused set). */
+    fun avatarGenerated(source: StyleSource, styleId: String, styleName: String, paidType: PaidType, model: app.avatar.AvatarModel) {
+        this.analytics.logEventWithDefaults(
+            name = "avatars_generation_started",
+            params = withoutNullValues(
+                mapOf(
+                    "session_id" to this.analytics.session.sessionId,
+                    "source" to source.value,
+                    "paid_type" to paidType.value,
+                    "content_id" to styleId,
+                    "content_title" to styleName,
+                    "flow" to if (model is app.avatar.ReuseModel) "used_photos" else "new_photos"
+                )
+            )
+        )
+    }
+
     fun trackStyleTapped(styleId: String, styleTitle: String, source: StyleSource) {
         this.analytics.logContentTapWithDefaults(styleId, styleTitle, source.value)
     }
