@@ -16,7 +16,7 @@ import remoteconfig.RemoteConfigDefaults
 import coroutines.AppDispatchers
 import app.image.BitmapLoader
 import logging.Logger
-import app.util.toAndroidSize
+import geometry.toAndroidSize
 import io.media.MediaFileSource
 import java.io.File
 import java.io.FileInputStream
