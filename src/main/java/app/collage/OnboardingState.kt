@@ -5,19 +5,16 @@ import android.util.Size
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import io.media.MediaFileSource
-import billing.hasActiveSubscription
-import collection.CollectionRepository
+import app.domain.CollectionRepository
 import coroutines.AppDispatchers
 import app.media2.FaceState
 import geometry.rotate
 import logging.Logger
 import app.prefs.AnimationPrefs
 import app.data.query.ProcessingRepository
-import replacement.FaceIdReplacement
+import app.face.model.Reenactment as FaceIdReplacement
 import app.face.model.FacePoints
-import replacement.Placeface
-import request.FaceIdAnimateRequest
-import request.PlacefaceAnimateRequest
+import app.face.model.Placeface
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.ui.model.UiActor
 import revive.app.core.ui.model.util.Point
@@ -46,7 +43,7 @@ class OnboardingState(
      * Loads the motion keyed by startTimeMillis. A failure is logged, then rethrown.
      */
     private suspend fun ProcessingInput.loadMotionOrThrow(): LayoutCollectionItem.Motion {
-        val result = collectionRepository.deleteMotion(startTimeMillis)
+        val result = collectionRepository.getMotion(startTimeMillis)
 
         result.onFailure {
             Logger.e("Can't fetch motion $startTimeMillis")
@@ -60,9 +57,9 @@ class OnboardingState(
         val selectedFaces = processingResult.faces.filter { it.actorOrder is ActorOrder.Selected }
 
         analytics.reportFaceCounts(
-            manualCount = processingResult.faces.size,
-            extractedCount = selectedFaces.size,
-            mask = processingResult.fantomasesUsed,
+            foundFaces = processingResult.faces.size,
+            usedFaces = selectedFaces.size,
+            faceCount = processingResult.fantomasesUsed,
         )
 
         val finalFaces = selectedFaces.mapNotNull {
@@ -79,8 +76,8 @@ class OnboardingState(
                     actors.getOrNull((actors.size - 1).coerceAtMost(actorOrder.index))
                 }
             }
-            when (it.source) {
-                FaceState.Automatic -> {
+            when (it.state) {
+                FaceState.Network -> {
                     actor?.id?.let { actorId ->
                         FaceIdReplacement(
                             actorId = actorId,
@@ -151,28 +148,28 @@ class OnboardingState(
             )
         }
 
-        val hasSubscription = subscriptionManager.hasActiveSubscription()
+        val hasSubscription = subscriptionManager.isPremium()
         // A watermark is shown only outside onboarding, without a subscription, and for a non-pro
         // motion.
         val showWatermark = !isOnboardingFlow && !hasSubscription && !motion.isPro
 
         // A single manual face switches the whole request to Placeface. Any FaceIdReplacement
         // entries are then left out, and the reverse holds too.
-        val collageRequest = if (processingResult.faces.any { it.source == FaceState.Manual }) {
-            PlacefaceAnimateRequest(
-                id = processingResult.id,
+        val collageRequest = if (processingResult.faces.any { it.state == FaceState.Manual }) {
+            app.watermark.Reenactment(
+                imageId = processingResult.id,
                 motionId = motion.videoId,
-                replacements = finalFaces.filterIsInstance<Placeface>(),
-                showWatermark = showWatermark,
-                isPremiumUser = isPremiumUser
+                mappings = ArrayList(finalFaces.filterIsInstance<Placeface>()),
+                hasWatermark = showWatermark,
+                applyBlurEffect = isPremiumUser
             )
         } else {
-            FaceIdAnimateRequest(
-                id = processingResult.id,
+            app.watermark.Placeface(
+                imageId = processingResult.id,
                 motionId = motion.videoId,
-                replacements = finalFaces.filterIsInstance<FaceIdReplacement>(),
-                showWatermark = showWatermark,
-                isPremiumUser = isPremiumUser
+                mappings = ArrayList(finalFaces.filterIsInstance<FaceIdReplacement>()),
+                hasWatermark = showWatermark,
+                applyBlurEffect = isPremiumUser
             )
         }
 
@@ -183,10 +180,10 @@ class OnboardingState(
         val processingResult = animateRepository.processVideo(collageRequest)
         processingResult.onSuccess { animate ->
             analytics.reportAnimation(
-                manualCount = this.processingResult.faces.size,
-                extractedCount = selectedFaces.size,
-                mask = this.processingResult.fantomasesUsed,
-                requestTime = requestTime
+                frameWidth = this.processingResult.faces.size,
+                frameHeight = selectedFaces.size,
+                total = this.processingResult.fantomasesUsed,
+                startTime = requestTime
             )
             // The result URL and path are kept only for the onboarding flow.
             if (isOnboardingFlow) {
@@ -200,10 +197,10 @@ class OnboardingState(
                 ?: ReviveError.GeneralError(cause = throwable)
             analytics.reportAnimationError(
                 error = error,
-                manualCount = this.processingResult.faces.size,
-                extractedCount = selectedFaces.size,
-                mask = this.processingResult.fantomasesUsed,
-                requestTime = requestTime
+                frameWidth = this.processingResult.faces.size,
+                frameHeight = selectedFaces.size,
+                total = this.processingResult.fantomasesUsed,
+                startTime = requestTime
             )
         }
 

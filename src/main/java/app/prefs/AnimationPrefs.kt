@@ -15,6 +15,15 @@ class AnimationPrefs(val prefs: KeyValueStore) {
     /** Set when onboarding ends, so the events held back during it are sent. */
     fun setPendingLogEvents(value: Boolean) = prefs.putBoolean("pending_log_events", value)
 
+    fun incrementSuccessfulAnimateCount() {
+        prefs.putLong("successful_animate_count", getSuccessfulAnimateCount() + 1L)
+    }
+
+    /** The onboarding's animation: its remote URL and the cached file's path. */
+    fun setOnboardingResultUrl(url: String) = prefs.putString("onboarding_result_url", url)
+
+    fun setOnboardingResultPath(path: String) = prefs.putString("onboarding_result_path", path)
+
     fun incrementResultSaveCount() {
         prefs.putLong("result_save_count", getSuccessfulAnimateCount() + 1L)
     }
