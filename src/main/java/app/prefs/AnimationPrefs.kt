@@ -19,6 +19,9 @@ class AnimationPrefs(val prefs: KeyValueStore) {
         prefs.putLong("successful_animate_count", getSuccessfulAnimateCount() + 1L)
     }
 
+    /** Whether the user agreed to the avatar data-processing consent (read back as "terms_agreement_accepted"). */
+    fun setTermsAgreementAccepted(accepted: Boolean) = prefs.putBoolean("terms_agreement_accepted", accepted)
+
     /** The onboarding's animation: its remote URL and the cached file's path. */
     fun setOnboardingResultUrl(url: String) = prefs.putString("onboarding_result_url", url)
 

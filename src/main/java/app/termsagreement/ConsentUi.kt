@@ -32,9 +32,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
-import navigation.BackNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import revive.app.R
-import app.termsagreement.TermsAgreementActions
+import termscontract.TermsAgreementEffect
+import termscontract.TermsAgreementEvent
 import app.ui.compose4.AppColors
 
 @Composable
@@ -138,21 +139,21 @@ fun consentCheckbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifi
 }
 
 @Composable
-fun consentScreen(navigator: BackNavigator, viewModel: ConsentViewModel = hiltViewModel()) {
+fun consentScreen(navigator: ResultBackNavigator<Boolean>, viewModel: ConsentViewModel = hiltViewModel()) {
 
     // System back counts as confirming, so the current checkbox value is saved instead of being
     // discarded.
     BackHandler {
-        viewModel.onEvent(TermsAgreementActions.Confirm)
+        viewModel.sendEvent(TermsAgreementEvent.Confirm)
     }
     Surface(
         modifier = Modifier.fillMaxSize()
     ) {
-        consentContent(viewModel)
+        TermsAgreementScreenContent(viewModel)
     }
 
     val effects = viewModel.effects
-    val onEffect: suspend ((BackNavigator) -> Unit) -> Unit = { effect -> effect(navigator) }
+    val onEffect: suspend (TermsAgreementEffect) -> Unit = { effect -> effect(navigator) }
     val lifecycleOwner = LocalLifecycleOwner.current
     val minActiveState = Lifecycle.State.STARTED
     val scope = rememberCoroutineScope()

@@ -1,6 +1,6 @@
 package app.termsagreement
 
-import analytics.AdAnalytics
+import app.avatars.analytics.AdAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.bottomnav.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -9,7 +9,7 @@ import di.FactoryProvider
 import javax.inject.Inject
 import app.prefs.AnimationPrefs
 import termscontract.BooleanEvent
-import app.termsagreement.TermsAgreementActions
+import termscontract.TermsAgreementEffect
 import termscontract.TermsAgreementEvent
 import termscontract.TermsAgreementState
 
@@ -18,10 +18,10 @@ class ConsentViewModel @Inject constructor(
     private val userPrefs: AnimationPrefs,
     analyticsFactory: FactoryProvider,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<TermsAgreementState, TermsAgreementEvent>(TermsAgreementState.Initial) {
+) : BaseViewModel<TermsAgreementState, TermsAgreementEvent, TermsAgreementEffect>(TermsAgreementState.Initial) {
 
     private val analytics: AdAnalytics =
-        analyticsFactory.createDataConsentAnalytics(TermsAgreementScreenDestination.argsFrom(savedStateHandle))
+        analyticsFactory.createDataConsentAnalytics(TermsAgreementScreenDestination.argsFrom(savedStateHandle) as TermsAgreementNavArgs)
 
     init {
         // Logged once per ViewModel instance, so a configuration change that keeps the ViewModel
@@ -31,10 +31,10 @@ class ConsentViewModel @Inject constructor(
 
     override suspend fun handleEvent(event: TermsAgreementEvent) {
         when (event) {
-            TermsAgreementActions.Close -> sendState { it.navigateBack() }
+            TermsAgreementEvent.Close -> sendState { TermsAgreementEffect { it.navigateBack() } }
             // The stored preference is written for both outcomes, so confirming with the box
             // unchecked records a refusal.
-            TermsAgreementActions.Confirm -> {
+            TermsAgreementEvent.Confirm -> {
                 val accepted = state.value.accepted
                 userPrefs.setTermsAgreementAccepted(accepted)
                 if (accepted) {
@@ -42,10 +42,10 @@ class ConsentViewModel @Inject constructor(
                     // an analytics event.
                     analytics.logDataConsentSuccess()
                 }
-                sendState { it.navigateBack(accepted) }
+                sendState { TermsAgreementEffect { it.navigateBack(accepted) } }
             }
 
-            is BooleanEvent -> updateState { it.copy(accepted = event.value) }
+            is BooleanEvent -> updateState { copy(accepted = event.value) }
         }
     }
 }

@@ -25,13 +25,17 @@ import app.ui4.ActionButton
 import app.ui4.IconButtons
 import app.ui.compose4.AppColors
 import coil.compose.AsyncImage
+import database.PurchaseUtils
+import revive.app.R
+import termscontract.BooleanEvent
+import termscontract.TermsAgreementEvent
 
 /**
  * Terms Agreement Screen content.
  */
 @Composable
 fun TermsAgreementScreenContent(
-    viewModel: TermsAgreementViewModel
+    viewModel: ConsentViewModel
 ) {
     // Layout fills the screen: header image, scrollable terms, then checkbox and accept button at
     // the bottom.
@@ -45,24 +49,24 @@ fun TermsAgreementScreenContent(
                 contentScale = ContentScale.Crop,
             )
             // Header sits over the image's bottom-left corner, inside the same box.
-            ConsentUi.header(Modifier.align(Alignment.BottomStart).padding(horizontal = 16.dp))
+            header(Modifier.align(Alignment.BottomStart).padding(horizontal = 16.dp))
             // Status bar padding keeps the close button clear of the system bar when drawn edge to
             // edge.
             IconButtons.closeButton(
                 modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(12.dp)
-            ) { viewModel.onEvent(
-                ConsentEvent.BackClicked) }
+            ) { viewModel.sendEvent(
+                TermsAgreementEvent.Close) }
         }
         // State is read here so the checkbox and button below recompose together on each change.
         val termsAgreementViewState by viewModel.state.collectAsState()
         val context = LocalContext.current
         // Weight 1 gives the terms all leftover height; scrolling is applied after padding so the
         // padding stays fixed while the text scrolls.
-        ConsentUi.termsText(
+        termsText(modifier =
             Modifier.weight(1f)
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                 .verticalScroll(rememberScrollState())
-        ) { openTermsAndPrivacy(context) }
+        , onClick = { PurchaseUtils.openUrlSafely(context, "https://company.example/privacy/") })
         // Gradient background fades the divider from its plain colour to a highlight in the
         // middle.
         Divider(
@@ -73,14 +77,14 @@ fun TermsAgreementScreenContent(
         )
         // The checkbox only reports toggles; its checked value always comes from the view model
         // state.
-        ConsentUi.consentCheckbox(statement = termsAgreementViewState.isAgreementChecked, modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp)) { enabled ->
-            viewModel.onEvent(
-                ConsentEvent.ToggleStatement(enabled)
+        consentCheckbox(checked = termsAgreementViewState.accepted, modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp), onCheckedChange = { enabled ->
+            viewModel.sendEvent(
+                BooleanEvent(enabled)
             )
-        }
+        })
         // Navigation bar padding keeps the button above the system navigation bar; enabled follows
         // the state flag.
-        ActionButton(text = stringResource(R.string.terms_agreement_accept), modifier = Modifier.padding(horizontal = 32.dp, vertical = 16.dp).navigationBarsPadding().fillMaxWidth(), enabled = termsAgreementViewState.isButtonEnabled, onClick = {  viewModel.onEvent(
-            ConsentEvent.AgreeClicked) })
+        ActionButton(text = stringResource(R.string.terms_agreement_accept), modifier = Modifier.padding(horizontal = 32.dp, vertical = 16.dp).navigationBarsPadding().fillMaxWidth(), isEnable = termsAgreementViewState.accepted, onClick = {  viewModel.sendEvent(
+            TermsAgreementEvent.Confirm) })
     }
 }

@@ -30,6 +30,9 @@ class AdAnalytics {
         }
     }
 
+    /** The style a screen of the avatar flow was opened for (the consent screen's events carry it). */
+    var payload: StylePayload? = null
+
     /**
      * Only reviveAnalytics is kept. commonAnalytics and payload are accepted but not stored.
      */
@@ -38,10 +41,11 @@ class AdAnalytics {
     }
 
     /**
-     * Same as the portrait overload: the common tracker and the style payload are not stored.
+     * Like the portrait overload, the common tracker is not stored; the style payload is.
      */
     constructor(commonAnalytics: AdAnalytics, reviveAnalytics: EventTracker, payload: StylePayload) {
         this.analytics = reviveAnalytics
+        this.payload = payload
     }
 
     /**
@@ -213,6 +217,29 @@ class AdAnalytics {
                     "content_id" to styleId,
                     "content_title" to styleName,
                     "flow" to if (model is app.avatar.ReuseModel) "used_photos" else "new_photos"
+                )
+            )
+        )
+    }
+
+    /** The data-processing consent screen opened (the avatar flow's second screen); nothing without a payload. */
+    fun logOpen() {
+        val p = payload ?: return
+        trackScreenOpen("data_consent", 2, p.styleSource, p.style.id, p.style.name, p.paidType)
+    }
+
+    /** The user accepted the data-processing consent. */
+    fun logDataConsentSuccess() {
+        val p = payload ?: return
+        this.analytics.logEventWithDefaults(
+            name = "avatars_data_consent_success",
+            params = withoutNullValues(
+                mapOf(
+                    "session_id" to this.analytics.session.sessionId,
+                    "source" to p.styleSource.value,
+                    "paid_type" to p.paidType.value,
+                    "content_id" to p.style.id,
+                    "content_title" to p.style.name
                 )
             )
         )

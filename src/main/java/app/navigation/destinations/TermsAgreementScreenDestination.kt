@@ -14,7 +14,7 @@ import androidx.navigation.navArgument
 import app.nav.args.PaidTypeArgType
 import app.nav.args.StyleNameMapper
 import app.nav.args.StyleSourceArgType
-import app.termsagreement.ConsentUi
+import app.termsagreement.consentScreen
 import app.termsagreement.TermsAgreementNavArgs
 
 /**
@@ -51,9 +51,8 @@ object TermsAgreementScreenDestination : ScreenRoute {
     override fun DestinationScope<Any?>.Content() {
         // The screen reports a Boolean result, typed with the boxed Boolean class so it matches
         // the result type callers register.
-        ConsentUi.consentScreen(
+        consentScreen(
             resultBackNavigator<Boolean>(),
-            null,
         )
     }
 }
