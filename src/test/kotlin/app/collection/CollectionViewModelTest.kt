@@ -5,10 +5,8 @@ import analytics.multi.AnalyticsComponents
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import api.model.Audience
-import api.model.CategoryStyle
-import api.model.LayoutCollection
 import api.model.LayoutTab
 import app.analytics3.EventTracker
 import app.analytics3.ProStatusTracker
@@ -16,6 +14,7 @@ import app.base.RemoteConfigRepository
 import app.billing3.CachedSubscriptionStore
 import app.billing4.SubscriptionManager
 import app.cache.ProcessingResultsCache
+import app.config.ConfigDefaults
 import app.config2.ConfigRepository
 import app.config2.ProductIdSource
 import app.events.CollectionContent
@@ -24,102 +23,121 @@ import app.events.Dismiss
 import app.events.NavigateToCarouselScreen
 import app.events.OnMotionClicked
 import app.events.Refresh
+import app.home.config.HomeConfigSource
 import app.mapper.LayoutCollectionMapper
 import app.mapper.LayoutCollectionUiMapper
+import app.mapper.NetworkLayoutSectionMapper
 import app.motion.click.ContentClick
+import app.motion.favourite.FavouriteMotionRepository
+import app.motion.repository.MotionRepositoryImpl
 import app.remoteconfig.AdsDefaultsProvider
+import app.sync.LayoutRemoteSource
+import app.sync.ResourceRepository
+import backend.StubServer
+import channels.ChannelFactory
 import com.google.firebase.FirebaseApp
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import favourites.FavouritesRepository
+import datasource.MotionDataSource
+import favourites.Dispatcher
 import favourites.motion.MotionFavouriteUseCase
-import java.time.ZonedDateTime
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.MethodDescriptor
 import javax.inject.Provider
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import revive.app.core.domain.model.LayoutCollectionItem
-import revive.app.core.domain.model.Resolution
+import revive.app.core.data.local.ReviveDatabase
 import revive.app.core.ui.model.UiLayoutCollectionItem
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.model.CollectionStartSource
 
-/** Job 13: a category opened from a deep link shows its collection; a motion tap opens the carousel there. */
+/** Job 13: a category opened from a deep link shows its collection from the backend; a motion tap opens the carousel there. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val dispatchers = AppDispatchers()
     private val scope = ApplicationScope(dispatchers)
     private val tracker = EventTracker(AnalyticsComponents(context, ExternalEventSender(dispatchers), scope, dispatchers))
+    private val server = StubServer.start(port = 0).useAsBackend()
+    private val channel = ChannelFactory.createChannel(object : ClientInterceptor {
+        override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
+            next.newCall(method, options)
+    }, context)
+    private val database = Room.inMemoryDatabaseBuilder(context, ReviveDatabase::class.java).allowMainThreadQueries().build()
 
-    /** The collections the backend knows, by id. */
-    private val collections = mutableMapOf<Long, LayoutCollection>()
-
-    private val repository = object : app.domain.CollectionRepository {
-        override suspend fun getMotion(id: Long) = TODO()
-        override suspend fun getMotionByVideoId(videoId: String) = TODO()
-        override suspend fun getCollection(id: Long, cursor: String?, forceRefresh: Boolean) =
-            collections[id]?.let { Result.success(it) } ?: Result.failure(NoSuchElementException("collection $id"))
-        override suspend fun getCollections(tab: LayoutTab) = TODO()
-        override suspend fun getCollectionItems(id: Long) = TODO()
-        override suspend fun getPostcardStyle(id: String) = TODO()
-        override suspend fun getCategory(id: Long) = TODO()
-        override fun observeCollections() = emptyFlow<Result<List<Any?>>>()
-        override fun observeLayout(tab: LayoutTab) = emptyFlow<Result<List<Any?>>>()
-    }
-
-    private val favourites = object : FavouritesRepository {
-        override fun observe() = emptyFlow<List<LayoutCollectionItem.Motion>>()
-        override suspend fun addFavourite(motion: LayoutCollectionItem.Motion) {}
-        override suspend fun removeFavourite(motion: LayoutCollectionItem.Motion) {}
+    @After
+    fun stop() {
+        database.close()
+        channel.shutdownNow()
+        server.close()
+        System.clearProperty(ChannelFactory.HOST_PROPERTY)
+        System.clearProperty(ChannelFactory.PORT_PROPERTY)
     }
 
     private fun viewModel(source: CollectionStartSource): CollectionViewModel {
         FirebaseApp.initializeApp(context)
-        val config = ConfigRepository(RemoteConfigRepository(Provider<Set<AdsDefaultsProvider>> { emptySet() }, tracker))
-        val subscriptions = SubscriptionManager(context, CachedSubscriptionStore(context), ProStatusTracker(tracker), dispatchers, scope, ProductIdSource(config))
+        val remoteConfig = RemoteConfigRepository(Provider<Set<AdsDefaultsProvider>> { emptySet() }, tracker)
+        val subscriptions = SubscriptionManager(context, CachedSubscriptionStore(context), ProStatusTracker(tracker), dispatchers, scope, ProductIdSource(ConfigRepository(remoteConfig)))
+        val favouriteIds = Dispatcher(database.favouriteMotionDao())
+        val repository = MotionRepositoryImpl(
+            ResourceRepository(LayoutRemoteSource(channel, NetworkLayoutSectionMapper())), favouriteIds, dispatchers,
+            HomeConfigSource(remoteConfig, ConfigDefaults(remoteConfig, 0)),
+        )
+        val favourites = FavouriteMotionRepository(
+            MotionDataSource(database.motionDao(), database.motionActorDao(), database.motionActorCrossRefDao()), favouriteIds, dispatchers,
+        )
         val handle = SavedStateHandle(mapOf("source" to source, "isFromSimilarContent" to false, "layoutTab" to LayoutTab.MAIN))
         return CollectionViewModel(
             repository, subscriptions, tracker, MotionFavouriteUseCase(favourites, dispatchers), ProcessingResultsCache(),
             LayoutCollectionUiMapper(), LayoutCollectionMapper, handle,
-        ).apply { sendEvent(Dismiss.INSTANCE) }.also { idle() }
+        ).apply { sendEvent(Dismiss.INSTANCE) }
     }
 
-    private fun idle() {
-        // The load runs on the view model's main-thread scope; the repository answers at once.
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    /** Runs the main looper until [done] holds (the repository answers over the stand-in backend). */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    /** The first effect the view model sends, waited for on the main looper. */
+    private fun firstAction(viewModel: CollectionViewModel): Any? {
+        var action: Any? = null
+        viewModel.viewModelScope.launch { action = viewModel.actions.first() }
+        idleUntil { action != null }
+        return action
     }
 
     @Test
     fun deeplinkCategoryShowsItsCollectionAndMotionTapOpensCarousel() {
-        val motion = LayoutCollectionItem.Motion(
-            101, "Wave", "", "https://cdn.example/101.jpg", "https://cdn.example/101.webp", "https://cdn.example/101.mp4",
-            arrayListOf(), false, ZonedDateTime.now(), "v101", false, Resolution(720, 1280),
-        )
-        collections[5] = LayoutCollection(5, "Dance", arrayListOf(motion), Audience.FREE, CategoryStyle.REENACTMENT, true, "page-2")
-        val viewModel = viewModel(CollectionStartSource.Deeplink(5))
+        val viewModel = viewModel(CollectionStartSource.Deeplink(2))
+        idleUntil { viewModel.readonlyState.value is ContentState }
 
         val state = viewModel.readonlyState.value as ContentState
-        assertEquals(5L, state.selectedCategoryId)
+        assertEquals(2L, state.selectedCategoryId)
         val content = state.collectionStates.single() as CollectionContent
-        assertEquals("Dance", content.title)
-        val shown = content.items.single() as UiLayoutCollectionItem.Motion
+        assertEquals("Face animation", content.title)
+        val shown = content.items.map { it as UiLayoutCollectionItem.Motion }
+        assertEquals(listOf(104L, 105L, 101L), shown.map { it.id })
 
-        viewModel.sendEvent(OnMotionClicked(ContentClick(0, shown)))
-        idle()
-        val effect = runBlocking { viewModel.actions.first() } as NavigateToCarouselScreen
-        assertEquals(DisplayStrategy.DisplayCarousel(5, "page-2", 0), effect.displayStrategy)
+        viewModel.sendEvent(OnMotionClicked(ContentClick(1, shown[1])))
+        val effect = firstAction(viewModel) as NavigateToCarouselScreen
+        assertEquals(2L, (effect.displayStrategy as DisplayStrategy.DisplayCarousel).collectionId)
+        assertEquals(1, (effect.displayStrategy as DisplayStrategy.DisplayCarousel).scrollToPosition)
     }
 
     @Test
     fun unknownDeeplinkCategoryClosesTheScreen() {
         val viewModel = viewModel(CollectionStartSource.Deeplink(77))
 
-        assertEquals(Refresh.INSTANCE, runBlocking { viewModel.actions.first() })
+        assertEquals(Refresh.INSTANCE, firstAction(viewModel))
     }
 }

@@ -4,111 +4,111 @@ import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
 import android.os.Looper
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import api.model.Audience
-import api.model.CategoryInfo
-import api.model.CategoryStyle
-import api.model.LayoutCollection
-import api.model.LayoutTab
 import app.analytics3.EventTracker
 import app.base.RemoteConfigRepository
 import app.config.ConfigDefaults
 import app.home.config.HomeConfigSource
 import app.mapper.LayoutCollectionUiMapper
+import app.mapper.NetworkLayoutSectionMapper
+import app.motion.favourite.FavouriteMotionRepository
+import app.motion.repository.MotionRepositoryImpl
 import app.navigation.events.Error
 import app.navigation.events.Loaded
 import app.navigation.events.Retry
+import app.sync.LayoutRemoteSource
+import app.sync.ResourceRepository
+import backend.StubServer
+import channels.ChannelFactory
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import favourites.FavouritesRepository
+import datasource.MotionDataSource
+import favourites.Dispatcher
 import favourites.motion.MotionFavouriteUseCase
-import java.time.ZonedDateTime
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.MethodDescriptor
+import java.util.concurrent.TimeUnit
 import javax.inject.Provider
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.emptyFlow
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import revive.app.core.domain.model.LayoutCollectionItem
-import revive.app.core.domain.model.Resolution
+import revive.app.core.data.local.ReviveDatabase
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
-/** Job 16: the face-animation page shows the face-animation layout's reenactment collections. */
+/** Job 16: the face-animation page shows the reenactment collections of the backend's face-animation layout. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val dispatchers = AppDispatchers()
     private val tracker = EventTracker(AnalyticsComponents(context, ExternalEventSender(dispatchers), ApplicationScope(dispatchers), dispatchers))
     private val remoteConfig = RemoteConfigRepository(Provider { emptyMap<String, Any>() }, tracker)
+    private val server = StubServer.start(port = 0).useAsBackend()
+    private val database = Room.inMemoryDatabaseBuilder(context, ReviveDatabase::class.java).allowMainThreadQueries().build()
 
-    /** The layouts the repository serves, one per observeLayout call. */
-    private val layouts = ArrayDeque<Result<List<Any?>>>()
-    private val askedTabs = mutableListOf<LayoutTab>()
+    /** How many of the first backend calls fail (their deadline is already over). */
+    private var failingCalls = 0
+    private val channel = ChannelFactory.createChannel(object : ClientInterceptor {
+        override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
+            next.newCall(method, if (failingCalls-- > 0) options.withDeadlineAfter(0, TimeUnit.NANOSECONDS) else options)
+    }, context)
 
-    private val repository = object : app.domain.CollectionRepository {
-        override suspend fun getMotion(id: Long) = TODO()
-        override suspend fun getMotionByVideoId(videoId: String) = TODO()
-        override suspend fun getCollection(id: Long, cursor: String?, forceRefresh: Boolean) = TODO()
-        override suspend fun getCollections(tab: LayoutTab) = TODO()
-        override suspend fun getCollectionItems(id: Long) = TODO()
-        override suspend fun getPostcardStyle(id: String) = TODO()
-        override suspend fun getCategory(id: Long): CategoryInfo? = null
-        override fun observeCollections(): Flow<Result<List<Any?>>> = emptyFlow()
-        override fun observeLayout(tab: LayoutTab): Flow<Result<List<Any?>>> = flowOf(layouts.removeFirst()).also { askedTabs += tab }
+    @After
+    fun stop() {
+        database.close()
+        channel.shutdownNow()
+        server.close()
+        System.clearProperty(ChannelFactory.HOST_PROPERTY)
+        System.clearProperty(ChannelFactory.PORT_PROPERTY)
     }
 
-    private val favourites = object : FavouritesRepository {
-        override fun observe(): Flow<List<LayoutCollectionItem.Motion>> = emptyFlow()
-        override suspend fun addFavourite(motion: LayoutCollectionItem.Motion) {}
-        override suspend fun removeFavourite(motion: LayoutCollectionItem.Motion) {}
+    private fun viewModel(): CollectionViewModel {
+        val favouriteIds = Dispatcher(database.favouriteMotionDao())
+        val homeConfig = HomeConfigSource(remoteConfig, ConfigDefaults(remoteConfig, 0))
+        val repository = MotionRepositoryImpl(ResourceRepository(LayoutRemoteSource(channel, NetworkLayoutSectionMapper())), favouriteIds, dispatchers, homeConfig)
+        val favourites = FavouriteMotionRepository(
+            MotionDataSource(database.motionDao(), database.motionActorDao(), database.motionActorCrossRefDao()), favouriteIds, dispatchers,
+        )
+        return CollectionViewModel(repository, tracker, homeConfig, MotionFavouriteUseCase(favourites, dispatchers), LayoutCollectionUiMapper())
     }
 
-    private fun motion(id: Long) = LayoutCollectionItem.Motion(
-        id, "title $id", "", "https://cdn.example/$id.jpg", "https://cdn.example/$id.webp", "https://cdn.example/$id.mp4",
-        arrayListOf(), false, ZonedDateTime.now(), "v$id", false, Resolution(720, 1280),
-    )
-
-    private fun collection(id: Long, style: CategoryStyle) =
-        LayoutCollection(id, "collection $id", arrayListOf(motion(id * 10)), Audience.BRO, style, true, "next")
-
-    private fun viewModel() = CollectionViewModel(
-        repository,
-        tracker,
-        HomeConfigSource(remoteConfig, ConfigDefaults(remoteConfig, 0)),
-        MotionFavouriteUseCase(favourites, dispatchers),
-        LayoutCollectionUiMapper(),
-    ).also { shadowOf(Looper.getMainLooper()).idle() }
+    /** Runs the main looper until the page leaves its loading state. */
+    private fun idleUntilShown(viewModel: CollectionViewModel): Any? {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.readonlyState.value
+            if (state is Loaded || state is Error) return state
+            Thread.sleep(50)
+        }
+        return viewModel.readonlyState.value
+    }
 
     @Test
     fun showsOnlyReenactmentCollectionsOfTheFaceAnimationTab() {
-        layouts += Result.success(listOf(collection(1, CategoryStyle.REENACTMENT), collection(2, CategoryStyle.FACE_SWAP)))
+        val state = idleUntilShown(viewModel()) as Loaded
 
-        val state = viewModel().readonlyState.value as Loaded
-
-        assertEquals(listOf(LayoutTab.FACE_ANIMATION), askedTabs)
         val shown = state.items.single()
-        assertEquals(1L, shown.collectionId)
-        assertTrue(shown.isPro)
-        val item = shown.items.single() as UiLayoutCollectionItem.Motion
-        assertEquals(10L, item.id)
-        assertEquals(1L, item.collectionId)
+        assertEquals(2L, shown.collectionId)
+        val items = shown.items.map { it as UiLayoutCollectionItem.Motion }
+        assertEquals(listOf(104L, 105L, 101L), items.map { it.id })
+        assertEquals(listOf(2L, 2L, 2L), items.map { it.collectionId })
     }
 
     @Test
     fun failedLayoutShowsErrorThenRetryLoadsAgain() {
-        val failure = IllegalStateException("no network")
-        layouts += Result.failure(failure)
-        layouts += Result.success(listOf(collection(3, CategoryStyle.REENACTMENT)))
+        failingCalls = 1
         val viewModel = viewModel()
-        assertEquals(failure, (viewModel.readonlyState.value as Error).exception)
+        idleUntilShown(viewModel) as Error
 
         viewModel.sendEvent(Retry)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(3L, (viewModel.readonlyState.value as Loaded).items.single().collectionId)
+        assertEquals(2L, (idleUntilShown(viewModel) as Loaded).items.single().collectionId)
     }
 }
