@@ -3,6 +3,7 @@ package app.gallery2
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import app.analytics3.ContentSource
 import revive.app.core.domain.model.LayoutCollectionItem

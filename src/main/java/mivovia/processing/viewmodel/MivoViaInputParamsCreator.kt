@@ -19,7 +19,7 @@ class MivoViaInputParamsCreator : Parcelable.Creator<MivoViaProcessingInputParam
         val files = ArrayList<Parcelable>(size)
         repeat(size) {
             // Each element is read with the same class loader as the style; a null entry throws.
-            files.add(parcel.readParcelable(MivoViaProcessingInputParams::class.java.classLoader)!!)
+            files.add(parcel.readParcelable<Parcelable>(MivoViaProcessingInputParams::class.java.classLoader)!!)
         }
         // The source is stored by enum name, so renaming a constant breaks previously written
         // parcels.
