@@ -3,6 +3,7 @@ package app.navigation.destinations
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -29,6 +30,6 @@ object HardUpdateDestination : AppScreen {
 
     @Composable
     public override fun DestinationScope<Any>.Content() {
-        ReviewScreen()
+        ReviewScreen.ObserveViewEffects(null, currentComposer, 0)
     }
 }
