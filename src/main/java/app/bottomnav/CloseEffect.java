@@ -7,10 +7,10 @@ import app.navigation.OpenSettingsAction;
 import app.navigation.ClearFocusAction;
 import app.navigation.ShowErrorAction;
 import app.navigation.ShowRetryAction;
-import app.navigation.events.NavigationEvent;
+import app.navigation.events.BackNavigationEvent;
 import app.postcard3.PostcardEvent;
-import app.video.events.VideoEvent;
-import app.video.events.VideoStopEvent;
+import app.video.events.BackClicked;
+import app.video.events.QuaroliaClicked;
 import app.pager.Dismiss;
 import app.camera.Default;
 import app.screen.state.UiEventDismissDialog;
@@ -61,7 +61,7 @@ public final class CloseEffect implements Function0 {
                 // Default spacing with zero value
                 return SpacingHolder.ZERO;
             case 1:
-                return NavigationEvent.INSTANCE;
+                return BackNavigationEvent.INSTANCE;
             case 2:
                 return new LazyGridState(0, 0);
             case 3:
@@ -86,9 +86,9 @@ public final class CloseEffect implements Function0 {
                 // Return static unit
                 return Unit.INSTANCE;
             case 13:
-                return VideoEvent.INSTANCE;
+                return BackClicked.INSTANCE;
             case 14:
-                return VideoStopEvent.INSTANCE;
+                return QuaroliaClicked.INSTANCE;
             case 15:
                 return Dismiss.INSTANCE;
             case 16:
