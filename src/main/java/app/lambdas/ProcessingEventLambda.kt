@@ -3,7 +3,7 @@ package app.lambdas
 import android.app.Activity
 import app.navigation.destinations.OnboardingCounterProcessingDestination
 import app.navigation.destinations.OnboardingCustomizingProcessingDestination
-import app.navigation.ext.navigateTo
+import com.ramcosta.composedestinations.navigation.navigate
 import app.navigation4.ImageNavigator
 import app.preview.navigation.NavigateBack
 import app.preview.navigation.NavigateToNewProcessing
@@ -24,7 +24,7 @@ suspend fun processingEvent(
     // The host must be an ImageNavigator, or the cast throws.
     when (event) {
         is NavigateBack -> (host as ImageNavigator).navController.navigateUp()
-        is NavigateToNewProcessing -> (host as ImageNavigator).navController.navigateTo(
+        is NavigateToNewProcessing -> (host as ImageNavigator).navController.navigate(
             OnboardingCustomizingProcessingDestination.createRoute(
                 OnboardingCustomizingProcessingInputParams(
                     event.processingResult,
@@ -33,7 +33,7 @@ suspend fun processingEvent(
                 )
             )
         )
-        is NavigateToOldProcessing -> (host as ImageNavigator).navController.navigateTo(
+        is NavigateToOldProcessing -> (host as ImageNavigator).navController.navigate(
             OnboardingCounterProcessingDestination.createRoute(
                 OnboardingCounterProcessingInputParams(
                     event.processingResult,

@@ -39,7 +39,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.preview.navigation.RateAppEvent
-import app.ui.actionbutton.ActionButton
+import app.ui.paywall.ActionButton
 import app.ui.buttons.ImageIconButton
 import app.ui.compose4.AppColors
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun ObserveViewEffects(
     viewModel: RateAppViewModel,
-    navigator: ActionClickHandler,
+    navigator: ImageNavigation,
 ) {
     val context = LocalContext.current
     // The cast throws if this is hosted in a context that is not an Activity; onAction needs the
@@ -61,11 +61,11 @@ fun ObserveViewEffects(
         // Collection runs only while the lifecycle is at least STARTED and is cancelled when it
         // drops below, so events are not delivered to a stopped screen.
         activeContext.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-            viewModel.actionFlow.collect { event ->
+            viewModel.actions.collect { event ->
                 scope.launch {
                     // Each event is handed off to a separate coroutine so a slow onAction does not
                     // hold up collection of the next event.
-                    navigator.onAction(event, activity)
+                    processingEvent(event, navigator, activity, viewModel)
                 }
             }
         }
@@ -73,7 +73,7 @@ fun ObserveViewEffects(
 }
 
 @Composable
-fun RateAppRoute(navigator: ActionClickHandler) {
+fun RateAppRoute(navigator: ImageNavigation) {
     val viewModel = hiltViewModel<RateAppViewModel>()
     ObserveViewEffects(viewModel, navigator)
     RateAppContent(onEvent = { viewModel.sendEvent(it) })
@@ -148,7 +148,7 @@ fun RateAppContent(
                     .background(
                         brush = Brush.verticalGradient(
                             colors = listOf(
-                                Color(AppColors.background),
+                                AppColors.background,
                                 Color.Transparent
                             )
                         )
@@ -170,10 +170,10 @@ fun RateAppContent(
         contentAlignment = Alignment.BottomCenter,
     ) {
         ActionButton(
-            stringResource(id = 2131886832),
-            painterResource(id = 2131231250),
-            { onEvent(RateAppEvent.RateEvent) },
-            Modifier
+            text = stringResource(id = 2131886832),
+            icon = painterResource(id = 2131231250),
+            onClick = { onEvent(RateAppEvent.RateEvent) },
+            modifier = Modifier
                 .padding(start = 36.dp, end = 36.dp, bottom = 20.dp)
                 .navigationBarsPadding()
                 .fillMaxWidth(),
