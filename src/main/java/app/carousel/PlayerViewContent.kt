@@ -8,5 +8,5 @@ import app.ui4.PreviewImages
  * Renders preview images for the given string inside a box scope.
  */
 val PlayerViewContent: @Composable BoxScope.(String) -> Unit = {
-    PreviewImages(it)
+    with(PreviewImages) { previewImageInBox(it) }
 }

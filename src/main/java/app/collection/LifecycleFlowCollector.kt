@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
 class LifecycleFlowCollector(
-    private val eventFlow: Flow,
+    private val eventFlow: Flow<Any?>,
     private val lifecycleOwner: LifecycleOwner,
     private val screenState: CoroutineScope,
     private val collector: suspend (Any?) -> Unit,

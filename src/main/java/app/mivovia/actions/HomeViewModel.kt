@@ -6,7 +6,15 @@ import androidx.work.WorkManager
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import app.bottomnav.BaseViewModel
+import app.screen.state.UiEventDismissDialog
+import app.screen.state.UiEventNavigateRecents
+import app.screen.state.UiEventDismissSheet
+import app.screen.state.UiEventShowActionSnackbar
+import app.screen.state.UiEventNavigateSettings
+import app.screen.state.NavigateToSubscriptionScreen
+import app.subscription.HomeDestination
 import app.bottomnav.CloseEffect
+import app.screen.state.UiEventNavigateHome
 import app.screen.state.ScreenState
 import app.screen.state.ScreenModel
 import app.screen.state.StyleEvent
@@ -60,13 +68,13 @@ import app.animation.offset.ValueProvider
 import app.carousel.ui.CarouselFactory
 import app.carousel.ui.CollectionSourceFactory
 import app.carousel.ui.CoverSourceFactory
-import app.obmetia.analytics.PaidType
-import app.obmetia.analytics.StyleSource
+import style.PaidType
+import style.StyleSource
 import common.NotConsumedPurchaseUseCase
 import app.logging.Logging
 import api.model.Audience
 import scheduler.NewContentScheduler
-import database.CollectionRepository
+import app.domain.CollectionRepository
 import obmetia.setup.RecentUserModelsSetup
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.ui.model.UiLayoutCollectionItem
@@ -132,7 +140,7 @@ class HomeViewModel(
             is StyleEvent.Displayed -> onHomeDisplayed()
             is StyleEvent.ScreenShown -> viewModelScope.launch { showOnboardingPopups() }
             is HomeOpened -> onHomeOpened(uiEvent.source)
-            is OnOfferBottomSheetResult -> sendState(CloseEffect(19))
+            is OnOfferBottomSheetResult -> sendState { UiEventDismissSheet }
             is OnRecentPhotoSetsResult -> handleChooseModelResult(uiEvent.result)
             is OnRateAppResult -> viewModelScope.launch { handleRateAppResult(uiEvent.result) }
             is OnMotionAction -> handleMotionAction(uiEvent.action)
@@ -171,7 +179,7 @@ class HomeViewModel(
             is MivoViaStyleClicked -> viewModelScope.launch { openMivoVia(uiEvent.category, uiEvent.mivoViaStyle) }
             is AiAvatarStyleClicked -> openAlletecStyle(uiEvent.style)
             is OnAiAvatarStylePurchased -> handlePaywallResult(uiEvent.result, PaidType.PAID)
-            is TopBannerClicked -> sendState(CloseEffect(22))
+            is TopBannerClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
         }
     }
 
@@ -226,19 +234,19 @@ class HomeViewModel(
         ) {
             val tracker = analytics.analytics
             tracker.logEvent("gdpr_popup_shown", mapOf("session_id" to tracker.data.sessionId))
-            sendState(CloseEffect(17))
+            sendState { UiEventDismissDialog }
         } else if (listOf("onboarding_with_result", "onboarding", "post_onb_offer").contains(source)) {
-            sendState(CloseEffect(19))
+            sendState { UiEventDismissSheet }
         }
     }
 
     private fun handleDialogResult(event: OnDialogResult) {
         // Dispatches on the position of the result type in its enum
         when (event.result.type.ordinal) {
-            0 -> sendState(CloseEffect(24))
+            0 -> sendState { UiEventNavigateHome }
             1 -> sendState(PopupEffect(this, 1))
             2 -> sendState(PopupEffect(this, 2))
-            3 -> sendState(CloseEffect(18))
+            3 -> sendState { UiEventNavigateRecents }
             4 -> viewModelScope.launch { handleDialogAction() }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -454,7 +462,7 @@ class HomeViewModel(
         } catch (exception: Exception) {
             analytics.analytics.logError("can't complete update", exception)
             Logging.logError()
-            sendState(CloseEffect(20))
+            sendState { UiEventShowActionSnackbar }
         }
     }
 
@@ -509,6 +517,6 @@ class HomeViewModel(
         if (!shouldShowRateDialog) return
         // The rate dialog is sent after a short pause of 500 ms once the screen is displayed.
         delay(500L)
-        sendState(CloseEffect(21))
+        sendState { UiEventNavigateSettings }
     }
 }
