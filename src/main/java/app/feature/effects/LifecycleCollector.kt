@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class LifecycleCollector<T>(
     private val flow: Flow<T>,
@@ -18,6 +19,6 @@ class LifecycleCollector<T>(
         // state and restarts from a fresh collection when the owner comes back.
         flow
             .flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED)
-            .collect(B5.r_2(9, e5.x_2.b, ScopedCollector(collector, block)))
+            .collect(ScopedCollector(collector, block).let { scoped -> FlowCollector { scoped(it) } })
     }
 }

@@ -1,6 +1,6 @@
 package app.screen.state
 
-import update.InstallRequest
+import app.update5.InstallRequest
 
 /**
  * Carries the install request that finishes a pending update.

@@ -1,6 +1,6 @@
 package app.screen.state
 
-import app.install.InstallRequest
+import app.update5.InstallRequest
 
 /** Показать snackbar "готово к установке" */
 data class DisplayReadyForInstallSnackbar(

@@ -1,6 +1,6 @@
 package app.screen.state
 
-import app.style.StyleSource
+import style.StyleSource
 import java.util.ArrayList
 import revive.app.feature.stable_diffusion.avatars.data.model.config.AlletecProcessingTime
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle

@@ -1,7 +1,7 @@
 package app.screen.state
 
-import app.style.PaidType
-import app.style.StyleSource
+import style.PaidType
+import style.StyleSource
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Переходим на экран с туториалом AI Аватаров

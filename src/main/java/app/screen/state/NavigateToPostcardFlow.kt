@@ -1,7 +1,7 @@
 package app.screen.state
 
 import app.feature.paywall.PostcardSource
-import app.style.PaidType
+import style.PaidType
 import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation
 
 /**
