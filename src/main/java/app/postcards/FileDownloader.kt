@@ -5,6 +5,7 @@ import android.net.Uri
 import coroutines.AppDispatchers
 import app.download.FileDownloadDataSource
 import app.media.MediaStoreExporter
+import app.menu.MenuEntry
 import java.io.File
 import java.io.IOException
 
@@ -61,6 +62,16 @@ class FileDownloader(
       output.delete()
       throw e
     }
+  }
+
+  /**
+   * Shares (or, for the save entry, saves) the video at [url]: downloads it once into the AI video
+   * cache folder (MivoViaResultsCleaner.removeCaches empties it) and hands the file to the share
+   * manager. [title] is the style's title; the file keeps the URL's name.
+   */
+  suspend fun share(entry: MenuEntry, url: String, title: String) {
+    val file = downloadFile(File(context.cacheDir, "ai_video"), url)
+    sharer.shareToTarget(entry, file)
   }
 
   /**

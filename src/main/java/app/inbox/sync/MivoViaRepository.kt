@@ -147,6 +147,10 @@ class MivoViaRepository(
         }
     }
 
+    /** Redeems a bought AI video token pack on the server; the answer is the user's new token count. */
+    suspend fun redeemPurchase(productId: String, purchaseToken: String): Int =
+        mivoViaNetworkDataSource.purchase(productId, purchaseToken)
+
     /** Deletes the stored results (and their videos) of these AI video ids. */
     suspend fun deleteResults(ids: List<String>) = mivoViaDao.deleteAll(ids)
 
