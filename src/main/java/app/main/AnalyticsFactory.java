@@ -2,13 +2,14 @@ package app.main;
 
 import app.analytics3.EventTracker;
 import app.analytics3.PurchaseTracker;
+import app.billing.BillingParams;
 import app.feature.paywall.PaywallSource;
 import paywall.AvatarsPaywallAnalytics;
 
 /**
  * Keeps the SwitchingProvider given at construction; the reference never changes afterwards.
  */
-public final class AnalyticsFactory implements AvatarsPaywallAnalytics.Factory {
+public final class AnalyticsFactory implements AvatarsPaywallAnalytics.Factory, BillingParams.Factory {
     public final SwitchingProvider component;
 
     public AnalyticsFactory(SwitchingProvider $component) {
@@ -28,5 +29,17 @@ public final class AnalyticsFactory implements AvatarsPaywallAnalytics.Factory {
                 source,
                 screenName
         );
+    }
+
+    /**
+     * The AI-video top-up sheet's analytics for one opening (the body R8 inlined as DeferredAction
+     * case 12), on the singleton trackers.
+     */
+    @Override
+    public final BillingParams create(String contentSourceName, String screenName, String styleId, String styleTitle,
+            Long categoryId, String categoryName) {
+        AppComponent appComponent = this.component.appComponent;
+        return new BillingParams((EventTracker) appComponent.eventTracker.get(), (PurchaseTracker) appComponent.purchaseTracker.get(),
+                contentSourceName, screenName, styleId, styleTitle, categoryId, categoryName);
     }
 }
