@@ -13,7 +13,7 @@ class AnimationPrefs(val prefs: KeyValueStore) {
     fun getSuccessfulAnimateCount() = prefs.readLong("successful_animate_count")
 
     fun incrementResultSaveCount() {
-        prefs.putLong("result_save_count", getSuccessfulAnimateCount() + 1L)
+        prefs.putLong("result_save_count", prefs.readLong("result_save_count") + 1L)
     }
 
     companion object {

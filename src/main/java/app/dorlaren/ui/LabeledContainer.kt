@@ -1,11 +1,12 @@
 package app.dorlaren.ui
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -30,18 +31,14 @@ object LabeledContainer {
         rowContent: @Composable RowScope.() -> Unit = {},
     ) {
         Box(
-            modifier = SizeKt.s(
-                WindowInsetsPadding_androidKt.b(modifier).I0(SizeKt.a),
-                null,
-                3
-            ),
-            contentAlignment = Alignment.a
+            modifier = modifier.statusBarsPadding().then(Modifier.fillMaxWidth()).wrapContentHeight(),
+            contentAlignment = Alignment.TopStart
         ) {
             Box(
                 modifier = Modifier
-                    .align(Alignment.d)
+                    .align(Alignment.CenterStart)
                     .padding(12.dp),
-                contentAlignment = Alignment.a
+                contentAlignment = Alignment.TopStart
             ) {
                 content()
             }
@@ -51,11 +48,11 @@ object LabeledContainer {
             if (label != null) {
                 Text(
                     modifier = Modifier
-                        .align(Alignment.e),
+                        .align(Alignment.Center),
                     text = label,
-                    color = Color.e,
+                    color = Color.White,
                     fontSize = 17.sp,
-                    fontWeight = FontWeight.n,
+                    fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
             }
@@ -63,10 +60,10 @@ object LabeledContainer {
             // Drawn after the content and label, so on overlap the row sits above them.
             Row(
                 modifier = Modifier
-                    .align(Alignment.f)
+                    .align(Alignment.CenterEnd)
                     .padding(12.dp),
-                horizontalArrangement = Arrangement.a,
-                verticalAlignment = Alignment.j,
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.Top,
                 content = rowContent
             )
         }

@@ -17,6 +17,9 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,9 +31,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
-import buttons.IconButton
+import app.ui.buttons.AppIconButton
 import coil.compose.AsyncImage
-import navigation.BackNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import revive.app.R
 import app.ui.compose4.AppColors
 
@@ -51,10 +55,11 @@ fun ChooseModelSheetContent(
     ) {
         // The close button dispatches null, which ChooseModelBottomSheet forwards before
         // navigating back.
-        IconButton(
+        AppIconButton(
             modifier = Modifier
                 .padding(top = 12.dp, end = 12.dp)
                 .align(Alignment.End),
+            painter = rememberVectorPainter(Icons.Rounded.Close),
             tint = AppColors.iconTint,
             onClick = { dispatch(null) }
         )
@@ -62,9 +67,9 @@ fun ChooseModelSheetContent(
         Text(
             text = stringResource(2131886968),
             modifier = Modifier.padding(horizontal = 20.dp).fillMaxWidth(),
-            color = Color.e,
+            color = Color.White,
             fontSize = 24.sp,
-            fontWeight = FontWeight.n,
+            fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(16.dp))
@@ -72,7 +77,7 @@ fun ChooseModelSheetContent(
             text = stringResource(2131886967),
             modifier = Modifier.padding(horizontal = 20.dp).fillMaxWidth(),
             fontSize = 16.sp,
-            fontWeight = FontWeight.k,
+            fontWeight = FontWeight.Medium,
             color = AppColors.textSecondary,
             textAlign = TextAlign.Center
         )
@@ -84,8 +89,8 @@ fun ChooseModelSheetContent(
             }
             // Each recent passes itself as the result, so onResult gets the whole entry rather
             // than only its uri.
-            items(params.recents) { recent ->
-                RecentImageItem(recent.uri, recent.name, recent.count) { dispatch(recent) }
+            items(params.recentPhotosList) { recent ->
+                RecentImageItem(recent.collageUri, recent.formattedExpirationDate, params.estimatedGenerationTime.inferenceTime) { dispatch(recent) }
             }
         }
     }
@@ -94,21 +99,26 @@ fun ChooseModelSheetContent(
 @Composable
 fun ChooseModelBottomSheet(
     inputParams: ChooseModelBottomSheetInputParams,
-    navigator: BackNavigator
+    navigator: ResultBackNavigator<ChooseModelBottomSheetResult>
 ) {
-    // Every result, including the close button's null, is passed to onResult before the sheet pops
+    // Every result, including the close button's null, goes back to the caller as the sheet pops
     // itself, so callers see the choice even when the sheet is dismissed without picking.
+    val params = inputParams.data
     ChooseModelSheetContent(
-        params = inputParams.params,
+        params = params,
         dispatch = { result ->
-            inputParams.params.onResult(result)
-            navigator.goBack()
+            val action = when (result) {
+                null -> ChooseModelAction.OnBottomSheetCloseClicked
+                is RecentUserModel -> ChooseModelAction.OnRecentPhotoSetClicked(result)
+                else -> ChooseModelAction.OnAddNewPhotoSetClicked
+            }
+            navigator.navigateBack(ChooseModelBottomSheetResult(action, params.style, params.source))
         })
 }
 
 @Composable
 fun RecentImageItem(
-    url: Uri,
+    url: Uri?,
     name: String,
     diff: Int,
     openModelDialog: () -> Unit
@@ -141,14 +151,14 @@ fun RecentImageItem(
         Text(
             text = stringResource(R.string.date_x, diff),
             fontSize = 14.sp,
-            fontWeight = FontWeight.k,
+            fontWeight = FontWeight.Medium,
             color = AppColors.textSecondary,
             modifier = Modifier.fillMaxWidth()
         )
         Text(
             text = stringResource(R.string.model_x, name),
             fontSize = 11.sp,
-            fontWeight = FontWeight.k,
+            fontWeight = FontWeight.Medium,
             color = AppColors.textMuted
         )
     }
@@ -185,19 +195,19 @@ fun ChooseModelItem(params: ChooseModelParams, dispatch: (Any?) -> Unit, modifie
                 Text(
                     text = stringResource(2131886664),
                     fontSize = 14.sp,
-                    fontWeight = FontWeight.d,
+                    fontWeight = FontWeight.Normal,
                     color = AppColors.textMuted
                 )
             }
         }
         Spacer(modifier = Modifier.height(8.dp))
-        // The count shown here comes from params.model, using the same date_x format as the recent
-        // items so the tile lines up with them.
+        // A new photo set trains a model first, so its time is training plus generation, in the
+        // same date_x format as the recent items so the tile lines up with them.
         Text(
-            text = stringResource(R.string.date_x, params.model.count),
+            text = stringResource(R.string.date_x, params.estimatedGenerationTime.trainTime + params.estimatedGenerationTime.inferenceTime),
             modifier = Modifier.fillMaxWidth(),
             fontSize = 14.sp,
-            fontWeight = FontWeight.k,
+            fontWeight = FontWeight.Medium,
             color = AppColors.textSecondary
         )
     }
