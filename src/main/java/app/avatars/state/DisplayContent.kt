@@ -10,4 +10,4 @@ data class DisplayContent(
     val banner: AvatarsBanner,
     val stylesCollection: StyledSpan,
     val freeStylesAvailable: Int,
-) : Action
+) : ScreenAction

@@ -10,4 +10,4 @@ data class DisplayError(
     val message: UiText,
     val details: UiText,
     val error: ReviveError,
-) : Action
+) : ScreenAction

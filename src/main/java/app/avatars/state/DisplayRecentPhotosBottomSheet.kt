@@ -1,6 +1,6 @@
 package app.avatars.state
 
-import app.avatars.model.StyleSource
+import style.StyleSource
 import revive.app.feature.stable_diffusion.avatars.data.model.config.AlletecProcessingTime
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**

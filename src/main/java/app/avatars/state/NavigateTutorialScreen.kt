@@ -1,7 +1,7 @@
 package app.avatars.state
 
-import app.avatars.model.PaidType
-import app.avatars.model.StyleSource
+import style.PaidType
+import style.StyleSource
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 /**
  * Step that opens the tutorial for a style and paid type.
