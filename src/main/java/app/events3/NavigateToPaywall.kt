@@ -1,8 +1,8 @@
 package app.events3
 
-import app.subscription.SubscriptionSource
+import app.subscription.Destination
 
 /**
  * Records which source opened the paywall, so each entry point stays distinguishable.
  */
-data class NavigateToPaywall(val source: SubscriptionSource) : UiEvent
+data class NavigateToPaywall(val source: Destination) : UiEvent
