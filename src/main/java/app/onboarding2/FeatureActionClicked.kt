@@ -6,4 +6,4 @@ package app.onboarding2
 data class FeatureActionClicked(
     val feature: OnboardingFeature,
     val index: Int,
-) : ActivityClickLambda
+) : OnboardingEvent

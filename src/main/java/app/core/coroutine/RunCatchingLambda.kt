@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import io.media.MediaFileSource
 
 internal class RunCatchingLambda(
-    private val action: MediaFileSource,
+    private val action: MediaFileSource<Any?, Any>,
     private val input: Any?
 ) : suspend (CoroutineScope) -> Result<Any> {
     /**
