@@ -12,6 +12,21 @@ class AnimationPrefs(val prefs: KeyValueStore) {
      */
     fun getSuccessfulAnimateCount() = prefs.readLong("successful_animate_count")
 
+    /** Set when onboarding ends, so the events held back during it are sent. */
+    fun setPendingLogEvents(value: Boolean) = prefs.putBoolean("pending_log_events", value)
+
+    fun incrementSuccessfulAnimateCount() {
+        prefs.putLong("successful_animate_count", getSuccessfulAnimateCount() + 1L)
+    }
+
+    /** Whether the user agreed to the avatar data-processing consent (read back as "terms_agreement_accepted"). */
+    fun setTermsAgreementAccepted(accepted: Boolean) = prefs.putBoolean("terms_agreement_accepted", accepted)
+
+    /** The onboarding's animation: its remote URL and the cached file's path. */
+    fun setOnboardingResultUrl(url: String) = prefs.putString("onboarding_result_url", url)
+
+    fun setOnboardingResultPath(path: String) = prefs.putString("onboarding_result_path", path)
+
     fun incrementResultSaveCount() {
         prefs.putLong("result_save_count", prefs.readLong("result_save_count") + 1L)
     }
