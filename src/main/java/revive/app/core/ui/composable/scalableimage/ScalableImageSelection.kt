@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import app.util.toAndroidSize
+import geometry.toAndroidSize
 import app.ui.scalableimage.PermissionEvent
 import app.ui.scalableimage.SelectableItem
 import app.ui.scalableimage.SelectedImage
