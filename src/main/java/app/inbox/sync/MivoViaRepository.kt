@@ -154,9 +154,6 @@ class MivoViaRepository(
     /** Deletes the stored results (and their videos) of these AI video ids. */
     suspend fun deleteResults(ids: List<String>) = mivoViaDao.deleteAll(ids)
 
-    /** Redeems a bought token pack on the server; returns the AI videos it added. */
-    suspend fun redeemPurchase(productId: String, purchaseToken: String): Int = mivoViaNetworkDataSource.purchase(productId, purchaseToken)
-
     /**
      * Сравнивает актуальные результаты с локальными
      */
