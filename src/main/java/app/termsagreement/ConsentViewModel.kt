@@ -42,7 +42,7 @@ class ConsentViewModel @Inject constructor(
                     // an analytics event.
                     analytics.logDataConsentSuccess()
                 }
-                sendState { TermsAgreementEffect { it.navigateBack(accepted) } }
+                sendState { TermsAgreementEffect { it.navigateBack(result = accepted) } }
             }
 
             is BooleanEvent -> updateState { copy(accepted = event.value) }
