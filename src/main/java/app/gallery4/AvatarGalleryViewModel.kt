@@ -179,7 +179,7 @@ class AvatarGalleryViewModel(
     suspend fun loadNonPopularImages() {
         updateState(LambdaDispatcher(15, this,
             withContext(
-                galleryRepository.appDispatchers.io, PhotoContentLoader(galleryRepository, null)
+                galleryRepository.appDispatchers.io, PhotoContentLoader(galleryRepository)
             ).filterNot {
                 it.source == ContentSource.POPULAR_CONTENT
             }))

@@ -12,34 +12,34 @@ import revive.app.feature.gallery.data.model.ImageContent
  */
 class PhotoContentLoader(
     private val repository: MediaRepository
-) {
+) : suspend (CoroutineScope) -> List<ImageContent> {
     /**
      * The scope argument is never used; all work runs in the caller's coroutine.
      */
-    suspend operator fun invoke(input: CoroutineScope): List<ImageContent> {
+    override suspend operator fun invoke(input: CoroutineScope): List<ImageContent> {
         // Filter and deduplicate recent photos
         val validPhotos = repository.recentlyUsedPhotoDataSource.getAll()
             .filter { repository.isContentAvailable(it) }
-            .distinctBy { it.fileUri }
+            .distinctBy { it.fileUriStr }
             
         val result = mutableListOf<ImageContent>()
         
         validPhotos.forEach { photo ->
-            val uri = Uri.parse(photo.fileUri)
+            val uri = Uri.parse(photo.fileUriStr)
             // A failed size lookup drops the photo silently instead of failing the whole load.
             val size = repository.imageLoader.getImageSize(uri).getOrNull()
             if (size != null) {
                 // Check photo source and call appropriate mapping method
-                if (photo.photoSource == ContentSource.POPULAR) {
+                if (photo.photoSource == ContentSource.POPULAR_CONTENT) {
                     val image = Image(
-                        uri = uri,
+                        path = uri,
                         width = size.width.toFloat(),
                         height = size.height.toFloat(),
                     )
                     result.add(
                         ImageContent.PopularContent(
                             image = image,
-                            id = photo.id
+                            imageId = photo.id
                         )
                     )
                 } else {
@@ -48,7 +48,7 @@ class PhotoContentLoader(
                             uri = uri, 
                             width = size.width,
                             height = size.height,
-                            photoSource = ContentSource.RECENT_PHOTOS
+                            source = ContentSource.RECENT_PHOTOS
                         )
                     )
                 }
