@@ -11,6 +11,6 @@ public abstract class LambdaHolder {
     static {
         LazyItemLabel instance = LazyItemLabel.INSTANCE;
         // The false argument marks this lambda as not tracked for recomposition.
-        composable = new ComposableLambdaImpl(966539810, instance, false);
+        composable = new ComposableLambdaImpl(966539810, false, instance);
     }
 }

@@ -22,7 +22,8 @@ public final class ProcessingResultFactory implements Function0 {
         // instead.
         switch (this.kind) {
             case 0:
-                return new NavigateToQuaroliaScreen(this.result);
+                // Java passes the constructor's default: pop the back stack when at most one face was found.
+                return new NavigateToQuaroliaScreen(this.result, this.result.getFaces().size() <= 1);
             default:
                 return new CloseWithResult(this.result);
         }

@@ -2,6 +2,7 @@ package app.pro.ui
 
 import app.domain.LayoutCollection
 import app.screen.state.PostcardClicked
+import app.screen.state.StyleEvent
 import app.screen.state.MivoViaStyleClicked
 import revive.app.core.ui.model.UiLayoutCollectionItem
 import revive.app.core.ui.model.UiLayoutCollectionItem.MivoViaStyle
@@ -12,7 +13,7 @@ import revive.app.core.ui.model.UiLayoutCollectionItem.PostcardStyle
  * styles.
  */
 class StyleClickHandler(
-    val onSelect: (ScreenState2UiMsg) -> Unit,
+    val onSelect: (StyleEvent) -> Unit,
     val source: LayoutCollection,
     val kind: Int
 ) : (UiLayoutCollectionItem) -> Unit {
