@@ -1,3 +1,5 @@
+@file:JvmName("SolviTiaTipScreenKt")
+
 package solvitia
 
 import androidx.compose.foundation.background
@@ -31,8 +33,10 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import components.TextButton
-import components.iconButton
+import app.navigation2.HelperNavBinding
+import app.navigation2.UploadListingModel
+import app.ui4.IconButtons
+import app.ui4.TextButtons
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 import navigation.NavigationEffect
@@ -44,28 +48,30 @@ import wrongphotostate.CloseClick
 import app.mvi.UiEvent
 
 @Composable
-fun SolviTiaTipScreen(navigator: AvatarsNavigator) {
+fun SolviTiaTipScreen(navigator: UploadListingModel) {
     val viewModel = hiltViewModel<MivoViaSolviTiaViewModel>()
     val state by viewModel.readonlyState.collectAsState()
 
     CollectViewEffects(viewModel, navigator)
 
-    TipContent(contents = state, onClickAction = { viewModel.onEvent(it) })
+    TipContent(contents = state, onClickAction = { viewModel.sendEvent(it) })
 }
 
 @Composable
-fun CollectViewEffects(viewModel: MivoViaSolviTiaViewModel, navigator: AvatarsNavigator) {
+fun CollectViewEffects(viewModel: MivoViaSolviTiaViewModel, navigator: UploadListingModel) {
     val owner = LocalLifecycleOwner.current
 
     val onNavigate: suspend (NavigationEffect) -> Unit = {
-        navigator.navigate(it)
+        when (it) {
+            NavigationEffect.NavigateBack -> (navigator as HelperNavBinding).navHelper.navController.popBackStack()
+        }
     }
 
     val state = Lifecycle.State.STARTED
 
     val scope = rememberCoroutineScope()
 
-    val viewEffects = viewModel.viewEffects
+    val viewEffects = viewModel.effects
     // Effects are only delivered while the lifecycle is at least STARTED.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         // Collection is cancelled when the lifecycle drops below STARTED and restarts when it
@@ -123,12 +129,12 @@ fun TipContent(
                 AsyncImage(
                     model = contents.tip.imageUrl,
                     contentDescription = "tip image",
-                    modifier = Modifier.fillMaxWidth().aspectRatio(contents.tip.imageSize.ratio),
+                    modifier = Modifier.fillMaxWidth().aspectRatio(contents.tip.resolution.width.toFloat() / contents.tip.resolution.height),
                     contentScale = ContentScale.Crop
                 )
                 Spacer(modifier = Modifier.size(12.dp))
                 Text(
-                    text = contents.tip.description,
+                    text = contents.tip.imageText,
                     style = TextStyle(
                         color = Color.White.copy(alpha = 0.72f),
                         fontSize = 16.sp,
@@ -139,15 +145,15 @@ fun TipContent(
                 )
             }
             Spacer(modifier = Modifier.size(40.dp))
-            TextButton(
+            TextButtons.textButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.ai_video_choose_from_gallery),
-                onClick = { onClickAction(ChooseDifferentPhotoClick) }
+                clickListener = { onClickAction(ChooseDifferentPhotoClick) }
             )
         }
         // This is declared last in the Box, so it draws on top of the column and gets touches
         // first.
-        iconButton(
+        IconButtons.closeButton(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(16.dp)

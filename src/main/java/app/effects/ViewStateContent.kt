@@ -25,7 +25,9 @@ import app.ui.events.AdProgressState
 import app.ui.events.FacePickerState
 import app.ui.events.HiddenState
 import app.ui4.PlayerViews
-import app.bottomnav.DeferredAction
+import app.ui.events.Continue
+import app.ui.events.FacePicker
+import app.ui.events.Placeface
 
 @Composable
 fun BoxScope.renderViewState(viewState: AdProgressState, onEvent: (Any) -> Unit) {
@@ -38,7 +40,16 @@ fun BoxScope.renderViewState(viewState: AdProgressState, onEvent: (Any) -> Unit)
             val enabled = viewState.isActionEnabled
             // Keyed on viewState and onEvent so the click handler keeps the same identity across
             // recompositions and is rebuilt only when either changes.
-            val onEventAction = remember(viewState, onEvent) { DeferredAction(viewState, onEvent) }
+            val onEventAction = remember(viewState, onEvent) {
+                {
+                    // FacePicker sends Continue with its processing result; Placeface resets its
+                    // layout instead.
+                    when (viewState) {
+                        is FacePicker -> onEvent(Continue(viewState.processingResult))
+                        is Placeface -> viewState.layoutState.reset()
+                    }
+                }
+            }
 
             // Full-width action button, centered in the surrounding box.
             PlayerViews.ActionButton(
