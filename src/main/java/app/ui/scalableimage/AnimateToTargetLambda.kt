@@ -3,7 +3,6 @@ package app.ui.scalableimage
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.ui.geometry.Rect
-import app.util.AnalyticsJson
 import kotlinx.coroutines.CoroutineScope
 
 class AnimateToTargetLambda(
@@ -16,10 +15,7 @@ class AnimateToTargetLambda(
         if (animatable.value != Rect.Zero) {
             animatable.animateTo(target())
         } else {
-            AnalyticsJson.setTarget(
-                animatable,
-                target()
-            )
+            animatable.snapTo(target())
         }
     }
 }
