@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import app.ui.compose4.AppColors
+import revive.app.R
 
 /**
  * Label for the button that opens results; meant to sit inside a Row, as the RowScope receiver

@@ -13,8 +13,8 @@ class ViewModelEventCallback(
      */
     override fun invoke(value: Any) {
         when (this.kind) {
-            0 -> viewModel.onEvent(CantOpenUrl(value as Throwable))
-            else -> viewModel.onEvent(value as ImageEvent)
+            0 -> viewModel.sendEvent(CantOpenUrl(value as Throwable))
+            else -> viewModel.sendEvent(value as ImageEvent)
         }
     }
 }

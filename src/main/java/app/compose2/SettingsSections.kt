@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.compose4.AppColors
 import settings.screen.Section
-import settings.screen.SettingsEvent
+import app.settings.ui.SettingsEvent
 
 /**
  * Renders each section as a caption title over one rounded card, with the section's rows stacked
@@ -52,8 +52,7 @@ fun SettingsSections(sections: List<Section>, eventListener: (SettingsEvent) -> 
                 .clip(RoundedCornerShape(12.dp))
                 .background(Color.Companion.White.copy(alpha = 0.1f))
         ) {
-            // Each row is passed straight to eventListener, so a row is itself the SettingsEvent
-            // sent on click.
+            // A click sends the row's own SettingsEvent to eventListener.
             section.list.forEach { row ->
                 val titleText = stringResource(row.title)
                 // A null value shows as an empty string, and the value column is still laid out.
@@ -62,7 +61,7 @@ fun SettingsSections(sections: List<Section>, eventListener: (SettingsEvent) -> 
                     modifier = Modifier,
                     title = titleText,
                     value = value,
-                    onClick = { eventListener(row) }
+                    onClick = { eventListener(row.settingsEvent) }
                 )
                 // Rows are compared with equals against the last row, so the final row gets no
                 // divider at the card's bottom edge.
