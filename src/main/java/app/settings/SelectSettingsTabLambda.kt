@@ -11,6 +11,6 @@ class SelectSettingsTabLambda(
      * screen.
      */
     operator fun invoke() {
-        store.session.source = AnalyticsEvent.SETTINGS
+        store.session.featureSource = AnalyticsEvent.SETTINGS
     }
 }
