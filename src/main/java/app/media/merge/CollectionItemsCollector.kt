@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.generation.state.FailedWithPostcardStyle
 import app.generation.state.ProcessingWithPostcardStyle
 import app.generation.state.ResultWithDaysLeft
-import app.motion.repository.MotionRepositoryImpl
-import app.sorting.SortComparator
+import api.model.PostcardStatus as GenerationStatus
 
 /**
  * Turns one list of generation statuses into display items for the collection screen and emits
@@ -31,16 +30,16 @@ class CollectionItemsCollector<T>(
                             isSeen = it.isSeen
                         )
                     }
-            }.sortedWith(SortComparator(4))
+            }.sortedByDescending { it.result.expirationTimestamp }
 
         val sortedPending = value
             .filterIsInstance<PostcardProcessing>()
-            .sortedWith(SortComparator(5))
+            .sortedByDescending { it.processingStartMs }
             .map {
                 ProcessingWithPostcardStyle(
-                    processing = it,
-                    style = (repository.collectionRepository as MotionRepositoryImpl).findMotion(it.styleId),
-                    processingTimeSec = repository.postcardsConfig.config
+                    status = it,
+                    style = repository.collectionRepository.getPostcardStyle(it.styleId).getOrNull(),
+                    processingTimeInMin = repository.postcardsConfig.config
                         .getLong("android_processing_time_postcards")
                         .toInt()
                 )
@@ -51,7 +50,7 @@ class CollectionItemsCollector<T>(
             .map {
                 FailedWithPostcardStyle(
                     status = it,
-                    style = (repository.collectionRepository as MotionRepositoryImpl).findMotion(it.styleId)
+                    style = repository.collectionRepository.getPostcardStyle(it.styleId).getOrNull()
                 )
             }
 

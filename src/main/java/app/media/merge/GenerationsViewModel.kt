@@ -7,66 +7,89 @@ import app.analytics3.EventTracker
 import app.analytics3.RefaceType
 import app.analytics3.toErrorType
 import app.avatars.flow.DiffusionPrefs
-import app.avatars.model.DiffusionStatus
+import revive.app.feature.stable_diffusion.avatars.data.model.common.ProgressStatus as DiffusionStatus
 import app.avatars.store.OngoingObmeTia
 import app.bottomnav.BaseViewModel
-import app.collection.CollectionRepository
-import app.common.AuthPrefsHolder
+import app.domain.CollectionRepository
+import auth.session.Logger2
 import logging.Logger
 import app.config.ConfigDefaults
-import app.feature.mivovia.MivoViaAnalytics
-import app.feature.effects.AdAnalytics
-import app.generation.state.ActionEvent
-import app.generation.state.MivoViaActionEvent
+import app.analytics.MivoViaAnalytics
+import app.avatars.analytics.AdAnalytics
+import app.generation.state.OnAvatarEvent
+import app.generation.state.OnMivoViaEvent
 import app.generation.state.BackPressed
+import app.generation.state.BannerTapped
 import app.generation.state.BannerVisibilityChanged
+import app.generation.state.CloseSheet
+import app.generation.state.FailedContactSupportClick
+import app.generation.state.FailedContactSupportClickEvent
+import app.generation.state.FailedContactSupportClicked
+import app.generation.state.FailedDeleteClick
+import app.generation.state.FailedDeleteClickEvent
+import app.generation.state.FailedDeleteClicked
+import app.generation.state.ItemValue
+import app.generation.state.MivoViaAction
+import app.generation.state.NavEvent
+import app.generation.state.NavEventDialog
+import app.generation.state.NavEventPop
+import app.generation.state.NavigateCollectionDetails
+import app.generation.state.NavigateToMivoViaResult
+import app.generation.state.NavigateToPostcardResultDetailsScreen
+import app.generation.state.NavigateToPostcardResultScreen
+import app.generation.state.OpenEmailClientForSupport
+import app.generation.state.ResultClick
+import app.generation.state.ResultClickEvent
+import app.generation.state.ResultClicked
 import app.generation.state.LoadingState
-import app.generation.state.PostcardActionEvent
+import app.generation.state.OnGreetingCardEvent
 import app.generation.state.ProfileUiEvent
 import app.generation.state.ScreenShown
 import app.inbox.sync.MivoViaRepository
 import app.loader.CachedItemsLoader
-import app.nav.tab.Tab
+import app.nav.tab.ProfileTab
 import app.postcard.data.PostcardRepository
 import app.alletec.FailureResult
 import app.alletec.ProcessingResult2
 import app.alletec.AlletecPackResult
 import app.obmetia.alletec.Repository
-import app.util.toEventParams
+import util.withoutNullValues
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
+import app.generation.state.ListItem
 import kotlinx.coroutines.launch
 import revive.app.feature.core.data.model.error.ReviveError
 
-class GenerationsViewModel(
+internal class GenerationsViewModel(
     analytics: EventTracker,
     private val avatarsAnalytics: AdAnalytics,
     private val postcardAnalytics: AdAnalytics,
-    private val postcardsRepository: PostcardRepository,
+    val postcardsRepository: PostcardRepository,
     private val obmeTiaRepository: Repository,
-    private val collectionRepository: CollectionRepository,
+    val collectionRepository: CollectionRepository,
     private val obmeTiaPrefs: DiffusionPrefs,
     private val getStatusesUseCase: CachedItemsLoader,
-    private val postcardsConfig: ConfigDefaults,
+    val postcardsConfig: ConfigDefaults,
     notConsumedPurchaseUseCase: common.NotConsumedPurchaseUseCase,
-    private val mivoViaRepository: MivoViaRepository,
+    val mivoViaRepository: MivoViaRepository,
     private val mivoViaAnalytics: MivoViaAnalytics,
     private val mivoViaConfig: ConfigDefaults,
     private val obmeTiaConfig: ConfigDefaults,
-    private val authPrefs: AuthPrefsHolder
-) : BaseViewModel<LoadingState, ProfileUiEvent, ScreenDialogueEffect>(LoadingState(false)) {
+    private val authPrefs: Logger2
+) : BaseViewModel<LoadingState, ProfileUiEvent, NavEvent>(LoadingState(false)) {
 
     init {
-        analytics.trackScreen(Tab.Profile)
+        analytics.logMenuPageOpen(ProfileTab.INSTANCE)
 
         // combine emits only after all four sources have produced a value, so state stays at its
         // initial values until each has emitted once.
         combine(
             mivoViaRepository.results.map { toMivoViaItems(it, mivoViaConfig) },
-            postcardsRepository.generations.map { toPostcardItems(it, postcardsConfig) },
+            postcardsRepository.statusFlow.transform { CollectionItemsCollector<List<ListItem>>(this, this@GenerationsViewModel).emit(it) },
             combine(
                 obmeTiaPrefs.store.observeString("ongoing_redifusions_list")
                     .map { obmeTiaPrefs.getOngoing() },
@@ -102,7 +125,7 @@ class GenerationsViewModel(
 
         // A failed status request only logs, so every in-progress entry is left as it was and the
         // result holds none of them.
-        getStatusesUseCase.getStatuses(idsToCheck)
+        getStatusesUseCase.runOnDispatcher(idsToCheck)
             .onSuccess { results ->
                 ongoingInProgress.forEach { ongoing ->
                     val result = results.firstOrNull { it.alletecId == ongoing.id }
@@ -112,51 +135,52 @@ class GenerationsViewModel(
                     when (result) {
                         is AlletecPackResult -> {
                             obmeTiaPrefs.updateStatus(
-                                generationId = result.alletecId,
-                                status = DiffusionStatus.from(result)
+                                alletecId = result.alletecId,
+                                newStatus = DiffusionStatus.from(result)
                             )
 
-                            val tracker = avatarsAnalytics.tracker
+                            val tracker = avatarsAnalytics.analytics
                             // Duration is measured from the stored start time, so it includes any
                             // time the app was closed.
-                            tracker.trackGenerationTime(
-                                durationMs = System.currentTimeMillis() - ongoing.startedAt,
-                                category = "animation",
-                                contentId = ongoing.contentId,
-                                title = ongoing.contentTitle,
-                                mediaType = RefaceType.AVATARS
+                            tracker.sendProcessingTime(
+                                processingTimeMs = System.currentTimeMillis() - ongoing.startedTimestamp,
+                                type = "animation",
+                                fantomasCount = 0, contentId = ongoing.styleId, contentSource = null,
+                                title = ongoing.styleName,
+                                contentHash = null, categories = null, category = null, facesFound = null, facesUsed = null,
+                                searchQuery = null, refaceType = RefaceType.AVATARS, multiFace = false, error = null
                             )
 
-                            tracker.logEventTo(
+                            tracker.routeEvent(
                                 "avatars_generation_success",
-                                mapOf(
-                                    "session_id" to tracker.session.id,
-                                    "content_id" to ongoing.contentId,
-                                    "content_title" to ongoing.contentTitle
-                                ).toEventParams(),
+                                withoutNullValues(mapOf(
+                                    "session_id" to tracker.session.sessionId,
+                                    "content_id" to ongoing.styleId,
+                                    "content_title" to ongoing.styleName
+                                )),
                                 AnalyticsDestination.All
                             )
                         }
                         is FailureResult -> {
                             // A non-final failure is reported to analytics but keeps its
                             // in-progress status, so the next check asks for it again.
-                            if (result.isFinal) {
+                            if (result.isFailed) {
                                 obmeTiaPrefs.updateStatus(
-                                    generationId = result.alletecId,
-                                    status = DiffusionStatus.FAILED
+                                    alletecId = result.alletecId,
+                                    newStatus = DiffusionStatus.FAILED
                                 )
                             }
 
-                            val tracker = avatarsAnalytics.tracker
-                            val error = result.error
-                            tracker.logEvent(
+                            val tracker = avatarsAnalytics.analytics
+                            val error = result.cause
+                            tracker.logEventWithDefaults(
                                 "error_avatars",
-                                mapOf(
-                                    "session_id" to tracker.session.id,
+                                withoutNullValues(mapOf(
+                                    "session_id" to tracker.session.sessionId,
                                     "error_screen" to "avatars_page",
                                     "error_data" to error.message,
                                     "error_type" to if (error is ReviveError) error.toErrorType() else ErrorType.APP
-                                ).toEventParams()
+                                ))
                             )
                         }
                         is ProcessingResult2, null -> unseen += ongoing
@@ -173,21 +197,21 @@ class GenerationsViewModel(
     override suspend fun handleEvent(input: ProfileUiEvent) {
         when (input) {
             ScreenShown -> sendEffect { CloseScreen }
-            BackPressed -> sendEffect { MainEffect.NavigateBack }
+            BackPressed -> sendEffect { NavEventPop }
             is BannerVisibilityChanged -> {
                 // The dialog is sent only on a hidden-to-visible change; repeated visible events
                 // do not send it again.
-                if (!input.wasVisible && input.isVisible) {
-                    sendEffect { GenerationsDialog.RedoConfirmDialog }
+                if (!currentState.isBannerVisible && input.visible) {
+                    sendEffect { NavEventDialog }
                 }
-                updateState { copy(isBannerVisible = input.isVisible) }
+                updateState { copy(isBannerVisible = input.visible) }
             }
-            is ActionEvent -> when (val action = input.action) {
-                is ActionEvent.Action.CloseSheet -> sendEffect { CloseSheet }
-                is ActionEvent.Action.BannerTapped -> sendEffect { OpenNotificationSettings }
-                is ActionEvent.Action.ResultClick -> sendEffect { OpenAvatarResult(action) }
-                is ActionEvent.Action.FailedDeleteClick -> {
-                    val failedId = action.item.generation.id
+            is OnAvatarEvent -> when (val action = input.event) {
+                CloseSheet -> sendEffect { CloseSheet }
+                BannerTapped -> sendEffect { OpenNotificationSettings }
+                is ResultClickEvent -> sendEffect { action.item.pack.let { NavigateCollectionDetails(it.alletecId, it.packName, it.packId) } }
+                is FailedDeleteClickEvent -> {
+                    val failedId = action.item.diffusion.id
 
                     // Rewriting the list under the observed key triggers the combined flow in
                     // init, which refreshes the avatar state.
@@ -204,83 +228,83 @@ class GenerationsViewModel(
                             )
                         }
                 }
-                is ActionEvent.Action.FailedContactSupportClickEvent -> {
+                is FailedContactSupportClickEvent -> {
                     submitContactSupport("Avatars")
                 }
             }
-            is PostcardActionEvent -> onPostcardAction(input.action)
-            is MivoViaActionEvent -> onMivoViaAction(input.action)
+            is OnGreetingCardEvent -> onPostcardAction(input.event)
+            is OnMivoViaEvent -> onMivoViaAction(input.event)
         }
     }
 
-    suspend fun onMivoViaAction(action: MivoViaActionEvent.Action) {
+    suspend fun onMivoViaAction(action: MivoViaAction) {
         when (action) {
-            is MivoViaActionEvent.Action.CloseSheet -> {
+            CloseSheet -> {
                 // Unlike the other branches, this effect is sent from a new coroutine, so it does
                 // not finish before this function returns.
                 viewModelScope.launch { sendEffect { CloseSheet } }
             }
-            is MivoViaActionEvent.Action.BannerTapped -> {
+            BannerTapped -> {
                 val tracker = mivoViaAnalytics.tracker
-                tracker.logEvent(
+                tracker.logEventWithDefaults(
                     "notify_tap",
                     mapOf(
-                        "session_id" to tracker.session.id,
+                        "session_id" to tracker.session.sessionId,
                         "banner_source" to "ai_video_generation"
                     )
                 )
                 sendEffect { OpenNotificationSettings }
             }
-            is MivoViaActionEvent.Action.ResultClick -> {
+            is ResultClick -> {
                 val result = action.item.result
                 val tracker = mivoViaAnalytics.tracker
-                tracker.logEventTo(
+                tracker.routeEvent(
                     "ai_video_result_view_tap",
                     mapOf(
-                        "session_id" to tracker.session.id,
+                        "session_id" to tracker.session.sessionId,
                         "content_id" to result.styleId,
-                        "content_title" to result.styleName
+                        "content_title" to result.styleTitle
                     ),
                     AnalyticsDestination.All
                 )
                 // Marked seen before navigating, so the item is marked even if the result screen
                 // is never shown.
-                mivoViaRepository.markSeen(listOf(action.item.result.id))
-                sendEffect { OpenMivoViaResult(action) }
+                mivoViaRepository.markSeen(listOf(action.item.result.mivoViaId))
+                sendEffect { NavigateToMivoViaResult(action.item.result) }
             }
-            is MivoViaActionEvent.Action.FailedDeleteClick -> {
+            is FailedDeleteClick -> {
                 // Deleting the stored task is expected to flow back through the repository results
                 // into the screen state.
-                mivoViaRepository.dao.deleteById(action.item.task.taskId)
+                mivoViaRepository.deleteStatusesByIds(listOf(action.item.status.mivoViaId))
             }
-            is MivoViaActionEvent.Action.FailedContactSupportClick -> {
-                mivoViaAnalytics.tracker.trackEvent("contact_support_tap", false)
+            is FailedContactSupportClick -> {
+                mivoViaAnalytics.tracker.logEventWithDefaults("contact_support_tap", emptyMap())
                 submitContactSupport("AI Video")
             }
         }
     }
 
-    suspend fun onPostcardAction(action: PostcardActionEvent.Action) {
+    suspend fun onPostcardAction(action: ItemValue) {
         when (action) {
-            is PostcardActionEvent.Action.CloseSheet -> sendEffect { CloseSheet }
-            is PostcardActionEvent.Action.BannerTapped -> {
-                val tracker = postcardAnalytics.tracker
-                tracker.logEvent(
+            CloseSheet -> sendEffect { CloseSheet }
+            BannerTapped -> {
+                val tracker = postcardAnalytics.analytics
+                tracker.logEventWithDefaults(
                     "notify_tap",
                     mapOf(
-                        "session_id" to tracker.session.id,
+                        "session_id" to tracker.session.sessionId,
                         "banner_source" to "postcards_generation"
                     )
                 )
                 sendEffect { OpenNotificationSettings }
             }
-            is PostcardActionEvent.Action.PostcardResultClick -> {
-                val card = action.item.postcard
-                val tracker = postcardAnalytics.tracker
-                tracker.logEventTo(
+            is ResultClicked -> {
+                val card = action.item.result
+                val tracker = postcardAnalytics.analytics
+                tracker.routeEvent(
                     "postcards_view_tap",
                     mapOf(
-                        "session_id" to tracker.session.id,
+                        "session_id" to tracker.session.sessionId,
                         "content_id" to card.styleId,
                         "content_title" to card.styleName,
                         "tap_type" to "category"
@@ -289,19 +313,19 @@ class GenerationsViewModel(
                 )
                 // Marked seen before navigating, so the item is marked even if the next screen is
                 // never shown.
-                postcardsRepository.markSeen(listOf(action.item.postcard.id))
+                postcardsRepository.deletePostcards(listOf(card.postcardId))
                 when {
                     // More than one image opens the gallery; one or none opens the single result
                     // screen.
-                    action.item.postcard.images.size > 1 -> sendEffect { OpenPostcardGallery(action) }
-                    else -> sendEffect { OpenPostcardResult(action) }
+                    card.results.size > 1 -> sendEffect { NavigateToPostcardResultScreen(card.postcardId) }
+                    else -> sendEffect { NavigateToPostcardResultDetailsScreen(card.postcardId) }
                 }
             }
-            is PostcardActionEvent.Action.FailedDeleteClick -> {
-                postcardsRepository.dao.deleteById(action.item.postcard.generationId)
+            is FailedDeleteClicked -> {
+                postcardsRepository.postcardStatusDao.deleteAll(listOf(action.item.status.postcardId))
             }
-            is PostcardActionEvent.Action.FailedContactSupportClick -> {
-                postcardAnalytics.tracker.trackEvent("contact_support_tap", false)
+            is FailedContactSupportClicked -> {
+                postcardAnalytics.analytics.logEventWithDefaults("contact_support_tap", emptyMap())
                 submitContactSupport("Greeting Cards")
             }
         }
@@ -312,7 +336,7 @@ class GenerationsViewModel(
      */
     fun submitContactSupport(type: String) {
         viewModelScope.launch {
-            getContactSupport(type)
+            sendEffect { OpenEmailClientForSupport(authPrefs.getUserId(), type) }
         }
     }
 }
