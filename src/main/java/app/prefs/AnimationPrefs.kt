@@ -28,7 +28,7 @@ class AnimationPrefs(val prefs: KeyValueStore) {
     fun setOnboardingResultPath(path: String) = prefs.putString("onboarding_result_path", path)
 
     fun incrementResultSaveCount() {
-        prefs.putLong("result_save_count", getSuccessfulAnimateCount() + 1L)
+        prefs.putLong("result_save_count", prefs.readLong("result_save_count") + 1L)
     }
 
     companion object {
