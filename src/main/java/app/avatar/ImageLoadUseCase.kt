@@ -9,7 +9,7 @@ import io.media.MediaFileSource
 import kotlinx.coroutines.coroutineScope
 import revive.app.feature.gallery.data.model.ImageContent
 
-internal class ImageLoadUseCase(
+class ImageLoadUseCase(
     val mediaDataSource: MediaUploadRepository,
     val processImageUseCase: ImageContentProcessor,
     appDispatchers: AppDispatchers

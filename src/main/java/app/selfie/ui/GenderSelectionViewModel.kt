@@ -3,7 +3,7 @@ package app.selfie.ui
 import Ac.b_2
 import androidx.lifecycle.SavedStateHandle
 import app.billing2.PurchaseManager
-import cache.CachedPurchase
+import purchase.CachedPurchase
 import api.model.Gender
 import app.config.ConfigDefaults
 import app.avatar.style.AvatarGenderViewState
@@ -15,7 +15,8 @@ import app.avatar.style.StylePurchased
 import app.navigation.destinations.AvatarGenderScreenDestination
 import di.AnalyticsFactory2
 import app.bottomnav.BaseViewModel
-import app.model.Purchase2
+import app.model.Purchase
+import app.selfie.UploadSelfieResult
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import store.StableDiffusionPrefs
@@ -114,7 +115,7 @@ class GenderSelectionViewModel(
         uploadSelfies()
     }
 
-    private suspend fun createAvatars(uploads: List<ImageContent>) {
+    private suspend fun createAvatars(uploads: List<UploadSelfieResult>) {
         // With no pending purchase, nothing is generated and isAlletecCreating never changes.
         pendingPurchase?.let { purchase ->
             val style = AvatarGenderScreenDestination.fromSavedState(savedStateHandle).style
@@ -123,14 +124,14 @@ class GenderSelectionViewModel(
             val params = GenerationParams(
                 styleId = style.id,
                 styleName = style.name,
-                purchaseDetails = Purchase2(purchase.token, purchase.productId, false),
-                uploadModel = model,
-                entryPoint = navArgs.entryPoint,
-                source = navArgs.source,
+                purchase = Purchase(purchase.token, purchase.productId, false),
+                model = model,
+                source = navArgs.entryPoint,
+                paidType = navArgs.source,
             )
             setState { copy(isAlletecCreating = true) }
 
-            createAlletecUseCase.generate(params)
+            createAlletecUseCase.runOnDispatcher(params)
                 .onSuccess {
                     b_2.a.i()
                     sendEffect { GenderEffect.NavigateToAvatars }
@@ -152,7 +153,7 @@ class GenderSelectionViewModel(
         val selfies = stateFlow.value.selfies
         setState { copy(isPhotoUploading = true) }
         // Selfies without imageContent are dropped; an empty list is still passed to the upload.
-        uploadSelfiesUseCase.upload(selfies.mapNotNull { it.imageContent })
+        uploadSelfiesUseCase.runOnDispatcher(selfies.mapNotNull { it.imageContent })
             .onSuccess {
                 // The upload flag is cleared before generation sets its own flag, so BackPressed
                 // stays blocked throughout except at the moment between the two state updates.
