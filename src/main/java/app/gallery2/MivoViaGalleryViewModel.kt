@@ -166,7 +166,7 @@ class MivoViaGalleryViewModel(
         )
 
     private suspend fun hasEnoughFaces(content: ImageContent, validationType: ValidationType): Boolean =
-        hasEnoughFaces(getFacesCountUseCase.execute(content), validationType)
+        hasEnoughFaces(getFacesCountUseCase.runOnDispatcher(content).getOrDefault(0) as Int, validationType)
 
     override suspend fun handleEvent(event: PurchaseEvent) {
         when (event) {
@@ -416,7 +416,7 @@ class MivoViaGalleryViewModel(
         // success removes it.
         for (token in prefs.loadConsumedTokens()) {
             runCatching {
-                mivoViaRepository.consume(token.productId, token.purchaseToken)
+                mivoViaRepository.redeemPurchase(token.productId, token.purchaseToken)
             }.onSuccess { total ->
                 prefs.removeToken(token)
                 // This keeps the total from the last successful consume rather than summing, so

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import app.mapper.LayoutCollectionMapper
 import app.prefs.AnimationPrefs
-import rateapp.RateAppDialogParams
-import rateapp.RateAppDialogSource
+import app.core.coroutine.SourceParams
+import app.rate.Source
 import repository.CollectionRepository
 import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
@@ -205,7 +205,7 @@ internal class AnimateResultViewModel(
                 mapOf("session_id" to analytics.savedData.sessionId)
             )
         }
-        userPrefs.preferences.putBoolean("rate_app_dialog_shown", true)
+        userPrefs.prefs.putBoolean("rate_app_dialog_shown", true)
     }
 
     /**
@@ -224,7 +224,7 @@ internal class AnimateResultViewModel(
                 val (width, height) = when (resultArguments()) {
                     is AnimateResultArguments -> processingResult()!!.width to processingResult()!!.height
                 }
-                userPrefs.onResultSaved()
+                userPrefs.incrementResultSaveCount()
                 sendEvent { AnimateEffect.ShowSaved }
             } else if (target is ShareTarget.Other) {
                 sendEvent { AnimateEffect.ShowShared }
@@ -433,8 +433,8 @@ internal class AnimateResultViewModel(
      */
     suspend fun shouldShowRateAppDialog(): Boolean {
         return if (!rateAppDialogShown) {
-            shouldShowRateAppDialogUseCase(RateAppDialogParams(RateAppDialogSource.Result))
-                .getOrDefault(false)
+            shouldShowRateAppDialogUseCase.runOnDispatcher(SourceParams(Source.Result))
+                .getOrDefault(false) as Boolean
         } else {
             false
         }
