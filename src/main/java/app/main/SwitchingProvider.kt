@@ -63,6 +63,7 @@ import app.update.StartupViewModel
 import app.update.domain.IsUpdateRequiredUseCase
 import app.update2.UpdateViewModel
 import app.analytics.AdCounterHolder
+import app.analytics.MivoViaAnalytics
 import composables.TutorialViewModel
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -688,7 +689,7 @@ class SwitchingProvider<T>(
                 val userClient = DependencyContainer.createUserClient(container)
                 val mivoViaRepository = AppComponent.createMivoViaRepository(component)
                 val reporterTracker = parent.eventTracker.get()
-                val analyticsReporter = OnboardingAnalytics(reporterTracker, 5)
+                val analyticsReporter = MivoViaAnalytics(reporterTracker)
                 val appConfig = component.createAppConfig()
                 val defaultConfig = AppComponent.createDefaultConfig(component)
                 // The user client from the component is passed in addition to the one from
