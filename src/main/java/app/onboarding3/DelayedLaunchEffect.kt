@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Updates an item's status after a short pause rather than immediately.
  */
-data class DelayedLaunchEffect(
+internal data class DelayedLaunchEffect(
     private val index: Int,
     private val viewModel: OnboardingPagerViewModel,
     private val item: VideoDeck,
@@ -19,7 +19,7 @@ data class DelayedLaunchEffect(
         // The update runs in the view model scope, so it is not tied to the scope that ran this
         // effect.
         viewModel.viewModelScope.launch {
-           ItemStatusUpdater(index, viewModel, item).invoke()
+           ItemStatusUpdater(index, viewModel, item).updateItemStatus()
         }
     }
 }

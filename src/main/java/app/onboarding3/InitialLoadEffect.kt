@@ -5,12 +5,12 @@ import app.feature.effects.OnboardingAnalytics
 /**
  * Runs on resume: reports the screen open for the start page, then applies the initial state.
  */
-data class InitialLoadEffect(
+internal data class InitialLoadEffect(
     private val viewModel: OnboardingPagerViewModel
-) : OnResumeEffect {
-    override fun run() {
-        OnboardingAnalytics.trackQuizScreenOpen(
-            viewModel.analytics, viewModel.inputParams.startPage
+) : SuspendedEffect {
+    override suspend fun run() {
+        viewModel.analytics.trackQuizScreenOpen(
+            viewModel.inputParams.startScreenCount
         )
 
         viewModel.updateState(InitialLoadReducer(viewModel))

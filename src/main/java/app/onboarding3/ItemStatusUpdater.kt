@@ -8,7 +8,7 @@ import app.ui.sheet.SwipedState
 import app.ui.sheet.UnswipedState
 import kotlinx.coroutines.delay
 
-class ItemStatusUpdater(
+internal class ItemStatusUpdater(
     private val groupId: Int,
     private val controller: OnboardingPagerViewModel,
     private val session: VideoDeck
@@ -30,8 +30,7 @@ class ItemStatusUpdater(
         controller.replaceCard(session, groupId, item.copyWithSwipeState(null), itemId)
         // This cast throws if the current state is not an OnboardingPagerState.
         val state = controller.readonlyState.value as OnboardingPagerState
-        OnboardingAnalytics.trackQuizScreenOpen(
-            controller.analytics,
+        controller.analytics.trackQuizScreenOpen(
             state.getProgressStep()
         )
     }

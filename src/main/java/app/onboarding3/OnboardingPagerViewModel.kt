@@ -24,9 +24,9 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
 
 internal class OnboardingPagerViewModel(
     savedStateHandle: SavedStateHandle,
-    private val addOnboardingImageUseCase: ProcessImageInteractor,
-    private val analytics: OnboardingAnalytics,
-    private val remoteConfig: RemoteOnboardingConfig,
+    val addOnboardingImageUseCase: ProcessImageInteractor,
+    val analytics: OnboardingAnalytics,
+    val remoteConfig: RemoteOnboardingConfig,
 ) : BaseViewModel<OnboardingPagerState, CameraPermissionEffect, NextStepEvent>(
     initialState = OnboardingPagerState(
         pages = listOf(),
@@ -43,7 +43,7 @@ internal class OnboardingPagerViewModel(
      */
     var pendingJob: Job? = null
 
-    private val inputParams: OnboardingPagerInputParams = savedStateHandle.inputParams()
+    val inputParams: OnboardingPagerInputParams = savedStateHandle.inputParams()
 
     init {
         // The initial load runs in `viewModelScope`, so it is cancelled when the view model is

@@ -3,11 +3,11 @@ package app.onboarding3
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.onboarding.ImageParams
-import app.ui.compose2.StateReducerFunction
+import app.camera.events.DisplayError
+import app.camera.events.NavigateToPlaceFace
 import api.model.ContentSource
-import app.bottomnav.DeferredAction
 import app.error2.ResourceString
-import app.logging.Log
+import logging.Logger
 import kotlinx.coroutines.launch
 import revive.app.R
 import revive.app.core.ui.model.util.Image
@@ -17,27 +17,27 @@ import revive.app.feature.core.data.model.error.ReviveError
  * Adds the chosen image, showing a loading state meanwhile, then either reports an error or
  * resolves the next step.
  */
-data class ProcessImageEffect(
+internal data class ProcessImageEffect(
     private val viewModel: OnboardingPagerViewModel,
     private val imageUri: Uri,
     private val request: ContentSource
 ) : SuspendedEffect {
     override suspend fun run() {
         // The loading flag is cleared right after execute returns, on both success and failure.
-        viewModel.updateState(StateReducerFunction(true))
+        viewModel.updateState { copy(displayAnalyzingPhotoOverlay = true) }
 
-        val result = viewModel.addOnboardingImageUseCase.execute(
+        val result = viewModel.addOnboardingImageUseCase.runOnDispatcher(
             ImageParams(imageUri, request)
         )
 
-        viewModel.updateState(StateReducerFunction(false))
+        viewModel.updateState { copy(displayAnalyzingPhotoOverlay = false) }
 
         val error = result.exceptionOrNull()
 
         if (error != null) {
-            Log.log()
+            Logger.e(error)
 
-            viewModel.analytics.analytics.trackError("quiz_onboarding_add_image_error", error)
+            viewModel.analytics.tracker.logError("quiz_onboarding_add_image_error", error)
 
             // A missing face gets a dedicated bottom sheet carrying the image and its measured
             // size; every other error shows a general error screen.
@@ -45,28 +45,22 @@ data class ProcessImageEffect(
                 val processingResult = error.processingResult
 
                 val image = Image(
-                    uri = imageUri,
-                    width = processingResult.width,
-                    height = processingResult.height
+                    path = imageUri,
+                    width = processingResult.width.toFloat(),
+                    height = processingResult.height.toFloat()
                 )
 
-                viewModel.sendState(
-                    DeferredAction(
-                        action = ShowBottomsheetAction.ErrorNoFace,
-                        image = image,
-                        type = processingResult
-                    )
-                )
+                viewModel.sendEffect { NavigateToPlaceFace(image, processingResult.id) }
 
             } else {
-                viewModel.sendState(
-                    ErrorStateFactory(
+                viewModel.sendEffect {
+                    DisplayError(
                         error = error as? ReviveError ?: ReviveError.GeneralError(
-                            title = ResourceString(R.string.error_general_title),
-                            subtitle = ResourceString(R.string.error_general_message)
-                        ), errorType = 2
+                            ResourceString(R.string.error_general_title),
+                            ResourceString(R.string.error_general_message)
+                        )
                     )
-                )
+                }
             }
         } else {
             // Reached only when no exception is present, so getOrThrow does not throw here.
