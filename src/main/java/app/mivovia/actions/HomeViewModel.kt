@@ -37,7 +37,7 @@ import app.screen.state.CompleteUpdateClicked
 import app.screen.state.CoverClicked
 import app.screen.state.PostcardClicked
 import app.screen.state.TopBannerClicked
-import app.mivovia.ui2.AnalyticsState
+import app.mivovia.ui2.HomeAnalytics
 import app.obmetia.alletec.Repository
 import app.avatars.flow.DiffusionPrefs
 import app.avatar.AvatarGenerator
@@ -101,7 +101,7 @@ class HomeViewModel(
     private val obmeTiaRepository: Repository,
     private val subscriptionManager: SubscriptionManager,
     private val avatarPurchaseManager: PurchaseManager,
-    private val analytics: AnalyticsState,
+    private val analytics: HomeAnalytics,
     private val avatarsAnalytics: app.flow.AdAnalytics,
     private val homeRemoteConfig: HomeConfigSource,
     private val postcardsConfig: ConfigDefaults,
