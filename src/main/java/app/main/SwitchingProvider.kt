@@ -38,7 +38,7 @@ import app.mapper.LayoutCollectionUiMapper
 import app.mapping.PopularContentMapper
 import app.media.merge.GenerationsViewModel
 import app.mivovia.actions.HomeViewModel
-import app.mivovia.ui2.AnalyticsState
+import app.mivovia.ui2.HomeAnalytics
 import app.mivovia.ui2.MivoViaResultViewModel
 import app.offer.OfferBottomSheetState
 import app.onboarding.ProcessImageInteractor
@@ -385,7 +385,7 @@ class SwitchingProvider<T>(
                 val parent = container.appComponent
                 val stateEventTracker = parent.eventTracker.get()
                 val stateCollectionRepository = parent.collectionRepository.get()
-                val analyticsState = AnalyticsState(stateEventTracker, stateCollectionRepository)
+                val analyticsState = HomeAnalytics(stateEventTracker, stateCollectionRepository)
                 val adAnalytics = container.createAdAnalytics()
                 val appConfig = HomeConfigSource(component.remoteConfigRepository.get(), component.createAppConfig())
                 val featureFlags = component.createFeatureFlags()
