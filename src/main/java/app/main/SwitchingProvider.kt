@@ -70,7 +70,7 @@ import dagger.internal.Provider
 import firebase.config.FirebaseConfigInitializer
 import java.util.Objects
 import app.video.VideoBlurer
-import repo.VoiceoverRepository
+import app.data.sync.MessagingRepository as VoiceoverRepository
 import solvitia.MivoViaSolviTiaViewModel
 
 /**
@@ -746,7 +746,7 @@ class SwitchingProvider<T>(
                 val uploadContext = contextHolder.context
                 Preconditions.checkNotNullFromProvides(uploadContext)
                 val networkRepository = component.createNetworkRepository()
-                val faceImageAnalyzer = component.createFaceImageAnalyzer()
+                val swapRepository = component.createSwapRepository()
                 val downloadDataSource = component.fileDownloadDataSource.get()
                 val holderContext = contextHolder.context
                 Preconditions.checkNotNullFromProvides(holderContext)
@@ -756,7 +756,7 @@ class SwitchingProvider<T>(
                 val uploadContextHolder = VideoBlurer(holderContext, 2)
                 val uploadDispatchers = component.appDispatchers.get()
                 val uploadRepository = VoiceoverRepository(
-                    uploadContext, networkRepository, faceImageAnalyzer, downloadDataSource, uploadContextHolder,
+                    uploadContext, networkRepository, swapRepository, downloadDataSource, uploadContextHolder,
                     uploadDispatchers
                 )
                 val subscriptionManager = component.subscriptionManager.get()

@@ -35,7 +35,7 @@ import recorder.RecorderFinished
 import recorder.RecorderIdle
 import recorder.VoiceRecorder
 
-import repo.VoiceoverRepository
+import app.data.sync.MessagingRepository as VoiceoverRepository
 
 import revive.app.feature.result.presentation.model.ActorOrder
 
