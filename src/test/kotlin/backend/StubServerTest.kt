@@ -26,12 +26,7 @@ import com.google.firebase.auth.FirebaseAuth
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import geo.v1.GeoServiceGrpcKt
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
-import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.StatusException
 import java.awt.image.BufferedImage
@@ -93,11 +88,7 @@ class StubServerTest {
     @Before
     fun start() {
         server = StubServer.start(port = 0).useAsBackend()
-        val passThrough = object : ClientInterceptor {
-            override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
-                next.newCall(method, options)
-        }
-        channel = ChannelFactory.createChannel(passThrough, context)
+        channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
     }
 
     @After

@@ -1,5 +1,6 @@
 package app.billing
 
+import backend.PassThroughInterceptor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
@@ -24,11 +25,6 @@ import backend.StubServer
 import channels.ChannelFactory
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -50,10 +46,7 @@ class MivoViaTopUpViewModelTest {
     private val server = StubServer.start(port = 0).useAsBackend()
     private val dispatchers = AppDispatchers()
     private val scope = ApplicationScope(dispatchers)
-    private val passThrough = object : ClientInterceptor {
-        override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> = next.newCall(method, options)
-    }
-    private val channel = ChannelFactory.createChannel(passThrough, context)
+    private val channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
     private val database = Room.inMemoryDatabaseBuilder(context, ReviveDatabase::class.java).allowMainThreadQueries().build()
     private val tokens = ConsumedTokens(KeyValueStore(context.getSharedPreferences("top_up_test", Context.MODE_PRIVATE)))
     private val purchaseManager = PurchaseManager(context, scope, dispatchers)

@@ -1,5 +1,6 @@
 package app.collection
 
+import backend.PassThroughInterceptor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
@@ -41,11 +42,6 @@ import coroutines.ApplicationScope
 import datasource.MotionDataSource
 import favourites.Dispatcher
 import favourites.motion.MotionFavouriteUseCase
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
 import javax.inject.Provider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -69,10 +65,7 @@ class CollectionViewModelTest {
     private val scope = ApplicationScope(dispatchers)
     private val tracker = EventTracker(AnalyticsComponents(context, ExternalEventSender(dispatchers), scope, dispatchers))
     private val server = StubServer.start(port = 0).useAsBackend()
-    private val channel = ChannelFactory.createChannel(object : ClientInterceptor {
-        override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
-            next.newCall(method, options)
-    }, context)
+    private val channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
     private val database = Room.inMemoryDatabaseBuilder(context, ReviveDatabase::class.java).allowMainThreadQueries().build()
 
     @After

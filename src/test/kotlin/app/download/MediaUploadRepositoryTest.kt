@@ -1,5 +1,6 @@
 package app.download
 
+import backend.PassThroughInterceptor
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.cache.CacheEntry
@@ -9,12 +10,7 @@ import channels.ChannelFactory
 import connectivity.flow.ConnectivityMonitor
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
-import io.grpc.MethodDescriptor
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -35,10 +31,7 @@ import upload.UploadUrlDataSource
 class MediaUploadRepositoryTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = StubServer.start(port = 0).useAsBackend()
-    private val channel: ManagedChannel = ChannelFactory.createChannel(object : ClientInterceptor {
-        override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
-            next.newCall(method, options)
-    }, context)
+    private val channel: ManagedChannel = ChannelFactory.createChannel(PassThroughInterceptor, context)
 
     @After
     fun stop() {

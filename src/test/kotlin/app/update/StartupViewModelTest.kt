@@ -1,5 +1,6 @@
 package app.update
 
+import backend.PassThroughInterceptor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
@@ -20,11 +21,6 @@ import backend.StubServer
 import channels.ChannelFactory
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -44,10 +40,7 @@ class StartupViewModelTest {
     private val store = KeyValueStore(context.getSharedPreferences("startup_test", Context.MODE_PRIVATE))
     private val dispatchers = AppDispatchers()
     private val tracker = EventTracker(AnalyticsComponents(context, ExternalEventSender(dispatchers), ApplicationScope(dispatchers), dispatchers))
-    private val passThrough = object : ClientInterceptor {
-        override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> = next.newCall(method, options)
-    }
-    private val channel = ChannelFactory.createChannel(passThrough, context)
+    private val channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
     private val prefs = AnimationPrefs(store)
 
     private fun startScreen() = StartupViewModel(IsUpdateRequiredUseCase(AppStatusChecker(Logger2(store), channel, context), dispatchers), tracker, prefs)

@@ -1,5 +1,6 @@
 package app.content.repository
 
+import backend.PassThroughInterceptor
 import android.content.Context
 import android.net.Uri
 import androidx.room.Room
@@ -15,11 +16,6 @@ import carousel.CarouselSourceType
 import channels.ChannelFactory
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,11 +33,7 @@ class MediaRepositoryTest {
     @Test
     fun aRecentPhotoGoneFromDiskGivesWayToTheFirstPopularPhoto() = runBlocking {
         val server = StubServer.start(port = 0).useAsBackend()
-        val passThrough = object : ClientInterceptor {
-            override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
-                next.newCall(method, options)
-        }
-        val channel = ChannelFactory.createChannel(passThrough, context)
+        val channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
         val database = Room.inMemoryDatabaseBuilder(context, ReviveDatabase::class.java).build()
         try {
             val dispatchers = AppDispatchers()

@@ -1,5 +1,6 @@
 package app.feature.effects
 
+import backend.PassThroughInterceptor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
@@ -34,11 +35,6 @@ import coroutines.ApplicationScope
 import datasource.MotionDataSource
 import favourites.Dispatcher
 import favourites.motion.MotionFavouriteUseCase
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,10 +53,7 @@ class SearchViewModelTest {
     @Test
     fun searchShowsMotionsWithFavouritesAndKeepsTheQuery() {
         val server = StubServer.start(port = 0).useAsBackend()
-        val channel = ChannelFactory.createChannel(object : ClientInterceptor {
-            override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
-                next.newCall(method, options)
-        }, context)
+        val channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
         val database = Room.inMemoryDatabaseBuilder(context, ReviveDatabase::class.java).allowMainThreadQueries().build()
         try {
             FirebaseApp.initializeApp(context)

@@ -1,5 +1,6 @@
 package app.inbox.sync
 
+import backend.PassThroughInterceptor
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -10,11 +11,6 @@ import app.remote.BillingGrpcClient
 import backend.StubServer
 import channels.ChannelFactory
 import coroutines.AppDispatchers
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -39,11 +35,7 @@ class MivoViaRepositoryTest {
     @Test
     fun syncMarksTheJobDoneAndStoresItsVideo() = runBlocking {
         val server = StubServer.start(port = 0).useAsBackend()
-        val passThrough = object : ClientInterceptor {
-            override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
-                next.newCall(method, options)
-        }
-        val channel = ChannelFactory.createChannel(passThrough, context)
+        val channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
         val database = Room.inMemoryDatabaseBuilder(context, ReviveDatabase::class.java).allowMainThreadQueries().build()
         try {
             server.backend.acceptPurchase("token-v")

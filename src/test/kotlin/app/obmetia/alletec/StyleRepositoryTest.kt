@@ -1,5 +1,6 @@
 package app.obmetia.alletec
 
+import backend.PassThroughInterceptor
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import api.model.Gender
@@ -14,11 +15,6 @@ import connectivity.flow.ConnectivityMonitor
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import data.alletec.AlletecGrpcSource
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -42,11 +38,7 @@ class StyleRepositoryTest {
     @Test
     fun paidPackIsPolledUntilReadyThenListedWithItsModel() = runBlocking {
         val server = StubServer.start(port = 0).useAsBackend()
-        val passThrough = object : ClientInterceptor {
-            override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
-                next.newCall(method, options)
-        }
-        val channel = ChannelFactory.createChannel(passThrough, context)
+        val channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
         try {
             server.backend.acceptPurchase("token-1")
             val upload = UploadUrlDataSource(channel).getUploadUrl("png", ImageFormat.ORIGINAL, ContentType.ALLETEC_COLLAGE)

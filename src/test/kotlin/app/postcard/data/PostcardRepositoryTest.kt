@@ -1,5 +1,6 @@
 package app.postcard.data
 
+import backend.PassThroughInterceptor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
@@ -15,11 +16,6 @@ import backend.StubServer
 import channels.ChannelFactory
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -45,11 +41,7 @@ class PostcardRepositoryTest {
     @Test
     fun submittedPostcardTurnsIntoAStoredResult() = runBlocking {
         val server = StubServer.start(port = 0).useAsBackend()
-        val passThrough = object : ClientInterceptor {
-            override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
-                next.newCall(method, options)
-        }
-        val channel = ChannelFactory.createChannel(passThrough, context)
+        val channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
         val database = Room.inMemoryDatabaseBuilder(context, ReviveDatabase::class.java).allowMainThreadQueries().build()
         try {
             val dispatchers = AppDispatchers()

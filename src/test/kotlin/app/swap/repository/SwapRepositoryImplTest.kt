@@ -1,5 +1,6 @@
 package app.swap.repository
 
+import backend.PassThroughInterceptor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
@@ -14,11 +15,6 @@ import backend.StubServer
 import channels.ChannelFactory
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import media.v1.MediaServiceGrpcKt
@@ -43,11 +39,7 @@ class SwapRepositoryImplTest {
     @Test
     fun generateSwapVideoPollsUntilTheVideoIsReady() = runBlocking {
         val server = StubServer.start(port = 0).useAsBackend()
-        val passThrough = object : ClientInterceptor {
-            override fun <Q, R> interceptCall(method: MethodDescriptor<Q, R>, options: CallOptions, next: Channel): ClientCall<Q, R> =
-                next.newCall(method, options)
-        }
-        val channel = ChannelFactory.createChannel(passThrough, context)
+        val channel = ChannelFactory.createChannel(PassThroughInterceptor, context)
         try {
             // The photo as the processing screen leaves it: uploaded and added as an image.
             val photo = "photo".toByteArray()
