@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.compose4.AppColors
-import app.ui4.previewImageInBox
+import app.ui4.PreviewImages
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
 /**
@@ -29,7 +29,7 @@ import revive.app.core.ui.model.UiLayoutCollectionItem
 fun BoxWithConstraintsScope.PostcardTitleContent(
     style: UiLayoutCollectionItem.PostcardStyle,
 ) {
-    previewImageInBox(style.coverUrl)
+    with(PreviewImages) { previewImageInBox(style.coverUrl) }
     // The fade covers only the lower half (0.5f) and ends at 54% opacity, so white text stays
     // readable without hiding the whole cover.
     Spacer(

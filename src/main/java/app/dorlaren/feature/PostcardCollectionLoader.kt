@@ -1,7 +1,11 @@
 package app.dorlaren.feature
 
-import app.binder.LogHolder
-import app.bottomnav.CloseEffect
+import revive.app.R
+import app.error2.ResourceString
+import app.postcard3.CloseEvent
+import app.postcard3.Content
+import app.postcard3.Error
+import logging.Logger
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.ui.model.UiLayoutCollectionItem.PostcardStyle
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +17,7 @@ internal class PostcardCollectionLoader(
     private val viewModel: PostcardViewModel
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val result = viewModel.repository.getCollection(id = viewModel.collectionArgs.id)
+        val result = viewModel.repository.getCollection(id = viewModel.collectionArgs.collectionId)
 
         result.onSuccess { collection ->
             val stylesFiltered = collection.items.filterIsInstance<LayoutCollectionItem.PostcardStyle>()
@@ -25,29 +29,24 @@ internal class PostcardCollectionLoader(
                 val stylesMapped = mappedCategory.items
                     .filterIsInstance<PostcardStyle>()
 
-                viewModel.sendState {
-                    copy(
-                        category = mappedCategory,
-                        items = stylesMapped,
-                    )
-                }
+                viewModel.updateState { Content(category = mappedCategory, postcards = ArrayList(stylesMapped)) }
             } else {
                 // A collection with no postcard styles counts as a success and shows the empty
                 // state, not an error.
-                viewModel.sendState { copy(showEmptyState = true) }
+                viewModel.updateState { Content(category = viewModel.layoutMapper.map(collection), postcards = ArrayList()) }
             }
         }
 
         result.onFailure { error ->
-            LogHolder.logError()
+            Logger.e(error)
             // A deeplinked screen has nothing to fall back to, so on failure it closes; other
             // sources stay open and show the loading error.
-            if (viewModel.collectionArgs.source == CollectionType.DEEPLINK) {
-                viewModel.analytics.analytics.logMessage("postcard collection loading error")
-                viewModel.sendEffect(CloseEffect)
+            if (viewModel.collectionArgs.launchSource == CollectionType.DEEPLINK) {
+                viewModel.analytics.analytics.logDevMessage("postcard collection loading error")
+                viewModel.sendEffect { CloseEvent }
             } else {
-                viewModel.analytics.analytics.logException(null, error)
-                viewModel.sendState { copy(showLoadingError = true) }
+                viewModel.analytics.analytics.logError(null, error)
+                viewModel.updateState { Error(ResourceString(R.string.error_backend)) }
             }
         }
     }

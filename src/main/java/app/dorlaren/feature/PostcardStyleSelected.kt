@@ -4,8 +4,8 @@ import app.analytics3.ContentSource
 import app.analytics3.ContentType
 import app.feature.paywall.PostcardSource
 import app.postcard3.Content
-import app.helpers.analyticsCategories
-import app.viewmodel.PaidType
+import app.postcard3.OpenPostcardFlow
+import style.PaidType
 import revive.app.core.ui.model.UiLayoutCollectionItem.PostcardStyle
 import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation
@@ -26,7 +26,7 @@ internal class PostcardStyleSelected(
         // Analytics are recorded only when content is loaded, because the category comes from the
         // Content state; navigation happens in every state.
         if (state is Content) {
-            val source = viewModel.collectionArgs.source
+            val source = viewModel.collectionArgs.launchSource
             val category = state.category
             val analytics = viewModel.analytics
             // The when has no else branch, so adding a CollectionType value will not compile until
@@ -37,17 +37,17 @@ internal class PostcardStyleSelected(
             }
             // The source and category are stored before setContentItem is called, so that later
             // events carry this context.
-            analytics.analytics.savedData.source = contentSource
-            analytics.analytics.savedData.updateCategory(category.name)
-            analytics.analytics.setContentItem(
+            analytics.analytics.session.contentSource = contentSource
+            analytics.analytics.logContentTap(
                 id = postcardStyle.id,
-                imageUrl = postcardStyle.coverUrl,
-                source = contentSource.analyticsName,
                 title = postcardStyle.id,
-                categories = analyticsCategories(category),
-                categoryAnalytic = CategoryAnalyticProperty(category),
-                isAi = null,
-                type = ContentType.Postcard,
+                contentSource = contentSource.value,
+                hash = null,
+                // Pro categories are tagged "pro_category"; others carry no labels.
+                categories = if (category.isPro) listOf("pro_category") else null,
+                category = CategoryAnalyticProperty(category),
+                searchQuery = null,
+                contentType = ContentType.Postcard,
             )
         }
         // The tutorial is always opened with the CATEGORY source and the PAID type, whatever the
@@ -56,16 +56,16 @@ internal class PostcardStyleSelected(
             source = PostcardSource.CATEGORY,
             style = PostcardStyleNavigation(
                 id = postcardStyle.id,
+                coverUrl = postcardStyle.coverUrl,
                 title = postcardStyle.title,
-                previewImageUrl = postcardStyle.coverUrl,
-                typographyComponentId = postcardStyle.typographyComponentId,
+                collectionId = postcardStyle.collectionId,
                 resolution = postcardStyle.resolution
             ),
-            paywallAction = PaidType.PAID,
+            paidType = PaidType.PAID,
         )
 
         // Navigation is sent as a one-off effect, so it is handled by the effect collector and not
         // kept in the screen state.
-        viewModel.sendEffect { NavigateToTutorial(tutorialArgs) }
+        viewModel.sendEffect { OpenPostcardFlow(tutorialArgs) }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -16,7 +17,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,18 +33,20 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.bottomnav.BottomBarMetricsLocal
+import app.bottomnav.Dimens
+import app.compose.lambdas.TopBar
+import app.compose.postcardCard
 import app.postcard3.Content
 import app.postcard3.Error
-import app.dorlaren.feature.state.Loading
+import app.postcard3.ErrorEvent
+import app.postcard3.Loading
+import app.postcard3.OnPostcardStyleClicked
+import app.postcard3.PostcardEvent
 import app.postcard3.PostcardFlowState
 import app.navigation6.NavControllerScope
 import app.ui.compose4.AppColors
-import app.ui.image.DrawableImage
-import app.ui.scroll.rememberScrollOffset
-import app.ui.toolbar.toolbarBackgroundAlpha
-import app.ui.topbar.BackButton
-import app.ui.topbar.TopBar
 import app.ui4.ProgressIndicatorContent
+import image.ResourceImage
 import kotlinx.coroutines.launch
 
 /**
@@ -65,7 +71,7 @@ object PostcardTutorialScreens {
 
     @Composable
     fun ObserveViewEffects(viewModel: PostcardViewModel, navigator: NavControllerScope) {
-        val eventFlow = viewModel.eventFlow
+        val eventFlow = viewModel.effects
 
         val lifecycleOwner = LocalLifecycleOwner.current
         val coroutineScope = rememberCoroutineScope()
@@ -78,7 +84,7 @@ object PostcardTutorialScreens {
                 // Each effect is launched in the composition scope rather than handled inline, so
                 // a slow handler does not hold up collection of the next effect.
                 eventFlow.collect { event ->
-                    coroutineScope.launch { event.handle(navigator) }
+                    coroutineScope.launch { StateEventLambda(navigator)(event) }
                 }
             }
         }
@@ -87,13 +93,13 @@ object PostcardTutorialScreens {
     @Composable
     fun TutorialContent(
         state: PostcardFlowState,
-        onAction: (PostcardAction) -> Unit
+        onAction: (ErrorEvent) -> Unit
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
             // The full-screen image is drawn first so that the column, including the toolbar and
             // grid, sits on top of it.
-            DrawableImage(
-                resId = 2131231109,
+            ResourceImage(
+                imageResId = 2131231109,
                 contentDescription = "Default player placeholder image",
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
@@ -102,34 +108,39 @@ object PostcardTutorialScreens {
                 // The grid state is created here rather than inside the Content branch so the
                 // toolbar can read its scroll offset in every state.
                 val gridState = rememberLazyGridState()
-                val scrollOffset by rememberScrollOffset(gridState)
-                // Toolbar and grid background fade in as the grid scrolls
-                val toolbarAlpha = toolbarBackgroundAlpha(scrollOffset)
+                // Toolbar and grid background fade in as the grid scrolls: opaque once the first row
+                // has moved 100 px up.
+                val toolbarAlpha by remember(gridState) {
+                    derivedStateOf {
+                        if (gridState.firstVisibleItemIndex > 0) 1f
+                        else (gridState.firstVisibleItemScrollOffset / 100f).coerceAtMost(1f)
+                    }
+                }
 
-                TopBar(
-                    title = stringResource(2131886621),
-                    backgroundAlpha = toolbarAlpha,
-                    navigationIcon = {
-                        BackButton(onClick = { onAction(PostcardAction.TutorialGoBackClicked) })
-                    },
-                )
+                Box(modifier = Modifier.background(AppColors.background.copy(alpha = toolbarAlpha))) {
+                    TopBar(
+                        title = stringResource(2131886621),
+                        subtitle = "",
+                        onNavigateUp = { onAction(PostcardEvent) },
+                    )
+                }
 
                 // Loading and Error fill the remaining space below the toolbar, and only Content
                 // gets the grid.
                 when (state) {
                     is Loading -> Box(modifier = Modifier.fillMaxSize()) {
-                        ProgressIndicatorContent(Modifier.align(Alignment.Center))
+                        ProgressIndicatorContent.ProgressIndicator(Modifier.align(Alignment.Center), currentComposer, 0)
                     }
 
                     is Error -> Box(modifier = Modifier.fillMaxSize()) {
                         // The message is padded 40.dp on each side so long error text wraps away
                         // from the screen edges.
                         Text(
-                            text = state.message.asString(),
+                            text = state.message.resolveComposable(),
                             modifier = Modifier
                                 .align(Alignment.Center)
                                 .padding(horizontal = 40.dp),
-                            color = AppColors.TextPrimary,
+                            color = AppColors.textPrimary,
                         )
                     }
 
@@ -138,23 +149,25 @@ object PostcardTutorialScreens {
                         modifier = Modifier
                             .statusBarsPadding()
                             .fillMaxSize()
-                            .background(AppColors.Background.copy(alpha = toolbarAlpha), RectangleShape),
+                            .background(AppColors.background.copy(alpha = toolbarAlpha), RectangleShape),
                         state = gridState,
                         contentPadding = PaddingValues(
                             start = 12.dp,
                             top = 4.dp,
                             end = 12.dp,
-                            bottom = BottomBarMetricsLocal.current.height + 24.dp,
+                            bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp + 24.dp,
                         ),
                         verticalArrangement = Arrangement.spacedBy(12.dp),
                         horizontalArrangement = Arrangement.spacedBy(12.dp),
                     ) {
                         // Each card reports its own style back, so the click handler always
                         // receives the exact item that was tapped.
-                        items(state.items) { style ->
-                            PostcardStyleCard(
-                                style = style,
-                                onClick = { onAction(PostcardAction.StyleClicked(style)) },
+                        items(state.postcards) { style ->
+                            postcardCard(
+                                postcardStyle = style,
+                                // Width over height of the style's resolution.
+                                modifier = Modifier.aspectRatio(style.resolution.width.toFloat() / style.resolution.height.toFloat()),
+                                onClick = { onAction(OnPostcardStyleClicked(it)) },
                             )
                         }
                     }

@@ -1,16 +1,17 @@
 package app.dorlaren.feature
 
-import app.analytics.AdAnalytics
+import app.avatars.analytics.AdAnalytics
+import app.postcard3.CloseEvent
 import app.postcard3.ErrorEvent
+import app.postcard3.Loading
 import app.postcard3.OnPostcardStyleClicked
-import app.dorlaren.contract.PostcardEvent
-import app.dorlaren.contract.PostcardInitialState
-import app.mvi.UiEvent
+import app.postcard3.PostcardEvent
+import app.postcard3.PostcardFlowEvent
+import app.postcard3.PostcardFlowState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bottomnav.BaseViewModel
-import app.bottomnav.CloseEffect
-import app.collection.CollectionRepository
+import app.domain.CollectionRepository
 import app.home.config2.FeatureType
 import app.mapper.LayoutCollectionUiMapper
 import app.navigation.destinations.DorlaRenDestination
@@ -18,57 +19,30 @@ import kotlinx.coroutines.launch
 
 public class PostcardViewModel(
     savedStateHandle: SavedStateHandle,
-    private val analytics: AdAnalytics,
-    private val repository: CollectionRepository,
-    private val layoutCollectionUiMapper: LayoutCollectionUiMapper,
-) : BaseViewModel(PostcardInitialState) {
+    internal val analytics: AdAnalytics,
+    internal val repository: CollectionRepository,
+    internal val layoutMapper: LayoutCollectionUiMapper,
+) : BaseViewModel<PostcardFlowState, ErrorEvent, PostcardFlowEvent>(Loading) {
 
     /**
      * Arguments are read once from the saved state, so the collection id survives process
      * recreation.
      */
-    private val collectionArgs: app.dorlaren.feature.FeatureInputParams = DorlaRenDestination.getArg(
-        savedStateHandle,
-    )
+    internal val collectionArgs: DorlaRenFeatureInputParams = DorlaRenDestination.argsFrom(savedStateHandle) as DorlaRenFeatureInputParams
 
     init {
         // The feature view is tracked once per view model, not once per screen display.
-        analytics.tracker.trackFeature(FeatureType.POSTCARD)
-        viewModelScope.launch {
-            // Styles are only sent when the fetch succeeds; a failed fetch sends nothing, so the
-            // screen keeps its initial state.
-            repository.fetchGreetingCardCollectionById(collectionArgs.collectionId).onSuccess {
-                    collection ->
-                sendEvent(
-                    PostcardStylesDisplayed(
-                        postcardStyles = layoutCollectionUiMapper.mapCollection(collection).postcards,
-                    ),
-                )
-            }
-        }
+        analytics.analytics.logFeaturePageOpen(FeatureType.POSTCARD)
+        // A failed fetch closes a deeplinked screen and shows the error state otherwise.
+        viewModelScope.launch { PostcardCollectionLoader(this@PostcardViewModel)(this) }
     }
 
-    override suspend fun handleEvent(event: UiEvent) {
-        // The cast throws ClassCastException if an event that is not a PostcardEvent reaches this
-        // handler.
-        when (val postcardEvent = event as PostcardEvent) {
+    override suspend fun handleEvent(event: ErrorEvent) {
+        when (event) {
             is OnPostcardStyleClicked -> viewModelScope.launch {
-                // The marketing collection is looked up or created per click, keyed by the chosen
-                // style id, and navigation only happens once an id comes back.
-                repository.getOrCreateGreetingCardMarketingCollectionId(
-                    collectionId = collectionArgs.collectionId,
-                    collectionType = collectionArgs.launchSource,
-                    marketingCollectionType = MarketingCollectionType.Postcard(postcardEvent.postcardStyle.id),
-                ).onSuccess { cardFlowId ->
-                    sendEvent(
-                        PostcardStyleSelected(
-                            navigationRoute = DorlaRenDestination.Card(collectionArgs.collectionId, cardFlowId),
-                        ),
-                    )
-                }
+                PostcardStyleSelected(this@PostcardViewModel, event.postcardStyle)(this)
             }
-            // Any error event closes the screen instead of showing a retry.
-            ErrorEvent -> sendState { CloseEffect }
+            PostcardEvent -> sendEffect { CloseEvent }
         }
     }
 }

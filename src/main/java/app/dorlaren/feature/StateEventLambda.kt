@@ -3,7 +3,7 @@ package app.dorlaren.feature
 import app.navigation.destinations.PostcardTutorialDestination
 import app.navigation6.NavControllerScope
 import app.navigation6.navigate
-import app.postcard.events.CloseEvent
+import app.postcard3.CloseEvent
 import app.postcard3.OpenPostcardFlow
 import app.postcard3.PostcardFlowEvent
 import kotlin.NoWhenBranchMatchedException
