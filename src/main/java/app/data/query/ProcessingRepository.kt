@@ -97,6 +97,11 @@ class ProcessingRepository {
         CoroutinesRoom.execute(owner as ReviveDatabase_Impl, true, SeenUpdateTask(this, mivoViaId, 1))
     }
 
+    /** Marks the AI video's status as seen (statement 7: is_seen = 1). */
+    suspend fun markAsSeen(mivoViaId: String) {
+        CoroutinesRoom.execute(owner as ReviveDatabase_Impl, true, SeenUpdateTask(this, mivoViaId, 0))
+    }
+
     /** Statement 6 binds the id last; a null style id or title keeps the stored one. */
     suspend fun update(update: UpdateMivoViaStatus) {
         CoroutinesRoom.execute(

@@ -147,6 +147,15 @@ class MivoViaRepository(
         }
     }
 
+    /**
+     * Marks these AI videos' statuses as seen, one call per id. An empty list does nothing.
+     */
+    suspend fun markAsSeen(ids: List<String>) {
+        ids.forEach { id ->
+            mivoViaStatusDao.markAsSeen(id)
+        }
+    }
+
     /** Redeems a bought AI video token pack on the server; the answer is the user's new token count. */
     suspend fun redeemPurchase(productId: String, purchaseToken: String): Int =
         mivoViaNetworkDataSource.purchase(productId, purchaseToken)

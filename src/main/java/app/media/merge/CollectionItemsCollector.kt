@@ -13,7 +13,7 @@ import api.model.PostcardStatus as GenerationStatus
  * Turns one list of generation statuses into display items for the collection screen and emits
  * them downstream.
  */
-class CollectionItemsCollector<T>(
+internal class CollectionItemsCollector<T>(
     private val downstream: FlowCollector<T>,
     private val repository: GenerationsViewModel
 ) : FlowCollector<List<GenerationStatus>> {

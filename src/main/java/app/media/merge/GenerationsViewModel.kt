@@ -88,7 +88,7 @@ internal class GenerationsViewModel(
         // combine emits only after all four sources have produced a value, so state stays at its
         // initial values until each has emitted once.
         combine(
-            mivoViaRepository.results.map { toMivoViaItems(it, mivoViaConfig) },
+            mivoViaRepository.statusFlow.transform { MivoViaMergeCollector(this, this@GenerationsViewModel).emit(it) },
             postcardsRepository.statusFlow.transform { CollectionItemsCollector<List<ListItem>>(this, this@GenerationsViewModel).emit(it) },
             combine(
                 obmeTiaPrefs.store.observeString("ongoing_redifusions_list")
@@ -269,7 +269,7 @@ internal class GenerationsViewModel(
                 )
                 // Marked seen before navigating, so the item is marked even if the result screen
                 // is never shown.
-                mivoViaRepository.markSeen(listOf(action.item.result.mivoViaId))
+                mivoViaRepository.markAsSeen(listOf(action.item.result.mivoViaId))
                 sendEffect { NavigateToMivoViaResult(action.item.result) }
             }
             is FailedDeleteClick -> {
