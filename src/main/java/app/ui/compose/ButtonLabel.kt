@@ -16,6 +16,6 @@ import androidx.compose.ui.unit.sp
 public object ButtonLabel {
     @Composable
     public fun Content(scope: RowScope) {
-        Text(stringResource(2131886983), style=TextStyle(fontSize=16.sp, fontWeight=FontWeight.l, textAlign=TextAlign.Center))
+        Text(stringResource(2131886983), style=TextStyle(fontSize=16.sp, fontWeight=FontWeight.SemiBold, textAlign=TextAlign.Center))
     }
 }

@@ -39,16 +39,21 @@ import app.player.VideoPlayer
 import app.player.rememberVideoState
 import app.offer.ToggleEvent
 import app.offer.OfferBottomSheetState
-import app.ui4.BackgroundHelper
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.graphicsLayer
+import app.offer.state.OfferConfirmed
+import app.offer.state.OfferDismissed
 import app.ui.compose4.AppColors
 
 @Composable
 public fun OfferButton(onClick: Function0<Unit>, modifier: Modifier) {
-    Button(onClick=onClick, modifier=modifier, colors=ButtonDefaults.buttonColors(backgroundColor=Color.e, contentColor=Color.b), content={ ButtonLabel.Content(this) })
+    Button(onClick=onClick, modifier=modifier, colors=ButtonDefaults.buttonColors(backgroundColor=Color.White, contentColor=Color.Black), content={ ButtonLabel.Content(this) })
 }
 
 @Composable
-public fun ViewEffects(viewModel: OfferViewModel, navigator: CheckProductContinuation) {
+public fun ViewEffects(viewModel: OfferViewModel, navigator: Marker) {
     val owner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
     // Keyed on navigator so a new navigator gets a fresh handler, while recompositions keep the
@@ -57,13 +62,13 @@ public fun ViewEffects(viewModel: OfferViewModel, navigator: CheckProductContinu
     // The constant key starts collection once per composition entry; recompositions do not restart
     // it.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        val collector = LifecycleCollector(viewModel.actionFlow, owner, scope, handler::invoke)
+        val collector = LifecycleCollector(viewModel.actions, owner, scope, handler::invoke)
         collector.invoke()
     }
 }
 
 @Composable
-public fun OfferScreen(navigator: CheckProductContinuation) {
+public fun OfferScreen(navigator: Marker) {
     val viewModel = hiltViewModel<OfferViewModel>()
     val state by viewModel.readonlyState.collectAsState()
     ViewEffects(viewModel, navigator)
@@ -72,21 +77,22 @@ public fun OfferScreen(navigator: CheckProductContinuation) {
 
 @Composable
 public fun OfferContent(state: OfferBottomSheetState, onEvent: Function1<ToggleEvent, Unit>) {
-    // Back press dispatches through CallbackDispatcher with index 0, and the button below uses
-    // index 1, so both routes end in onEvent.
-    val onBack = remember(onEvent) { CallbackDispatcher(0, onEvent) }
+    // Back press dismisses the offer and the button below confirms it; both routes end in onEvent.
+    val onBack = remember(onEvent) { { onEvent(OfferDismissed) } }
     BackHandler(onBack = onBack)
     // Modifier order matters: padding is applied before clip, so the rounded corners sit inside
     // the 12dp inset, and background comes after clip so it is cut to the shape.
     val modifier = Modifier.systemBarsPadding().padding(12.dp, 0.dp, 12.dp, 12.dp).clip(RoundedCornerShape(32.dp)).fillMaxWidth().background(AppColors.background, RectangleShape)
     Column(modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally, content = {
-        val videoMod = BackgroundHelper.drawGradient(Modifier.fillMaxWidth().aspectRatio(1.11f), Brush.verticalGradient(0.0f to Color.b, 0.8f to Color.b, 1.0f to Color.i))
+        // The gradient masks the video: opaque down to 80% of its height, then fading out.
+        val videoMod = Modifier.fillMaxWidth().aspectRatio(1.11f).graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
+            .drawWithContent { drawContent(); drawRect(Brush.verticalGradient(0.0f to Color.Black, 0.8f to Color.Black, 1.0f to Color.Transparent), blendMode = BlendMode.DstIn) }
         GiftVideoBackground(videoMod)
-        Text(stringResource(2131886985), style=TextStyle(color=Color.e, fontSize=24.sp, fontWeight=FontWeight.n, textAlign=TextAlign.Center, lineHeight=32.sp))
+        Text(stringResource(2131886985), style=TextStyle(color=Color.White, fontSize=24.sp, fontWeight=FontWeight.Bold, textAlign=TextAlign.Center, lineHeight=32.sp))
         Spacer(Modifier.height(12.dp))
-        Text(stringResource(2131886984), style=TextStyle(color=Color.e.copy(alpha=0.72f), fontSize=16.sp, fontWeight=FontWeight.k, textAlign=TextAlign.Center, lineHeight=22.sp))
+        Text(stringResource(2131886984), style=TextStyle(color=Color.White.copy(alpha=0.72f), fontSize=16.sp, fontWeight=FontWeight.Medium, textAlign=TextAlign.Center, lineHeight=22.sp))
         Spacer(Modifier.height(32.dp))
-        val onClick = remember(onEvent) { CallbackDispatcher(1, onEvent) }
+        val onClick = remember(onEvent) { { onEvent(OfferConfirmed) } }
         OfferButton(onClick, Modifier.padding(32.dp, 0.dp).fillMaxWidth().height(56.dp))
         Spacer(Modifier.height(32.dp))
     })
@@ -96,7 +102,7 @@ public fun OfferContent(state: OfferBottomSheetState, onEvent: Function1<ToggleE
 public fun GiftVideoBackground(modifier: Modifier) {
     // Reuses the ExoPlayer provided through the composition local, so a provider must exist above
     // this screen.
-    val player = PlayerLocals.LocalExoPlayer.current
+    val player = PlayerLocals.previewState.current.player
     // The second URL is a still image, presumably shown when the video is not playing.
     val state = rememberVideoState(true, 0.0f, "https://media.example/po-offer/gift-paywall.mp4", "https://media.example/po-offer/gift-paywall-static.png")
     VideoPlayer(state, player, modifier, resizeMode = 4)

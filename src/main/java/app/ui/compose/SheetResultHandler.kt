@@ -1,8 +1,7 @@
 package app.ui.compose
 
-import app.navigation.Logger2
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.navigation.result.UrlCodec
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import app.subscription.PostOnboardingOffer
 import app.ui.contract.ConfirmEvent
 import app.ui.contract.DismissEvent
@@ -10,7 +9,7 @@ import app.ui.contract.OfferSideEffect
 import app.ui.transition.OfferSheetHandler
 import revive.app.feature.subscription.presentation.offer.sheet.OfferBottomSheetResult
 
-public class SheetResultHandler(private val viewModel: CheckProductContinuation) {
+public class SheetResultHandler(private val viewModel: Marker) {
     public suspend fun invoke(result: Any?) {
         // The cast throws ClassCastException if the flow emits anything other than an
         // OfferSideEffect.
@@ -19,10 +18,11 @@ public class SheetResultHandler(private val viewModel: CheckProductContinuation)
         // Dismiss returns a Dismissed result to the screen that opened the sheet; Confirm
         // navigates forward to the subscription screen instead.
         if (effect is DismissEvent) {
-            UrlCodec.navigateBack(sheet.resultNavigator, OfferBottomSheetResult.Dismissed)
+            @Suppress("UNCHECKED_CAST")
+            (sheet.resultNavigator as ResultBackNavigator<OfferBottomSheetResult>).navigateBack(OfferBottomSheetResult.Dismissed)
         } else if (effect is ConfirmEvent) {
             val direction = SubscriptionScreenDestination.buildRoute(PostOnboardingOffer, null)
-            Logger2.navigate(sheet.navController, direction)
+            sheet.navController.navigate(direction.route)
         } else {
             // Any other OfferSideEffect subtype fails loudly here rather than being ignored.
             throw NoWhenBranchMatchedException()

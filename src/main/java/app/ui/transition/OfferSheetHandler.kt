@@ -8,6 +8,6 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator
  * Basic Navigation Implementation of Marker
  */
 class OfferSheetHandler(
-    private val navController: NavController,
-    private val resultNavigator: ResultBackNavigator<*>
+    val navController: NavController,
+    val resultNavigator: ResultBackNavigator<*>
 ) : Marker
