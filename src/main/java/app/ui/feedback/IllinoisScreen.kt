@@ -47,7 +47,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.R
 import app.bottomnav.BottomBarMetricsLocal
-import app.helpers.findActivity
+import app.bottomnav.Dimens
+import database.PurchaseUtils
 import app.support.contact.SupportEvent
 import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHost
@@ -62,8 +63,8 @@ fun IllinoisScreen() {
 
     ScreenContent(
         hostState = hostState,
-        onPrimaryClick = remember(viewModel) { { viewModel.onEvent(SupportEvent.Open) } },
-        onCloseClick = remember(viewModel) { { viewModel.onEvent(SupportEvent.Back) } }
+        onPrimaryClick = remember(viewModel) { { viewModel.sendEvent(SupportEvent.Open) } },
+        onCloseClick = remember(viewModel) { { viewModel.sendEvent(SupportEvent.CopyUserId) } }
     )
 
     HandleViewEffects(hostState, viewModel)
@@ -143,7 +144,7 @@ fun ScreenContent(
                     horizontal = 14.dp,
                     vertical = 8.dp
                 ),
-                content = Dimens.primaryButtonContent
+                content = { Label() }
             )
         }
 
@@ -155,14 +156,14 @@ fun ScreenContent(
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 8.dp),
             shape = RoundedCornerShape(50),
-            content = Dimens.closeButtonContent
+            content = { CopyButtonLabel() }
         )
 
         SnackbarHost(
             hostState = hostState,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
-                .padding(bottom = BottomBarMetricsLocal.current.bottomPadding())
+                .padding(bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp)
                 .safeDrawingPadding()
         )
     }
@@ -175,9 +176,9 @@ fun HandleViewEffects(
     viewModel: IllinoisViewModel
 ) {
     val context = LocalContext.current
-    val activity = context.findActivity()
+    val activity = PurchaseUtils.findActivity(context)
 
-    val eventFlow = viewModel.actionFlow
+    val eventFlow = viewModel.actions
 
     // The collector is rebuilt only when the activity, host state or context changes, so it never
     // writes to a stale clipboard or snackbar host.
@@ -243,8 +244,7 @@ fun HandleViewEffects(
         }
     }
 
-    // System back sends the same Back event as the close button, so both go through the view
-    // model.
-    val onBackPressed = remember(viewModel) { { viewModel.onEvent(SupportEvent.Back) } }
+    // System back goes through the view model as a Back event (the blocker screen stays put).
+    val onBackPressed = remember(viewModel) { { viewModel.sendEvent(SupportEvent.Back) } }
     BackHandler(onBack = onBackPressed)
 }
