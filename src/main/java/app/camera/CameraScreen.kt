@@ -2,6 +2,8 @@ package app.camera
 
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -18,22 +20,28 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.camera.core.ImageCapture
 import app.ui4.ContentSurface
-import navigation.BackNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import java.io.File
+import kotlinx.coroutines.launch
 
 @Composable
-fun CameraScreen(navigator: BackNavigator, modifier: Modifier = Modifier) {
+fun CameraScreen(navigator: ResultBackNavigator<Uri>, modifier: Modifier = Modifier) {
     // rememberSaveable with a map saver lets the capture state survive configuration changes and
     // process recreation.
     val captureState: MutableState<CaptureState> = rememberSaveable(
-        saver = mapSaver(save = CaptureStateSaver(0), restore = CallbackHolder(19)),
-        init = CloseEffect(16)
+        // A captured photo is kept as its file path; any other state comes back as Default.
+        saver = mapSaver(
+            save = { mapOf("file" to (it.value as? CapturedImage)?.file?.path) },
+            restore = { saved -> mutableStateOf((saved["file"] as String?)?.let { CapturedImage(File(it)) } ?: Default) }
+        ),
+        init = { mutableStateOf(Default) }
     )
     val selectorState = remember { mutableStateOf(CameraSelector.DEFAULT_BACK_CAMERA) }
-    val previewState = remember { mutableStateOf(Preview.Builder().build()) }
+    val previewState = remember { mutableStateOf<UseCase?>(Preview.Builder().build()) }
 
     val config = LocalConfiguration.current
     val density = LocalDensity.current
-    // The screen size is packed into one Long and worked out once, so it does not change after
+    // The screen size is worked out once, so it does not change after
     // rotation and the ImageCapture and the preview keep one aspect ratio.
     val size = remember {
         with(density) {
@@ -41,7 +49,7 @@ fun CameraScreen(navigator: BackNavigator, modifier: Modifier = Modifier) {
                 (config.screenWidthDp.dp.toPx()),
                 (config.screenHeightDp.dp.toPx())
             )
-        }.packedValue
+        }
     }
 
     // Remembered so the same ImageCapture instance is kept across recompositions and rebinding
@@ -49,7 +57,7 @@ fun CameraScreen(navigator: BackNavigator, modifier: Modifier = Modifier) {
     val imageCapture = remember {
         ImageCapture.Builder()
             .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
-            .setTargetAspectRatio(CaptureUtils.aspectRatioIndex(size))
+            .setTargetAspectRatio(aspectRatioIndex(size))
             .build()
     }
 
@@ -60,13 +68,17 @@ fun CameraScreen(navigator: BackNavigator, modifier: Modifier = Modifier) {
     // selectorState is read inside the callback and is not a key. It is the same remembered state
     // object each time, so the callback still sees the current camera.
     val takePhotoCallback = remember(scope, captureState, imageCapture, context) {
-        TakePhotoAction(
-            scope = scope,
-            imageCapture = imageCapture,
-            context = context,
-            captureState = captureState,
-            selectorState = selectorState
-        )
+        {
+            scope.launch {
+                TakePhotoAction2(
+                    imageCapture = imageCapture,
+                    context = context,
+                    resultState = captureState,
+                    selectorState = selectorState
+                )
+            }
+            Unit
+        }
     }
 
     val showDialog = remember { mutableStateOf(false) }

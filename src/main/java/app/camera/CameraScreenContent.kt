@@ -14,9 +14,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LifecycleOwner
+import android.net.Uri
+import androidx.compose.ui.geometry.Size
+import app.R
 import app.ui4.ConfirmDialog
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import kotlinx.coroutines.CoroutineScope
-import navigation.BackNavigator
 
 @Composable
 fun CameraScreenContent(
@@ -26,42 +29,40 @@ fun CameraScreenContent(
     owner: LifecycleOwner,
     imageCapture: ImageCapture,
     showDialog: MutableState<Boolean>,
-    navigator: BackNavigator,
-    previewSize: Long,
+    navigator: ResultBackNavigator<Uri>,
+    previewSize: Size,
     onTakePhoto: () -> Unit,
     captureState: MutableState<CaptureState>,
-    useCaseState: MutableState<UseCase>,
+    useCaseState: MutableState<UseCase?>,
     selectorState: MutableState<CameraSelector>
 ) {
     Box(modifier = modifier) {
-        val aspectRatio = CaptureUtils.aspectRatioIndex(previewSize)
+        val aspectRatio = aspectRatioIndex(previewSize)
         CameraPreview(
             aspectRatio,
-            remember { StateSetter(useCaseState, 2) },
+            remember { { useCase: Any -> useCaseState.value = useCase as UseCase } },
             Modifier.systemBarsPadding().fillMaxSize()
         )
 
         // onConfirmCapture casts the state to CapturedImage, so confirm must only be offered while
         // a capture has finished; any other state throws ClassCastException.
-        CameraScreens.CaptureScreen(
+        CaptureScreen(
             state = captureState.value,
-            onNavigateBack = navigator::navigateBack,
-            onTakePhoto = onTakePhoto,
-            onToggleCamera = {
+            onCloseClick = { navigator.navigateBack() },
+            onCaptureClick = onTakePhoto,
+            onSwitchCameraClick = {
                 selectorState.value =
                     if (selectorState.value == CameraSelector.DEFAULT_BACK_CAMERA)
                         CameraSelector.DEFAULT_FRONT_CAMERA
                     else
                         CameraSelector.DEFAULT_BACK_CAMERA
             },
-            onConfirmCapture = {
-                navigator.openCaptureResult(
-                    file = (captureState.value as CapturedImage).file,
-                    originalUri = null
-                )
+            onConfirmClick = {
+                // The photo goes back to the screen that opened the camera as a file Uri.
+                navigator.navigateBack(result = Uri.fromFile((captureState.value as CapturedImage).file))
             },
-            onRecaptureImage = {
-                captureState.value = ScreenSingletons.ALTERNATE
+            onRetakeClick = {
+                captureState.value = Default
             }
         )
     }
@@ -88,10 +89,10 @@ fun CameraScreenContent(
         val retryText = stringResource(R.string.monkey_dialog1)
 
         ConfirmDialog(
-            alertTitle = title,
-            message = message,
-            retryButtonText = retryText,
-            onRetry = { navigator.navigateBack() }
+            title = title,
+            body = message,
+            buttonText = retryText,
+            onDismissRequest = { navigator.navigateBack() }
         )
     }
 }

@@ -1,7 +1,9 @@
 package app.camera
 
 import android.content.Context
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.UseCase
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
@@ -16,11 +18,11 @@ fun LaunchCaptureEffect(
     context: Context,
     owner: LifecycleOwner,
     imageCapture: ImageCapture,
-    imageState: MutableState<*>,
-    selectorState: MutableState<*>,
-    errorState: MutableState<*>
+    imageState: MutableState<CameraSelector>,
+    selectorState: MutableState<UseCase?>,
+    errorState: MutableState<Boolean>
 ) {
     scope.launch {
-        FetchDetailsBlock(context, owner, imageCapture, imageState, selectorState, errorState)
+        bindCamera(context, owner, imageCapture, imageState, selectorState, errorState)
     }
 }

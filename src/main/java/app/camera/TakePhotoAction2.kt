@@ -16,18 +16,18 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 suspend fun TakePhotoAction2(
     imageCapture: ImageCapture,
     context: Context,
-    resultState: MutableState<Any>,
+    resultState: MutableState<CaptureState>,
     selectorState: MutableState<CameraSelector>
 ) {
     try {
-        resultState.value = ScreenSingletons.ALTERNATE
+        resultState.value = Alternate
         val executor = ContextCompat.getMainExecutor(context)
         // Only the default back camera counts as back; any other selector is treated as front.
         val isBackCamera = selectorState.value == CameraSelector.DEFAULT_BACK_CAMERA
-        val file = CaptureUtils.captureToFile(imageCapture, executor, isBackCamera)
+        val file = captureToFile(imageCapture, executor, !isBackCamera)
         resultState.value = CapturedImage(file)
     } catch (e: Throwable) {
         FirebaseCrashlytics.getInstance().recordException(e)
-        Logger.d(arrayOf())
+        Logger.d(e)
     }
 }
