@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 internal suspend fun lifecycleFlowCollector(
-	flow: Flow,
+	flow: Flow<*>,
 	owner: LifecycleOwner,
 	scope: CoroutineScope,
 	block: suspend (v: Any?) -> Unit,

@@ -2,31 +2,30 @@ package composables
 
 import app.nav.args.StyleRoutes
 import app.nav.args.ValueSaver
-import app.nav.encoding.escape
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.spec.Direction
 import app.navigation6.NavControllerScope
-import app.navigation6.navigate
-import navigation.ComposableLambdaHelperWrapper
 
 /**
  * Turns a tutorial event into a navigation call on the given controller.
  */
-private fun tutorialEventLambda(
+internal fun tutorialEventLambda(
 	action: ContentMarker,
 	store: NavControllerScope,
 ) {
 	when (action) {
-		ContentSingleton -> store.navController.p()
+		ContentSingleton.INSTANCE -> store.navController.navigateUp()
 		is NavigateToGallery -> {
 			val nav = action.style
 			// The style is serialized and escaped so it can sit in one route segment; the source
 			// goes in by its enum name.
 			val routeWithArgs =
-				ComposableLambdaHelperWrapper.direction(
-					"postcard_gallery_screen/${StyleRoutes.postcardStyleNavType.serialize(nav).escape()}/${ValueSaver.enumName(
+				Direction(
+					"postcard_gallery_screen/${encodeForRoute(StyleRoutes.serializer.toRouteString(nav))}/${ValueSaver.enumName(
 						action.source,
 					)}",
 				)
-			navigate(store, routeWithArgs)
+			store.navigate(routeWithArgs)
 		}
 	}
 }

@@ -23,14 +23,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.Lifecycle
-import buttons.ImageIconButton
-import components.ActionButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import app.ui.buttons.CloseIconButton
+import app.ui.compose4.AppColors
+import app.ui4.ActionButton
 import app.navigation6.NavControllerScope
 import revive.app.R
-import theme.Primary
-import theme.Surface
-import theme.Text
 
 @Composable
 fun TutorialScreen(
@@ -42,13 +42,11 @@ fun TutorialScreen(
     TutorialContent(onEvent = viewModel::sendEvent)
 
     // Handles one-off actions from the view model while the screen is at least started.
-    LifecycleFlowCollector(
-        flow = viewModel.actionFlow,
-        lifecycleState = Lifecycle.State.STARTED
-    ) { action ->
-        when (action) {
-            is UiAction.Close -> navigator.navigateUp()
-            is UiAction.NavigateToTutorialStyle -> navigator.push(PostcardStyleSelectionDestination(action.state, action.paidType))
+    val owner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) {
+        lifecycleFlowCollector(flow = viewModel.actions, owner = owner, scope = scope) { action ->
+            tutorialEventLambda(action as ContentMarker, navigator)
         }
     }
 }
@@ -56,13 +54,13 @@ fun TutorialScreen(
 @Composable
 private fun TutorialContent(
     modifier: Modifier = Modifier,
-    onEvent: (UiEvent) -> Unit,
+    onEvent: (TaggedMarker) -> Unit,
 ) {
     // navigationBarsPadding keeps the bottom button clear of the system navigation bar.
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(color = Surface)
+            .background(color = AppColors.Surface)
             .navigationBarsPadding()
         ,
         contentAlignment = Alignment.TopStart,
@@ -78,7 +76,7 @@ private fun TutorialContent(
                 text = stringResource(R.string.how_it_works),
                 fontSize = 24.sp,
                 lineHeight = 32.sp,
-                color = Primary,
+                color = AppColors.Primary,
                 fontWeight = FontWeight.Bold,
             )
             Spacer(
@@ -88,7 +86,7 @@ private fun TutorialContent(
                 text = stringResource(R.string.instruction),
                 fontSize = 16.sp,
                 lineHeight = 22.sp,
-                color = Text,
+                color = AppColors.text,
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center,
             )
@@ -107,19 +105,19 @@ private fun TutorialContent(
 
         // The close button is aligned on its own inside the Box, so it stays pinned to the top
         // start corner over the centered column.
-        ImageIconButton(
+        CloseIconButton(
             modifier = Modifier
                 .align(Alignment.TopStart)
                 .padding(12.dp),
-            onClick = { onEvent(Close) },
+            onClick = { onEvent(ToggleSingleton.OFF) },
         )
 
         // This button is drawn after the column in the same Box. Because it is pinned to the
         // bottom, a tall column can sit underneath it.
         ActionButton(
             text = stringResource(R.string.start_creating),
-            onClick = { onEvent(StartCreating) },
-            icon = painterResource(R.drawable.avatars),
+            onClick = { onEvent(ToggleSingleton.ON) },
+            iconPainter = painterResource(R.drawable.avatars),
             modifier = Modifier
                 .align(alignment = Alignment.BottomCenter)
                 .fillMaxWidth()
