@@ -31,6 +31,6 @@ public final class OnTakePhotoClick implements PhotoEvent {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendAndBuild(new StringBuilder("OnTakePhotoClick(isGranted="), this.isGranted, ")");
+        return new StringBuilder("OnTakePhotoClick(isGranted=").append(this.isGranted).append(")").toString();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import selection.SelectionMode;
+import app.selection.SelectionMode;
 
 /**
  * Restart lambda for GalleryContent: Compose calls it to recompose that function again with the

@@ -28,7 +28,7 @@ import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
 import app.ui4.PlayerViews
-import selection.SelectionMode
+import app.selection.SelectionMode
 
 class GalleryScreen(
     private val viewModel: GalleryViewModel,

@@ -12,6 +12,6 @@ import revive.app.feature.gallery.data.model.ImageContent
 data class GalleryViewState(
         val tabItems: List<ChipState>,
         val galleryPhotos: List<ImageContent>,
-        val popularContentState: PopularContentState,
+        val popularContentState: PopularContentState<Any>,
         val recentlyUsedPhotos: List<RecentlyUsedPhotoEntity>,
 ) : ViewState

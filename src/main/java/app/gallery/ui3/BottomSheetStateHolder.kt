@@ -3,17 +3,19 @@ package app.gallery.ui3
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
-import androidx.compose.runtime.saveable.ListSaverKt
-import app.camera.LambdaDispatch2
-import app.lambdas.MultiLambda
+import androidx.compose.runtime.saveable.listSaver
 
 @OptIn(ExperimentalMaterialApi::class)
 class BottomSheetStateHolder(initialState: BottomSheetValue) {
     @JvmField
-    val swipeableState: SwipeableState<BottomSheetValue> = SwipeableState(initialState, 6)
+    val swipeableState: SwipeableState<BottomSheetValue> = SwipeableState(initialState)
 
     companion object {
         @JvmField
-        val sheetStateSaver = ListSaverKt.a(MultiLambda(7), LambdaDispatch2(21))
+        // Saved as the sheet's current value; restored as a holder starting at that value.
+        val sheetStateSaver = listSaver<BottomSheetStateHolder, BottomSheetValue>(
+            save = { listOf(it.swipeableState.currentValue) },
+            restore = { BottomSheetStateHolder(it.first()) }
+        )
     }
 }
