@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerStateImpl
+import androidx.compose.foundation.pager.PagerState
+import app.pager.NavigateNext
+import app.pager.NavigateUp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,18 +21,17 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.bottomnav.MapperFunction
 import app.compose.lambdas.TopBar
 import app.pager.ViewState
-import app.ui.pager.renderPager
+import app.ui.pager.PagerRow
 import app.ui.compose4.AppColors
 import app.ui4.ActionButton
 
 @Composable
 fun AvatarGalleryContent(
     state: ViewState,
-    viewModel: GalleryViewModel,
-    pagerState: PagerStateImpl
+    viewModel: ViewEffectsViewModel,
+    pagerState: PagerState
 ) {
     // The status and navigation bar padding keeps the content clear of the system bars, while the
     // background is drawn behind them.
@@ -45,12 +46,8 @@ fun AvatarGalleryContent(
     ) {
         TopBar(
             title = stringResource(id = 2131886265),
-            subtitle = state.header.subtitle,
-            onClick = ActionClickHandler(
-                viewModel = viewModel,
-                pagerState = pagerState,
-                action = 1
-            )
+            subtitle = state.style.name,
+            onNavigateUp = { viewModel.sendEvent(NavigateUp(pagerState.currentPage)) }
         )
         Spacer(modifier = Modifier.height(24.dp))
         // weight(1f) gives the pager all the height left over after the fixed spacers, the
@@ -59,35 +56,31 @@ fun AvatarGalleryContent(
             state = pagerState,
             modifier = Modifier.fillMaxSize().weight(1f),
             verticalAlignment = Alignment.Top,
-            key = MapperFunction(id = 18),
+            key = { page -> "avt_$page" },
             pageContent = { page -> PagerPageContent(state = state, page = page) }
         )
         Spacer(modifier = Modifier.height(24.dp))
         // The indicator count comes from state.items.size, so it always matches the number of
         // pages rendered.
-        renderPager(
+        PagerRow.renderPager(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp),
-            pageCount = state.items.size,
-            state = pagerState
+            numOfPages = state.items.size,
+            pagerState = pagerState
         )
         Spacer(modifier = Modifier.height(32.dp))
         ActionButton(
-            actionText = stringResource(
-                id = if (pagerState.j() > 0) {
+            text = stringResource(
+                id = if (pagerState.currentPage > 0) {
                     2131886121
                 } else {
                     2131886114
                 }
             ),
-            onClick = ActionClickHandler(
-                viewModel = viewModel,
-                pagerState = pagerState,
-                action = 2
-            ),
+            onClick = { viewModel.sendEvent(NavigateNext(pagerState.currentPage)) },
             modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .fillMaxWidth(),
-            painter = if (pagerState.j() > 0) {
+            iconPainter = if (pagerState.currentPage > 0) {
                 painterResource(id = 2131231260)
             } else {
                 null

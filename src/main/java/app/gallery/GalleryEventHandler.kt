@@ -1,12 +1,10 @@
 package app.gallery
 
-import androidx.compose.foundation.pager.PagerStateImpl
+import androidx.compose.foundation.pager.PagerState
 import app.nav.args.StyleNameMapper
-import app.nav.args.paidTypeNavType
-import app.nav.args.styleSourceNavType
-import app.navigation.spec.directionOf
+import app.nav.args.ValueSaver
 import app.navigation6.NavControllerScope
-import app.navigation6.navigate
+import com.ramcosta.composedestinations.spec.Direction
 import app.pager.Dismiss
 import app.pager.Open
 import app.pager.PagerEvent
@@ -14,27 +12,24 @@ import app.pager.ScrollTo
 
 class GalleryEventHandler(
     private val navigator: NavControllerScope,
-    private val pagerState: PagerStateImpl
+    private val pagerState: PagerState
 ) : suspend (PagerEvent) -> Unit {
     override suspend fun invoke(event: PagerEvent) {
         when (event) {
-            Dismiss -> {
-                navigator.navController.p()
+            Dismiss.INSTANCE -> {
+                navigator.navController.navigateUp()
             }
             is Open -> {
                 val navArgs = event.navArgs
-                // Each argument is serialized with its own nav type so that the route segments
-                // parse back into the same types.
-                val styleValue = StyleNameMapper.serializeValue(navArgs.style)
-                val styleSourceValue = styleSourceNavType.serializeValue(navArgs.styleSource)
-                val paidTypeValue = paidTypeNavType.serializeValue(navArgs.paidType)
+                // The style is written by the nav type that parses it back and the enums by name,
+                // as AvatarTutorialDestination.toRoute writes them.
+                val styleValue = StyleNameMapper.styleToString(navArgs.style)
+                val styleSourceValue = ValueSaver.enumName(navArgs.styleSource)
+                val paidTypeValue = ValueSaver.enumName(navArgs.paidType)
                 // The segment order of style, source and paid type must match the route pattern
                 // declared for avatar_gallery_screen.
-                navigate(
-                    navigator = navigator,
-                    route = directionOf(
-                        "avatar_gallery_screen/$styleValue/$styleSourceValue/$paidTypeValue"
-                    )
+                navigator.navigate(
+                    Direction("avatar_gallery_screen/$styleValue/$styleSourceValue/$paidTypeValue")
                 )
             }
             is ScrollTo -> {

@@ -11,9 +11,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.navigation6.NavControllerScope
-import app.pager.PagerAction
-import app.pager.TipsEffect
-import app.ui.ContentSurface
+import app.pager.NavigateUp
+import app.pager.PagerEvent
+import app.ui4.ContentSurface
 import kotlinx.coroutines.launch
 
 @Composable
@@ -23,19 +23,19 @@ fun ViewEffects(
 ) {
   val state = viewModel.readonlyState.collectAsState().value
   // The page count lambda reads the latest state, so the pager follows changes to the page list.
-  val pagerState = rememberPagerState { state.pages.size }
+  val pagerState = rememberPagerState { state.items.size }
 
   BackHandler {
     // Back is routed through the view model, which decides between stepping back one page and
     // leaving the screen.
-    viewModel.onEvent(PagerAction.NavigateUp(pagerState.currentPage))
+    viewModel.sendEvent(NavigateUp(pagerState.currentPage))
   }
   ContentSurface {
-    EffectTutorialPages(state, pagerState) { viewModel.onEvent(it) }
+    AvatarGalleryContent(state, viewModel, pagerState)
   }
 
-  val onEffect: suspend (TipsEffect) -> Unit = { effect -> effect(navigator, pagerState) }
-  val effects = viewModel.eventFlow
+  val onEffect: suspend (PagerEvent) -> Unit = GalleryEventHandler(navigator, pagerState)
+  val effects = viewModel.effects
   val lifecycleOwner = LocalLifecycleOwner.current
   val minActiveState = Lifecycle.State.STARTED
   val scope = rememberCoroutineScope()

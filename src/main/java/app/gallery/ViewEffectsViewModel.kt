@@ -3,12 +3,17 @@ package app.gallery
 import androidx.lifecycle.SavedStateHandle
 import app.avatar.gallery.AvatarGalleryNavArgs
 import app.bottomnav.BaseViewModel
-import app.main.AnalyticsFactory
+import app.avatars.analytics.StylePayload
+import di.AnalyticsFactory
 import app.navigation.destinations.AvatarTutorialDestination
+import app.pager.Dismiss
+import app.pager.NavigateNext
+import app.pager.NavigateUp
+import app.pager.Open
 import app.pager.PagerAction
-import app.pager.TipsEffect
+import app.pager.PagerEvent
+import app.pager.ScrollTo
 import app.pager.ViewState
-import app.ui.obmetia.AnalyticsPayload
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -16,7 +21,7 @@ import javax.inject.Inject
 class ViewEffectsViewModel @Inject constructor(
   savedStateHandle : SavedStateHandle,
   analyticsFactory : AnalyticsFactory,
-) : BaseViewModel<ViewState, PagerAction, TipsEffect>(
+) : BaseViewModel<ViewState, PagerAction, PagerEvent>(
   initialState = ViewState(
     AvatarTutorialDestination.fromSavedStateHandle(savedStateHandle).style,
     tutorialPages,
@@ -32,21 +37,21 @@ class ViewEffectsViewModel @Inject constructor(
     val paidType = savedState.paidType
     val styleSource = savedState.styleSource
     val style = savedState.style
-    val payload = AnalyticsPayload(paidType, styleSource, style)
-    val commonAnalytics = analyticsFactory.component.singleton.commonAnalytics()
-    commonAnalytics.trackScreen("tips", 1, payload.styleSource, payload.style.id, payload.style.name, payload.paidType)
+    val payload = StylePayload(paidType, styleSource, style)
+    val commonAnalytics = analyticsFactory.create(payload)
+    commonAnalytics.trackScreenOpen("tips", 1, payload.styleSource, payload.style.id, payload.style.name, payload.paidType)
   }
 
   override suspend fun handleEvent(event : PagerAction) {
     when (event) {
-      is PagerAction.NavigateUp -> if (event.currentPage > 0) {
+      is NavigateUp -> if (event.currentPage > 0) {
         val previousPage = event.currentPage - 1
-        sendState { _, pagerState -> pagerState.requestScrollToPage(previousPage) }
+        sendState { ScrollTo(previousPage) }
       } else {
-        sendState { navigator, _ -> navigator.navigateUp() }
+        sendState { Dismiss.INSTANCE }
       }
 
-      is PagerAction.NavigateNext -> {
+      is NavigateNext -> {
         val page = event.currentPage
         val savedState = savedState
         val style = savedState.style
@@ -57,10 +62,10 @@ class ViewEffectsViewModel @Inject constructor(
         // Any page after the first goes on to the gallery, so the tutorial is at most two pages
         // deep before leaving.
         if (page > 0) {
-          sendState { navigator, _ -> navigator.navigate(avatarGalleryNavArgs) }
+          sendState { Open(avatarGalleryNavArgs) }
         } else {
           // From page 0 this scrolls to page 1, for example currentPage 0 gives page 1.
-          sendState { _, pagerState -> pagerState.requestScrollToPage(page + 1) }
+          sendState { ScrollTo(page + 1) }
         }
       }
     }

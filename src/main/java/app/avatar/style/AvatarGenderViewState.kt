@@ -1,7 +1,8 @@
 package app.avatar.style
 
 import app.mvi.ViewState
-import dialog.ErrorContent
+import app.error.ErrorContent
+import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 
 /**
@@ -9,8 +10,8 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
  * means no error dialog.
  */
 data class AvatarGenderViewState(
-    val style: Style?,
-    val selfies: List<Selfie>,
+    val style: ObmeTiaStyle?,
+    val selfies: List<SelfieUiModel>,
     val isPhotoUploading: Boolean,
     val errorDialogContent: ErrorContent?,
     val isAlletecCreating: Boolean,

@@ -4,7 +4,6 @@ import app.avatar.style.AvatarEvent
 import app.avatar.style.NavigatePaywallScreen
 import app.avatar.style.ViewEventKind
 import app.navigation.destinations.PaywallDestination
-import app.navigation.destinations.ProfileScreen
 import app.navigation6.NavControllerScope
 import app.paywall2.PaywallArgs
 import app.feature.paywall.Avatars
@@ -17,10 +16,10 @@ class AvatarEventHandlerLambda(
      */
     override suspend fun invoke(event: AvatarEvent) {
         when (event) {
-            ViewEventKind.CanGoBack -> host.navController.p()
+            ViewEventKind.CanGoBack -> host.navController.navigateUp()
             // Opening the profile with launchSingleTop does not stack a second profile screen on
             // top of an existing one.
-            ViewEventKind.OpenProfile -> host.navigate(ProfileScreen) {
+            ViewEventKind.OpenProfile -> host.navigate("profile_screen") {
                 launchSingleTop = true
             }
             is NavigatePaywallScreen -> host.navigate(

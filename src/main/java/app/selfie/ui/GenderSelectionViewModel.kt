@@ -1,13 +1,19 @@
 package app.selfie.ui
 
-import Ac.b_2
 import androidx.lifecycle.SavedStateHandle
 import app.billing2.PurchaseManager
 import purchase.CachedPurchase
 import api.model.Gender
 import app.config.ConfigDefaults
 import app.avatar.style.AvatarGenderViewState
-import contract.GenderEffect
+import app.avatar.style.AvatarEvent
+import app.avatar.style.NavigatePaywallScreen
+import app.avatar.style.ViewEventKind
+import app.subscription.AvatarsSource
+import revive.app.R
+import app.error.ErrorContent
+import app.error2.ResourceString
+import logging.Logger
 import app.avatar.style.GenderIntent
 import app.avatar.style.OnGenderClicked
 import app.avatar.style.SimpleIntent
@@ -19,7 +25,7 @@ import app.model.Purchase
 import app.selfie.UploadSelfieResult
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
-import store.StableDiffusionPrefs
+import app.avatars.flow.DiffusionPrefs as StableDiffusionPrefs
 import app.style.StylePayload
 import app.avatar.AvatarGenerator
 import app.avatar.GenerationParams
@@ -34,7 +40,7 @@ class GenderSelectionViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val createAlletecUseCase: AvatarGenerator,
     analyticsFactory: AnalyticsFactory2
-) : BaseViewModel<GenderIntent, AvatarGenderViewState>(
+) : BaseViewModel<AvatarGenderViewState, GenderIntent, AvatarEvent>(
     initialState = AvatarGenderViewState(
         AvatarGenderScreenDestination.fromSavedState(savedStateHandle).style,
         AvatarGenderScreenDestination.fromSavedState(savedStateHandle).selfies,
@@ -48,32 +54,38 @@ class GenderSelectionViewModel(
      */
     private var selectedGender = Gender.UNSPECIFIED
     private val navArgs = AvatarGenderScreenDestination.fromSavedState(savedStateHandle)
-    private val analytics = analyticsFactory.create(StylePayload(navArgs.source, navArgs.entryPoint, navArgs.style))
+    private val analytics = analyticsFactory.create(StylePayload(navArgs.styleSource, navArgs.style, navArgs.paidType))
 
     private var pendingPurchase: CachedPurchase? = null
 
+    /** What the error dialog says when the selfies could not be uploaded. */
+    private val uploadErrorContent = ErrorContent(
+        ResourceString(R.string.common_error_title),
+        ResourceString(R.string.something_went_wrong),
+    )
+
     init {
-        analytics.analytics.trackScreen(
+        analytics.trackScreenOpen(
             "select_gender",
             4,
-            navArgs.entryPoint,
+            navArgs.styleSource,
             navArgs.style.id,
             navArgs.style.name,
-            navArgs.source
+            navArgs.paidType
         )
     }
 
-    override suspend fun handleIntent(intent: GenderIntent) {
-        when (intent) {
-            SimpleIntent.BackClicked -> sendEffect { GenderEffect.NavigateBack }
+    override suspend fun handleEvent(event: GenderIntent) {
+        when (val intent = event) {
+            SimpleIntent.BackClicked -> sendEffect { ViewEventKind.CanGoBack }
             is OnGenderClicked -> selectGender(intent.gender)
             is StylePurchased -> savePurchase(intent.productId, intent.purchaseToken)
-            SimpleIntent.ErrorDialogDismissed -> setState { copy(isErrorDialogShown = false) }
+            SimpleIntent.ErrorDialogDismissed -> updateState { copy(errorDialogContent = null) }
             SimpleIntent.BackPressed -> {
-                val currentState = stateFlow.value
+                val currentState = state.value
                 // Leaving the screen is blocked while an upload or generation is running
                 if (!currentState.isAlletecCreating && !currentState.isPhotoUploading)
-                    sendEffect { GenderEffect.NavigateBack }
+                    sendEffect { ViewEventKind.CanGoBack }
             }
         }
     }
@@ -92,16 +104,24 @@ class GenderSelectionViewModel(
             pendingPurchase != null -> uploadSelfies()
 
             purchaseInfo !is PurchaseInfo.Purchased ->
-                sendEffect { GenderEffect.NavigateToPaywall(navArgs.style) }
+                sendEffect { navigatePaywall() }
 
             // An unconsumed purchase has to be consumed before it can be used for generation
             purchaseInfo.purchaseConsumed || purchaseManager.removeProductOwnership(
                 purchaseInfo.token
             ) -> savePurchase(purchaseInfo.productId, purchaseInfo.token)
 
-            else -> sendEffect { GenderEffect.NavigateToPaywall(navArgs.style) }
+            else -> sendEffect { navigatePaywall() }
         }
     }
+
+    /** The avatars paywall for this screen's style, opened from the style's source. */
+    private fun navigatePaywall() = NavigatePaywallScreen(
+        navArgs.style.id,
+        navArgs.style.name,
+        AvatarsSource(navArgs.styleSource.value),
+        navArgs.styleSource,
+    )
 
     private suspend fun savePurchase(
         productId: String,
@@ -126,45 +146,45 @@ class GenderSelectionViewModel(
                 styleName = style.name,
                 purchase = Purchase(purchase.token, purchase.productId, false),
                 model = model,
-                source = navArgs.entryPoint,
-                paidType = navArgs.source,
+                source = navArgs.styleSource,
+                paidType = navArgs.paidType,
             )
-            setState { copy(isAlletecCreating = true) }
+            updateState { copy(isAlletecCreating = true) }
 
             createAlletecUseCase.runOnDispatcher(params)
                 .onSuccess {
-                    b_2.a.i()
-                    sendEffect { GenderEffect.NavigateToAvatars }
+                    Logger.i("avatars generation started")
+                    sendEffect { ViewEventKind.OpenProfile }
                 }
                 .onFailure {
-                    b_2.a.l()
+                    Logger.e(it)
                     // Failure navigates to the same screen as success; the generation result
                     // itself is not passed on.
-                    sendEffect { GenderEffect.NavigateToAvatars }
+                    sendEffect { ViewEventKind.OpenProfile }
                 }
 
             // Reached after either branch, so the back-press block is lifted even when generation
             // fails.
-            setState { copy(isAlletecCreating = false) }
+            updateState { copy(isAlletecCreating = false) }
         }
     }
 
     private suspend fun uploadSelfies() {
-        val selfies = stateFlow.value.selfies
-        setState { copy(isPhotoUploading = true) }
+        val selfies = state.value.selfies
+        updateState { copy(isPhotoUploading = true) }
         // Selfies without imageContent are dropped; an empty list is still passed to the upload.
-        uploadSelfiesUseCase.runOnDispatcher(selfies.mapNotNull { it.imageContent })
+        uploadSelfiesUseCase.runOnDispatcher(selfies.mapNotNull { it.image })
             .onSuccess {
                 // The upload flag is cleared before generation sets its own flag, so BackPressed
                 // stays blocked throughout except at the moment between the two state updates.
-                setState { copy(isPhotoUploading = false) }
+                updateState { copy(isPhotoUploading = false) }
                 createAvatars(it)
             }
             .onFailure {
-                b_2.a.j()
+                Logger.e(it)
                 // Both flags change in one update, so the error dialog and the unblocked back
                 // press appear together.
-                setState { copy(isErrorDialogShown = true, isPhotoUploading = false) }
+                updateState { copy(errorDialogContent = uploadErrorContent, isPhotoUploading = false) }
             }
     }
 }

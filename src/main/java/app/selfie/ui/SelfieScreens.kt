@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,20 +35,21 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
 import app.navigation6.NavControllerScope
 import app.ui.compose4.AppColors
-import app.ui.sheet.ActionDispatcher
 import app.ui4.ContentSurface
 import api.model.Gender
-import app.error2.ResourceString
-import app.dialog.DialogHost
-import app.results.CameraResultRecipient
-import app.image.ImageRequestBuilder
+import app.avatar.style.AvatarEvent
+import app.avatar.style.SimpleIntent
+import app.ui4.ConfirmDialog
+import coil.request.ImageRequest
+import com.ramcosta.composedestinations.result.ResultRecipient
+import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.R
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 
 @Composable
 fun SelfieScreen(
     navigator: NavControllerScope,
-    paywallResultRecipient: CameraResultRecipient,
+    paywallResultRecipient: ResultRecipient<*, PaywallResult>,
     viewModel: GenderSelectionViewModel = hiltViewModel(),
 ) {
     val state = viewModel.state.collectAsState()
@@ -57,34 +59,29 @@ fun SelfieScreen(
     // A constant key runs this effect once for the life of the composition, so event collection is
     // not restarted on recomposition.
     LaunchedEffect(key1 = "VIEW_EFFECTS_LAUNCH_KEY") {
-        CardContents(
-            eventsFlow = viewModel.eventFlow,
-            lifecycleOwner = lifecycleOwner,
-            coroutineScope = scope,
-            addAudio = AddAudioContinuation(navigator, null),
-        )
+        // Effects are collected while the screen is at least started; each runs on the navigator.
+        val onEffect = AvatarEventHandlerLambda(navigator)
+        LifecycleCollectLambda(viewModel.effects, lifecycleOwner, scope) { onEffect(it as AvatarEvent) }(this)
     }
 
     // Registers the result handler on every recomposition of this screen.
-    paywallResultRecipient.onResult(
-        ActionClickHandler(viewModel, 0),
+    paywallResultRecipient.onNavResult(
+        remember(viewModel) { AvatarResultCallback(viewModel, 0) },
     )
 
-    ContentSurface { ActivityClickLambda(viewModel, state)() }
+    ContentSurface { StyleScreenContent(viewModel, state) }
     // The dialog shows only while the state carries error content; a null value hides it.
     val errorDialog = state.value.errorDialogContent
     if (errorDialog != null) {
-        // The same AvatarsNavigator type also backs the back handler below, told apart only by its
-        // second argument, 0 here and 1 there.
-        DialogHost(
-            errorDialog.title,
-            errorDialog.message,
-            ResourceString(R.string.error_dialog_confirm),
-            AvatarsNavigator(viewModel, 0),
+        ConfirmDialog(
+            title = errorDialog.title.resolveComposable(),
+            body = errorDialog.message.resolveComposable(),
+            buttonText = stringResource(R.string.error_dialog_confirm),
+            onDismissRequest = { viewModel.sendEvent(SimpleIntent.ErrorDialogDismissed) },
         )
     }
 
-    BackHandler(onBack = AvatarsNavigator(viewModel, 1))
+    BackHandler(onBack = { viewModel.sendEvent(SimpleIntent.BackPressed) })
 }
 
 @Composable
@@ -121,28 +118,27 @@ fun GenderFilter(
         val isOtherSelected = genders.contains(Gender.OTHER)
         val isPetSelected = genders.contains(Gender.PET)
 
-        // The numbers 17 to 20 are passed to ActionDispatcher alongside onSelect, one per chip;
-        // keep each paired with its own label.
+        // Each chip reports its own gender; keep each paired with its own label.
         GenderChip(
-            ActionDispatcher(17, onSelect),
+            { onSelect(Gender.MALE) },
             stringResource(R.string.paywall_gender_male),
             isMaleSelected,
         )
         Spacer(modifier = Modifier.height(12.dp))
         GenderChip(
-            ActionDispatcher(18, onSelect),
+            { onSelect(Gender.FEMALE) },
             stringResource(R.string.paywall_gender_female),
             isFemaleSelected,
         )
         Spacer(modifier = Modifier.height(12.dp))
         GenderChip(
-            ActionDispatcher(19, onSelect),
+            { onSelect(Gender.OTHER) },
             stringResource(R.string.paywall_gender_other),
             isOtherSelected,
         )
         Spacer(modifier = Modifier.height(12.dp))
         GenderChip(
-            ActionDispatcher(20, onSelect),
+            { onSelect(Gender.PET) },
             stringResource(R.string.paywall_gender_pet),
             isPetSelected,
         )
@@ -165,7 +161,7 @@ fun GenderChip(onClick: () -> Unit, label: String, selected: Boolean) {
             disabledBackgroundColor = AppColors.buttonDisabledBackground,
             disabledContentColor = AppColors.buttonDisabledContent,
         ),
-    ) { StyleTextButtonContent(label, selected).invoke() }
+    ) { StyleTextButtonContent(label, selected) }
 }
 
 @Composable
@@ -194,12 +190,9 @@ fun SelfieThumbnail(model: SelfieUiModel, modifier: Modifier) {
     ) {
         // Any missing link in the photo chain makes the uri null, and null is still handed to the
         // request as its data.
-        val imageUri = model.photo?.image?.uri
+        val imageUri = model.image?.image?.path
         AsyncImage(
-            model = ImageRequestBuilder(context).apply {
-                data(imageUri)
-                prepare()
-            }.build(),
+            model = ImageRequest.Builder(context).data(imageUri).build(),
             contentDescription = "Selected selfie image",
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,

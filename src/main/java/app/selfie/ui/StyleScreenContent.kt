@@ -4,15 +4,16 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.b
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.s
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.avatar.style.AvatarGenderViewState
 import app.ui.boxlayout.BoxLayout
-import modifiers.noRippleClickable
+import app.avatar.style.SimpleIntent
 import revive.app.R
 import app.ui.compose4.AppColors
 import app.compose.lambdas.TopBar
@@ -31,32 +32,31 @@ import app.compose.lambdas.TopBar
  * overlay on top while work is running.
  */
 @Composable
-fun StyleScreenContent(viewModel: SelfieViewModel, styleState: MutableState<AvatarGenderViewState>) {
+fun StyleScreenContent(viewModel: GenderSelectionViewModel, styleState: State<AvatarGenderViewState>) {
     val modifier = Modifier
         .fillMaxSize()
         .background(AppColors.background, RectangleShape)
-        .a()
-        .b()
+        .statusBarsPadding()
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.m
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         val title = stringResource(R.string.Create_Avatars)
         // With no style loaded the subtitle falls back to an empty string.
         val subtitle = styleState.value.style?.name.orEmpty()
         // Remembered per view model so recomposition reuses the same handler and does not build a
         // new one each time.
-        val onBack = remember(viewModel) { ViewEventHandler(viewModel, 2) }
+        val onBack = remember(viewModel) { { viewModel.sendEvent(SimpleIntent.BackClicked) } }
         TopBar(
             title = title,
             subtitle = subtitle,
-            onBack = onBack
+            onNavigateUp = onBack
         )
-        Spacer(modifier = Modifier.e(24.dp))
+        Spacer(modifier = Modifier.height(24.dp))
         SelfieGrid(
             styleState.value.selfies,
-            Modifier.padding(horizontal = 32.dp).fillMaxSize().a()
+            Modifier.padding(horizontal = 32.dp).fillMaxWidth().weight(1f)
         )
         // The gender filter appears only when the style has a gender list; with a null style or
         // null list it is left out.
@@ -65,7 +65,7 @@ fun StyleScreenContent(viewModel: SelfieViewModel, styleState: MutableState<Avat
             GenderFilter(
                 genders,
                 onGenderClicked,
-                Modifier.fillMaxWidth().s()
+                Modifier.fillMaxWidth().navigationBarsPadding()
             )
         }
     }
@@ -75,6 +75,6 @@ fun StyleScreenContent(viewModel: SelfieViewModel, styleState: MutableState<Avat
         val loaderModifier = Modifier.background(AppColors.loaderOverlay, RectangleShape)
         // Overlay consumes clicks so the content underneath stays inactive
         val onLoaderClick = remember { {} }
-        BoxLayout(loaderModifier.noRippleClickable(onLoaderClick))
+        BoxLayout(loaderModifier.clickable(remember { MutableInteractionSource() }, null, onClick = onLoaderClick))
     }
 }

@@ -21,13 +21,13 @@ import revive.app.R
 fun RowScope.StyleTextButtonContent(label: String, hideSubtext: Boolean) =
     Column(
         modifier = Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.e,
-        horizontalAlignment = Alignment.n
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
             text = label,
             fontSize = 16.sp,
-            fontWeight = FontWeight.l,
+            fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center
         )
         // When hideSubtext is true only the label is drawn, so the column holds one line instead
@@ -36,7 +36,7 @@ fun RowScope.StyleTextButtonContent(label: String, hideSubtext: Boolean) =
             Text(
                 text = stringResource(R.string.Avatars),
                 fontSize = 12.sp,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center
             )
         }
