@@ -11,4 +11,8 @@ sealed class NavigationModel(val route: String) {
 
     /** The user's inbox. */
     data object Inbox : NavigationModel("inbox")
+
+    /** The onboarding's animated text screen, numbered as the next onboarding screen. */
+    data class OnboardingAnimatedText(val startScreenCount: Int) :
+        NavigationModel("onboarding_animated_text_screen/$startScreenCount")
 }

@@ -1,3 +1,5 @@
+@file:JvmName("HomeComposables")
+
 package app.ui.compose2
 
 import androidx.activity.compose.BackHandler
@@ -49,16 +51,21 @@ import app.onboarding2.OnboardingFeaturesState
 import app.player.PlayerLocals
 import app.player.VideoPlayer
 import app.player.rememberVideoState
-import app.ui.compose.CallbackDispatcher
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import app.onboarding2.BackEvent
+import app.onboarding2.FeatureActionClicked
+import app.onboarding2.OnboardingEvent
 import app.ui.compose4.AppColors
-import app.mivovia.actions.ContentLambda
-import app.audio.recording.ListSizeLambda
-import app.bottomnav.MapperFunction
+import revive.app.R
 
 @Composable
-private fun GradientOverlayCard(item: OnboardingFeature, visible: Boolean, modifier: Modifier) {
+internal fun GradientOverlayCard(item: OnboardingFeature, visible: Boolean, modifier: Modifier) {
     val videoPreviewManager = PlayerLocals.cache.current
-    val player = PlayerLocals.rememberMivoViaPreviewState(videoPreviewManager, 1)
+    val player = PlayerLocals.rememberCachedPlayer(videoPreviewManager, 1)
     // Plays only when the page is visible and the item is started; any other combination keeps the
     // video stopped.
     val shouldPlay = remember(visible, item.isStarted) { visible && item.isStarted }
@@ -130,37 +137,55 @@ private fun ActionButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    AnimatedItemComposable.Item(
+    AnimatedContent(
+        targetState = enabled,
         modifier = modifier.height(56.dp).fillMaxWidth(),
-        visible = enabled,
-        onClick = remember { MapperFunction(16) },
-        loadContent = { ButtonIconLambda(variant, onClick, label) },
-    )
+        label = "action_button",
+    ) { showIcon ->
+        // A started page offers to go on (the first page's own text, the others' "continue");
+        // a page not started yet shows its own button title in the outlined style.
+        if (showIcon) {
+            IconTextButton(
+                stringResource(if (variant == 0) R.string.button_icon_text else R.string.view_state_button),
+                painterResource(R.drawable.ic_result_button),
+                onClick,
+                Modifier.fillMaxSize(),
+            )
+        } else {
+            val baseColor = Color.White
+            IconTextButton(
+                label,
+                painterResource(R.drawable.ic_button_icon_button),
+                onClick,
+                Modifier.fillMaxSize(),
+                ButtonDefaults.buttonColors(backgroundColor = baseColor.copy(alpha = 0.1f), contentColor = baseColor),
+                BorderStroke(1.dp, baseColor.copy(alpha = 0.1f)),
+            )
+        }
+    }
 }
 
 // ─── Pager ─────────────────────────────────────────────────────
 @Composable
 private fun PagerSection(items: List<OnboardingFeature>, initialPage: Int, modifier: Modifier) {
-    val pageCount = remember(items) { ListSizeLambda(items, 1) }
-    val pagerState = rememberPagerState(0, pageCount = pageCount)
+    val pagerState = rememberPagerState(0) { items.size }
     // The pager starts at page 0 and is moved to initialPage by this effect, so a change of the
     // selected index in state scrolls the pager again.
-    LaunchedEffect(initialPage) { PagerScrollLambda(pagerState, initialPage) }
+    LaunchedEffect(initialPage) { PagerScrollLambda(pagerState, initialPage).invoke(this) }
     HorizontalPager(
         state = pagerState,
         modifier = modifier,
-        beyondBoundsPageCount = 1,
+        beyondViewportPageCount = 1,
         userScrollEnabled = false,
-        key = remember { MapperFunction(0) },
-        pageContent = PagerItemContent(items, pagerState),
-    )
+        key = { it },
+    ) { page -> with(PagerItemContent(items, pagerState)) { invoke(page) } }
 }
 
 // ─── Effects ───────────────────────────────────────────────────
 @Composable
 private fun ObserveViewEffects(
-    component: ComponentProvider,
-    navigator: ActionClickHandler,
+    component: OnboardingViewModel,
+    navigator: CheckoutModel,
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
@@ -170,7 +195,7 @@ private fun ObserveViewEffects(
     // The key is a constant, so this collection starts once per entry into composition and is not
     // restarted on recomposition.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        CollectWithLifecycleLambda(component.viewEffects, lifecycleOwner, scope, textNavigation)
+        component.actions.flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { textNavigation(it) }
     }
 }
 
@@ -204,23 +229,23 @@ fun IconTextButton(
 
 // ─── ViewModel entry ───────────────────────────────────────────
 @Composable
-fun ViewModelScreen(navigator: ActionClickHandler) {
+fun ViewModelScreen(navigator: CheckoutModel) {
     // hiltViewModel needs a store owner; failing here gives a clear message instead of a later,
     // less clear error.
     val vm = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
-    val component = hiltViewModel<ComponentProvider>(vm)
-    val state = component.uiState.collectAsState()
+    val component = hiltViewModel<OnboardingViewModel>(vm)
+    val state = component.state.collectAsState()
     ObserveViewEffects(component, navigator)
     // Remembered per component, so ContentScreen keeps the same onEvent across recompositions
     // while the view model stays the same.
-    ContentScreen(state.value, remember(component) { DispatchingFunction(component, 0) })
+    ContentScreen(state.value, remember(component) { { event: OnboardingEvent -> component.sendEvent(event) } })
 }
 
 // ─── Content ───────────────────────────────────────────────────
 @Composable
-private fun ContentScreen(state: OnboardingFeaturesState, onEvent: (Any) -> Unit) {
+private fun ContentScreen(state: OnboardingFeaturesState, onEvent: (OnboardingEvent) -> Unit) {
     val context = LocalContext.current
     val page = state.selectedPageIndex
     // The back handler is installed only past the first page; on page 0, back goes to the default
@@ -230,7 +255,7 @@ private fun ContentScreen(state: OnboardingFeaturesState, onEvent: (Any) -> Unit
     if (showBackButton) {
         // Remembered per onEvent, so the handler is not recreated on each recomposition of the
         // same page.
-        val backCallback = remember(onEvent) { CallbackDispatcher(11, onEvent) }
+        val backCallback = remember(onEvent) { { onEvent(BackEvent) } }
         BackHandler(onBack = backCallback)
     }
 
@@ -244,25 +269,31 @@ private fun ContentScreen(state: OnboardingFeaturesState, onEvent: (Any) -> Unit
             // The weight lets the pager take whatever height the two bottom items leave.
             PagerSection(items = state.pages, initialPage = page, modifier = Modifier.fillMaxWidth().weight(1f))
             Spacer(Modifier.height(8.dp))
-            AnimatedItemComposable.Item(
+            AnimatedContent(
+                targetState = state,
                 modifier = Modifier
                     .padding(horizontal = 48.dp, vertical = 0.dp)
                     .fillMaxWidth(),
-                visible = state,
-                onClick = remember { StateReducerFunction(0) },
-                loadContent = { ContentLambda(3, onEvent) },
-            )
+                contentKey = { it.selectedPageIndex },
+                label = "feature_action",
+            ) { current ->
+                // Throws if selectedPageIndex is outside pages.
+                val index = current.selectedPageIndex
+                val feature = remember(index, current.pages) { current.pages[index] }
+                val onClick = remember(onEvent, feature, index) { { onEvent(FeatureActionClicked(feature, index)) } }
+                ActionButton(variant = index, label = feature.buttonTitle, enabled = feature.isStarted, onClick = onClick)
+            }
 
-            AnimatedItemComposable.Item(
+            AnimatedContent(
+                targetState = state,
                 modifier = Modifier
                     .safeDrawingPadding()
                     .padding(horizontal = 48.dp, vertical = 0.dp)
                     .fillMaxWidth()
                     .height(64.dp),
-                visible = state,
-                onClick = remember { StateReducerFunction(1) },
-                loadContent = { MivoViaViewModel(context, state) },
-            )
+                contentKey = { it.selectedPageIndex == 0 },
+                label = "feature_footer",
+            ) { animatedState -> OnboardingContent(context, state, animatedState) }
         }
     }
 }

@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.onboarding2.OnboardingFeaturesState
 import app.ui.TermsAndPrivacyText
-import app.ui4.ChipRow
+import androidx.compose.runtime.currentComposer
+import app.ui4.ChipRowKt
 import database.PurchaseUtils
 
 @Composable
@@ -35,20 +36,23 @@ fun OnboardingContent(context: Context, state: OnboardingFeaturesState, animated
                 // Текст с Terms и Privacy
                 TermsAndPrivacyText(
                     modifier = Modifier.padding(bottom = 16.dp),
-                    onTermsClicked = termsClickAction,
-                    onPrivacyClicked = privacyClickAction
+                    onTermsClick = termsClickAction,
+                    onPrivacyClick = privacyClickAction
                 )
             }
 
             // Другие экраны
             else -> {
                 // Нижняя часть с точками навигации
-                ChipRow(
-                    modifier = Modifier.padding(bottom = 32.dp),
-                    totalItems = state.pages.size,
-                    currentPage = state.selectedPageIndex,
-                    dotSize = 8.dp,
-                    dotSpacing = 8.dp
+                // The Java composable takes the current page, the page count, the modifier, its two
+                // colours (it sets them itself), the dot height, corner (0x40 in the last flags: its
+                // default) and spacing in dp, then the composer and its change flags.
+                ChipRowKt.ChipRow(
+                    state.selectedPageIndex,
+                    state.pages.size,
+                    Modifier.padding(bottom = 32.dp),
+                    0L, 0L, 8f, 0f, 8f,
+                    currentComposer, 0, 0x40,
                 )
             }
         }

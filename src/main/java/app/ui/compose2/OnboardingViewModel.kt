@@ -2,10 +2,7 @@ package app.ui.compose2
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.mivovia.ui2.ShowMessageEvent
-import app.audio.recording.ListSizeLambda
 import app.bottomnav.BaseViewModel
-import app.feature.effects.ListKeyMapper
 import app.feature.effects.OnboardingAnalytics
 import app.onboarding.config.RemoteOnboardingConfig
 import app.onboarding2.BackEvent
@@ -13,7 +10,8 @@ import app.onboarding2.FeatureActionClicked
 import app.onboarding2.OnboardingEvent
 import app.onboarding2.OnboardingFeature
 import app.onboarding2.OnboardingFeaturesState
-import app.postcard.gallery.GalleryStateUpdater
+import app.onboarding2.OnboardingNavEvent
+import revive.app.R
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +21,7 @@ class OnboardingViewModel(
     val context: Context,
     val analytics: OnboardingAnalytics,
     val config: RemoteOnboardingConfig,
-) : BaseViewModel<OnboardingFeaturesState, OnboardingEvent>(
+) : BaseViewModel<OnboardingFeaturesState, OnboardingEvent, OnboardingNavEvent>(
     OnboardingFeaturesState(
         pages = emptyList(),
         selectedPageIndex = 0,
@@ -47,7 +45,7 @@ class OnboardingViewModel(
             return if (useUpdatedOnboarding) {
                 listOf(
                     OnboardingFeature(
-                        bgImageUrl = null,
+                        backgroundImageUrl = null,
                         backgroundVideoUrl = "https://media.example/features-onboarding-upd/Revive_Screen1.mp4",
                         isStarted = true,
                         title = null,
@@ -55,7 +53,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.onboarding_speak_title_new)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen2.jpg",
+                        backgroundImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen2.jpg",
                         backgroundVideoUrl = "https://media.example/features-onboarding-upd/Revive_Screen2.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.onboarding_chacha_title),
@@ -63,7 +61,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.onboarding_chacha_description)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen3.jpg",
+                        backgroundImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen3.jpg",
                         backgroundVideoUrl = "https://media.example/features-onboarding-upd/Revive_Screen3.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.onboarding_man_select_title),
@@ -71,7 +69,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.onboarding_man_select_description)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen4.jpg",
+                        backgroundImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen4.jpg",
                         backgroundVideoUrl = "https://media.example/features-onboarding-upd/Revive_Screen4.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.onboarding_ai_photo_title),
@@ -79,7 +77,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.onboarding_ai_photo_description)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen5.jpg",
+                        backgroundImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen5.jpg",
                         backgroundVideoUrl = "https://media.example/features-onboarding-upd/Revive_Screen5.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.onboarding_free_trial_title),
@@ -87,7 +85,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.onboarding_free_trial_description)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen6.jpg",
+                        backgroundImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen6.jpg",
                         backgroundVideoUrl = "https://media.example/features-onboarding-upd/Revive_Screen6.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.onboarding_connect_pc_title_new),
@@ -95,7 +93,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.onboarding_access_web_version_subtitle)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen7.jpg",
+                        backgroundImageUrl = "https://media.example/features-onboarding-upd/Revive_Screen7.jpg",
                         backgroundVideoUrl = "https://media.example/features-onboarding-upd/Revive_Screen7.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.onboarding_and_free_title),
@@ -107,7 +105,7 @@ class OnboardingViewModel(
                 // Старый онбординг (5 экранов)
                 listOf(
                     OnboardingFeature(
-                        bgImageUrl = null,
+                        backgroundImageUrl = null,
                         backgroundVideoUrl = "https://media.example/features-onboarding/feature-onboarding-1.mp4",
                         isStarted = true,
                         title = null,
@@ -115,7 +113,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.onboarding_speak_title_new)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/onboarding/01-hug-static.jpg",
+                        backgroundImageUrl = "https://media.example/onboarding/01-hug-static.jpg",
                         backgroundVideoUrl = "https://media.example/onboarding/01-hug-video.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.onboarding_chacha_title),
@@ -123,7 +121,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.features_hug_desc)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/features-onboarding/scrn-feature-onboarding-2.png",
+                        backgroundImageUrl = "https://media.example/features-onboarding/scrn-feature-onboarding-2.png",
                         backgroundVideoUrl = "https://media.example/features-onboarding/feature-onboarding-2.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.features_into_video_title),
@@ -131,7 +129,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.features_into_video_desc)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/features-onboarding/scrn-feature-onboarding-3.png",
+                        backgroundImageUrl = "https://media.example/features-onboarding/scrn-feature-onboarding-3.png",
                         backgroundVideoUrl = "https://media.example/features-onboarding/feature-onboarding-3.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.onboarding_and_free_title),
@@ -139,7 +137,7 @@ class OnboardingViewModel(
                         subtitle = ctx.getString(R.string.features_into_anime_desc)
                     ),
                     OnboardingFeature(
-                        bgImageUrl = "https://media.example/features-onboarding/scrn-feature-onboarding-4.png",
+                        backgroundImageUrl = "https://media.example/features-onboarding/scrn-feature-onboarding-4.png",
                         backgroundVideoUrl = "https://media.example/features-onboarding/feature-onboarding-4.mp4",
                         isStarted = false,
                         title = ctx.getString(R.string.features_into_controlnet_title),
@@ -160,20 +158,18 @@ class OnboardingViewModel(
             val shownOnboarding = if (isNewOnboarding) "quiz" else "features"
 
             analytics.trackScreenOpen(
-                screen = 1,
-                shownOnboarding = shownOnboarding
+                screenCount = 1,
+                onboardingType = shownOnboarding
             )
 
-            updateState(
-                UpdateOnboardingImageEvent(this@OnboardingViewModel, 1)
-            )
+            updateState { copy(pages = buildPages(this@OnboardingViewModel)) }
         }
     }
 
     override suspend fun handleEvent(event: OnboardingEvent) {
         when (event) {
             is BackEvent -> {
-                val curState = stateFlow.value
+                val curState = state.value
                 val index = curState.selectedPageIndex
 
                 // Back tracks the destination page as a 1-based number, which equals the current
@@ -181,23 +177,19 @@ class OnboardingViewModel(
                 if (index > 0) {
                     val newShownOnboarding = "features"
                     analytics.trackScreenOpen(
-                        screen = index,
-                        shownOnboarding = newShownOnboarding
+                        screenCount = index,
+                        onboardingType = newShownOnboarding
                     )
-                    updateState(
-                        ListSizeLambda(index - 1, 1)
-                    )
+                    updateState { copy(selectedPageIndex = index - 1) }
                 } else {
                     // On the first page the index stays at 0 and nothing is tracked. An event is
                     // sent instead of a state update.
-                    sendState(
-                        ShowMessageEvent(12)
-                    )
+                    sendState { OnboardingNavEvent.Back }
                 }
             }
 
             is FeatureActionClicked -> {
-                val curState = stateFlow.value
+                val curState = state.value
                 val features = curState.pages
                 // The index comes from the event, not from selectedPageIndex. It must lie within
                 // pages, or features[index] throws. That includes while pages is still the empty
@@ -208,23 +200,19 @@ class OnboardingViewModel(
                 // Each page takes two taps: the first only marks it started, the second moves on.
                 // Page 0 is built already started, so one tap leaves it.
                 if (feature.isStarted) {
-                    // The last page never moves past the list; it sends the current list instead.
+                    // The last page never moves past the list; it sends the effect to go on instead.
                     // With seven pages that is index 6, with five it is index 4.
                     if (index == features.size - 1) {
-                        sendState(
-                            GalleryStateUpdater(features, 2)
-                        )
+                        sendState { OnboardingNavEvent.Next(features.size + 1) }
                     } else {
                         val newShownOnboarding = "features"
                         // The destination index + 1 is tracked as a 1-based number, index + 2.
                         // Leaving index 0 tracks screen 2.
                         analytics.trackScreenOpen(
-                            screen = index + 2,
-                            shownOnboarding = newShownOnboarding
+                            screenCount = index + 2,
+                            onboardingType = newShownOnboarding
                         )
-                        updateState(
-                            ListSizeLambda(index + 1, 2)
-                        )
+                        updateState { copy(selectedPageIndex = index + 1) }
                     }
                 } else {
                     // A copy is changed instead of the state's own list. The current state keeps
@@ -232,9 +220,7 @@ class OnboardingViewModel(
                     // isStarted flipped.
                     val newList = features.toMutableList()
                     newList[index] = feature.copy(isStarted = true)
-                    updateState(
-                        ListKeyMapper(newList, 8)
-                    )
+                    updateState { copy(pages = newList) }
                 }
             }
         }

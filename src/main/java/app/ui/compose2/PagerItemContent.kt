@@ -2,7 +2,7 @@ package app.ui.compose2
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.foundation.pager.PagerStateImpl
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,7 +14,7 @@ import app.onboarding2.OnboardingFeature
  */
 class PagerItemContent(
     private val items: List<OnboardingFeature>,
-    private val pagerState: PagerStateImpl,
+    private val pagerState: PagerState,
 ) {
     /**
      * Renders the page at the given index; the index must be within items or the lookup throws.
@@ -24,14 +24,14 @@ class PagerItemContent(
         val item = items[page]
         // Keyed on both the page and the pager value so the flag is recomputed whenever either
         // changes.
-        val isCurrentPage = remember(page, pagerState.j()) {
-            page == pagerState.j()
+        val isCurrentPage = remember(page, pagerState.currentPage) {
+            page == pagerState.currentPage
         }
 
         // Every page fills the whole pager area.
         GradientOverlayCard(
-            feature = item,
-            isCurrentPage = isCurrentPage,
+            item = item,
+            visible = isCurrentPage,
             modifier = Modifier.fillMaxSize()
         )
     }
