@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.camera
 
 import android.net.Uri
@@ -7,14 +9,15 @@ import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.FractionalThreshold
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.SaverScope
-import app.audio.recording.ListSizeLambda
 import app.core.CoroutineFrame
 import app.gallery.ui3.BottomSheetStateHolder
 import app.home.config2.HomeTopBanner
 import app.purchase2.PurchaseInitEvent
-import app.serialization3.SerializationModules
 import app.tabstate.ToolbarState as TabToolbarState
-import com.google.common.util.concurrent.s_2
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.parametrizedSerializerOrNull
+import kotlinx.serialization.serializersForParameters
 import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.CoroutineContext
@@ -171,18 +174,18 @@ class LambdaDispatch2(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             16 -> {
                 val clazz = p1 as KClass<*>
                 val types = p2 as List<KType>
-                var module = SerializationModules.module
-                var list = s_2.x(module, types, true)!!
-                var serializerOrNull = s_2.r(clazz, list, ListSizeLambda(types, 4))
+                var module = EmptySerializersModule()
+                var list = module.serializersForParameters(types, true)!!
+                var serializerOrNull = (clazz as KClass<Any>).parametrizedSerializerOrNull(list) { types[0].classifier }
                 return serializerOrNull
             }
             17 -> {
                 val clazz = p1 as KClass<*>
                 val types = p2 as List<KType>
-                var module = SerializationModules.module
-                var list = s_2.x(module, types, true)!!
-                var serializerOrNull = s_2.r(clazz, list, ListSizeLambda(types, 5))
-                var nullable = serializerOrNull?.let { m5.a_2.c(it) }
+                var module = EmptySerializersModule()
+                var list = module.serializersForParameters(types, true)!!
+                var serializerOrNull = (clazz as KClass<Any>).parametrizedSerializerOrNull(list) { types[0].classifier }
+                var nullable = serializerOrNull?.let { it.nullable }
                 return nullable
             }
             18 -> {

@@ -15,8 +15,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import app.events3.OnboardingAnimateState
-import builtins.NullableSerializers
-import com.google.common.util.concurrent.s_2
 import app.error2.ResourceString
 import app.error2.SelectableItem
 import app.navigation.destinations.AvatarResultDestination
@@ -26,15 +24,17 @@ import app.events.PageEffect
 import app.gallery.ui.ListItemContent
 import dorlaren.DispatchLambda
 import kotlin.reflect.KClass
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializerOrNull
 import app.lambdas.NoOpLambda
 import ui.onboarding.OnboardingCounterProcessingState
 import app.flow3.PainterProvider
-import reflection.ClassChecks
 import review.ReviewData
 import revive.app.feature.gallery.data.model.ImageContent
 import app.ui.scalableimage.PermissionEvent
-import serialization.ClassSerializer
-import app.serialization2.Serializer
 import sizes.SizesScope
 import app.state.UpdateIdle
 import app.state.UpdateState
@@ -45,6 +45,7 @@ import util.Logger2
  * Each caseIndex selects one lambda body, and param is cast to the type that case expects. Passing
  * any other type throws ClassCastException.
  */
+@OptIn(InternalSerializationApi::class)
 class DialogParamsFactory(private val caseIndex: Int): Function1<Any?, Any?> {
 	override fun invoke(param: Any?): Any? {
 		return when (this.caseIndex) {
@@ -137,15 +138,15 @@ class DialogParamsFactory(private val caseIndex: Int): Function1<Any?, Any?> {
 			}
 			22 -> {
 				val needed = param as KClass<Any>
-				var candidate: Serializer? = s_2.w(needed)
+				var candidate: KSerializer<Any>? = needed.serializerOrNull()
 				val direct = (candidate)
 				if (direct != null) {
 					direct
 				} else {
-					// A class with no direct serializer gets a ClassSerializer only when
-					// ClassChecks.isPolymorphic accepts it. Any other class yields null.
-					if (ClassChecks.isPolymorphic(needed)) {
-						candidate = (ClassSerializer(needed))
+					// A class with no direct serializer gets a PolymorphicSerializer only when it is an
+					// interface. Any other class yields null.
+					if (needed.java.isInterface) {
+						candidate = (PolymorphicSerializer(needed))
 					} else {
 						candidate = null
 					}
@@ -153,25 +154,24 @@ class DialogParamsFactory(private val caseIndex: Int): Function1<Any?, Any?> {
 					fallback
 				}
 			}
-			// This is the same lookup as case 22, but a serializer that is found is wrapped by
-			// NullableSerializers.nullableSerializer. The result stays null when both lookups
-			// fail.
+			// This is the same lookup as case 22, but a serializer that is found is made nullable. The
+			// result stays null when both lookups fail.
 			23 -> {
 				val needed = param as KClass<Any>
-				var candidate: Serializer? = s_2.w(needed)
+				var candidate: KSerializer<Any>? = needed.serializerOrNull()
 				val direct = (candidate)
 				val resolved = if (direct != null) {
 					direct
 				} else {
-					if (ClassChecks.isPolymorphic(needed)) {
-						candidate = (ClassSerializer(needed))
+					if (needed.java.isInterface) {
+						candidate = (PolymorphicSerializer(needed))
 					} else {
 						candidate = null
 					}
 					val fallback = (candidate)
 					fallback
 				}
-				if (resolved != null) NullableSerializers.nullableSerializer(resolved) else null
+				if (resolved != null) resolved.nullable else null
 			}
 			24 -> {
 				val keyframes = param as KeyframesSpec.KeyframesSpecConfig<*>

@@ -54,7 +54,7 @@ import app.ui4.PlayerViews
 import app.ui.controller.SnackbarHost
 import app.ui.controller.rememberSnackbarHostState
 import app.ui.compose4.AppColors
-import com.google.common.util.concurrent.s_2
+import app.permissions.showPermissionSnackbar
 import revive.app.R
 import revive.app.feature.core.data.model.error.ReviveError
 
@@ -238,7 +238,7 @@ fun PermissionScreen(
 
             // The permission hint is shown through the snackbar host with the styled settings path
             // from permissionMessage.
-            ShowPermissionMessage -> s_2.h(snackbarHostState, context, permissionMessage)
+            ShowPermissionMessage -> snackbarHostState.showPermissionSnackbar(context, permissionMessage)
 
             is ShowAppAbsent -> snackbarHostState.showSnackbar(
                 message = context.getString(R.string.app_absent, action.appName),

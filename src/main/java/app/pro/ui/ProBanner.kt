@@ -1,13 +1,12 @@
 package app.pro.ui
 
-import buttons.ButtonCore
-import buttons.ItemStateFactory
 import app.ui.compose4.AppColors
 import app.ui.shape.RoundedCornerShapeWithBorder
 import app.flow3.AsyncImageKt
-import com.google.common.util.concurrent.s_2
-import database.AnalyticsJson
-import readers.ValueReader
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -111,18 +110,18 @@ import androidx.compose.ui.unit.sp
                 contentAlignment = Alignment.TopStart
             ) {
 
-                val textState = AnalyticsJson
-                    .rememberResult(ItemStateFactory(2131820594))
-                // Layout is computed with Int.MAX_VALUE as the line limit, so the label is never
-                // cut off by a line count. The result keys the remembered ValueReader below.
-                val layoutResult = s_2
-                    .d(textState.value, false, false, false, 0f, Int.MAX_VALUE)
+                val textState =
+                    rememberLottieComposition(LottieCompositionSpec.RawRes(2131820594))
+                // The animation repeats forever (Int.MAX_VALUE iterations). The result keys the
+                // remembered progress reader below.
+                val layoutResult =
+                    animateLottieCompositionAsState(textState.value, iterations = Int.MAX_VALUE)
 
                 // This is drawn before the Row, so the icon and label render on top of it. Its
                 // clip matches the outer pill so nothing shows past the rounded edges.
-                ButtonCore.draw(
-                    itemState = textState.value,
-                    interactions = remember(layoutResult) { ValueReader(layoutResult, 1) },
+                LottieAnimation(
+                    composition = textState.value,
+                    progress = remember(layoutResult) { { layoutResult.progress } },
                     modifier = Modifier.fillMaxSize()
                         .clip(
                             RoundedCornerShapeWithBorder(
