@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.analytics.firebase.MultiTypeDelegate;
 import app.avatars.flow.ComposedFlow;
 import app.avatars.flow.DiffusionPrefs;
 import app.data.query.ProcessingRepository;
@@ -78,9 +77,8 @@ public final class SwitchingFlowCollector2 implements Flow {
             // stay paired with the argument type cast on the same line.
             result = ((LazyFlow)this.source).collect(new SuspendingFlowCollector(0, collector, (AdCounterHolder)this.argument), continuation);
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
-         case 3:
-            result = ((ConfigSource)this.source).collect(new SwitchingFlowCollector(collector, (MultiTypeDelegate)this.argument), continuation);
-            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+         // Kind 3 (a flow whose collector held a MultiTypeDelegate, the bag of SDK callback roles that
+         // stays out) is created nowhere in the app, and SwitchingFlowCollector has no such role.
          case 4:
             result = ((CombinedFlow)this.source).collect(new SuspendingFlowCollector(1, collector, (PostcardStatusTracker)this.argument), continuation);
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
