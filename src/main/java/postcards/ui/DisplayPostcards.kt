@@ -1,9 +1,11 @@
 package postcards.ui
 
+import app.media2.AudioItem
+
 /**
- * The page index the list shows, changed through PageChanged events.
+ * The page index the list shows, changed through PageOpenedEvent.
  */
 data class DisplayPostcards(
-	val items: List<Any>,
+	val items: List<AudioItem>,
 	val currentItemIndex: Int
 ) : PostcardsState

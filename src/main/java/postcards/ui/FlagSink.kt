@@ -8,14 +8,16 @@ import app.analytics3.ContentSource
 import app.analytics3.ContentType
 import app.analytics3.RefaceType
 import app.bottomnav.BaseViewModel
-import app.mvi.UiEvent
 import app.media2.AudioItem
-import app.menu.App2Menu
+import app.menu.HelpEntry
 import app.menu.MenuEntry
 import app.postcard.data.PostcardRepository
 import app.postcards.FileDownloader
+import app.postcards.postcardSave
 import app.prefs.AnimationPrefs
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import logging.Logger
 import kotlinx.coroutines.withContext
 import revive.app.core.ui.model.util.Image
 import revive.app.share.exception.AppAbsentException
@@ -27,7 +29,7 @@ class PostcardViewModel(
         private val sharer: FileDownloader,
         private val userPrefs: AnimationPrefs,
         savedStateHandle: SavedStateHandle,
-) : BaseViewModel<MediaCarouselViewState>(Initial) {
+) : BaseViewModel<PostcardsState, MediaCarouselEvent, PostcardResultEffect>(Loading) {
 
     /**
      * A missing "postcardId" throws here, so the ViewModel fails to construct instead of loading
@@ -45,8 +47,8 @@ class PostcardViewModel(
                     .onFailure {
                         // If the result can't be loaded, the screen is closed instead of showing
                         // an empty carousel.
-                        it.logError()
-                        sendEvent { PopBackStack }
+                        Logger.e(it)
+                        sendEffect { PopBackStack }
                     }
                     .onSuccess { postcardResult ->
                         analytics.postcardResult = postcardResult
@@ -66,9 +68,9 @@ class PostcardViewModel(
                                 .mapIndexed { index, postcard ->
                                     AudioItem(
                                             image = Image(
-                                                    uri = Uri.parse(postcard.imageUrl),
-                                                    width = postcard.resolution.width,
-                                                    height = postcard.resolution.height
+                                                    path = Uri.parse(postcard.imageUrl),
+                                                    width = postcard.resolution.width.toFloat(),
+                                                    height = postcard.resolution.height.toFloat()
                                             ),
                                             url = Uri.parse(postcard.videoUrl),
                                             isMuted = false,
@@ -76,15 +78,15 @@ class PostcardViewModel(
                                     )
                                 }
 
-                        updateState { Content(items, initialIndex) }
+                        updateState { DisplayPostcards(items, initialIndex) }
                     }
         }
     }
 
-    override suspend fun onEvent(event: UiEvent) {
-        when (val e = event as MediaCarouselEvent) {
+    override suspend fun handleEvent(event: MediaCarouselEvent) {
+        when (val e = event) {
             is PageOpenedEvent -> {
-                val state = viewState.value as? Content
+                val state = state.value as? DisplayPostcards
                 if (state != null) {
                     // Opening a page makes it the only playing item and records it as the current
                     // index.
@@ -96,7 +98,7 @@ class PostcardViewModel(
             }
 
             SoundSwitchClick -> {
-                val state = viewState.value as? Content
+                val state = state.value as? DisplayPostcards
                 if (state != null) {
                     // Only the current item's mute flag flips. Other items keep their own mute
                     // state.
@@ -117,25 +119,25 @@ class PostcardViewModel(
                 if (e.isFlagged) {
                     // Flagged content is saved through App2Menu with permission passed as granted,
                     // so the permission message is never shown on this path.
-                    shareWith(App2Menu(), isStoragePermissionGranted = true)
+                    shareWith(HelpEntry(), isStoragePermissionGranted = true)
                 } else {
-                    sendEvent { ShowFlagNotAllowedError }
+                    sendEffect { ShowFlagNotAllowedError }
                 }
             }
 
-            CheckProductContinuation -> {
+            BackClick -> {
                 // postcardResult is null if loading failed, so null style values are logged then.
                 val styleId = analytics.postcardResult?.styleId
                 val styleName = analytics.postcardResult?.styleName
                 analytics.tracker.logRefaceBackEvent(styleId, styleName, ContentType.Postcard)
-                sendEvent { PopBackStack }
+                sendEffect { PopBackStack }
             }
 
-            CounterPosition -> {
+            DoneClick -> {
                 val styleId = analytics.postcardResult?.styleId
                 val styleName = analytics.postcardResult?.styleName
                 analytics.tracker.logRefaceDoneEvent(styleId, styleName, ContentType.Postcard)
-                sendEvent { PopBackStack }
+                sendEffect { PopBackStack }
             }
         }
     }
@@ -148,13 +150,13 @@ class PostcardViewModel(
                 null, 0, 0, 0, null, null, false, null)
 
         // Only App2Menu is checked against the storage permission.
-        if (action is App2Menu && !isStoragePermissionGranted) {
-            sendEvent { ShowPermissionNotGrantedMessage }
+        if (action is HelpEntry && !isStoragePermissionGranted) {
+            sendEffect { ShowPermissionNotGrantedMessage }
             return
         }
 
         // With no loaded content, or a current index outside the items, nothing is shared.
-        val state = viewState.value as? Content ?: return
+        val state = state.value as? DisplayPostcards ?: return
         val item = state.items.getOrNull(state.currentItemIndex) ?: return
         viewModelScope.launch {
             // The result is fetched again. If that fails, the share silently does nothing.
@@ -165,36 +167,31 @@ class PostcardViewModel(
             runCatching {
                 // The save runs on the sharer's storage-write dispatcher. Failures are caught and
                 // turned into UI effects below.
-                withContext(sharer.storageWriteDispatcher) {
-                    // isShareable is false for App2Menu and null for any other action.
-                    sharer.saveAndShare(
-                            action = action,
-                            content = SaveVideo(postcard,
-                                    postcardResult.styleName,
-                                    isShareable = if (action is App2Menu) false else null
-                            )
-                    )
+                withContext(sharer.appDispatchers.io) {
+                    // The save entry stores the video and the image; any other action shares the
+                    // video.
+                    coroutineScope { postcardSave(action, sharer, resultArgs.postcardId, postcard) }
                 }
             }.onFailure { e ->
-                e.logVerbose()
+                Logger.v(e)
                 // Each failure maps to exactly one message, and every failure is also logged.
                 when (e) {
-                    is AppAbsentException -> sendEvent {
+                    is AppAbsentException -> sendEffect {
                         ShowAppAbsent(
                                 appName = e.appName,
                                 action = action,
                         )
                     }
-                    is SaveResultException -> sendEvent { ShowSaveResultErrorMessage }
-                    else -> sendEvent { ShowGeneralSaveErrorMessage }
+                    is SaveResultException -> sendEffect { ShowSaveResultErrorMessage }
+                    else -> sendEffect { ShowGeneralSaveErrorMessage }
                 }
                 analytics.tracker.logError(null, e)
             }.onSuccess {
                 // Only App2Menu increments the save count and shows the saved message. Other
                 // actions give no success message.
-                if (action is App2Menu) {
+                if (action is HelpEntry) {
                     userPrefs.incrementResultSaveCount()
-                    sendEvent { ShowImageSavedMessage }
+                    sendEffect { ShowImageSavedMessage }
                 }
             }
         }

@@ -2,6 +2,11 @@ package postcards.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,26 +16,34 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bottomnav.PermissionState
-import app.feature.core.presentation.contract.ViewEvent
+import app.gallery.ui3.ItemListComposables.ItemListScreen
+import app.media2.AudioItem
+import app.menu.MenuEntry
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
 import app.navigation6.NavControllerScope
-import app.permissions.rememberMultiplePermissions
-import app.ui.components.LoadingScreen
+import app.pager2.PermissionUtils
+import app.ui.buttons.AppIconButton
+import app.ui4.ProgressIndicatorContent
+import androidx.compose.runtime.currentComposer
+import revive.app.R
 import app.ui.controller.SnackbarHost
 import app.ui.controller.rememberSnackbarHostState
-import app.ui.list.ItemListScreen
 import app.ui.compose4.AppColors
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun PostcardsScreen(
 	navigator: NavControllerScope,
-	viewModel: PostcardsViewModel = hiltViewModel()
+	viewModel: PostcardViewModel = hiltViewModel()
 ) {
 	// Permission results are sent straight to the view model as events.
-	val permissionState = rememberMultiplePermissions { viewModel.sendEvent(it) }
+	val permissionState = PermissionUtils.rememberMultiplePermissions { viewModel.sendEvent(FlagEvent(it)) }
 	val snackbarHostState = rememberSnackbarHostState()
 	val pageState by viewModel.readonlyState.collectAsState()
 
@@ -42,12 +55,13 @@ fun PostcardsScreen(
 				pageState as DisplayPostcards, permissionState, viewModel::sendEvent
 			)
 
-			Loading -> LoadingScreen()
+			Loading -> Box(Modifier.align(Alignment.Center)) {
+				ProgressIndicatorContent.ProgressIndicator(Modifier, currentComposer, 0)
+			}
 		}
 		SnackbarHost(
 			snackbarHostState,
 			Modifier.align(Alignment.BottomCenter).navigationBarsPadding(),
-			null
 		)
 	}
 
@@ -56,7 +70,7 @@ fun PostcardsScreen(
 	val context = LocalContext.current
 	// A new handler is built for each effect, so it always uses the values captured by this
 	// lambda.
-	val onEffect: suspend (MoviesEffect) -> Unit = { event ->
+	val onEffect: suspend (PostcardResultEffect) -> Unit = { event ->
 		ViewEffectHandler(context, snackbarHostState, permissionState, navigator).handle(event)
 	}
 	val lifecycleOwner = LocalLifecycleOwner.current
@@ -68,20 +82,35 @@ fun PostcardsScreen(
 	}
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun PostcardsList(
 	state: DisplayPostcards,
-	permissionState: PermissionState,
-	onAction: (ViewEvent) -> Unit
+	permissionState: MultiplePermissionsState,
+	onAction: (MediaCarouselEvent) -> Unit
 ) {
-	val items = state.items
+	val items: List<AudioItem> = state.items
+	// The storage permission is read at tap time and sent with the share action.
 	ItemListScreen(
 		items = items,
-		onClick = { item -> permissionState.launch { onAction(PostcardsEvent.Download(item)) } },
-		onBack = { onAction(PostcardsEvent.Back) },
-		currentItemIndex = state.currentItemIndex,
-		onPageChanged = { index -> onAction(PostcardsEvent.PageChanged(index)) }
+		onShareActionClicked = { action -> onAction(OnShareActionClick(action as MenuEntry, permissionState.allPermissionsGranted)) },
+		onMuteClick = { onAction(SoundSwitchClick) },
+		initialIndex = state.currentItemIndex,
+		isDismissible = false,
+		onDismiss = null,
+		onPageChanged = { index -> onAction(PageOpenedEvent(index as Int)) },
+		toolbar = { PostcardActions(onAction) },
+	)
+}
+
+/** The result's top bar: back on the left, done on the right. */
+@Composable
+fun PostcardActions(onAction: (MediaCarouselEvent) -> Unit) {
+	Row(
+		modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 16.dp, vertical = 8.dp),
+		horizontalArrangement = Arrangement.SpaceBetween,
 	) {
-		PostcardActions(onAction)
+		AppIconButton(painter = painterResource(R.drawable.icon_back), onClick = { onAction(BackClick) })
+		AppIconButton(painter = painterResource(R.drawable.icon_checkmark), onClick = { onAction(DoneClick) })
 	}
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
  * least STARTED.
  */
 class ViewEffectCollector(
-	private val source: Flow<MoviesEffect>,
+	private val source: Flow<PostcardResultEffect>,
 	private val owner: LifecycleOwner,
 	private val scope: CoroutineScope,
-	private val block: suspend (MoviesEffect) -> Unit
+	private val block: suspend (PostcardResultEffect) -> Unit
 ) {
 	suspend fun collectEffects() {
 		// Collection pauses below STARTED and restarts when the owner returns to STARTED, so

@@ -1,68 +1,64 @@
 package postcards.ui
 
 import android.content.Context
-import app.R
-import app.bottomnav.PermissionState
-import app.content.model.PermissionType
+import androidx.compose.ui.text.AnnotatedString
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import revive.app.R
 import app.navigation6.NavControllerScope
 import app.permissions.showPermissionSnackbar
 import app.ui.controller.SnackbarHostState
 import app.ui.compose4.AppColors
 
+@OptIn(ExperimentalPermissionsApi::class)
 class ViewEffectHandler(
 	private val context: Context,
 	private val snackbarState: SnackbarHostState,
-	private val permissionState: PermissionState,
+	private val permissionState: MultiplePermissionsState,
 	private val navigator: NavControllerScope
 ) {
 	/**
 	 * The when is exhaustive over the effect types; adding an effect type needs a branch here or
 	 * this stops compiling.
 	 */
-	suspend fun handle(event: MoviesEffect) {
+	suspend fun handle(event: PostcardResultEffect) {
 		when (event) {
-			NavigateBackEvent -> {
+			PopBackStack -> {
 				// If the back stack cannot be popped, the returned false is ignored and nothing
 				// happens.
 				navigator.navController.popBackStack()
 			}
 
-			is ShowErrorEvent -> {
-				// The error text is formatted into the generic message, with the icon taken from
-				// the event's type and tinted red.
+			is ShowAppAbsent -> {
+				// The missing app's name fills the message, with the icon of the share action that
+				// could not run, on the warning colour.
 				snackbarState.showSnackbar(
-					context.getString(
-						R.string.string_something_went_wrong, event.error
-					), event.type.icon, iconTint = AppColors.red
+					context.getString(R.string.app_absent, event.appName),
+					iconId = event.action.iconRes,
+					backgroundColor = AppColors.warning,
 				)
 			}
 
-			ShowSavedEvent -> {
+			ShowImageSavedMessage -> {
 				snackbarState.showSnackbar(
 					context.getString(R.string.string_saved),
 					iconId = R.drawable.ic_saved
 				)
 			}
 
-			ShowRetryEvent -> {
-				snackbarState.showSnackbar(
-					context.getString(R.string.string_retrying)
+			ShowSaveResultErrorMessage, ShowGeneralSaveErrorMessage -> {
+				snackbarState.showSnackbar(context.getString(R.string.string_something_went_wrong, ""))
+			}
+
+			// Saving needs the storage permission; the answer comes back to the view model as
+			// FlagEvent.
+			ShowPermissionNotGrantedMessage -> permissionState.launchMultiplePermissionRequest()
+
+			ShowFlagNotAllowedError -> {
+				// Tells why the permission is needed, with a shortcut to the app's settings.
+				snackbarState.showPermissionSnackbar(
+					context, AnnotatedString(context.getString(R.string.postcard_storage_permission_message))
 				)
-			}
-
-			ShowShareEvent -> {
-				snackbarState.showSnackbar(
-					context.getString(R.string.string_sharing)
-				)
-			}
-
-			DismissEvent -> {
-				permissionState.dismiss()
-			}
-
-			RequestPermission -> {
-				// The storage permission name is shown in the snackbar text.
-				snackbarState.showPermissionSnackbar(context, PermissionType.Storage.displayString)
 			}
 		}
 	}

@@ -61,7 +61,7 @@ class ListItemContent(private val items: List<Any>, private val kind: Int) : @Co
                 // Every kind other than 0 and 1 reaches this branch, so the list must hold only
                 // ReviewItem values.
                 val item = list.get(position) as ReviewItem
-                ReviewCard(modifier = Modifier.fillMaxWidth(), item = item)
+                ReviewCard(modifier = Modifier.fillMaxWidth(), review = item)
             }
         }
     }
