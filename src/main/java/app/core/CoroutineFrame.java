@@ -1,6 +1,6 @@
 package app.core;
 
-import coroutines.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,13 +1,13 @@
 package app.recording
 
-import app.audio.AudioItem
+import app.media2.ResultItem
 
 /**
  * State showing the finished audio item, tracking whether it was shared or saved and whether the
  * exit popup shows.
  */
 data class DisplayResult(
-  val item: AudioItem,
+  val item: ResultItem,
   val audioId: String,
   val didUserShareOrSaveResult: Boolean,
   val displayExitPopup: Boolean,
