@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.TextColor
+import app.ui.compose4.AppColors
 import revive.app.R
 
 /**
@@ -36,8 +36,8 @@ import revive.app.R
 @Composable
 fun SectionedMenu(
     title: String,
-    items: List<LayoutDataSource>,
-    onItemClick: (LayoutDataSource) -> Unit,
+    items: List<String>,
+    onItemClick: (String) -> Unit,
     modifier: Modifier,
     onHeaderClick: () -> Unit,
 ) {
@@ -56,8 +56,8 @@ fun SectionedMenu(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             items.forEach { item ->
-                key(item.text) {
-                    HighlightedChip(item.text, onClick = { onItemClick(item) })
+                key(item) {
+                    HighlightedChip(item, onClick = { onItemClick(item) })
                 }
             }
         }
@@ -97,10 +97,10 @@ fun HighlightedChip(
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 12.dp)
     ) {
-        // The base color is a dimmed TextColor, so only the highlighted span stands out in white.
+        // The base color is a dimmed text color, so only the highlighted span stands out in white.
         Text(
             text = annotated,
-            color = TextColor.copy(alpha = 0.5f),
+            color = AppColors.textColor.copy(alpha = 0.5f),
             fontSize = 14.sp,
         )
     }
