@@ -28,7 +28,8 @@ class IndicatorDrawScope(private val animatable: Animatable<*, *>, private val m
                         brush = Brush.radialGradient(
                             colors = listOf(
                                 animatable.value as Color,
-                                accentColor
+                                // The promo dialog's accentColor (DialogKt, which stays out).
+                                Color(0xFF1B1931)
                             ),
                             center = Offset(size.width / 2, 0f),
                             radius = max(abs(size.width), abs(size.height))

@@ -7,7 +7,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.animation.offset.ActionLambda
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import app.ui.compose4.AppColors
 import app.dialog.IndicatorDrawScope
 import kotlin.time.Duration
 
@@ -36,13 +38,21 @@ fun Modifier.AnimatedModifierFactory(style: Int, duration: Duration, onFinished:
         // ignored.
         LaunchedEffect(Unit) {
             ProgressAnimationLoop(
-                duration = duration, onFinished = onFinished, progress = progress, sweepAngle = sweepAngle
+                scope = this, duration = duration, onComplete = onFinished, progress = progress, secondaryProgress = sweepAngle
             )
         }
         // Has no keys, so the draw lambda keeps the first state objects, which are themselves
         // remembered and stable.
-        val drawBlock = remember {
-            ActionLambda(24, sweepAngle, progress)
+        val drawBlock: DrawScope.() -> Unit = remember {
+            {
+                drawArc(
+                    color = AppColors.accent,
+                    startAngle = sweepAngle.floatValue,
+                    sweepAngle = progress.floatValue,
+                    useCenter = false,
+                    style = Stroke(width = strokeWidth.toPx()),
+                )
+            }
         }
         return this.then(this.drawBehind(drawBlock))
     }

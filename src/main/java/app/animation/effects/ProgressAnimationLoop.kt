@@ -10,7 +10,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlin.time.Duration
 
-private suspend fun ProgressAnimationLoop(
+internal suspend fun ProgressAnimationLoop(
     scope: CoroutineScope,
     duration: Duration,
     onComplete: () -> Unit,
