@@ -3,16 +3,20 @@ package app.avatars
 import android.os.Build
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import androidx.work.impl.c_2
 import app.bottomnav.BaseViewModel
 import app.billing2.PurchaseManager
-import app.feature.effects.BooleanEvent
 import app.flow2.ItemKind
 import app.flow2.PhotoUseCase
 import app.navigation.destinations.AvatarCollectionDetailsScreenDestination
 import app.postcards.ShareManager
 import app.obmetia.alletec.Repository
 import app.ui.action.AvatarsAction
+import app.ui.action.AvatarsOneTimeEvent
+import app.ui.action.DisplayRecentPhotosBottomSheet
+import app.ui.action.NavigateTutorialScreen
+import app.ui.action.OnBackClicked
+import app.ui.action.OnPermissionResult
+import app.ui.action.OnRequestPermission
 import app.ui.action.DownloadAllImages
 import app.ui.action.Loading
 import app.ui.action.NavigateResultScreen
@@ -20,11 +24,9 @@ import app.ui.action.OnItemClicked
 import app.ui.action.OnRecentPhotoSetsResult
 import app.ui.action.OnStyleClicked
 import app.ui.action.OnStylePurchased
-import app.avatars.RetryFetchLambda
 import app.ui.action.AvatarsState
 import app.ui.action.DisplayContent
 import app.ui.action.SimpleAction
-import app.update.ConstantSupplier
 import app.avatar.AvatarGenerator
 import app.avatars.flow.DiffusionPrefs
 import app.menu.SaveAll
@@ -39,10 +41,12 @@ import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelActio
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelParams
 import common.NotConsumedPurchaseUseCase
 import logging.Logger
-import tracking.AdAnalytics as Analytics
-import generation.SavedState
-import styles.PaidType
-import styles.StyleSource
+import app.avatar.gallery.AvatarGalleryNavArgs as SavedState
+import app.avatars.analytics.AdAnalytics as Analytics
+import obmetia.setup.RecentUserModelsSetup
+import style.PaidType
+import style.StyleSource
+import java.util.Date
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -53,20 +57,20 @@ import java.util.Locale
  */
 internal class AvatarsViewModel(
     private val repository: Repository,
-    private val purchaseManager: PurchaseManager,
+    internal val purchaseManager: PurchaseManager,
     private val notConsumedPurchaseUseCase: NotConsumedPurchaseUseCase,
-    private val createAlletecUseCase: AvatarGenerator,
+    internal val createAlletecUseCase: AvatarGenerator,
     private val getRecentUserModelsSetupUseCase: PhotoUseCase,
     private val prefs: DiffusionPrefs,
     private val savedStateHandle: SavedStateHandle,
     private val analytics: Analytics,
-    private val sharer: ShareManager,
-) : BaseViewModel<AvatarsAction, AvatarsState>(
+    internal val sharer: ShareManager,
+) : BaseViewModel<AvatarsState, AvatarsAction, AvatarsOneTimeEvent>(
     initialState = Loading(
-        screenId = AvatarCollectionDetailsScreenDestination.fromSavedState(savedStateHandle).collectionId,
-        isDownloadInProgress = false,
-        results = emptyList(),
-        consentNeeded = false
+        title = AvatarCollectionDetailsScreenDestination.fromSavedState(savedStateHandle).packName,
+        resultPreviewItemList = emptyList(),
+        hasWriteStoragePermission = false,
+        isDownloading = false
     )
 ) {
 
@@ -75,9 +79,9 @@ internal class AvatarsViewModel(
     /**
      * Formats as day.month.year in the device locale, e.g. "05.03.2024".
      */
-    private val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+    internal val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
 
-    private fun readArgs() = AvatarCollectionDetailsScreenDestination.fromSavedState(savedStateHandle)
+    internal fun readArgs() = AvatarCollectionDetailsScreenDestination.fromSavedState(savedStateHandle)
 
     /**
      * A failed style fetch logs and returns without any state update, so the screen keeps its
@@ -105,42 +109,46 @@ internal class AvatarsViewModel(
         val data = styleResult.getOrThrow()
 
         val stylesResult = repository.refreshStyles()
-        val styles = stylesResult.getOrNull()?.attachPurchaseInfo(cache = capturedAt, prefs = value)
+        val styles = stylesResult.getOrNull()?.attachPurchaseInfo(nonConsumedPurchases = capturedAt, cachedPurchases = value)
 
-        updateState(
-            ResultsLambda(
-                this,
-                dataResultPack = data,
-                screenStyles = styles,
-                cache = capturedAt,
-                prefs = value,
-                0
+        updateState {
+            // Shows when the results expire: now plus the pack's remaining time, for example
+            // 60000 ms gives a time one minute from now.
+            val resultDate = Date(System.currentTimeMillis() + data.expirationInMillis)
+            DisplayContent(
+                title = readArgs().packName,
+                hasWriteStoragePermission = hasWriteStoragePermission,
+                resultPreviewItemList = data.resultUrls.firstOrNull()?.resultItemPreview ?: emptyList(),
+                styles = styles ?: emptyList(),
+                validUntil = dateFormat.format(resultDate),
+                isDownloading = false,
+                freeStylesAvailable = capturedAt.size + value.size
             )
-        )
+        }
     }
 
     private suspend fun loadModelConfig(style: ObmeTiaStyle, styleSource: StyleSource) {
         val styleId = style.id
-        analytics.onStyleClicked(styleId, style.name, styleSource)
+        analytics.trackStyleTapped(styleId, style.name, styleSource)
 
         // A failed setup lookup is treated like "no recent models": both paths go straight to
         // generation without offering a choice.
-        val setup = getRecentUserModelsSetupUseCase.execute(style).getOrNull()
+        val setup = getRecentUserModelsSetupUseCase.runOnDispatcher(style).getOrNull() as RecentUserModelsSetup?
 
         if (setup != null) {
             Logger.d()
             // The model picker is shown only when at least one recent model exists.
             if (setup.models.isNotEmpty()) {
                 val paymentType = getPaymentType()
-                analytics.onRecentModelsShown(styleId, style.name, styleSource, paymentType)
+                analytics.trackSelectPopupShown(styleId, style.name, styleSource, paymentType)
 
                 val effect = ChooseModelParams(
-                    processingTime = setup.processingTime,
-                    models = setup.models,
+                    estimatedGenerationTime = setup.processingTime,
+                    recentPhotosList = setup.models,
                     style = style,
                     source = styleSource
                 )
-                sendState(c_2(effect, 10))
+                sendState { DisplayRecentPhotosBottomSheet(effect) }
             } else {
                 startGeneration(style, styleSource, null)
             }
@@ -159,7 +167,7 @@ internal class AvatarsViewModel(
      * counts as PAID. For example, freeStylesAvailable = 2 gives PRE_PAID, while 0 gives PAID.
      */
     private fun getPaymentType(): PaidType {
-        val ds = stateFlow.value
+        val ds = currentState
         if (ds is DisplayContent) {
             return if (ds.freeStylesAvailable > 0) PaidType.PRE_PAID else PaidType.PAID
         }
@@ -170,57 +178,57 @@ internal class AvatarsViewModel(
         when (action) {
             SimpleAction.Load -> loadRecentModels()
 
-            SimpleAction.OnBackClicked -> sendState(ConstantSupplier(19))
+            SimpleAction.OnBackClicked -> sendState { OnBackClicked }
 
-            is RetryFetchLambda -> onPermissionResult(action.granted)
+            is OnPermissionResult -> onPermissionResult(action.granted)
 
             is DownloadAllImages -> {
                 val results = action.resultItemPreviewList
-                val hasPermission = stateFlow.value.hasWriteStoragePermission
+                val hasPermission = currentState.hasWriteStoragePermission
 
                 // Without permission the request is parked in pendingResults and replayed once
                 // permission is granted.
                 if (!hasPermission) {
                     val pending = DownloadAllImages(results)
-                    if (!stateFlow.value.hasWriteStoragePermission) {
+                    if (!currentState.hasWriteStoragePermission) {
                         pendingResults = pending
 
                         // Below Android 10 (Q) the runtime permission is requested. From Q on no
                         // request is made and the result is treated as granted.
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                            sendState(ConstantSupplier(18))
+                            sendState { OnRequestPermission }
                         } else {
                             onPermissionResult(true)
                         }
                     }
                 } else {
                     // The download flag is set before saving so the UI shows progress at once.
-                    updateState(BooleanEvent(true, 5))
+                    updateState { withDownloading(true) }
 
                     val urls = results.map { item -> item.url }
-                    val collectionId = readArgs().collectionId
-                    val saveAll = SaveAll(urls, collectionId)
+                    val collectionId = readArgs().packName
+                    val saveAll = SaveAll(ArrayList(urls), collectionId)
 
-                    analytics.onSaveAllClicked(readArgs().styleId, readArgs().collectionId, saveAll)
+                    analytics.trackResultShareSuccess(readArgs().packId, readArgs().packName, saveAll)
                     // Save logging runs in its own coroutine, so the intent handler does not wait
                     // for it.
                     viewModelScope.launch {
-                        AnalyticsUtils.logSaveAll(this@AvatarsViewModel, saveAll)
+                        RetryFetchLambda(this@AvatarsViewModel, saveAll).invoke()
                     }
                 }
             }
 
             is OnItemClicked -> {
                 val item = action.resultItemPreview
-                analytics.onResultClicked(readArgs().styleId, readArgs().collectionId)
+                analytics.trackAvatarsResultView(readArgs().packId, readArgs().packName)
 
                 val navigateResultScreen = NavigateResultScreen(
                     alletecId = readArgs().alletecId,
                     resultItemPreview = item,
-                    styleId = readArgs().styleId,
-                    collectionId = readArgs().collectionId
+                    packId = readArgs().packId,
+                    packName = readArgs().packName
                 )
-                sendState(c_2(navigateResultScreen, 8))
+                sendState { navigateResultScreen }
             }
 
             is OnStyleClicked -> loadModelConfig(action.style, StyleSource.RESULT)
@@ -240,23 +248,23 @@ internal class AvatarsViewModel(
 
                     is ChooseModelAction.OnAddNewPhotoSetClicked -> {
                         val paymentType = getPaymentType()
-                        analytics.onPhotoSetSelected(style.id, style.name, source, paymentType, true)
+                        analytics.trackSelectPopupTapped(style.id, style.name, source, paymentType, true)
                         startGeneration(style, source, null)
                     }
 
                     is ChooseModelAction.OnRecentPhotoSetClicked -> {
                         val paymentType = getPaymentType()
-                        analytics.onPhotoSetSelected(style.id, style.name, source, paymentType, false)
+                        analytics.trackSelectPopupTapped(style.id, style.name, source, paymentType, false)
                         // A chosen recent photo set is passed on, so generation reuses that model
                         // instead of going to the new-set flow.
-                        startGeneration(style, source, actionType.recentUser)
+                        startGeneration(style, source, actionType.recentUserModel)
                     }
                 }
             }
         }
     }
 
-    private fun onPaywallResult(topResult: PaywallResult, paymentType: PaidType) {
+    internal fun onPaywallResult(topResult: PaywallResult, paymentType: PaidType) {
         val payload = topResult.payload
         // Only avatar payloads carry the recent model needed here; any other payload is logged and
         // ignored.
@@ -266,7 +274,7 @@ internal class AvatarsViewModel(
         }
         val recentModel = payload.recentUserModel
         viewModelScope.launch {
-            processPaywallResult(payload, topResult, recentModel, paymentType)
+            SubmitPaywallResultLambda(this@AvatarsViewModel, payload, topResult, recentModel, paymentType).invoke()
         }
     }
 
@@ -275,7 +283,12 @@ internal class AvatarsViewModel(
      * and does not loop back into the request branch.
      */
     private suspend fun onPermissionResult(granted: Boolean) {
-        updateState(BooleanEvent(granted, 6))
+        updateState {
+            when (this) {
+                is DisplayContent -> copy(hasWriteStoragePermission = granted)
+                is Loading -> copy(hasWriteStoragePermission = granted)
+            }
+        }
 
         val pending = pendingResults
         if (granted && pending != null) {
@@ -294,12 +307,18 @@ internal class AvatarsViewModel(
     private fun startGeneration(style: ObmeTiaStyle, source: StyleSource, model: RecentUserModel?) {
         if (model != null) {
             viewModelScope.launch {
-                generateWithModel(style, source, model)
+                PurchaseCheckLambda(style, source, model, this@AvatarsViewModel).invoke()
             }
         } else {
             val paymentType = getPaymentType()
             val savedState = SavedState(paymentType, source, style)
-            sendState(c_2(savedState, 9))
+            sendState { NavigateTutorialScreen(savedState) }
         }
+    }
+
+    /** The same state with the "saving all" flag set or cleared. */
+    internal fun AvatarsState.withDownloading(isDownloading: Boolean): AvatarsState = when (this) {
+        is DisplayContent -> copy(isDownloading = isDownloading)
+        is Loading -> copy(isDownloading = isDownloading)
     }
 }

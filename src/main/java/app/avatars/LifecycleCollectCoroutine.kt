@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 // While the owner is at least STARTED, launches the callback in the scope for
 // every value the flow emits.
-private suspend fun collectWhenStarted(
+internal suspend fun collectWhenStarted(
     source: Flow<Any?>,
     owner: LifecycleOwner,
     scope: CoroutineScope,

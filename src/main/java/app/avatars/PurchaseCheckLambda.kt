@@ -7,14 +7,15 @@ import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
-import tracking.PaidType
-import tracking.StyleSource
+import app.ui.action.DisplayPaywall
+import style.PaidType
+import style.StyleSource
 
 /**
  * Decides between showing the paywall and starting generation with a purchase the style already
  * holds.
  */
-class PurchaseCheckLambda(
+internal class PurchaseCheckLambda(
     val foregroundImage: ObmeTiaStyle,
     val imagePath: StyleSource,
     val selectedPhotoIds: RecentUserModel,
@@ -25,9 +26,9 @@ class PurchaseCheckLambda(
         val productDetailsResult = foregroundImage.purchaseInfo as? PurchaseInfo.Purchased
 
         val paywallAlchemy = Avatars(
-            foregroundId = foregroundImage.id,
-            foregroundName = foregroundImage.name,
-            from = imagePath
+            styleId = foregroundImage.id,
+            styleTitle = foregroundImage.name,
+            styleSource = imagePath
         )
 
         val payloadForPaywall =
@@ -39,27 +40,25 @@ class PurchaseCheckLambda(
             )
 
         val argsForPaywall = PaywallArgs(
-            paywall = paywallAlchemy,
+            source = paywallAlchemy,
             payload = payloadForPaywall
         )
 
         if (productDetailsResult == null) {
-            selectedPhotoBytes.sendState(
-                DefaultSpacerSize(argsForPaywall, 0)
-            )
+            selectedPhotoBytes.sendState { DisplayPaywall(argsForPaywall) }
         } else {
             // An unconsumed purchase is consumed first; one already consumed counts as done.
             val consumeProduct =
                 if (!productDetailsResult.purchaseConsumed) {
                     selectedPhotoBytes.purchaseManager.removeProductOwnership(
-                        purchaseToken = productDetailsResult.token
+                        productDetailsResult.token
                     )
                 } else {
                     true
                 }
 
             // Only a purchase consumed now or earlier is passed on as pre-paid; otherwise the
-            // paywall opens with variant 1.
+            // paywall opens.
             if (consumeProduct) {
                 val paywallResult = PaywallResult(
                     productId = productDetailsResult.productId,
@@ -73,13 +72,11 @@ class PurchaseCheckLambda(
                 )
 
                 selectedPhotoBytes.onPaywallResult(
-                    paywallResult = paywallResult,
-                    purchaseType = PaidType.PRE_PAID
+                    topResult = paywallResult,
+                    paymentType = PaidType.PRE_PAID
                 )
             } else {
-                selectedPhotoBytes.sendState(
-                    DefaultSpacerSize(argsForPaywall, 1)
-                )
+                selectedPhotoBytes.sendState { DisplayPaywall(argsForPaywall) }
             }
         }
     }

@@ -1,10 +1,9 @@
 package app.avatars
 
-import app.navigation.result.CameraResultSuccess
-import app.navigation.result.NavResult
+import com.ramcosta.composedestinations.result.NavResult
 import app.ui.action.OnItemClicked
 import app.ui.action.OnRecentPhotoSetsResult
-import app.ui.action.OnRecentPhotosSheetVisibility
+import app.ui.action.OnPermissionResult
 import app.ui.action.OnStyleClicked
 import app.ui.action.OnStylePurchased
 import revive.app.feature.paywall.presentation.model.PaywallResult
@@ -26,19 +25,19 @@ internal class ResultDispatcher(
         when (kind) {
             0 -> {
                 val printPublic = p1 as Boolean
-                viewModel.sendEvent(OnRecentPhotosSheetVisibility(printPublic))
+                viewModel.sendEvent(OnPermissionResult(printPublic))
             }
             1 -> {
-                val navResult = p1 as NavResult
+                val navResult = p1 as NavResult<*>
                 // Any other result, such as a cancel, sends no event.
-                if (navResult is CameraResultSuccess) {
-                    viewModel.sendEvent(OnStylePurchased(navResult.result as PaywallResult))
+                if (navResult is NavResult.Value) {
+                    viewModel.sendEvent(OnStylePurchased(navResult.value as PaywallResult))
                 }
             }
             2 -> {
-                val navResult = p1 as NavResult
-                if (navResult is CameraResultSuccess) {
-                    viewModel.sendEvent(OnRecentPhotoSetsResult(navResult.result as ChooseModelBottomSheetResult))
+                val navResult = p1 as NavResult<*>
+                if (navResult is NavResult.Value) {
+                    viewModel.sendEvent(OnRecentPhotoSetsResult(navResult.value as ChooseModelBottomSheetResult))
                 }
             }
             3 -> {
@@ -46,7 +45,7 @@ internal class ResultDispatcher(
                 viewModel.sendEvent(OnItemClicked(resultItemPreview))
             }
             else -> {
-                val style = p1 as Style
+                val style = p1 as ObmeTiaStyle
                 viewModel.sendEvent(OnStyleClicked(style))
             }
         }

@@ -2,9 +2,8 @@ package app.avatars
 
 import logging.Logger
 import app.menu.SaveAll
-import app.feature.effects.BooleanEvent
 
-class RetryFetchLambda(
+internal class RetryFetchLambda(
     val alletecAsImages: AvatarsViewModel,
     val enqueueRequest: SaveAll,
 ) {
@@ -14,11 +13,11 @@ class RetryFetchLambda(
      */
     suspend fun invoke() {
         try {
-            alletecAsImages.sharer.save(enqueueRequest)
+            alletecAsImages.sharer.shareToTarget(enqueueRequest)
             Logger.d()
         } catch (e: Throwable) {
             Logger.w()
         }
-        alletecAsImages.updateState(BooleanEvent(false, 5))
+        alletecAsImages.updateState { with(alletecAsImages) { withDownloading(false) } }
     }
 }

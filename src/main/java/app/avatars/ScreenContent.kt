@@ -14,7 +14,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,17 +22,18 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.ui.action.AvatarsState
-import app.avatars.state.DisplayContent
+import app.ui.action.DisplayContent
 import app.ui.action.DownloadAllImages
 import app.ui.action.Loading
-import app.dorlaren.ui.ActionBar
-import app.termsagreement.PreviewActionContent
-import app.termsagreement.PreviewItem
+import app.compose.holder.DownloadStatus
+import app.compose.holder.ResultsGrid
+import app.dorlaren.ui.LabeledContainer
+import app.ui.action.SimpleAction
+import app.ui4.IconButtons
 import app.ui.boxlayout.BoxLayout
 import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
 import app.ui.compose4.AppColors
-import app.ui.topbar.TopBarIcon
 import revive.app.R
 
 /**
@@ -40,10 +41,10 @@ import revive.app.R
  * the optional details overlay and the snackbar host.
  */
 @Composable
-private fun ScreenContent(
+internal fun ScreenContent(
     sheetState: SnackbarHostState,
     controller: AvatarsViewModel,
-    screenState: MutableState<AvatarsState>,
+    screenState: State<AvatarsState>,
     detailsVisible: MutableState<Boolean>
 ) {
     // Status and navigation bar padding come before the background, so the background is drawn
@@ -56,21 +57,30 @@ private fun ScreenContent(
             .background(AppColors.background, RectangleShape)
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
-            ActionBar(
+            LabeledContainer.showLabeled(
                 Modifier.heightIn(min = 64.dp),
                 screenState.value.title,
-                { TopBarIcon(controller, 1).invoke(currentComposer, 0) }
+                {
+                    IconButtons.iconButton(
+                        modifier = Modifier,
+                        painter = painterResource(R.drawable.ic_arrow_back),
+                        contentDescription = "back",
+                        onClick = { controller.sendEvent(SimpleAction.OnBackClicked) }
+                    )
+                }
             ) {
                 // The download button is disabled while the state reports loading, so no download
                 // event can be dispatched with the selection during a load.
                 Button(
                     onClick = {
-                        controller.dispatch(
-                            DownloadAllImages(screenState.value.selectedItems)
-                        )
+                        val previews = when (val state = screenState.value) {
+                            is DisplayContent -> state.resultPreviewItemList
+                            is Loading -> state.resultPreviewItemList
+                        }
+                        controller.sendEvent(DownloadAllImages(previews))
                     },
                     modifier = Modifier.size(40.dp),
-                    enabled = !screenState.value.isLoading,
+                    enabled = !screenState.value.isDownloading,
                     colors = ButtonDefaults.buttonColors(
                         backgroundColor = AppColors.accent,
                         contentColor = AppColors.onAccent
@@ -94,12 +104,12 @@ private fun ScreenContent(
                 is DisplayContent -> {
                     // The callbacks are remembered against the controller, so they are created
                     // again only when the controller changes.
-                    PreviewItem(
+                    ResultsGrid(
                         type.resultPreviewItemList,
                         type.styles,
                         type.validUntil,
-                        remember(controller) { ViewModelCallback(controller, 3) },
-                        remember(controller) { ViewModelCallback(controller, 4) }
+                        remember(controller) { { preview -> ResultDispatcher(controller, 3).invoke(preview) } },
+                        remember(controller) { { style -> ResultDispatcher(controller, 4).invoke(style) } }
                     )
                 }
             }
@@ -108,8 +118,8 @@ private fun ScreenContent(
         // The overlay is drawn after the column, so it sits above the content at the bottom
         // centre.
         if (detailsVisible.value) {
-            PreviewActionContent(
-                screenState.value.isLoading,
+            DownloadStatus(
+                screenState.value.isDownloading,
                 Modifier
                     .padding(horizontal = 8.dp, vertical = 24.dp)
                     .align(Alignment.BottomCenter)
@@ -123,7 +133,6 @@ private fun ScreenContent(
             Modifier
                 .align(Alignment.BottomCenter)
                 .navigationBarsPadding(),
-            null
         )
     }
 }

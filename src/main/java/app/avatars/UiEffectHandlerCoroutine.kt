@@ -6,10 +6,10 @@ import app.navigation.destinations.AvatarTutorialDestination
 import app.navigation.destinations.ChooseModelBottomSheetDestination
 import app.navigation.destinations.PaywallDestination
 import app.navigation.destinations.ProfileScreen
-import app.navigation.direction.ComposableLambdaHelperWrapper
 import app.navigation6.NavControllerScope
 import app.navigation6.navigate
-import app.permissions.PermissionState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
 import app.ui.action.DisplayPaywall
 import app.ui.action.DisplayRecentPhotosBottomSheet
 import app.ui.action.NavigateResultScreen
@@ -17,14 +17,15 @@ import app.ui.action.NavigateTutorialScreen
 import app.ui.action.OnBackClicked
 import app.ui.action.OnProfileClicked
 import app.ui.action.OnRequestPermission
-import app.ui.action.UiAction
+import app.ui.action.AvatarsOneTimeEvent
 import app.ui.controller.SnackbarHostState
 
 // Handles one UI action: navigates to the matching screen or asks for the permission.
+@OptIn(ExperimentalPermissionsApi::class)
 internal suspend fun handleUiEffect(
-    effect: UiAction,
+    effect: AvatarsOneTimeEvent,
     navigator: NavControllerScope,
-    permissionState: PermissionState,
+    permissionState: MultiplePermissionsState,
     snackbarHostState: SnackbarHostState,
     context: Context,
 ) {
@@ -38,13 +39,11 @@ internal suspend fun handleUiEffect(
         is NavigateResultScreen -> {
             // The preview URL, ids and pack name travel inside the route string.
             navigator.navigate(
-                ComposableLambdaHelperWrapper.fromRoute(
-                    AvatarResultDestination.buildRoute(
-                        effect.resultItemPreview.previewUrl,
-                        effect.alletecId,
-                        effect.packId,
-                        effect.packName,
-                    )
+                AvatarResultDestination.buildRoute(
+                    effect.resultItemPreview.previewUrl,
+                    effect.alletecId,
+                    effect.packId,
+                    effect.packName,
                 )
             )
         }
@@ -68,7 +67,7 @@ internal suspend fun handleUiEffect(
 
         OnRequestPermission -> {
             // The permission result is reported through the permission state, not here.
-            permissionState.launchPermissionRequest()
+            permissionState.launchMultiplePermissionRequest()
         }
     }
 }

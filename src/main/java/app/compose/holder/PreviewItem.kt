@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
@@ -21,17 +25,19 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import app.compose.lambdas.StyleCard
 import app.ui.compose4.AppColors
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import video.reface.app.data.obmetia.model.ResultItemPreview
 import revive.app.R
 
 @Composable
 internal fun ResultsGrid(
     resultPreviewItemList: List<ResultItemPreview>,
-    styles: List<String>,
+    styles: List<ObmeTiaStyle>,
     validUntil: String,
     onItemClick: (ResultItemPreview) -> Unit,
-    onStyleClick: (String) -> Unit
+    onStyleClick: (ObmeTiaStyle) -> Unit
 ) {
     // Fixed four columns with 4dp gaps and 8dp padding.
     LazyVerticalGrid(
@@ -40,7 +46,14 @@ internal fun ResultsGrid(
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        content(resultPreviewItemList, styles, validUntil, onItemClick, onStyleClick)
+        // The expiry header comes first, then the result cards; the styles section is added only
+        // when there are styles to offer.
+        item(span = { GridItemSpan(maxLineSpan) }, content = ResultsHeaderItem(validUntil))
+        items(resultPreviewItemList) { preview -> ResultPreviewCard(preview, onItemClick) }
+        if (styles.isNotEmpty()) {
+            item(span = { GridItemSpan(maxLineSpan) }, content = HeaderGridItem)
+            items(styles, span = { GridItemSpan(2) }) { style -> StyleCard(style) { onStyleClick(style) } }
+        }
     }
 }
 
@@ -77,7 +90,7 @@ internal fun ResultPreviewCard(
 fun ValidUntilText(validUntil: String, modifier: Modifier) {
     // validUntil is passed as the format argument of the resource string.
     Text(
-        text = stringResource(R.string.results_removed_after_title, args = arrayOf(validUntil)),
+        text = stringResource(R.string.results_removed_after_title, validUntil),
         color = AppColors.secondaryText,
         fontSize = 14.sp,
         fontWeight = FontWeight.Medium,

@@ -1,9 +1,11 @@
 package app.ui.action
 
+import app.mvi.Marker
 import app.mvi.UiEvent
+import app.mvi.ViewState
 
 /** The avatar pack screen's state (Loading, DisplayContent). */
-sealed interface AvatarsState {
+sealed interface AvatarsState : ViewState {
     val title: String
     val hasWriteStoragePermission: Boolean
     /** The pack's result previews (each state holds them typed). */
@@ -21,5 +23,17 @@ sealed interface SimpleAction : AvatarsAction {
     data object OnBackClicked : SimpleAction
 }
 
+/** The storage permission's answer (asked before saving all results below Android 10). */
+data class OnPermissionResult(val granted: Boolean) : AvatarsAction
+
 /** The avatar pack screen's one-time effects (navigation, paywall, sheets). */
-sealed interface AvatarsOneTimeEvent
+sealed interface AvatarsOneTimeEvent : Marker
+
+/** Leave the screen. */
+data object OnBackClicked : AvatarsOneTimeEvent
+
+/** Open the profile, where a started generation shows its progress. */
+data object OnProfileClicked : AvatarsOneTimeEvent
+
+/** Ask for the storage permission. */
+data object OnRequestPermission : AvatarsOneTimeEvent

@@ -1,8 +1,8 @@
 package app.ui.action
 
-import app.tutorial.TutorialArgs
+import app.avatar.gallery.AvatarGalleryNavArgs
 
 /**
  * One-time event carrying the arguments for the tutorial screen.
  */
-data class NavigateTutorialScreen(val args: TutorialArgs) : AvatarsOneTimeEvent
+data class NavigateTutorialScreen(val args: AvatarGalleryNavArgs) : AvatarsOneTimeEvent
