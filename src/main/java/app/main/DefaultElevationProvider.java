@@ -1,6 +1,6 @@
 package app.main;
 
-import app.bottomnav.BottomNavigationUi;
+import app.bottomnav.BottomNavigationUiKt;
 import app.bottomnav.Dimens;
 
 /**
@@ -9,6 +9,6 @@ import app.bottomnav.Dimens;
 public final class DefaultElevationProvider implements Dimens {
     @Override
     public final float getSpacing() {
-        return BottomNavigationUi.containerHeight;
+        return BottomNavigationUiKt.getContainerHeight();
     }
 }

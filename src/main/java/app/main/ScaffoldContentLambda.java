@@ -10,6 +10,7 @@ import app.ui.ComposeBridge;
 import com.ramcosta.composedestinations.spec.NavHostEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import revive.app.MainActivity;
 
 /**
@@ -64,7 +65,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     null,
                     null,
                     null,
-                    composableLambdaImpl,
+                    (Function2) composableLambdaImpl,
                     null,
                     null,
                     0,
@@ -78,7 +79,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     0L,
                     0L,
                     0L,
-                    ComposableLambdaKt.rememberComposableLambda(394851052, true, new MainContentLambda(mainActivity, appNavigation, navHostController, transitionState), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(394851052, true, new MainContentLambda(mainActivity, appNavigation, navHostController, transitionState), composer, 54),
                     composer,
                     0xc00,
                     0xc00000,

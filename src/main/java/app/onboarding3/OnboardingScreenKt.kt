@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingScreenKt")
+
 package app.onboarding3
 
 import androidx.activity.compose.rememberLauncherForActivityResult

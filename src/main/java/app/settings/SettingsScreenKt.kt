@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.settings
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("MotionScreens")
+
 package app.compose.lambdas2
 
 import app.motion.click.MotionAction

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+
 package app.feature.effects
 
 import androidx.compose.foundation.clickable

@@ -35,7 +35,7 @@ public final class FaceAnimationFeatureScreen implements AppScreen {
         DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 487877900, $composer);
         Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(FaceAnimationViewModel.class), false);
         FaceAnimationViewModel viewModel = (FaceAnimationViewModel) object$iv;
-        PlayerScreen.PlayerRoute(viewModel, $composer, 0);
+        PlayerScreen.INSTANCE.PlayerRoute(viewModel, $composer, 0);
         // Closes the group opened during dependency lookup.
         $composer.endReplaceableGroup();
     }

@@ -35,7 +35,7 @@ public final class FavouritesScreen implements AppScreen {
         Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(FavouritesViewModel.class), false);
         FavouritesViewModel viewModel = (FavouritesViewModel) object$iv;
         // Unlike the other screens, the integer flags come first here, with the composer last.
-        MotionScreens.NavigatedScreen(0, viewModel, null, $composer);
+        MotionScreens.NavigatedScreen(viewModel, null, $composer, 0, 2);
         // Must follow the screen call to close the composer group.
         $composer.endReplaceableGroup();
     }

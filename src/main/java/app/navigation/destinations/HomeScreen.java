@@ -36,7 +36,7 @@ public final class HomeScreen implements AppScreen {
         DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, 886262540, $composer);
         Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), false);
         HomeViewModel2 viewModel = (HomeViewModel2) object$iv;
-        ViewEffectScreens.showAnimatedScreen((AnimatedVisibilityScope) $this$Content, viewModel, null, $composer, 0);
+        ViewEffectScreens.INSTANCE.showAnimatedScreen((AnimatedVisibilityScope) $this$Content, viewModel, null, $composer, 0, 4);
         // Closes the group opened while resolving dependencies; omitting it leaves the composer
         // unbalanced.
         $composer.endReplaceableGroup();

@@ -36,7 +36,7 @@ public final class LipSyncFeatureScreen implements AppScreen {
         DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, -1549133012, $composer);
         Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(LipSyncFeatureViewModel.class), false);
         LipSyncFeatureViewModel viewModel = (LipSyncFeatureViewModel) object$iv;
-        PlayerScreens.PlayerRoute(viewModel, $composer, 0);
+        PlayerScreens.INSTANCE.PlayerRoute(viewModel, $composer, 0);
         // Ends the group begun by the dependency lookup and must stay after the screen call.
         $composer.endReplaceableGroup();
     }

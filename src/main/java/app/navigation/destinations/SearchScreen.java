@@ -34,7 +34,7 @@ public final class SearchScreen implements AppScreen {
         DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, -767826388, $composer);
         Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(SearchViewModel2.class), false);
         SearchViewModel2 viewModel = (SearchViewModel2) object$iv;
-        ScreenComposablesKt.navigationHost(viewModel, null, $composer, 0);
+        ScreenComposablesKt.navigationHost(viewModel, null, $composer, 0, 2);
         // Ends the group begun during dependency resolution.
         $composer.endReplaceableGroup();
     }

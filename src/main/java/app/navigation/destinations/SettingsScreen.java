@@ -34,7 +34,7 @@ public final class SettingsScreen implements AppScreen {
         DestinationDependenciesContainerImpl destinationDependencies$iv = NavDestination2.dependenciesOf($this$Content, "<this>", $composer, -276313972, $composer);
         Object object$iv = destinationDependencies$iv.require(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), false);
         SettingsViewModel viewModel = (SettingsViewModel) object$iv;
-        SettingsScreenKt.SettingsScreen(viewModel, null, $composer, 0);
+        SettingsScreenKt.SettingsScreen(viewModel, null, $composer, 0, 2);
         // Closes the composer group opened by the lookup.
         $composer.endReplaceableGroup();
     }

@@ -1,3 +1,5 @@
+@file:JvmName("HomeComposables")
+
 package app.ui.compose2
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingComposablesKt")
+
 package favourite.ui.effects
 
 import androidx.annotation.StringRes
