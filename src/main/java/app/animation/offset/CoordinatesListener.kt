@@ -2,7 +2,7 @@ package app.animation.offset
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.LayoutCoordinatesKt
+import androidx.compose.ui.layout.positionInRoot
 
 class CoordinatesListener(
     val mode: Int,
@@ -15,7 +15,7 @@ class CoordinatesListener(
                 if (visible.value) {
                     // Mode 0 forwards a value derived from the coordinates on every layout pass,
                     // but only while the flag is true.
-                    callback.invoke(LayoutCoordinatesKt.a(coords))
+                    callback.invoke(coords.positionInRoot())
                 }
             }
             else -> {

@@ -3,8 +3,10 @@ package app.animation.offset
 import androidx.camera.core.UseCase
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.LayoutCoordinatesKt
-import app.flow3.ContentEffectLambda
+import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.layout.positionInWindow
+import coil.compose.AsyncImagePainter
 
 /**
  * One callback class for several state writes; kind selects which value is taken from the
@@ -19,12 +21,12 @@ class StateSetter(
         when (kind) {
             // The argument is only cast to check its type; the state is always set to true.
             0 -> {
-                value as ContentEffectLambda
+                value as AsyncImagePainter.State.Success
                 state.value = true
             }
             1 -> {
                 val coords = value as LayoutCoordinates
-                state.value = LayoutCoordinatesKt.a(coords)
+                state.value = coords.positionInRoot()
             }
             2 -> {
                 val useCase = value as UseCase
@@ -32,24 +34,24 @@ class StateSetter(
             }
             3 -> {
                 val coords = value as LayoutCoordinates
-                val position = LayoutCoordinatesKt.d(coords)
+                val position = coords.positionInWindow()
                 val height = coords.size.height
                 // Stores the bottom edge: y position plus the measured height.
                 state.value = position.y + height
             }
             4 -> {
                 val coords = value as LayoutCoordinates
-                val position = LayoutCoordinatesKt.d(coords)
+                val position = coords.positionInWindow()
                 state.value = position.y
             }
             5 -> {
                 val coords = value as LayoutCoordinates
-                val position = LayoutCoordinatesKt.d(coords)
+                val position = coords.positionInWindow()
                 state.value = position.y
             }
             6 -> {
                 val coords = value as LayoutCoordinates
-                val position = LayoutCoordinatesKt.e(coords)
+                val position = coords.positionInParent()
                 state.value = position.y
             }
             else -> {

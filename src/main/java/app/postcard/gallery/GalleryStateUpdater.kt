@@ -16,7 +16,7 @@ class GalleryStateUpdater(private val value: Int, private val kind: Int) : (Any?
                 // Throws NoSuchElementException if no CarouselContentType has an index equal to
                 // value.
                 val selectedTab =
-                        enumValues<CarouselContentType>().first { it.index == this.value }
+                        enumValues<CarouselContentType>().first { it.ordinal == this.value }
                 currentState.copy(galleryActiveState = selectedTab)
             }
             // Kind 1 and every other kind do the same thing and set the onboarding page index.

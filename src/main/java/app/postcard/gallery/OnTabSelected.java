@@ -30,6 +30,6 @@ public final class OnTabSelected implements TabEvent {
     @Override
     public final String toString() {
         // Renders as OnTabSelected(index=N), for example OnTabSelected(index=2).
-        return androidx.appcompat.widget.a_2.p(new StringBuilder("OnTabSelected(index="), index, ")");
+        return "OnTabSelected(index=" + index + ")";
     }
 }

@@ -7,27 +7,35 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.model.ContentSource
 import app.analytics3.AnalyticsDestination
+import app.analytics3.ContentSource as AnalyticsContentSource
 import app.analytics3.ContentType
 import app.analytics3.EventTracker
 import app.analytics3.RefaceType
 import app.analytics3.UserContentSource
 import app.billing4.SubscriptionManager
 import app.bottomnav.BaseViewModel
-import app.bottomnav.CloseEffect
 import app.collage.DownscaleIfRequired
 import app.collage.ImageContentProcessor
 import app.config.ConfigDefaults
 import app.content.repository.MediaRepository
+import app.data.model.RecentlyUsedPhotoEntity
+import app.domain.CollectionRepository
+import app.error.ErrorContent
 import app.error2.ResourceString
 import app.feature.paywall.PostcardSource
 import app.flow2.PhotoUseCase
 import app.flow2.PostcardSendUseCase
+import app.flow2.Params as GenerationParams
 import app.image.BitmapLoader
+import app.mapper.LayoutCollectionUiMapper
 import app.mapping.PopularContentMapper
 import app.pager2.PermissionUtils
 import app.subscription.Postcards
 import app.subscription.SubscriptionScreenArgs
+import app.navigation.destinations.PostcardGalleryDestination
 import app.tabstate.CarouselContentType
+import carousel.CarouselSourceType
+import logging.Logger
 import kotlinx.coroutines.launch
 import revive.app.core.ui.composable.scalableimage.ScalableImageSelection
 import revive.app.core.ui.composable.scalableimage.ScaleResult
@@ -50,10 +58,10 @@ class PostcardsViewModel(
     context: Context,
     analyticsFactory: AnalyticsFactory,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<PostcardGalleryState>(
+) : BaseViewModel<PostcardGalleryState, TabEvent, TabListener>(
     PostcardGalleryState(
         if (PermissionUtils.hasMediaPermission(context)) {
-            CarouselContentType.USER_GALLERY
+            CarouselContentType.GALLERY
         } else {
             CarouselContentType.POPULAR_CONTENT
         },
@@ -64,8 +72,8 @@ class PostcardsViewModel(
     ),
 ) {
 
-    private val arguments = PostcardStyleRoutes.arguments(savedStateHandle)
-    private var state: PostcardGalleryDeps? = null
+    private val arguments = PostcardGalleryDestination.argsFrom(savedStateHandle)
+    private var deps: PostcardGalleryDeps? = null
 
     init {
         viewModelScope.launch {
@@ -83,14 +91,10 @@ class PostcardsViewModel(
         }
         val image = galleryRepository.resolveImageContent(sourceType)
 
-        state?.let {
-            // The when has no else branch, so adding a PostcardSource value will fail compilation
-            // here until it is mapped to a screen source.
-            it.analytics.session.screenSource = when (it.source) {
-                PostcardSource.HOME -> AdDisplayEffect.POSTCARD_HOME
-                PostcardSource.CATEGORY -> AdDisplayEffect.POSTCARD_CATEGORY
-                PostcardSource.DEEPLINK -> AdDisplayEffect.POSTCARD_DEEPLINK
-            }
+        deps?.let {
+            // The session's content source is the postcards flow, detailed by where it was opened.
+            it.analytics.session.contentSource = AnalyticsContentSource.POSTCARDS
+            it.analytics.session.sourceDetailed = it.source.value
 
             val props = mapOf(
                 "session_id" to it.analytics.session.sessionId,
@@ -101,18 +105,18 @@ class PostcardsViewModel(
             )
             it.analytics.routeEvent(
                 name = "postcards_screen_open",
-                props = props,
-                destination = AnalyticsDestination.All,
+                params = props,
+                target = AnalyticsDestination.All,
             )
         }
-        stateFlow.value.scalableImageContainerState.replaceImage(imageContent = image)
+        currentState.scalableImageContainerState.replaceImage(image)
     }
 
     private suspend fun initialLoad(analyticsFactory: AnalyticsFactory, context: Context) {
-        // state must be set before loadInitialContent runs, because the screen-open event and its
-        // screenSource depend on it. Events that arrive before this finishes see null state and
+        // deps must be set before loadInitialContent runs, because the screen-open event and its
+        // content source depend on it. Events that arrive before this finishes see null deps and
         // skip their analytics.
-        state = createState(analyticsFactory)
+        deps = createState(analyticsFactory)
         loadInitialContent(context)
     }
 
@@ -120,32 +124,26 @@ class PostcardsViewModel(
         // A missing collectionId, or a failed repository lookup, leaves the category null.
         // Analytics events then send no category, and the screen itself still loads.
         val collection = arguments.style.collectionId?.let {
-            collectionRepository.get(it).getOrNull()?.let(layoutCollectionUiMapper::map)
+            collectionRepository.getCollection(it).getOrNull()?.let(layoutCollectionUiMapper::map)
         }
-        val collectionAnalytics = collection?.let(::CategoryAnalyticProperty)
+        val collectionAnalytics = collection?.let { CategoryAnalyticProperty(it) }
 
         return PostcardGalleryDeps(
-            analytics = analyticsFactory.component.singletonComponent.eventTrackerProvider.get(),
+            analytics = analyticsFactory.eventTracker(),
             source = arguments.postcardSource,
             style = arguments.style,
             category = collectionAnalytics,
         )
     }
 
-    override suspend fun onEvent(event: UiEvent) {
-        // Only PostcardGalleryEvents are handled; any other UiEvent throws a ClassCastException.
-        event as PostcardGalleryEvents
-
+    override suspend fun handleEvent(event: TabEvent) {
         when (event) {
-            PostcardGalleryEvents.CheckProductContinuation -> sendState(
-                PostcardGallerySideEffect.ContinueProduct,
-            )
+            NativeGalleryClicked -> sendState { OpenNativeGallery }
 
-            is PostcardGalleryEvents.ImageSelected -> { updateContent(event.model) }
-            PostcardGalleryEvents.CancelAction -> {
-                state?.run {
-                    EventTracker.logGalleryCloseTapWithDefaults(
-                        analytics,
+            is ImageSelected -> { updateContent(event.model) }
+            CloseClicked -> {
+                deps?.run {
+                    analytics.logGalleryCloseTapWithDefaults(
                         style.id,
                         style.title,
                         style.id,
@@ -156,20 +154,17 @@ class PostcardsViewModel(
                         false,
                     )
                 }
-                sendState(
-                    CloseEffect,
-                )
+                sendState { NavigateBack }
             }
 
-            is PostcardGalleryEvents.ComponentProvider -> {
-                updateState { error = event.error }
+            is OnTabSelected -> {
+                updateState { GalleryStateUpdater(event.index, 0)(this) }
             }
 
-            PostcardGalleryEvents.DefaultSpacerSize -> generatePostcard()
-            PostcardGalleryEvents.FactoryProvider3 -> {
-                state?.run {
-                    EventTracker.logCameraTapWithDefaults(
-                        analytics,
+            ContinueClicked -> generatePostcard()
+            CameraClicked -> {
+                deps?.run {
+                    analytics.logCameraTapWithDefaults(
                         style.id,
                         style.title,
                         style.id,
@@ -178,39 +173,36 @@ class PostcardsViewModel(
                         category,
                     )
                 }
-                sendState(
-                    PostcardGallerySideEffect.RouteToCamera,
-                )
+                sendState { OpenCamera }
             }
 
-            is PostcardGalleryEvents.CantChooseImage -> {
-                Logger.error()
-                state?.analytics?.logError(message = null, exception = event.exception)
+            is CantChooseImage -> {
+                Logger.e()
+                deps?.analytics?.logError(errMessage = null, error = event.exception)
             }
 
-            is PostcardGalleryEvents.OnSubscriptionResult -> {
+            is OnSubscriptionResult -> {
                 // Only a Postcard payload can resume generation; any other payload, or a result
                 // where the user did not subscribe, leaves the screen as it was.
                 val payload = event.result.payload as? SubscriptionScreenPayload.Postcard
 
                 if (payload == null) {
-                    Logger.debug()
+                    Logger.d()
                 } else {
-                    Logger.info()
+                    Logger.i()
                     if (event.result.didUserSubscribe) {
                         startGeneration(payload.image)
                     } else {
-                        Logger.debug()
+                        Logger.d()
                     }
                 }
             }
 
-            is PostcardGalleryEvents.OnNativeGalleryResult -> onNativeGalleryImage(event.uri)
-            is PostcardGalleryEvents.OnCameraResult -> onCameraImage(event.uri)
-            PostcardGalleryEvents.AnalyticsUtils -> {
-                state?.run {
-                    EventTracker.logGalleryDismissWithDefaults(
-                        analytics,
+            is OnNativeGalleryResult -> onNativeGalleryImage(event.uri)
+            is OnCameraResult -> onCameraImage(event.uri)
+            NativeGalleryCancelled -> {
+                deps?.run {
+                    analytics.logGalleryCloseTapWithDefaults(
                         style.id,
                         style.title,
                         style.id,
@@ -228,9 +220,9 @@ class PostcardsViewModel(
     private suspend fun createUserContent(uri: Uri, source: ContentSource): ImageContent {
         val size = imageProcessor.getImageSize(uri).getOrNull()
         val imageContent = if (size == null) {
-            state?.analytics?.logError(
-                message = "Could not fetch image size in carousel",
-                exception = null,
+            deps?.analytics?.logError(
+                errMessage = "Could not fetch image size in carousel",
+                error = null,
             )
             // When the size cannot be read, a placeholder with an empty Uri and zero dimensions is
             // returned instead of failing, and it is always tagged PHOTOS, whatever source was
@@ -251,9 +243,8 @@ class PostcardsViewModel(
 
         // Tap analytics are logged before the image size is read, so a tap is recorded even if the
         // image later turns out to be unreadable.
-        state?.run {
-            EventTracker.logGalleryContentTapWithDefaults(
-                analytics,
+        deps?.run {
+            analytics.logGalleryContentTapWithDefaults(
                 style.id,
                 style.title,
                 style.id,
@@ -269,24 +260,23 @@ class PostcardsViewModel(
     }
 
     private fun updateContent(model: ImageContent) {
-        state?.run {
+        deps?.run {
             // The session content source is updated before the image is replaced. This lets later
             // analytics reflect where the current image came from.
-            analytics.session.contentSource = when (model.source) {
+            analytics.session.userContentSource = when (model.source) {
                 ContentSource.CAMERA -> UserContentSource.CAMERA
                 ContentSource.NATIVE_GALLERY -> UserContentSource.NATIVE_GALLERY
                 ContentSource.RECENT_PHOTOS -> UserContentSource.RECENT_PHOTOS
                 ContentSource.PHOTOS -> UserContentSource.GALLERY
-                ContentSource.POPULAR -> UserContentSource.POPULAR
+                ContentSource.POPULAR_CONTENT -> UserContentSource.POPULAR
             }
         }
-        stateFlow.value.scalableImageContainerState.replaceImage(model)
+        currentState.scalableImageContainerState.replaceImage(model)
     }
 
     private suspend fun onNativeGalleryImage(uri: Uri) {
-        state?.run {
-            EventTracker.logGalleryContentTapWithDefaults(
-                analytics,
+        deps?.run {
+            analytics.logGalleryContentTapWithDefaults(
                 style.id,
                 style.title,
                 style.id,
@@ -305,8 +295,8 @@ class PostcardsViewModel(
     }
 
     private suspend fun generatePostcard() {
-        updateState { loading = true }
-        val image = stateFlow.value.scalableImageContainerState.getScaleResult()
+        updateState { copy(isLoading = true) }
+        val image = currentState.scalableImageContainerState.getScaleResult()
 
         // The selection is created with multiSelect = false, so the scale result is expected to be
         // a single image; any other result type throws here.
@@ -315,84 +305,91 @@ class PostcardsViewModel(
         // The photo is downscaled to a square bound read from remote config, used for both width
         // and height, before face counting and upload. If processing fails, loading is cleared and
         // an error is shown before returning, so the spinner is never left on.
-        val bitmap = processImageUseCase.process(
+        val bitmap = processImageUseCase.runOnDispatcher(
             DownscaleIfRequired(
                 image.image,
                 false,
                 Size(
-                    postcardsConfig.remoteConfig.getNumber("android_postcards_photo_compression").toInt(),
-                    postcardsConfig.remoteConfig.getNumber("android_postcards_photo_compression").toInt(),
+                    postcardsConfig.config.getLong("android_postcards_photo_compression").toInt(),
+                    postcardsConfig.config.getLong("android_postcards_photo_compression").toInt(),
                 ),
             ),
         ).onFailure {
-            updateState { loading = false }
-            state?.analytics?.logError(message = "can't process image", exception = it)
-            sendState(PostcardGallerySideEffect.ShowError(ErrorModel(ResourceString(2131886741), ResourceString(2131886805))))
+            updateState { copy(isLoading = false) }
+            deps?.analytics?.logError(errMessage = "can't process image", error = it)
+            sendState { DisplayError(ErrorContent(ResourceString(2131886741), ResourceString(2131886805))) }
         }
             .getOrNull() ?: return
 
         // The original input is recorded in the repository only after processing succeeds, so
         // images that fail processing are not stored.
-        galleryRepository.updateContent(listOf(image.image.input))
+        val input = image.image.input as ImageContent
+        galleryRepository.updateContent(
+            listOf(
+                RecentlyUsedPhotoEntity(
+                    input.id, galleryRepository.cacheRecentImage(input).toString(), System.currentTimeMillis(),
+                    input.source, input.image.path,
+                ),
+            ),
+        )
         // A failed face count is treated as no faces found
-        val faces = getFacesCountUseCase.runOnDispatcher(bitmap).getOrDefault(0)
+        val faces = getFacesCountUseCase.runOnDispatcher(bitmap).getOrDefault(0) as Int
         if (faces == 1) {
             // When shouldDisplay() is true, generation starts directly; when it is false, the
             // paywall is shown instead, carrying the processed bitmap in its payload so a later
             // subscription result can start generation without reprocessing.
-            if (subscriptionManager.shouldDisplay()) {
+            if (subscriptionManager.isPremium()) {
                 startGeneration(bitmap)
             } else {
-                sendState(
-                    PostcardGallerySideEffect.ShowSubscription(
+                sendState {
+                    DisplaySubscriptionScreen(
                         SubscriptionScreenArgs(
                             source = Postcards(
                                 styleId = arguments.style.id,
-                                styleName = arguments.style.title,
+                                styleTitle = arguments.style.title,
                             ),
                             payload = SubscriptionScreenPayload.Postcard(bitmap),
                         ),
-                    ),
-                )
+                    )
+                }
             }
         } else {
-            Logger.info()
+            Logger.i()
             val (title, desc) = if (faces == 0) {
                 2131886810 to 2131886809
             } else {
                 2131886808 to 2131886807
             }
 
-            sendState(
-                PostcardGallerySideEffect.ShowError(
-                    ErrorModel(
+            sendState {
+                DisplayError(
+                    ErrorContent(
                         ResourceString(title),
                         ResourceString(desc),
                     ),
-                ),
-            )
+                )
+            }
         }
         // Clears loading on every path that reaches here, including after a generation failure.
         // After a generation success, loading is cleared when this returns, even though
         // ShowGeneration has already been sent.
-        updateState { loading = false }
+        updateState { copy(isLoading = false) }
     }
 
     private suspend fun startGeneration(image: ImageContent) {
         // Loading is set again here because this is also entered from a subscription result, where
         // generatePostcard has already cleared it.
-        updateState { loading = true }
-        initPostcardsGenerationUseCase.sendPostcard(
+        updateState { copy(isLoading = true) }
+        initPostcardsGenerationUseCase.runOnDispatcher(
             GenerationParams(
-                faceImage = image,
+                image = image,
                 styleId = arguments.style.id,
                 styleTitle = arguments.style.title,
             ),
         ).onSuccess {
-            Logger.info()
-            state?.let {
-                EventTracker.logUserContentAddWithDefaults(
-                    it.analytics,
+            Logger.i()
+            deps?.let {
+                it.analytics.logUserContentAddSuccess(
                     it.style.id,
                     it.style.title,
                     ContentType.Postcard,
@@ -401,37 +398,34 @@ class PostcardsViewModel(
                     it.category,
                     null,
                     false,
-                    null,
                 )
                 it.analytics.routeEvent(
                     name = "postcards_generation_started",
-                    props = mapOf(
+                    params = mapOf(
                         "session_id" to it.analytics.session.sessionId,
                         "source" to it.source.value,
                         "content_id" to it.style.id,
                         "content_title" to it.style.title,
                     ),
-                    destination = AnalyticsDestination.All,
+                    target = AnalyticsDestination.All,
                 )
             }
-            sendState(
-                PostcardGallerySideEffect.ShowGeneration,
-            )
+            sendState { OpenProfile }
         }
             .onFailure {
                 // Generation failure clears loading and shows an error. On success loading stays
                 // on, because the screen moves on to ShowGeneration.
-                updateState { loading = false }
-                Logger.error()
-                state?.analytics?.logError(message = "can't start postcard generation", exception = it)
-                sendState(
-                    PostcardGallerySideEffect.ShowError(
-                        ErrorModel(
+                updateState { copy(isLoading = false) }
+                Logger.e()
+                deps?.analytics?.logError(errMessage = "can't start postcard generation", error = it)
+                sendState {
+                    DisplayError(
+                        ErrorContent(
                             ResourceString(2131886741),
                             ResourceString(2131887033),
                         )
-                    ),
-                )
+                    )
+                }
             }
     }
 }
