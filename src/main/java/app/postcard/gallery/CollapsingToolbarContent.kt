@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.tabstate.ToolbarState
 import app.ui.compose4.AppColors
 import app.ui.scalableimage.ScalableImage
-import ui.blur.AnimatedBlurredImage
+import ui.blur.BlurredImageComponents.AnimatedBlurredImage
 import revive.app.feature.gallery.data.model.ImageContent
 
 /**
@@ -37,13 +37,13 @@ fun ColumnScope.CollapsingToolbarContent(
         // and overlay remain.
         imageContent.value?.image?.path?.let { path ->
             AnimatedBlurredImage(
-                    imageUri = path,
+                    contentUri = path,
                     modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(32)),
-                    blurRadius = 25f
+                    radius = 25f
             )
         }
         ScalableImage(
-                container = state.scalableImageContainerState,
+                state = state.scalableImageContainerState,
                 modifier =
                         Modifier.aspectRatio(1f).align(Alignment.Center).clip(RoundedCornerShape(32.dp))
         )

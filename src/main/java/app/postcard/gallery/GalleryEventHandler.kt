@@ -8,14 +8,14 @@ import app.navigation.destinations.PostcardTutorialDestination
 import app.navigation.destinations.ProfileScreen
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.navigation6.NavControllerScope
-import app.navigation.navigate
-import app.navigation.popBackStackToRoute
-import errors.ErrorContent
+import app.navigation6.navigate
+import app.navigation6.popBackStackToRoute
+import app.error.ErrorContent
 
 class GalleryEventHandler(
         private val navigator: NavControllerScope,
         private val imagePicker: ManagedActivityResultLauncher<String, *>,
-        private val viewModel: GalleryViewModel,
+        private val viewModel: PostcardsViewModel,
         private val selectedImage: MutableState<ErrorContent?>
 ) {
 
@@ -24,31 +24,30 @@ class GalleryEventHandler(
      */
     suspend fun handle(action: TabListener) {
         when (action) {
-            CardContents -> navigator.navController.popBackStack()
-            AddAudioContinuation -> navigate(navigator, CameraDestination.instance)
-            ActivityClickLambda ->
+            NavigateBack -> navigator.navController.popBackStack()
+            OpenCamera -> navigator.navigate(CameraDestination)
+            OpenNativeGallery ->
                     try {
                         // Launching the picker throws ActivityNotFoundException when no app
                         // handles image content; the error is passed to the view model rather than
                         // crashing.
                         imagePicker.launch("image/*")
                     } catch (e: ActivityNotFoundException) {
-                        viewModel.onEvent(HandleNavigationError(e))
+                        viewModel.sendEvent(CantChooseImage(e))
                     }
             is DisplaySubscriptionScreen -> {
                 val destination = SubscriptionScreenDestination.routeFromNavArgs(action.args)
-                navigate(navigator, destination)
+                navigator.navigate(destination)
             }
             is DisplayError -> selectedImage.value = action.errorContent
             // Pops up to and including the tutorial route before opening the profile, so back from
             // the profile does not return to the tutorial.
-            NavigationHostComponent -> {
-                popBackStackToRoute(
-                        navigator = navigator,
+            OpenProfile -> {
+                navigator.popBackStackToRoute(
                         route = PostcardTutorialDestination.route,
                         inclusive = true
                 )
-                navigate(navigator, ProfileScreen.instance)
+                navigator.navigate(ProfileScreen.INSTANCE)
             }
         }
     }

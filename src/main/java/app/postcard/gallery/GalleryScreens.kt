@@ -46,21 +46,23 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.gallery.viewmodel.GalleryViewModel
 import app.gallery.viewmodel.GalleryContent as GalleryGridContent
 import app.navigation6.NavControllerScope
-import app.tabstate.CollapsingToolbar
-import app.tabstate.GalleryTab
+import app.tabstate.CarouselContentType
+import app.tabstate.ToolbarSurface
 import app.tabstate.ToolbarCombinedState
 import app.tabstate.ToolbarNestedScrollConnection
 import app.tabstate.rememberToolbarState
 import app.ui4.IconButtons
-import app.ui4.PrimaryButton
+import app.ui.paywall.ActionButton as PrimaryButton
 import app.ui.compose4.AppColors
-import app.resultpreview.ButtonLambda
 import app.error2.ResourceString
 import app.dialog.DialogHost
-import app.dialog.ErrorContent
-import app.navresult.CameraResultRecipient
+import app.error.ErrorContent
+import app.navigation.destinations.CameraDestination
+import app.navigation.destinations.SubscriptionScreenDestination
+import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.launch
-import revive.app.feature.core.presentation.contract.ViewEvent
+import revive.app.feature.gallery.data.model.ImageContent
+import revive.app.feature.subscription.presentation.SubscriptionResult
 
 val MinCellSize = 64.dp
 
@@ -90,13 +92,14 @@ fun ShowError(
 @Composable
 fun GalleryScreen(
     navigator: NavControllerScope,
-    cameraResultRecipient: CameraResultRecipient,
-    subscriptionResultRecipient: CameraResultRecipient,
+    cameraResultRecipient: ResultRecipient<CameraDestination, Uri>,
+    subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
     viewModel: PostcardsViewModel = hiltViewModel(),
     galleryViewModel: GalleryViewModel = hiltViewModel()
 ) {
     val viewState by viewModel.readonlyState.collectAsState()
-    var errorContent: ErrorContent? by remember { mutableStateOf(null) }
+    val errorContentState = remember { mutableStateOf<ErrorContent?>(null) }
+    var errorContent: ErrorContent? by errorContentState
 
     Box(
         modifier = Modifier.fillMaxSize()
@@ -122,12 +125,8 @@ fun GalleryScreen(
     }
     // Both recipients hand their results straight to the view model, which decides what to do with
     // them.
-    cameraResultRecipient.onResult { uri ->
-        viewModel.onCameraImage(uri)
-    }
-    subscriptionResultRecipient.onResult { result ->
-        viewModel.onSubscriptionResult(result)
-    }
+    cameraResultRecipient.onNavResult(remember(viewModel) { ResultCallback(viewModel, 0) })
+    subscriptionResultRecipient.onNavResult(remember(viewModel) { ResultCallback(viewModel, 1) })
 
     val galleryLauncher =
         rememberLauncherForActivityResult(
@@ -136,21 +135,16 @@ fun GalleryScreen(
                 // uri is null when the user leaves the picker without choosing, and is passed on
                 // as is.
                 uri: Uri? ->
-            viewModel.onNativeGalleryImage(uri)
+            ResultCallback(viewModel, 2)(uri)
         }
-    // Runs on the UI side; a ShowError effect only sets local state, so the error is lost if this
+    // Runs on the UI side; a DisplayError effect only sets local state, so the error is lost if this
     // composable leaves composition.
-    val onEffect: suspend (PostcardGalleryEffect) -> Unit = { effect ->
-        when (effect) {
-            is PostcardGalleryEffect.Navigate -> navigator.navigate(effect.direction)
-            is PostcardGalleryEffect.OpenNativeGallery -> galleryLauncher.launch("image/*")
-            is PostcardGalleryEffect.ShowError -> errorContent = effect.errorContent
-        }
-    }
+    val handler = GalleryEventHandler(navigator, galleryLauncher, viewModel, errorContentState)
+    val onEffect: suspend (TabListener) -> Unit = { effect -> handler.handle(effect) }
     val lifecycleOwner = LocalLifecycleOwner.current
     val minActiveState = Lifecycle.State.STARTED
     val coroutineScope = rememberCoroutineScope()
-    val eventFlow = viewModel.eventFlow
+    val eventFlow = viewModel.effects
     // The key is a constant, so this effect starts once per composition lifetime and is not
     // restarted on recomposition; repeatOnLifecycle then cancels collection below STARTED and
     // resumes it when the screen is started again, so effects are not handled while the screen is
@@ -194,7 +188,7 @@ fun LoadingIndicator(modifier: Modifier) {
 }
 
 @Composable
-fun EmptyState(onAction: ButtonLambda, modifier: Modifier) {
+fun EmptyState(onAction: () -> Unit, modifier: Modifier) {
     Box(modifier = modifier.fillMaxWidth()) {
         Text(
             text = stringResource(id = app.R.string.card_draft_new_draft),
@@ -213,7 +207,7 @@ fun EmptyState(onAction: ButtonLambda, modifier: Modifier) {
 
 @Composable
 fun GalleryContent(
-    onEvent: (ViewEvent) -> Unit,
+    onEvent: (TabEvent) -> Unit,
     state: PostcardGalleryState,
     galleryViewModel: GalleryViewModel,
     modifier: Modifier = Modifier,
@@ -254,9 +248,9 @@ fun GalleryContent(
     // Page the grid opens on, taken once from the tab that was active at first composition
     val initialPage = remember {
         when (state.galleryActiveState) {
-            GalleryTab.Gallery -> 0
-            GalleryTab.Staggered -> 1
-            GalleryTab.Popular -> 2
+            CarouselContentType.GALLERY -> 0
+            CarouselContentType.POPULAR_CONTENT -> 1
+            CarouselContentType.RECENTLY_USED -> 2
         }
     }
     // The bottom inset of one minimum cell leaves room under the last row.
@@ -272,7 +266,10 @@ fun GalleryContent(
     ) {
         // Limits recomposition of readers to changes of the selected image itself rather than of
         // any field of state.
-        val selectedImage by remember { derivedStateOf { state.selectedImage } }
+        val selectedImageState = remember {
+            derivedStateOf { state.scalableImageContainerState.getSelectedImages().firstOrNull() as ImageContent? }
+        }
+        val selectedImage by selectedImageState
         GalleryGridContent(
             modifier = Modifier
                 .fillMaxWidth()
@@ -284,7 +281,7 @@ fun GalleryContent(
                 .graphicsLayer {
                     // Pushes the grid down by the current toolbar height so it starts just below
                     // the visible part of the toolbar.
-                    translationY = listener.height
+                    translationY = listener.currentHeight()
                 },
             containerPadding = containerPadding,
             onEvent = { event -> onEvent(event) },
@@ -298,8 +295,8 @@ fun GalleryContent(
         // Pixel width matching the fixed toolbar height, used to slide the toolbar up by the part
         // that is collapsed.
         val maxWidthPx = remember { with(density) { width.toPx() } }
-        CollapsingToolbar(
-            height = listener.height,
+        ToolbarSurface(
+            height = listener.currentHeight(),
             modifier = Modifier
                 .fillMaxWidth()
                 .height(maxWidth)
@@ -307,30 +304,30 @@ fun GalleryContent(
                     // The toolbar keeps its full first-seen width as its layout height and is
                     // shifted up; when the height equals the full width the offset is zero, and at
                     // the 64dp minimum only the bottom 64dp stays on screen.
-                    translationY = listener.height - maxWidthPx
+                    translationY = listener.currentHeight() - maxWidthPx
                 },
         ) {
-            SelectedImagePreview(
-                image = selectedImage,
+            CollapsingToolbarContent(
+                toolbarHeight = width.value,
                 state = state,
-                toolbarState = listener,
-                width = width,
+                collapseProgress = listener,
+                imageContent = selectedImageState,
             )
         }
         // Drawn after the grid and toolbar so the close button sits on top of them.
         EmptyState(
             onAction = {
-                onEvent(ViewEvent.Close)
+                onEvent(CloseClicked)
             },
             modifier = Modifier
                 .statusBarsPadding()
         )
         // The continue button is only composed while something is selected.
-        if (state.selection.hasSelection()) {
+        if (state.scalableImageContainerState.hasSelectedImage()) {
             PrimaryButton(
                 text = stringResource(id = app.R.string.button_continue),
                 onClick = {
-                    onEvent(ViewEvent.Continue)
+                    onEvent(ContinueClicked)
                 },
                 modifier = Modifier
                     .align(Alignment.BottomCenter)

@@ -1,7 +1,5 @@
 package app.postcard.gallery
 
-import app.analytics3.EventTracker
-
 /**
  * The postcard gallery's taps (events for [PostcardsViewModel]); the other events are the data
  * classes beside it (ImageSelected, OnCameraResult, OnNativeGalleryResult, OnSubscriptionResult,
@@ -21,10 +19,3 @@ data object OpenCamera : TabListener
 data object OpenNativeGallery : TabListener
 /** Generation started: the screen leaves the postcard flow for the profile, where the result comes in. */
 data object OpenProfile : TabListener
-
-/**
- * Hands the postcard gallery's view model the app's event tracker (the component's holder implements it).
- */
-fun interface AnalyticsFactory {
-    fun eventTracker(): EventTracker
-}

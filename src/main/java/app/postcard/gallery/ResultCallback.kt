@@ -2,31 +2,30 @@ package app.postcard.gallery
 
 import android.net.Uri
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import t3.b_2
-import t3.c_2
+import com.ramcosta.composedestinations.result.NavResult
 
 // type 0: camera result, 1: subscription result, otherwise: native gallery pick
-internal class ResultCallback(private val viewModel: GalleryViewModel, private val type: Int) : (Any?) -> Unit {
+internal class ResultCallback(private val viewModel: PostcardsViewModel, private val type: Int) : (Any?) -> Unit {
     /**
      * A failing cast throws ClassCastException, so type must match the result shape.
      */
     override fun invoke(p1: Any?) {
         when(type) {
             0 -> {
-                // Results that are not b_2 are ignored, so no camera event is sent.
-                p1 as c_2
+                // Canceled results are ignored, so no camera event is sent.
+                p1 as NavResult<*>
                 when (p1) {
-                    is b_2 -> viewModel.sendEvent(OnCameraResult(p1.a as Uri))
+                    is NavResult.Value<*> -> viewModel.sendEvent(OnCameraResult(p1.value as Uri))
                     else -> {
                     }
                 }
             }
 
             1 -> {
-                // Results that are not b_2 are ignored, so no subscription event is sent.
-                p1 as c_2
+                // Canceled results are ignored, so no subscription event is sent.
+                p1 as NavResult<*>
                 when (p1) {
-                    is b_2 -> viewModel.sendEvent(OnSubscriptionResult(p1.a as SubscriptionResult))
+                    is NavResult.Value<*> -> viewModel.sendEvent(OnSubscriptionResult(p1.value as SubscriptionResult))
                     else -> {
                     }
                 }
