@@ -2,6 +2,8 @@ package app.main;
 
 import app.analytics3.EventTracker;
 import app.analytics3.PurchaseTracker;
+import app.avatars.analytics.AdAnalytics;
+import app.avatars.analytics.StylePayload;
 import app.billing.BillingParams;
 import app.feature.paywall.PaywallSource;
 import paywall.AvatarsPaywallAnalytics;
@@ -9,7 +11,7 @@ import paywall.AvatarsPaywallAnalytics;
 /**
  * Keeps the SwitchingProvider given at construction; the reference never changes afterwards.
  */
-public final class AnalyticsFactory implements AvatarsPaywallAnalytics.Factory, BillingParams.Factory {
+public final class AnalyticsFactory implements AvatarsPaywallAnalytics.Factory, BillingParams.Factory, di.AnalyticsFactory {
     public final SwitchingProvider component;
 
     public AnalyticsFactory(SwitchingProvider $component) {
@@ -41,5 +43,15 @@ public final class AnalyticsFactory implements AvatarsPaywallAnalytics.Factory, 
         AppComponent appComponent = this.component.appComponent;
         return new BillingParams((EventTracker) appComponent.eventTracker.get(), (PurchaseTracker) appComponent.purchaseTracker.get(),
                 contentSourceName, screenName, styleId, styleTitle, categoryId, categoryName);
+    }
+
+    /**
+     * The avatar tips screen's analytics for the style it was opened for: the common ad analytics
+     * and the tracker, with the style payload.
+     */
+    @Override
+    public final AdAnalytics create(StylePayload payload) {
+        SwitchingProvider provider = this.component;
+        return new AdAnalytics(provider.dependencyContainer.createAdAnalytics(), (EventTracker) provider.appComponent.eventTracker.get(), payload);
     }
 }
