@@ -9,4 +9,4 @@ import app.domain.LayoutCollection
 data class AddToFavouriteClicked(
     val category: LayoutCollection,
     val action: FavouriteClick
-) : CounterPosition
+) : CategoryAction

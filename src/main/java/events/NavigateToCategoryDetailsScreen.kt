@@ -7,4 +7,4 @@ import app.category.nav.CategoryNavArgs
  */
 data class NavigateToCategoryDetailsScreen(
     val args: CategoryNavArgs
-) : CardContents
+) : CategoryEffect

@@ -7,4 +7,4 @@ import revive.app.feature.preview.presentation.model.ImageProcessingScreenArgume
  */
 data class NavigateToProcessing(
     val arguments: Animate
-) : CardContents
+) : CategoryEffect

@@ -7,4 +7,4 @@ import app.subscription.ProMotion
  */
 data class NavigateToSubscriptionScreen(
     val source: ProMotion
-) : CardContents
+) : CategoryEffect

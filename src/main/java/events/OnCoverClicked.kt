@@ -7,4 +7,4 @@ import revive.app.core.ui.model.UiLayoutCollectionItem.Cover
  */
 data class OnCoverClicked(
     val cover: Cover
-) : CounterPosition
+) : CategoryAction

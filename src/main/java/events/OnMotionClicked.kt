@@ -9,4 +9,4 @@ import app.domain.LayoutCollection
 data class OnMotionClicked(
     val category: LayoutCollection,
     val action: ContentClick
-) : CounterPosition
+) : CategoryAction

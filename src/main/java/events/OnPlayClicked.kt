@@ -9,4 +9,4 @@ import app.domain.LayoutCollection
 data class OnPlayClicked(
     val category: LayoutCollection,
     val action: PlayClick
-) : CounterPosition
+) : CategoryAction

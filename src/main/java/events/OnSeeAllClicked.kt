@@ -7,4 +7,4 @@ import app.domain.LayoutCollection
  */
 data class OnSeeAllClicked(
     val category: LayoutCollection
-) : CounterPosition
+) : CategoryAction

@@ -3,10 +3,12 @@ package app.imageprocessing.init
 import analytics2.MotionAnalyticProperty
 import app.analytics3.EventTracker
 import app.analytics3.RefaceType
-import app.bottomsheet.SheetCanHideLambda
+import api.model.CategoryInfo
 import events.AddToFavouriteClicked
-import app.category.actions.CategoryAction
-import events.NavigateToCategoryDetails
+import events.CategoryAction
+import events.CategoryEffect
+import androidx.compose.runtime.State
+import events.NavigateToCategoryDetailsScreen
 import events.NavigateToProcessing
 import events.NavigateToSubscriptionScreen
 import events.OnCoverClicked
@@ -17,10 +19,9 @@ import app.category.nav.CategoryNavArgs
 import app.domain.LayoutCollection
 import app.error2.ResourceString
 import app.error2.UiText
-import app.feature.effects.DispatchFunctionReference
 import logging.Logger
 import app.subscription.ProMotion
-import app.task.TaskAwaiter
+import geometry.toAndroidSize
 import api.model.Audience
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.Channel
@@ -46,8 +47,8 @@ import revive.app.feature.preview.presentation.model.ImageProcessingScreenArgume
  * sent on a channel.
  */
 class CategoryPreviewViewModel(
-    private val getCategoryInfoById: DispatchFunctionReference,
-    private val getIsPro: SheetCanHideLambda,
+    private val getCategoryInfoById: suspend (Long) -> CategoryInfo?,
+    private val getIsPro: () -> Boolean,
     private val analytics: EventTracker,
     private val toggleFavouriteUseCase: MotionFavouriteUseCase,
     private val afterSelection: InitProcessing,
@@ -57,7 +58,7 @@ class CategoryPreviewViewModel(
      * Events go out through trySend, so a send that the channel cannot take is dropped and never
      * suspends the caller.
      */
-    private val events = Channel<Any?>(Channel.BUFFERED)
+    private val events = Channel<CategoryEffect>(Channel.BUFFERED)
     private val actions = events.receiveAsFlow()
 
     private val _selectedMotion = mutableStateOf<UiLayoutCollectionItem.Motion?>(value = null)
@@ -71,6 +72,14 @@ class CategoryPreviewViewModel(
      */
     private val _selectedMotionCover = mutableStateOf<UiText?>(value = ResourceString(R.string.ae))
 
+    /** Read by ProcessingScreen: the sheet's title, the collections shown and the motion playing. */
+    val title: State<UiText?> get() = _selectedMotionCover
+    val collections: State<List<LayoutCollection>> get() = _categories
+    val selectedMotion: State<UiLayoutCollectionItem.Motion?> get() = _selectedMotion
+
+    /** The navigation effects, collected by ProcessingScreen while it is started. */
+    val effects: Flow<CategoryEffect> get() = actions
+
 
     private suspend fun handleInit(
         motion: OnMotionClicked,
@@ -78,7 +87,7 @@ class CategoryPreviewViewModel(
         val categoryItem = motion.category
         val motionItem = motion.action.motion
 
-        analytics.devLogger.logDevMessage(categoryItem.title)
+        analytics.logDevMessage(categoryItem.title)
 
         analytics.logAssetTap(MotionAnalyticProperty(motionItem), CategoryAnalyticProperty(categoryItem),null)
 
@@ -103,9 +112,9 @@ class CategoryPreviewViewModel(
         if (isMotionPurchased) {
             events.trySend(
                 NavigateToSubscriptionScreen(
-                    proMotion = ProMotion(
-                        motionId = motionItem.id,
-                        motionTitle = motionItem.title,
+                    source = ProMotion(
+                        id = motionItem.id,
+                        title = motionItem.title,
                         categoryId = categoryItem.collectionId,
                         categoryTitle = categoryItem.title
                     )
@@ -119,14 +128,14 @@ class CategoryPreviewViewModel(
                     ImageProcessingScreenArguments.Animate.InitFlow(
                         scaleResult = ScaleResult.Single(
                             image = ScaledImage(
-                                content = source,
+                                input = source,
                                 scaleMode = ScaleMode.Original,
-                                boundingBoxUI = BoundingBox(start = Point(0f,0f), end = Point(1f, 1f))
+                                visibleRect = BoundingBox(topLeft = Point(0f,0f), bottomRight = Point(1f, 1f))
                             ),
-                            originalBitmapSize = TaskAwaiter.toSize(source.media.dimensions())
+                            containerSize = source.image.toSize().toAndroidSize()
                         ),
                         motionId = motionItem.id,
-                        categoryId = motionItem.collectionId
+                        collectionId = motionItem.collectionId
                     )
                 )
             )
@@ -137,7 +146,7 @@ class CategoryPreviewViewModel(
         val categoryItem = event.category
         val motionActionItem = event.action
         val motion = motionActionItem.motion
-        val couroutine = toggleFavouriteUseCase.applyMotion(motion)
+        val couroutine = toggleFavouriteUseCase.runOnDispatcher(motion)
 
         if (couroutine.isSuccess) {
             val newValue = couroutine.getOrThrow()
@@ -154,7 +163,8 @@ class CategoryPreviewViewModel(
                                 && motion1.collectionId == motion.collectionId -> {
 
                             // Playback is stopped on the item whose favourite flag changed.
-                            motion1.copy(
+                            UiLayoutCollectionItem.Motion.copy(
+                                motion1,
                                 isPlaying = false,
                                 isFavourite = newValue
                             )
@@ -170,8 +180,8 @@ class CategoryPreviewViewModel(
         // untouched and only logs the error.
         couroutine.exceptionOrNull()?.let {
             analytics.logError(
-                subtype = null,
-                exception = it
+                null,
+                it
             )
             Logger.i()
         }
@@ -209,17 +219,17 @@ class CategoryPreviewViewModel(
                 // does not block the navigation below.
                 val isLocked = layoutCollectionItem.audience == Audience.BRO
 
-                analytics.logPageOpen("category", CategoryAnalyticProperty(layoutCollectionItem.id, isLocked, layoutCollectionItem.title))
+                analytics.logPageOpen("category", CategoryAnalyticProperty(layoutCollectionItem.id, layoutCollectionItem.title, isLocked))
 
                 val categorySource = CollectionStartSource.Avatar(
-                        source = avatar,
-                        categoryId = layoutCollectionItem.id
+                        avatar = avatar,
+                        collectionId = layoutCollectionItem.id
                     )
                 // Both the cover tap and "see all" open the category details with the same avatar
                 // source and isFromSimilarContent set. Only the category id differs.
                 events.trySend(
-                    NavigateToCategoryDetails(
-                        arg = CategoryNavArgs(
+                    NavigateToCategoryDetailsScreen(
+                        args = CategoryNavArgs(
                             source = categorySource,
                             isFromSimilarContent = true
                         )
@@ -232,12 +242,12 @@ class CategoryPreviewViewModel(
                 analytics.logPageOpen("see_all", CategoryAnalyticProperty(action.category))
 
                 val categorySource = CollectionStartSource.Avatar(
-                        source = afterSelection.avatar,
-                        categoryId = action.category.collectionId
+                        avatar = afterSelection.avatar,
+                        collectionId = action.category.collectionId
                     )
                 events.trySend(
-                    NavigateToCategoryDetails(
-                        arg = CategoryNavArgs(
+                    NavigateToCategoryDetailsScreen(
+                        args = CategoryNavArgs(
                             source = categorySource,
                             isFromSimilarContent = true
                         )

@@ -24,15 +24,14 @@ import app.navigation.destinations.CategoryScreenDestination
 import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.SubscriptionScreenDestination
 import events.AddToFavouriteClicked
-import events.NavigateToCategoryDetails
-import app.navigation.events.NavigateToPickFaces
+import events.NavigateToCategoryDetailsScreen
 import events.NavigateToProcessing
 import events.OnCoverClicked
 import events.OnMotionClicked
 import events.OnPlayClicked
 import events.OnSeeAllClicked
-import app.navigation.events.OnSubscriptionClicked
-import app.navigation.events.ScreenAction
+import events.CategoryEffect
+import events.NavigateToSubscriptionScreen
 import app.navigation6.NavControllerScope
 import app.ui.collection.CollectionList
 import app.ui.collection.TitleBar
@@ -63,7 +62,7 @@ public fun ProcessingScreen(
   ) {
     Column {
       TitleBar(
-        title = stateHolder.title.value.asString(LocalContext.current),
+        title = stateHolder.title.value?.resolve(LocalContext.current).orEmpty(),
         trailingIcon = null,
         onActionClicked = dismiss,
       )
@@ -83,24 +82,24 @@ public fun ProcessingScreen(
             // knows which collection the click came from.
             when (motionAction) {
               is ContentClick ->
-                  stateHolder.onAction(event = OnMotionClicked(category = category, event = motionAction))
+                  stateHolder.onAction(action = OnMotionClicked(category = category, action = motionAction))
               is PlayClick ->
-                  stateHolder.onAction(event = OnPlayClicked(category = category, event = motionAction))
+                  stateHolder.onAction(action = OnPlayClicked(category = category, action = motionAction))
               is FavouriteClick ->
                   stateHolder.onAction(
-                    event = AddToFavouriteClicked(category = category, event = motionAction)
+                    action = AddToFavouriteClicked(category = category, action = motionAction)
                   )
             }
           }
         },
         { cover ->
           coroutineScope.launch {
-            stateHolder.onAction(event = OnCoverClicked(item = cover))
+            stateHolder.onAction(action = OnCoverClicked(cover = cover))
           }
         },
         { category ->
           coroutineScope.launch {
-            stateHolder.onAction(event = OnSeeAllClicked(item = category))
+            stateHolder.onAction(action = OnSeeAllClicked(category = category))
           }
         },
       )
@@ -108,21 +107,15 @@ public fun ProcessingScreen(
   }
   // Handles one-off effects from the state holder; each branch navigates, and the effect is logged
   // first so every effect shows in the log.
-  val onEffect: suspend (ScreenAction) -> Unit = { effect ->
+  val onEffect: suspend (CategoryEffect) -> Unit = { effect ->
     Logger.i("$effect")
     when (effect) {
-      is OnSubscriptionClicked ->
-          navigator.navigate(SubscriptionScreenDestination(effect.source, null))
+      is NavigateToSubscriptionScreen ->
+          navigator.navigate(SubscriptionScreenDestination.buildRoute(effect.source, null))
       is NavigateToProcessing ->
-          navigator.navigate(ImageProcessingDestination(effect.arguments))
-      is NavigateToCategoryDetails ->
-          navigator.navigate(CategoryScreenDestination(effect.args))
-      is NavigateToPickFaces ->
-          navigator.navigate(
-            ImageProcessingDestination(
-              ImageProcessingScreenArguments.Animate.PickFaces(null, 0L, 0L, null)
-            )
-          )
+          navigator.navigate(ImageProcessingDestination.createRoute(effect.arguments))
+      is NavigateToCategoryDetailsScreen ->
+          navigator.navigate(CategoryScreenDestination.buildRoute(effect.args))
     }
   }
   val lifecycleOwner = LocalLifecycleOwner.current
