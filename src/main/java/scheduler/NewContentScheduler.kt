@@ -14,7 +14,7 @@ import app.prefs.AnimationPrefs
 import java.util.concurrent.TimeUnit
 
 class NewContentScheduler(
-    private val context: Context,
+    val context: Context,
     prefs: KeyValueStore,
     private val homeRemoteConfig: HomeConfigSource,
     userPrefs: AnimationPrefs,

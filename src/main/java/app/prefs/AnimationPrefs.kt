@@ -27,6 +27,11 @@ class AnimationPrefs(val prefs: KeyValueStore) {
 
     fun setOnboardingResultPath(path: String) = prefs.putString("onboarding_result_path", path)
 
+    /** Counts how often the home screen was displayed ("home_displayed_count"). */
+    fun increaseHomeDisplayedCount() {
+        prefs.putLong("home_displayed_count", prefs.readLong("home_displayed_count") + 1L)
+    }
+
     fun incrementResultSaveCount() {
         prefs.putLong("result_save_count", prefs.readLong("result_save_count") + 1L)
     }

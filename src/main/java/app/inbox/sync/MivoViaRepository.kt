@@ -92,6 +92,11 @@ class MivoViaRepository(
         )
     }
 
+    /** An AI video style (feature) by id, from the network, e.g. for a home banner that opens it. */
+    suspend fun findStyle(styleId: String): Result<mivovia.NetworkMivoViaStyle> = runCatching {
+        mivoViaNetworkDataSource.fetchTip(styleId)
+    }
+
     suspend fun getVideoResult(mivoViaId: String): Result<MivoViaResult> = runCatching {
         // A missing row becomes a failed Result carrying IllegalArgumentException, not a thrown
         // exception.

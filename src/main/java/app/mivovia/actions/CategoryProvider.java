@@ -24,15 +24,15 @@ public final class CategoryProvider implements Function0 {
             case 0:
                 // Kind 0 forwards the click to the view model itself and returns Unit rather than
                 // an action.
-                this.owner.onAction(ToolbarButtonClicked.INSTANCE);
+                this.owner.sendEvent(ToolbarButtonClicked.INSTANCE);
                 return Unit.INSTANCE;
             // Category ids are read from remote config each time invoke runs, so a changed config
             // value takes effect without rebuilding the provider.
-            case 1: return new app.screen.state.CollectionViewModel(this.owner.postcardsSettings.remoteConfig.getValue("android_postcards_category_id"));
-            case 2: return new app.screen.state.CollectionListing(this.owner.obmeTiaSettings.remoteConfig.getValue("android_stable_diffusion_category_id"));
+            case 1: return new app.screen.state.CollectionViewModel(this.owner.getPostcardsConfig().config.getLong("android_postcards_category_id"));
+            case 2: return new app.screen.state.CollectionListing(this.owner.getObmeTiaConfig().config.getLong("android_stable_diffusion_category_id"));
             // Every kind above 2 falls through to the AI video screen, tagged with the home
             // toolbar as its source.
-            default: return new app.screen.state.NavigateToMivoViaScreen(this.owner.mivoViaSettings.remoteConfig.getValue("android_ai_video_category_id"), ContentSource.HOME_TOOLBAR);
+            default: return new app.screen.state.NavigateToMivoViaScreen(this.owner.getMivoViaConfig().config.getLong("android_ai_video_category_id"), ContentSource.HOME_TOOLBAR);
         }
     }
 }

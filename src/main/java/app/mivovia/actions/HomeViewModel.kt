@@ -53,25 +53,30 @@ import app.motion.click.MotionAction
 import app.config.ConfigDefaults
 import app.context.ContextPreferences
 import app.flow2.PhotoUseCase
-import app.core.coroutine.ScreenName
+import app.rate.Source
 import app.core.coroutine.SourceParams
 import app.analytics3.AnalyticsEvent
 import app.analytics3.ContentSource
 import app.inbox.sync.MivoViaRepository
 import app.update3.UpdateManager
-import app.update.model.PendingUpdate
-import app.update.model.UpdateState
+import app.update5.InstallRequest
+import app.update3.UpdateStatus
 import banner.ActionClicked
 import banner.BannerClicked
 import banner.MuteClicked
-import app.animation.offset.ValueProvider
+import app.screen.state.NavigateToCarousel
+import app.screen.state.NavigateToMivoViaGalleryScreen
+import app.screen.state.NavigateAiAvatarsTutorialScreen
+import app.screen.state.DisplayRecentPhotosBottomSheet
+import app.screen.state.OnSubscriptionResult
+import app.screen.state.ToolbarButtonClicked
 import app.carousel.ui.CarouselFactory
 import app.carousel.ui.CollectionSourceFactory
 import app.carousel.ui.CoverSourceFactory
 import style.PaidType
 import style.StyleSource
 import common.NotConsumedPurchaseUseCase
-import app.logging.Logging
+import logging.Logger
 import api.model.Audience
 import scheduler.NewContentScheduler
 import app.domain.CollectionRepository
@@ -83,7 +88,8 @@ import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
-import revive.app.feature.stable_diffusion.avatars.domain.model.attachPurchaseInfo
+import revive.app.feature.stable_diffusion.avatars.domain.model.resolvePurchaseInfo
+import revive.app.feature.stable_diffusion.avatars.domain.model.withPurchaseInfo
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelAction
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBottomSheetResult
@@ -102,22 +108,22 @@ class HomeViewModel(
     private val subscriptionManager: SubscriptionManager,
     private val avatarPurchaseManager: PurchaseManager,
     private val analytics: HomeAnalytics,
-    private val avatarsAnalytics: app.flow.AdAnalytics,
+    private val avatarsAnalytics: app.avatars.analytics.AdAnalytics,
     private val homeRemoteConfig: HomeConfigSource,
-    private val postcardsConfig: ConfigDefaults,
-    private val obmeTiaConfig: ConfigDefaults,
-    private val mivoViaConfig: ConfigDefaults,
+    val postcardsConfig: ConfigDefaults,
+    val obmeTiaConfig: ConfigDefaults,
+    val mivoViaConfig: ConfigDefaults,
     private val mivoViaRepository: MivoViaRepository,
     private val userPreferences: AnimationPrefs,
     private val obmeTiaPrefs: DiffusionPrefs,
     private val newContentNotifier: NewContentScheduler,
     private val toggleFavouriteUseCase: favourites.motion.MotionFavouriteUseCase,
     private val updateManager: UpdateManager,
-    private val shouldDisplayAppLaunchPaywallUseCase: PhotoUseCase<*, *>,
+    private val shouldDisplayAppLaunchPaywallUseCase: PhotoUseCase,
     private val gdprUseCase: ContextPreferences,
-    private val shouldDisplayRateAppDialogUseCase: PhotoUseCase<SourceParams, Boolean>,
+    private val shouldDisplayRateAppDialogUseCase: PhotoUseCase,
     private val layoutSectionUiModelMapper: app.flow3.LayoutSectionUiModelMapper,
-    private val getRecentUserModelsSetupUseCase: PhotoUseCase<ObmeTiaStyle, RecentUserModelsSetup>,
+    private val getRecentUserModelsSetupUseCase: PhotoUseCase,
     private val createAlletecUseCase: AvatarGenerator,
     private val notConsumedPurchaseUseCase: NotConsumedPurchaseUseCase,
 ) : BaseViewModel<ScreenState, StyleEvent, UiEvent>(ScreenModel()) {
@@ -154,7 +160,7 @@ class HomeViewModel(
                 }
             }
             is OnPushPermissionResult -> handlePushPermissionResult(uiEvent.granted)
-            is CompleteUpdateClicked -> runInAppUpdate(uiEvent.update)
+            is CompleteUpdateClicked -> runInAppUpdate(uiEvent.request)
             is CategorySeeAllClicked -> {
                 val category = uiEvent.category
                 analytics.logCategoryTap("see_all", CategoryAnalyticProperty(category))
@@ -171,7 +177,7 @@ class HomeViewModel(
             is CoverClicked -> {
                 val cover = uiEvent.cover
                 // The audience flag sent to analytics is true only for Audience.BRO.
-                val property = CategoryAnalyticProperty(cover.id, cover.audience == Audience.BRO, cover.title)
+                val property = CategoryAnalyticProperty(cover.id, cover.title, cover.audience == Audience.BRO)
                 analytics.logCategoryTap("category", property)
                 sendState(CoverSourceFactory(cover, 1))
             }
@@ -180,6 +186,8 @@ class HomeViewModel(
             is AiAvatarStyleClicked -> openAlletecStyle(uiEvent.style)
             is OnAiAvatarStylePurchased -> handlePaywallResult(uiEvent.result, PaidType.PAID)
             is TopBannerClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
+            // The subscription screen's answer and the toolbar tap change nothing on home itself.
+            is OnSubscriptionResult, ToolbarButtonClicked -> Unit
         }
     }
 
@@ -192,7 +200,7 @@ class HomeViewModel(
     private suspend fun showOnboardingPopups() {
     }
 
-    private suspend fun onUpdateStateChanged(updateState: UpdateState) {
+    private suspend fun onUpdateStateChanged(updateState: UpdateStatus) {
     }
 
     private suspend fun handleDialogAction() {
@@ -215,11 +223,11 @@ class HomeViewModel(
             // A failure while reading the remote config counts as disabled, so a config problem
             // never starts the update flow and never crashes the home screen.
             val isInAppUpdateEnabled = runCatching {
-                homeRemoteConfig.remoteConfig.getBoolean("android_in_app_update_enabled")
+                homeRemoteConfig.config.getBoolean("android_in_app_update_enabled")
             }.getOrDefault(false)
             if (isInAppUpdateEnabled) {
                 inAppUpdateStarted = true
-                updateManager.observeUpdates(false)
+                updateManager.checkForUpdates(false)
                     .onEach { onUpdateStateChanged(it) }
                     .launchIn(viewModelScope)
             }
@@ -228,12 +236,12 @@ class HomeViewModel(
         // false and the AppLovin SDK reports the user's geography as GDPR; in that case it takes
         // priority, and the post-onboarding effect for onboarding sources is not sent on this
         // open.
-        if (!gdprUseCase.preferences.store.getBoolean("gdpr_permission_accepted", false) &&
+        if (!gdprUseCase.userPreferences.prefs.getBoolean("gdpr_permission_accepted", false) &&
             AppLovinSdk.getInstance(gdprUseCase.context).configuration.consentFlowUserGeography ==
             AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR
         ) {
             val tracker = analytics.analytics
-            tracker.logEvent("gdpr_popup_shown", mapOf("session_id" to tracker.data.sessionId))
+            tracker.logEventWithDefaults("gdpr_popup_shown", mapOf("session_id" to tracker.session.sessionId))
             sendState { UiEventDismissDialog }
         } else if (listOf("onboarding_with_result", "onboarding", "post_onb_offer").contains(source)) {
             sendState { UiEventDismissSheet }
@@ -241,11 +249,11 @@ class HomeViewModel(
     }
 
     private fun handleDialogResult(event: OnDialogResult) {
-        // Dispatches on the position of the result type in its enum
-        when (event.result.type.ordinal) {
+        // Dispatches on which of the home dialogs was closed
+        when (event.result.dialogId) {
             0 -> sendState { UiEventNavigateHome }
-            1 -> sendState(PopupEffect(this, 1))
-            2 -> sendState(PopupEffect(this, 2))
+            1 -> sendState(CategoryProvider(this, 1))
+            2 -> sendState(CategoryProvider(this, 2))
             3 -> sendState { UiEventNavigateRecents }
             4 -> viewModelScope.launch { handleDialogAction() }
             else -> throw NoWhenBranchMatchedException()
@@ -253,7 +261,7 @@ class HomeViewModel(
     }
 
     private fun handlePushPermissionResult(granted: Boolean) {
-        analytics.analytics.providers.userProperties.setProperty(
+        analytics.analytics.analytics.trackingPipeline.setUserProperty(
             "push_permission",
             if (granted) "granted" else "not_granted",
         )
@@ -261,11 +269,11 @@ class HomeViewModel(
         // on every API level.
         if (Build.VERSION.SDK_INT >= 33) {
             val tracker = analytics.analytics
-            tracker.providers.events.logEvent(
+            tracker.logEventWithDefaults(
                 "push_permission_popup_tapped",
                 mapOf(
-                    "session_id" to tracker.data.sessionId,
-                    "feature_source" to tracker.data.source.value,
+                    "session_id" to tracker.session.sessionId,
+                    "feature_source" to tracker.session.featureSource.value,
                     "granted" to granted,
                 ),
             )
@@ -277,10 +285,10 @@ class HomeViewModel(
                 // The stored flag is flipped. If it was false, new-content notifications are
                 // scheduled; if it was true, the unique work "one_time_new_content" is cancelled.
                 // Granting twice therefore toggles twice.
-                val isSubscribed = userPreferences.store.getBoolean("new_content_subscription", false)
-                userPreferences.store.putBoolean("new_content_subscription", !isSubscribed)
+                val isSubscribed = userPreferences.prefs.getBoolean("new_content_subscription", false)
+                userPreferences.prefs.putBoolean("new_content_subscription", !isSubscribed)
                 if (!isSubscribed) {
-                    newContentNotifier.schedule()
+                    newContentNotifier.scheduleWork()
                 } else {
                     WorkManager.getInstance(newContentNotifier.context).cancelUniqueWork("one_time_new_content")
                 }
@@ -292,11 +300,11 @@ class HomeViewModel(
 
     private suspend fun handleMotionAction(action: MotionAction) {
         // Actions on a motion with no known category are ignored completely, including analytics.
-        val category = collectionRepository.getCategoryForMotion(action.motion.id) ?: return
+        val category = collectionRepository.getCategory(action.motion.collectionId) ?: return
         analytics.logMotionAction(action)
         when (action) {
             is ContentClick -> sendState(
-                CarouselFactory(DisplayStrategy.DisplayCarousel(category.id, category.title, action.position), 1)
+                CarouselFactory(DisplayStrategy.DisplayCarousel(category.categoryId, category.title, action.position), 1)
             )
             is FavouriteClick -> viewModelScope.launch { toggleFavourite(action.motion) }
             is PlayClick -> {
@@ -312,10 +320,10 @@ class HomeViewModel(
     private suspend fun handleRateAppResult(result: RateAppResult) {
     }
 
-    private suspend fun openPostcard(category: CategoryInfo, postcardStyle: UiLayoutCollectionItem.PostcardStyle) {
+    private suspend fun openPostcard(category: app.domain.LayoutCollection, postcardStyle: UiLayoutCollectionItem.PostcardStyle) {
     }
 
-    private suspend fun openMivoVia(category: CategoryInfo, mivoViaStyle: UiLayoutCollectionItem.MivoViaStyle) {
+    private suspend fun openMivoVia(category: app.domain.LayoutCollection, mivoViaStyle: UiLayoutCollectionItem.MivoViaStyle) {
     }
 
     private suspend fun handlePaywallPurchase(payload: revive.app.feature.paywall.presentation.model.Payload, result: PaywallResult, thisModel: revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel, paidType: PaidType) {
@@ -326,7 +334,7 @@ class HomeViewModel(
         // Only avatar payloads can be handled here. Any other payload is logged as unexpected and
         // dropped.
         if (payload !is Payload.AvatarsPayload) {
-            Logging.logUnexpected()
+            Logger.w("unexpected paywall payload", payload)
             return
         }
         val recentUserModel = payload.recentUserModel
@@ -338,16 +346,16 @@ class HomeViewModel(
         // A style that is already purchased is reported as pre-paid; every other purchase state is
         // reported as paid.
         val paidType = if (style.purchaseInfo is PurchaseInfo.Purchased) PaidType.PRE_PAID else PaidType.PAID
-        val styleSource = result.styleSource
+        val styleSource = result.source
         when (val action = result.action) {
             is ChooseModelAction.OnAddNewPhotoSetClicked -> {
                 // The last argument tells analytics whether a new photo set was chosen (true) or a
                 // recent one (false).
-                avatarsAnalytics.choose(style.categoryId, style.name, styleSource, paidType, true)
+                avatarsAnalytics.trackSelectPopupTapped(style.id, style.name, styleSource, paidType, true)
                 openPhotoSetOrPurchase(style, styleSource, null)
             }
             is ChooseModelAction.OnRecentPhotoSetClicked -> {
-                avatarsAnalytics.choose(style.categoryId, style.name, styleSource, paidType, false)
+                avatarsAnalytics.trackSelectPopupTapped(style.id, style.name, styleSource, paidType, false)
                 openPhotoSetOrPurchase(style, styleSource, action.recentUserModel)
             }
             // Closing the sheet needs no follow-up.
@@ -356,13 +364,13 @@ class HomeViewModel(
     }
 
     private suspend fun loadAvatarTags(): PurchaseInfo {
-        // Ongoing rediffusions are merged with the cached tags so that the purchase info reflects
-        // jobs still in progress.
-        val ongoingRediffusions = obmeTiaPrefs.getOngoingRediffusions()
+        // The cached (already paid) avatar purchases are merged with the not yet consumed ones, so
+        // the purchase info also reflects purchases still in progress.
+        val cachedPurchases = obmeTiaPrefs.getCachedPurchases()
         val styleTags = notConsumedPurchaseUseCase.observe().firstOrNull()
-        // When there are no cached tags yet, an empty set is used instead of failing, so the
-        // purchase info is derived from the ongoing rediffusions alone.
-        return (styleTags ?: emptySet()).attachPurchaseInfo(ongoingRediffusions)
+        // When there are no pending purchases yet, an empty set is used instead of failing, so the
+        // purchase info is derived from the cached purchases alone.
+        return resolvePurchaseInfo(styleTags ?: emptySet(), cachedPurchases)
     }
 
     private fun openPhotoSetOrPurchase(style: revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle, styleSource: StyleSource, thisModel: revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel?) {
@@ -374,13 +382,13 @@ class HomeViewModel(
             }
         } else {
             val paidType = if (style.purchaseInfo is PurchaseInfo.Purchased) PaidType.PRE_PAID else PaidType.PAID
-            sendState(PhotoAction(0, style, styleSource, paidType))
+            sendState { NavigateAiAvatarsTutorialScreen(style, styleSource, paidType) }
         }
     }
 
     private suspend fun openAlletecStyle(style: UiLayoutCollectionItem.AlletecStyle) {
         val allTags = loadAvatarTags()
-        val avatarStyle = ObmeTiaStyle(style.id, allTags, style.title, style.coverUrl, style.exampleUrls)
+        val avatarStyle = ObmeTiaStyle(style.id, allTags, style.name, style.coverUrl, style.genders)
         openObmeTiaStyle(avatarStyle)
     }
 
@@ -391,7 +399,7 @@ class HomeViewModel(
         ).getOrNull()
         val sdStyle = sdStyles?.firstOrNull() ?: return
         val allTags = loadAvatarTags()
-        val avatarStyle = sdStyle.withPurchaseInfo(allTags)
+        val avatarStyle = withPurchaseInfo(sdStyle, allTags)
         openObmeTiaStyle(avatarStyle)
     }
 
@@ -399,8 +407,8 @@ class HomeViewModel(
         // A missing or failed AI video style lookup ends silently. The processing duration is
         // passed as whole seconds, for example 90 s becomes 90L.
         val mivoViaStyle = mivoViaRepository.findStyle(styleId).getOrNull() ?: return
-        sendState(
-            ValueProvider(
+        sendState {
+            NavigateToMivoViaGalleryScreen(
                 LayoutCollectionItem.MivoViaStyle(
                     processingTime = mivoViaStyle.processingDuration.toLong(DurationUnit.SECONDS),
                     mediaCount = mivoViaStyle.mediaCount,
@@ -410,43 +418,49 @@ class HomeViewModel(
                     analyticTitle = mivoViaStyle.analyticTitle,
                     coverUrl = mivoViaStyle.coverUrl,
                     previewUrl = mivoViaStyle.previewUrl,
-                    mivoViaGalleryTip = mivoViaStyle.mivoViaGalleryTip,
+                    mivoViaGalleryTip = mivoViaStyle.galleryTip,
                 ),
-                9,
+                null,
+                ContentSource.HOME,
             )
-        )
+        }
     }
 
     private suspend fun openObmeTiaStyle(style: revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle) {
         val styleSource = StyleSource.HOME_FEED
-        avatarsAnalytics.log(
-            categoryName = style.categoryId,
-            styleName = style.name,
-            styleSource = styleSource,
+        avatarsAnalytics.trackStyleTapped(
+            styleId = style.id,
+            styleTitle = style.name,
+            source = styleSource,
         )
 
         // Opening a style never depends on loading recent models. Both an empty list and a failure
         // fall back to the new photo set path.
-        getRecentUserModelsSetupUseCase(style)
-            .onSuccess { recentUserModelsSetup ->
-                Logging.logDebug()
+        getRecentUserModelsSetupUseCase.runOnDispatcher(style)
+            .onSuccess { result ->
+                val recentUserModelsSetup = result as RecentUserModelsSetup
+                Logger.d("recent user models", recentUserModelsSetup.models.size)
                 // The picker sheet is offered only when the user has at least one recent model for
                 // this style.
                 if (recentUserModelsSetup.models.isNotEmpty()) {
                     val paidType = if (style.purchaseInfo is PurchaseInfo.Purchased) PaidType.PRE_PAID else PaidType.PAID
-                    avatarsAnalytics.show(
-                        categoryName = style.categoryId,
-                        styleName = style.name,
-                        styleSource = styleSource,
+                    avatarsAnalytics.trackSelectPopupShown(
+                        styleId = style.id,
+                        styleTitle = style.name,
+                        source = styleSource,
                         paidType = paidType,
                     )
-                    sendState(RecentPhotoSetsAction(recentUserModelsSetup, style, styleSource, 0))
+                    sendState {
+                        DisplayRecentPhotosBottomSheet(
+                            recentUserModelsSetup.processingTime, recentUserModelsSetup.models, style, styleSource,
+                        )
+                    }
                 } else {
                     openPhotoSetOrPurchase(style, styleSource, null)
                 }
             }
             .onFailure {
-                Logging.logError()
+                Logger.e(it)
                 openPhotoSetOrPurchase(style, styleSource, null)
             }
     }
@@ -455,13 +469,13 @@ class HomeViewModel(
      * The tap is logged before completing the update, so it is recorded even when completion
      * throws.
      */
-    private suspend fun runInAppUpdate(update: PendingUpdate) {
+    private suspend fun runInAppUpdate(update: InstallRequest) {
         analytics.logEvent("update_restart_tap")
         try {
-            update.complete(update.manager)
+            update.block(update.value)
         } catch (exception: Exception) {
             analytics.analytics.logError("can't complete update", exception)
-            Logging.logError()
+            Logger.e(exception)
             sendState { UiEventShowActionSnackbar }
         }
     }
@@ -479,10 +493,10 @@ class HomeViewModel(
                         val motionId = try {
                             banner.contentId.toLong()
                         } catch (e: NumberFormatException) {
-                            Logging.logWarning()
+                            Logger.w(e)
                             return
                         }
-                        sendState(ValueProvider(DisplayStrategy.DisplayFromDeeplink(null, motionId), 8))
+                        sendState { NavigateToCarousel(DisplayStrategy.DisplayFromDeeplink(motionId, null)) }
                     }
                     1 -> openStyleById(banner.contentId)
                     2 -> {
@@ -492,7 +506,7 @@ class HomeViewModel(
                         viewModelScope.launch { openBannerContent(target) }
                     }
                     3 -> openMivoViaById(banner.contentId)
-                    else -> Logging.logWarning()
+                    else -> Logger.w("unknown banner", banner)
                 }
             }
             is MuteClicked -> {
@@ -510,10 +524,10 @@ class HomeViewModel(
         userPreferences.increaseHomeDisplayedCount()
         // The analytics source is reset to home on each display, so later events are attributed to
         // this screen.
-        analytics.analytics.data.source = AnalyticsEvent.HOME
-        analytics.analytics.data.contentSource = ContentSource.HOME
+        analytics.analytics.session.featureSource = AnalyticsEvent.HOME
+        analytics.analytics.session.contentSource = ContentSource.HOME
         // A failed check counts as "don't show", so an error never opens the rate dialog.
-        val shouldShowRateDialog = shouldDisplayRateAppDialogUseCase(SourceParams(ScreenName.Home)).getOrDefault(false)
+        val shouldShowRateDialog = shouldDisplayRateAppDialogUseCase.runOnDispatcher(SourceParams(Source.Home)).getOrDefault(false) as Boolean
         if (!shouldShowRateDialog) return
         // The rate dialog is sent after a short pause of 500 ms once the screen is displayed.
         delay(500L)
