@@ -38,7 +38,7 @@ import androidx.lifecycle.Lifecycle
 import app.audio.recording.ActionLambda
 import app.bottomnav.BottomBarMetricsLocal
 import app.carousel.ui.ActionContentDispatcher
-import app.carousel.ui.ModelMapperFunction1
+import app.video.events.VideoAction
 import app.flow3.ResourceImage
 import app.search.progressFraction
 import app.ui.compose4.AppColors
@@ -90,7 +90,7 @@ object PlayerScreens {
             function = remember(viewModel) {
                 // Remembered per view model so PlayerContent gets the same function instance
                 // across recompositions.
-                ModelMapperFunction1(viewModel, 4)
+                { event: Any? -> viewModel.sendEvent(event as VideoAction) }
             }
         )
     }

@@ -2,7 +2,6 @@ package app.feature.actions
 
 import app.result.AdType
 import app.ui.events.AdProgressType
-import app.carousel.ui.ModelMapperFunction1
 import app.error2.ResourceString
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.gallery.data.model.ImageContent
@@ -28,7 +27,7 @@ class ScaledContentLambda(
         )
         // The waiting state is published before any request starts, so it shows while processing
         // runs.
-        viewModel.updateState(ModelMapperFunction1(state, 24))
+        viewModel.updateState { state }
         // Popular content goes by id, path and size. User content hands over the whole object.
         when (content) {
             is ImageContent.PopularContent -> {

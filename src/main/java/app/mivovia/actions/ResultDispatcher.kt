@@ -1,14 +1,14 @@
 package app.mivovia.actions
 
 import androidx.activity.result.ActivityResult
-import home.ActivityResultReceived
-import home.BooleanResultReceived
-import home.ChooseModelResultReceived
-import home.OfferResultReceived
-import home.PaywallResultReceived
-import home.RateAppResultReceived
+import app.screen.state.OnAiAvatarStylePurchased
+import app.screen.state.OnOfferBottomSheetResult
+import app.screen.state.OnPushPermissionResult
+import app.screen.state.OnRateAppResult
+import app.screen.state.OnRecentPhotoSetsResult
+import app.screen.state.OnUpdateResult
 import app.screen.state.StyleEvent
-import home.SubscriptionResultReceived
+import app.screen.state.OnSubscriptionResult
 import logging.Logger
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.rateapp.RateAppResult
@@ -33,37 +33,37 @@ class ResultDispatcher(
                 val value = p1 as Boolean
                 // Boolean results are logged before they are emitted.
                 Logger.e()
-                viewModel.emitEvent(BooleanResultReceived(value))
+                viewModel.sendEvent(OnPushPermissionResult(value))
             }
             1 -> {
                 val value = p1 as PaywallResult
-                viewModel.emitEvent(PaywallResultReceived(value))
+                viewModel.sendEvent(OnAiAvatarStylePurchased(value))
             }
             2 -> {
                 val value = p1 as ChooseModelBottomSheetResult
-                viewModel.emitEvent(ChooseModelResultReceived(value))
+                viewModel.sendEvent(OnRecentPhotoSetsResult(value))
             }
             3 -> {
                 val value = p1 as OfferBottomSheetResult
-                viewModel.emitEvent(OfferResultReceived(value))
+                viewModel.sendEvent(OnOfferBottomSheetResult(value))
             }
             4 -> {
                 // A StyleEvent is forwarded as is, without a wrapper.
                 val value = p1 as StyleEvent
-                viewModel.emitEvent(value)
+                viewModel.sendEvent(value)
             }
             5 -> {
                 val value = p1 as ActivityResult
-                viewModel.emitEvent(ActivityResultReceived(value))
+                viewModel.sendEvent(OnUpdateResult(value))
             }
             6 -> {
                 val value = p1 as SubscriptionResult
                 // Only the subscription result's status is passed on.
-                viewModel.emitEvent(SubscriptionResultReceived(value.status))
+                viewModel.sendEvent(OnSubscriptionResult(value.source))
             }
             else -> {
                 val value = p1 as RateAppResult
-                viewModel.emitEvent(RateAppResultReceived(value))
+                viewModel.sendEvent(OnRateAppResult(value))
             }
         }
     }
