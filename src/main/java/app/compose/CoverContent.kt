@@ -13,9 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.ui4.previewImage
-import app.size.PixelLength
-import app.size.Size2
+import app.ui4.PreviewImages.previewImage
+import coil.size.Size
 import app.ui.compose4.AppColors
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
@@ -35,7 +34,7 @@ internal fun CoverContent(cover: UiLayoutCollectionItem.Cover) {
         // Drawn first so the title sits above the image.
         previewImage(
             previewUrl = cover.previewUrl,
-            size = Size2(PixelLength(width), PixelLength(height)),
+            size = Size(width, height),
         )
         Text(
             text = cover.title,

@@ -75,7 +75,7 @@ fun TryMotionBadge(modifier: Modifier) {
         Text(
             text = stringResource(R.string.try_pro),
             fontSize = 12.sp,
-            fontWeight = FontWeight.m,
+            fontWeight = FontWeight.Medium,
             lineHeight = 12.sp
         )
     }

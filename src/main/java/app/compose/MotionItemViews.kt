@@ -25,7 +25,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.player.PlayerState
 import app.player.VideoPlayer
 import app.player.rememberVideoState
-import app.ui.buttons.BooleanIconButton
+import app.motion.click.ContentClick
+import app.motion.click.FavouriteClick
+import app.motion.click.MotionAction
+import app.motion.click.PlayClick
+import app.ui.buttons.FavoritePlayIconButton
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
 /**
@@ -38,7 +42,7 @@ fun motionItem(
     index: Int,
     item: UiLayoutCollectionItem.Motion,
     exoPlayer: ExoPlayer,
-    onAction: (UiAction) -> Unit,
+    onAction: (MotionAction) -> Unit,
 ) {
     // Playback state is keyed to this item's video and preview URLs and starts at full volume
     // (1.0f); isPlaying comes from the item, so play or pause is driven by the model rather than
@@ -48,7 +52,7 @@ fun motionItem(
             item.isPlaying,
             1.0f,
             videoUrl = item.videoUrl,
-            thumbUrl = item.staticPreviewUrl,
+            item.staticPreviewUrl,
         )
     // The remembered state is passed down so the content can be previewed or reused with any
     // PlayerState.
@@ -62,15 +66,15 @@ fun motionItemContent(
     motion: UiLayoutCollectionItem.Motion,
     player: ExoPlayer,
     playerState: PlayerState,
-    onAction: (UiAction) -> Unit,
+    onAction: (MotionAction) -> Unit,
 ) {
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // Tapping anywhere on the square tile sends TogglePlayAction with the list index, while
-        // the overlay button sends PlayPauseAction without one, so the two taps reach the handler
+        // Tapping anywhere on the square tile sends ContentClick with the list index, while
+        // the overlay button sends PlayClick without one, so the two taps reach the handler
         // as different actions.
         Box(
             modifier =
@@ -78,11 +82,11 @@ fun motionItemContent(
                     .aspectRatio(1.0f, matchHeightConstraintsFirst = false)
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(24))
-                    .clickable { onAction(TogglePlayAction(index, motion)) },
+                    .clickable { onAction(ContentClick(index, motion)) },
             contentAlignment = Alignment.TopStart,
         ) {
             VideoPlayer(
-                playerState = playerState,
+                state = playerState,
                 player = player,
                 modifier = Modifier.fillMaxSize(),
             )
@@ -93,20 +97,20 @@ fun motionItemContent(
                         .align(Alignment.BottomStart)
                         .padding(4.dp),
                 playerState = playerState,
-                onClick = { onAction(PlayPauseAction(motion)) },
+                onClick = { onAction(PlayClick(motion)) },
             )
-            BooleanIconButton(
+            FavoritePlayIconButton(
                 modifier =
                     Modifier
                         .align(Alignment.BottomEnd)
                         .padding(8.dp),
-                onClick = { onAction(ToggleFavoriteAction(motion)) },
-                checked = motion.isFavourite,
+                onClick = { onAction(FavouriteClick(motion)) },
+                selected = motion.isFavourite,
             )
             // The badge is shown only for pro items; proLabelType picks its look.
             if (motion.isPro) {
                 MotionBadge(
-                    proLabelType = motion.proLabelType,
+                    type = motion.proLabelType,
                     modifier =
                         Modifier
                             .align(Alignment.TopEnd)

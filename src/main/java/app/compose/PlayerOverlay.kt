@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.player.PlayerState
-import app.ui.buttons.ToggledIconButton
+import app.ui.buttons.FavoritePlayIconMediumButton
 import app.ui.compose4.AppColors
 
 /**
@@ -26,7 +26,7 @@ fun playerOverlay(
     ) {
         val isLoading = playerState.isLoading
         // Spinner only while loading and the player is not ready yet.
-        if (isLoading.value && !playerState.isReady.value) {
+        if (isLoading && !playerState.renderedFirstFrame) {
             CircularProgressIndicator(
                 modifier = Modifier.matchParentSize(),
                 color = AppColors.progressIndicator,
@@ -35,10 +35,10 @@ fun playerOverlay(
         }
         // The loading flag is passed straight to the button, so its toggled look follows loading,
         // not playback.
-        ToggledIconButton(
+        FavoritePlayIconMediumButton(
             modifier = Modifier.padding(4.dp),
             onClick = onClick,
-            isLoading.value,
+            selected = isLoading,
         )
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.compose4.AppColors
-import app.ui4.previewImageInBox
+import app.ui4.PreviewImages.previewImageInBox
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
 /**

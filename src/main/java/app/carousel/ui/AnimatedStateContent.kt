@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.audio.recording.ActionLambda
-import app.navigation.events.ErrorState
-import app.navigation.events.HomeViewState
-import app.navigation.events.LoadedState
+import androidx.compose.runtime.currentComposer
+import app.navigation.events.Error
+import app.navigation.events.Loaded
+import app.navigation.events.Loading
+import app.navigation.events.Retry
 import app.navigation.events.RouteState
-import app.ui.shimmer.ErrorMessage
-import app.ui4.ProgressIndicator
+import app.error.ErrorContent
+import app.ui4.ProgressIndicatorContent
 
 /**
  * Content for each animated RouteState. The when clause draws nothing for states outside these
@@ -23,20 +24,20 @@ class AnimatedStateContent(val listPadding: Float,  val listState: LazyListState
     @Composable
     override operator fun invoke(animatedState: RouteState) {
         when (animatedState) {
-            is HomeViewState -> {
+            is Loading -> {
                 // Fills the whole area so the progress indicator sits centred on screen, not at
                 // the top.
                 Box(modifier = Modifier.fillMaxSize()) {
-                    ProgressIndicator(Modifier.align(Alignment.Center))
+                    ProgressIndicatorContent.ProgressIndicator(Modifier.align(Alignment.Center), currentComposer, 0)
                 }
             }
-            is LoadedState -> {
-               PlaylistList(animatedState, onItemClick_function, listState, listPadding)
+            is Loaded -> {
+               PlayerScreen.PlaylistList(animatedState, onItemClick_function, listState, listPadding)
             }
-            is ErrorState -> {
-               // Retry is reported through the same click handler with id 3. Keying on that
-               // handler keeps the lambda stable across recompositions.
-               ErrorMessage(onRetry = remember(onItemClick_function) { ActionLambda(3, onItemClick_function) })
+            is Error -> {
+               // Retry is reported through the same click handler. Keying on that handler keeps
+               // the lambda stable across recompositions.
+               ErrorContent(onRetry = remember(onItemClick_function) { { onItemClick_function(Retry) } })
             }
         }
     }

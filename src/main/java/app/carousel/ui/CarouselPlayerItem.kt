@@ -7,9 +7,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
-import app.bottomnav.MapperFunction
 import app.layout.carousel.CategoryCarousel
-import app.navigation.events.LoadedState
+import app.domain.LayoutCollection
+import app.motion.click.MotionAction
+import app.navigation.events.CategorySeeAllClicked
+import app.navigation.events.CoverClicked
+import app.navigation.events.Loaded
+import app.navigation.events.OnMotionAction
+import revive.app.core.ui.model.UiLayoutCollectionItem
 import app.pro.ui.Dimens
 
 /**
@@ -17,12 +22,12 @@ import app.pro.ui.Dimens
  * Every row shares one ExoPlayer, and currentlyPlayingItem picks which row is playing.
  */
 class CarouselPlayerItem(
-    val state: LoadedState,
+    val state: Loaded,
     val exoPlayer: ExoPlayer,
     val onItemAction: (Any?) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int
     ) {
@@ -34,47 +39,26 @@ class CarouselPlayerItem(
 
         CategoryCarousel(
             modifier = Modifier.padding(top = itemTopPadding),
-            item = item,
+            category = item,
             exoPlayer = exoPlayer,
-            currentlyPlayingItem = state.currentlyPlayingItem,
-            onPlayVideo = remember(onItemAction) {
+            currentlyPlaying = state.currentlyPlayingItem,
+            onMotionAction = remember(onItemAction) {
                 // Keyed on onItemAction so the callback object is rebuilt only when the handler
                 // changes. Stable instances let CategoryCarousel skip recomposition.
-                ActionHandlerFunction2(
-                    id = 0,
-                    onInvoke = onItemAction
-                )
+                { action, _ -> onItemAction(OnMotionAction(action as MotionAction)) }
             },
-            onPlaySegment = remember(onItemAction) {
-                EventMapperFunction1(
-                    id = 0,
-                    onInvoke = onItemAction
-                )
+            onCoverClick = remember(onItemAction) {
+                { cover -> onItemAction(CoverClicked(cover as UiLayoutCollectionItem.Cover)) }
             },
-            onWatchFullVideo = remember(onItemAction) {
-                // Same handler as onPlaySegment. The differing id separates the two actions.
-                EventMapperFunction1(
-                    id = 1,
-                    onInvoke = onItemAction
-                )
+            onSeeAllClick = remember(onItemAction) {
+                // Same handler as onCoverClick; the event type separates the two actions.
+                { collection: LayoutCollection -> onItemAction(CategorySeeAllClicked(collection)) }
             },
-            onSeeMoreVideos = remember {
-                // Not keyed, so these instances live for the item's whole composition.
-                MapperFunction(
-                    id = 5
-                )
-            },
-            onRetry = remember {
-                MapperFunction(
-                    id = 6
-                )
-            },
-            onShowMoreOptions = remember {
-                MapperFunction(
-                    id = 7
-                )
-            },
-            isPinned = false,
+            // The face animation rows hold motions and covers only, so style taps do nothing.
+            onPostcardClick = remember { { } },
+            onAlletecStyleClicked = remember { { } },
+            onMivoViaStyleClicked = remember { { } },
+            showMechanic = false,
         )
 
     }

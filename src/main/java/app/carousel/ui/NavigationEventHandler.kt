@@ -8,7 +8,7 @@ import app.navigation.events.BackNavigationEvent
 import app.navigation.events.NavigateToCategory
 import app.navigation.events.RouteAction
 import app.navigation.events.NavigateToCarousel
-import app.navigation.navigateTo
+import com.ramcosta.composedestinations.navigation.navigate
 import app.navigation3.NavControllerHolder
 import api.model.LayoutTab
 
@@ -40,7 +40,7 @@ class NavigationEventHandler(val navigator: FaceAnimationViewModel) : suspend (R
                 val route =
                     CarouselDestination.toRoute(CarouselScreenNavArgs(displayStrategy))
                 // Opens the carousel screen configured with the event's display strategy.
-                navigateTo(navController, route)
+                navController.navigate(route)
             }
             is NavigateToCategory -> {
                 val source = value.source
@@ -50,7 +50,7 @@ class NavigationEventHandler(val navigator: FaceAnimationViewModel) : suspend (R
                 // argument fixed to false.
                 val route = categoryScreenDest.buildRoute(
                     CategoryNavArgs(source, false, LayoutTab.FACE_ANIMATION))
-                navigateTo(navController, route)
+                navController.navigate(route)
             }
         }
     }

@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -26,17 +29,21 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.exoplayer.ExoPlayer
 import app.bottomnav.BottomBarMetricsLocal
-import app.bottomnav.screenTransitionSpec
 import coil.compose.AsyncImage
-import app.navigation.events.LoadedState
+import app.navigation.events.BackClicked
+import app.navigation.events.Loaded
+import app.navigation.events.RouteAction
+import app.navigation.events.RouteEvent
+import app.bottomnav.Dimens
 import app.navigation.events.RouteState
 import app.player.PlayerLocals
 import app.search.progressFraction
 import app.ui.compose4.AppColors
 import app.ui.scroll.rememberScrollPosition
 import app.ui.text.TitledSection
-import app.ui.text.TitledSectionHeight
-import app.ui.transition.AnimatedStateHost
+import app.ui.text.iconSize
+import app.ui.buttons.ImageIconButton
+import revive.app.R
 import kotlinx.coroutines.launch
 
 /**
@@ -48,53 +55,46 @@ object PlayerScreen {
      * Routing root: pulls [CollectionViewModel] from Hilt and renders the current [RouteState].
      */
     @Composable
-    fun PlayerRoute(navigator: Navigator) {
+    fun PlayerRoute(navigator: FaceAnimationViewModel) {
         val viewModel: CollectionViewModel = hiltViewModel()
         val readonlyState = viewModel.readonlyState.collectAsState()
         val state = readonlyState.value
 
         ObserveViewEffects(viewModel = viewModel, navigator = navigator)
-        PlayerContent(routeState = state, onAction = viewModel::dispatchMotionAction)
+        PlayerContent(routeState = state, onAction = { viewModel.sendEvent(it as RouteEvent) })
     }
 
     @Composable
     fun PlaylistList(
-        state: LoadedState,
-        onItemClick: (CarouselPlayerItem) -> Unit,
+        state: Loaded,
+        onItemClick: (Any?) -> Unit,
         listState: LazyListState,
         fraction: Float,
     ) {
-        val exoPlayer: ExoPlayer = PlayerLocals.current
+        val exoPlayer: ExoPlayer = PlayerLocals.previewState.current.player
         LazyColumn(
             modifier =
                 Modifier
                     .systemBarsPadding()
-                    .padding(top = TitledSectionHeight)
+                    .padding(top = iconSize.dp)
                     .fillMaxSize()
                     .background(
                         AppColors.FrostedWhite.copy(alpha = fraction),
                         shape = RectangleShape,
                     ),
             state = listState,
-            contentPadding = PaddingValues(top = 4.dp, bottom = BottomBarMetricsLocal.current.height + 24.dp),
-        ) { bind(state, exoPlayer, onItemClick) }
+            contentPadding = PaddingValues(top = 4.dp, bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp + 24.dp),
+        ) { items(state.items.size) { index -> CarouselPlayerItem(state, exoPlayer, onItemClick)(this, index) } }
     }
 
     @Composable
     fun ObserveViewEffects(
         viewModel: CollectionViewModel,
-        navigator: Navigator,
+        navigator: FaceAnimationViewModel,
     ) {
         // Remembered per navigator, so a new navigator rebuilds the handler while recompositions
         // keep the same one.
-        val onEffect: suspend (FrontendActions) -> Unit =
-            remember(navigator) {
-                { effect ->
-                    when (effect) {
-                        FrontendActions.GoToDiscovery -> navigator.navigate(Discovery)
-                    }
-                }
-            }
+        val onEffect: suspend (RouteAction) -> Unit = remember(navigator) { NavigationEventHandler(navigator) }
         val lifecycleOwner = LocalLifecycleOwner.current
         val scope = rememberCoroutineScope()
         // The constant key starts this effect once per composition and never restarts it on
@@ -105,7 +105,7 @@ object PlayerScreen {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each effect is handled in its own coroutine, so a slow navigation does not hold
                 // up collecting the next effect.
-                viewModel.actionFlow.collect { effect ->
+                viewModel.actions.collect { effect ->
                     scope.launch { onEffect(effect) }
                 }
             }
@@ -115,12 +115,12 @@ object PlayerScreen {
     @Composable
     fun PlayerContent(
         routeState: RouteState,
-        onAction: (CarouselPlayerItem) -> Unit,
+        onAction: (Any?) -> Unit,
     ) {
         val listState = rememberLazyListState()
         // The scroll position becomes a fraction that drives both the list backdrop alpha and the
         // title content alpha, keeping them in step.
-        val fraction = progressFraction(rememberScrollPosition(listState).value)
+        val fraction = progressFraction(rememberScrollPosition(listState).value, currentComposer)
         Box(modifier = Modifier.fillMaxSize()) {
             // The placeholder fills the Box first, so the animated state and title draw above it.
             AsyncImage(
@@ -129,18 +129,16 @@ object PlayerScreen {
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
             )
-            // Remembered so recomposition keeps one transition spec instead of building a new one
-            // each time.
-            val transitionSpec = remember { screenTransitionSpec() }
-            AnimatedStateHost(routeState, transitionSpec = transitionSpec) { state ->
-                AnimatedStateContent(state, fraction, listState, onAction)
+            // A new kind of state animates in; a new state of the same kind only recomposes.
+            AnimatedContent(routeState, contentKey = { it::class }, label = "face_animation") { state ->
+                AnimatedStateContent(fraction, listState, onAction)(state)
             }
             // Declared last so it draws on top of the list, aligned to the top.
             TitledSection(
-                title = stringResource(R.string.carousel_title),
-                contentAlpha = fraction,
+                text = stringResource(R.string.carousel_title),
+                progress = fraction,
                 modifier = Modifier.align(Alignment.TopCenter),
-                content = { ActionContentDispatcher(onAction) },
+                startContent = { ImageIconButton(onClick = remember(onAction) { { onAction(BackClicked) } }) },
             )
         }
     }

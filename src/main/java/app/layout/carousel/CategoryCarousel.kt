@@ -43,13 +43,14 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import highlight.highlightText
+import revive.app.R
 
 @Composable
 fun CategoryCarousel(
     modifier: Modifier,
     category: LayoutCollection,
     exoPlayer: ExoPlayer,
-    currentlyPlaying: CollectionItem,
+    currentlyPlaying: CollectionItem?,
     onMotionAction: (Any?, Any?) -> Unit,
     onCoverClick: (CollectionItem) -> Unit,
     onSeeAllClick: (LayoutCollection) -> Unit,
@@ -104,11 +105,11 @@ fun CategoryCarousel(
             }
         }
 
-        LayoutCollectionContent(
+        LayoutCollectionContent.Render(
             modifier = Modifier.fillMaxWidth().fillMaxSize(),
             items = category.items,
             currentlyPlaying = currentlyPlaying,
-            player = exoPlayer,
+            exoPlayer = exoPlayer,
             onAction = { action ->
                 onMotionAction(action, category)
             },
@@ -134,7 +135,7 @@ fun StyleLabel(
             .clip(RoundedCornerShape(6.dp))
             .background(
                 brush = Brush.linearGradient(
-                    colors = gradient.colors(),
+                    colors = gradient.translucent(),
                     start = Offset(0f, Float.POSITIVE_INFINITY),
                     end = Offset(Float.POSITIVE_INFINITY, 0f)
                 )
@@ -144,11 +145,11 @@ fun StyleLabel(
         // The full label string is passed as its own highlight target, so the whole text takes the
         // gradient's text colors.
         Text(
-            text = stringResource(id = style.label())
-                .highlightText(
-                    stringResource(id = style.label()),
-                    gradient.textColors()
-                ),
+            text = highlightText(
+                stringResource(id = style.label()),
+                stringResource(id = style.label()),
+                gradient.colors
+            ),
             style = TextStyle(
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Medium

@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import app.compose.MivoViaStyleItem
 import app.compose.CoverCard
-import app.compose.MotionItemViews
-import app.compose.PostcardCard
+import app.compose.motionItemContent
+import app.compose.postcardCard
 import app.compose.AlletecStyleItem
 import app.domain.CollectionItem
 import app.motion.click.MotionAction
@@ -59,13 +59,13 @@ fun LayoutItemRenderer(
             // The result is remembered per call site, so each tile keeps its own video state
             // across recompositions.
             val playerState = rememberVideoState(
-                shouldPlay = shouldPlay,
+                shouldPlay,
                 1f,
-                videoUrl = item.videoUrl,
-                imageUrl = item.staticPreviewUrl,
-                debugId = "${item.id}:${item.displayCollectionId}"
+                item.videoUrl,
+                item.staticPreviewUrl,
+                "${item.id}:${item.displayCollectionId}"
             )
-            (MotionItemViews).motionItemContent(
+            motionItemContent(
                 modifier,
                 index,
                 item,
@@ -91,22 +91,22 @@ fun LayoutItemRenderer(
                     item.resolution.width.toFloat() / item.resolution.height.toFloat(),
                     matchHeightConstraintsFirst = true
                 )
-            PostcardCard.postcardCard(
-                cover = item,
+            postcardCard(
+                postcardStyle = item,
                 modifier = modifier,
-                onPostcardClick = onPostcardClick
+                onClick = onPostcardClick
             )
         }
 
         is UiLayoutCollectionItem.AlletecStyle -> {
             // Fixed 0.8 ratio, so the 220dp width gives a 275dp height.
             AlletecStyleItem(
-                cover = item,
+                style = item,
                 modifier = Modifier
                     .padding(padding)
                     .width(220.dp)
                     .aspectRatio(0.8f, matchHeightConstraintsFirst = true),
-                onAlletecStyleClicked = onAlletecStyleClicked
+                onItemClickListener = onAlletecStyleClicked
             )
         }
 
@@ -117,8 +117,8 @@ fun LayoutItemRenderer(
                 .width(220.dp)
                 .aspectRatio(1f, matchHeightConstraintsFirst = true)
             MivoViaStyleItem(
-                item = item,
-                onMivoViaStyleClicked = onMivoViaStyleClicked,
+                style = item,
+                onItemClickListener = onMivoViaStyleClicked,
                 modifier = modifier
             )
         }

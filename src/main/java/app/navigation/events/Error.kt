@@ -3,7 +3,7 @@ package app.navigation.events
 /**
  * Error state; the exception is required, while the message falls back to a generic text.
  */
-internal data class Error(
+data class Error(
     val message: String = "An error occurred",
     val exception: Throwable,
 ) : RouteState

@@ -6,7 +6,7 @@ import app.domain.LayoutCollection
 /**
  * Loaded state: the face-animation collections; currentlyPlayingItem is null when nothing is playing.
  */
-internal data class Loaded(
+data class Loaded(
     val items: List<LayoutCollection>,
     val currentlyPlayingItem: CollectionItem?
 ) : RouteState
