@@ -35,7 +35,7 @@ class CarouselPlayerItem(
         val item = state.items[index]
         // The first row gets a fixed 24.dp top gap. Every later row is padded by Dimens.itemHeight
         // instead.
-        val itemTopPadding = if (index == 0) 24.dp else Dimens.itemHeight
+        val itemTopPadding = if (index == 0) 24.dp else Dimens.itemHeight.dp
 
         CategoryCarousel(
             modifier = Modifier.padding(top = itemTopPadding),

@@ -20,7 +20,7 @@ class HeaderGridItem(
 
     @Composable
     operator fun invoke(scope: LazyGridItemScope) {
-        val modifier = Modifier.padding(horizontal = Dimens.horizontalPadding, vertical = 0.dp)
+        val modifier = Modifier.padding(horizontal = Dimens.horizontalPadding.dp, vertical = 0.dp)
         // Keyed on onClick so the wrapper is rebuilt only when the click callback itself changes.
         val function = remember(onClick) { EventMapperFunction1(12, onClick) }
         BannerComponents.FeatureBanner(header, function, modifier)

@@ -24,9 +24,9 @@ class ImageCardItem(
         // row and get no top padding.
         val padded = Modifier
             .padding(
-                start = if (index % 2 == 0) Dimens.horizontalPadding else 6.dp,
+                start = if (index % 2 == 0) Dimens.horizontalPadding.dp else 6.dp,
                 top = if (index < 2) 0.dp else 12.dp,
-                end = if (index % 2 == 1) Dimens.horizontalPadding else 6.dp,
+                end = if (index % 2 == 1) Dimens.horizontalPadding.dp else 6.dp,
                 bottom = 0.dp
             )
             .clip(RoundedCornerShape(24.dp))

@@ -30,7 +30,7 @@ class PlanItemContent(val state: ColorPalette) {
     operator fun invoke(scope: LazyGridItemScope, index: Int) = with(scope) {
         // The top padding pushes the placeholders below the area reserved by Dimens.itemHeight, so
         // they line up where the real content will appear.
-        Column(modifier = Modifier.padding(top = Dimens.itemHeight).fillMaxWidth()) {
+        Column(modifier = Modifier.padding(top = Dimens.itemHeight.dp).fillMaxWidth()) {
 
             // The modifier order matters here. Padding comes before clip, so the rounded clip
             // covers only the inner box. Shimmer comes after clip, so the animation stays inside
@@ -63,7 +63,7 @@ class PlanItemContent(val state: ColorPalette) {
             // state means the row content is rebuilt only when the palette changes.
             LazyRow(
                 modifier = Modifier.fillMaxWidth(),
-                contentPadding = PaddingValues(horizontal = Dimens.spacing),
+                contentPadding = PaddingValues(horizontal = Dimens.spacing.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
                 userScrollEnabled = false,
                 content = remember(state) { CheckProductContinuation(state, 1) }

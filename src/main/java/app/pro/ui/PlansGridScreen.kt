@@ -32,7 +32,7 @@ fun BoxScope.showPlansGrid(viewState: ScreenModel) {
             .c()
             .fillMaxSize(),
         contentPadding = PaddingValues(
-            top = Dimens.iconSize,
+            top = Dimens.iconSize.dp,
             bottom = LocalStoriesHost.current.bottomPadding() + 24.dp
         ),
         userScrollEnabled = false,

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
         // ---------- Banner ----------
         Box(
             modifier = modifier
-                .height(Dimens.iconSize)
+                .height(Dimens.iconSize.dp)
                 .fillMaxWidth()
                 .background(
                     Brush.verticalGradient(

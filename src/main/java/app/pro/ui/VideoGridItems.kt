@@ -41,9 +41,9 @@ class VideoGridItems(
                 isSelected = !isSelected,
                 actionListener = actionListener2,
                 modifier = Modifier.padding(
-                    start = Dimens.horizontalPadding,
-                    top = Dimens.itemTopPadding,
-                    end = Dimens.horizontalPadding,
+                    start = Dimens.horizontalPadding.dp,
+                    top = Dimens.itemTopPadding.dp,
+                    end = Dimens.horizontalPadding.dp,
                     bottom = 0.dp
                 )
             )
@@ -54,7 +54,7 @@ class VideoGridItems(
                 throw NoWhenBranchMatchedException()
             }
             val category = item.category
-            val modifier = Modifier.padding(top = Dimens.itemTopPadding)
+            val modifier = Modifier.padding(top = Dimens.itemTopPadding.dp)
             val function = remember(onEvent) { ActionHandlerFunction2(1, onEvent) }
             val function2 = remember(onEvent) { EventMapperFunction1(13, onEvent) }
             val function3 = remember(onEvent) { EventMapperFunction1(14, onEvent) }

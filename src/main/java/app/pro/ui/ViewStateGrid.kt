@@ -30,7 +30,7 @@ fun ShowGrid(
     // bar.
     val paddingValues = PaddingValues(
         start = 0.dp,
-        top = Dimens.gridTopPadding,
+        top = Dimens.gridTopPadding.dp,
         end = 0.dp,
         bottom = (BottomBarMetricsLocal.localMetrics.current as DefaultSpacerSize).bottomBarHeight() + 24.dp
     )
