@@ -28,27 +28,27 @@ fun mediaBackground(
                 model = url,
                 contentDescription = "Banner background",
                 modifier = modifier,
-                contentScale = ContentScale.a,
+                contentScale = ContentScale.Crop,
             )
         }
         MediaType.VIDEO -> {
             val cache = PlayerLocals.cache.current
-            val previewState = PlayerLocals.rememberMivoViaPreviewState(cache,2)
+            val previewState = PlayerLocals.rememberCachedPlayer(cache, 2)
             VideoPlayer(
                 state = rememberVideoState(
-                    loop = true,
+                    playWhenReady = true,
                     volume = if (dimmed) 0f else 1f,
-                    url = url,
-                    cacheKey = url,
+                    videoUrl = url,
+                    stateKey = url,
                 ),
-                aiState = previewState,
+                player = previewState.player,
                 modifier = modifier,
                 resizeMode = 4
             )
         }
         // Unknown media falls back to a plain background-coloured rectangle instead of leaving the
         // area empty.
-        MediaType.OTHER -> {
+        MediaType.UNSPECIFIED -> {
             Box(
                 modifier = modifier
                     .background(AppColors.background, RectangleShape)

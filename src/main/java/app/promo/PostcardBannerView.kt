@@ -20,19 +20,21 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.domain.LayoutBanner
-import app.postcard3.PostcardFlowEvent
-import app.postcard3.OnPostcardStyleClicked
-import revive.app.core.ui.model.UiLayoutCollectionItem.PostcardStyle
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Brush
+import app.domain.UiLayoutBanner as LayoutBanner
+import banner.ActionClicked
+import banner.BannerClicked
+import banner.BannerHolder
 
 /**
- * Renders the banner as one tap target: the card itself and its button both send
- * OnPostcardStyleClicked with PostcardStyle.RANDOM, so either entry point starts the same flow.
+ * Renders the banner as one tap target: the card sends BannerClicked and its button
+ * ActionClicked, both carrying the banner, so either entry point opens the banner's content.
  */
 @Composable
 fun showPostcardBanner(
         banner: LayoutBanner,
-        actionListener: (PostcardFlowEvent) -> Unit,
+        actionListener: (BannerHolder) -> Unit,
         modifier: Modifier
 ) {
     // Width fills the parent and height follows from the 1.625 ratio, e.g. 320dp wide gives
@@ -42,25 +44,26 @@ fun showPostcardBanner(
                     .fillMaxWidth()
                     .aspectRatio(1.625f / 1f)
                     .clip(RoundedCornerShape(24.dp))
-                    .clickable { actionListener(OnPostcardStyleClicked(PostcardStyle.RANDOM)) }
+                    .clickable { actionListener(BannerClicked(banner)) }
     ) {
         // Drawn first so it sits under every later child; the gradient keeps the white title
         // readable over any image.
-        MediaBackground(
+        mediaBackground(
+                url = banner.imageUrl,
+                dimmed = false,
                 modifier = Modifier.fillMaxSize(),
-                mediaUrl = banner.imageUrl,
-                addGradient = true
         )
 
-        // Anchored bottom-start, taking full width and 66% of the height.
-        NavigationHostComponent(
+        // A dark fade anchored bottom-start, taking full width and 66% of the height.
+        Spacer(
                 modifier = Modifier
                         .align(Alignment.BottomStart)
                         .fillMaxWidth()
                         .fillMaxSize(.66f)
+                        .background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = .54f))))
         )
 
-        // Drawn last, so the text and button lie on top of the media and the navigation component.
+        // Drawn last, so the text and button lie on top of the media and the fade.
         Column(
                 Modifier
                         .padding(24.dp)
@@ -81,9 +84,9 @@ fun showPostcardBanner(
 
             Spacer(Modifier.height(16.dp))
 
-            iconTextButton(rev.app.resources_ui.R.drawable.ic_ai_filled, banner.buttonText) {
-                actionListener(OnPostcardStyleClicked(PostcardStyle.RANDOM))
-            }
+            iconTextButton(rev.app.resources_ui.R.drawable.ic_ai_filled, banner.buttonText, {
+                actionListener(ActionClicked(banner))
+            })
         }
     }
 }

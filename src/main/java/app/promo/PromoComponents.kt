@@ -30,6 +30,8 @@ import androidx.compose.ui.unit.sp
 import app.error2.MediaType
 import app.error2.mediaTypeOf
 import app.ui.compose4.AppColors
+import androidx.compose.ui.graphics.Brush
+import revive.app.R
 
 @Composable
 fun roundIconButton(
@@ -73,16 +75,18 @@ fun promoBanner(
 
             .clip(RoundedCornerShape(32))
             .clickable { onBannerClick() },
-        contentAlignment = Alignment.a
+        contentAlignment = Alignment.TopStart
     ) {
         // Background is drawn first so every later child in the Box is stacked above it.
         mediaBackground(modifier = Modifier.fillMaxSize(), url = backgroundUrl, dimmed = dimmed)
 
-        NavigationHostComponent(
+        // A dark fade over the lower half keeps the white text readable over any background.
+        Spacer(
             modifier = Modifier
-                .align(Alignment.h)
+                .align(Alignment.BottomCenter)
                 .fillMaxWidth()
                 .fillMaxSize(.5f)
+                .background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = .54f))))
            ,
         )
 
@@ -90,16 +94,16 @@ fun promoBanner(
         Column(
             modifier = Modifier
                 .padding(24.dp)
-                .align(Alignment.g),
-            verticalArrangement = Arrangement.c,
-            horizontalAlignment = Alignment.m,
+                .align(Alignment.BottomStart),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
         ) {
             Text(
                 text = subtitle.orEmpty(),
                 style = TextStyle(
-                    color = Color.e,
+                    color = Color.White,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.l,
+                    fontWeight = FontWeight.SemiBold,
                     lineHeight = 18.sp
                     )
             )
@@ -107,9 +111,9 @@ fun promoBanner(
             Text(
                 text = title,
                 style = TextStyle(
-                    color = Color.e,
+                    color = Color.White,
                     fontSize = 44.sp,
-                    fontWeight = FontWeight.n,
+                    fontWeight = FontWeight.Bold,
                     lineHeight = 52.sp
                 ),
             )
@@ -126,7 +130,7 @@ fun promoBanner(
         // pausing an image has no meaning.
         if(showPlayButton
             && backgroundUrl.mediaTypeOf() == MediaType.VIDEO) {
-            roundIconButton(modifier = Modifier.padding(24.dp).align(Alignment.i), dimmed, onPlayClick)
+            roundIconButton(modifier = Modifier.padding(24.dp).align(Alignment.BottomEnd), dimmed, onPlayClick)
 
         }
     }

@@ -33,8 +33,8 @@ import events.OnSeeAllClicked
 import events.CategoryEffect
 import events.NavigateToSubscriptionScreen
 import app.navigation6.NavControllerScope
-import app.ui.collection.CollectionList
-import app.ui.collection.TitleBar
+import app.ui.collection.showCategories
+import app.ui.collection.showTitleBar
 import app.ui.compose4.AppColors
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -61,10 +61,9 @@ public fun ProcessingScreen(
     contentColor = AppColors.onSurface,
   ) {
     Column {
-      TitleBar(
+      showTitleBar(
         title = stateHolder.title.value?.resolve(LocalContext.current).orEmpty(),
-        trailingIcon = null,
-        onActionClicked = dismiss,
+        onClose = dismiss,
       )
       Spacer(
         Modifier.fillMaxWidth().height(1.dp).background(AppColors.divider, RectangleShape)
@@ -73,7 +72,7 @@ public fun ProcessingScreen(
       // change.
       val controlPanelList = stateHolder.collections.value
       val selected = stateHolder.selectedMotion.value
-      CollectionList(
+      showCategories(
         controlPanelList,
         selected,
         { motionAction, category ->

@@ -186,8 +186,12 @@ class HomeViewModel(
             is AiAvatarStyleClicked -> openAlletecStyle(uiEvent.style)
             is OnAiAvatarStylePurchased -> handlePaywallResult(uiEvent.result, PaidType.PAID)
             is TopBannerClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
-            // The subscription screen's answer and the toolbar tap change nothing on home itself.
-            is OnSubscriptionResult, ToolbarButtonClicked -> Unit
+            // The toolbar's pro button opens the subscription screen with the main pro button's
+            // source; the subscription screen's answer changes nothing on home itself.
+            is ToolbarButtonClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
+            is OnSubscriptionResult -> Unit
+            // The error screen's retry loads the home layout again.
+            is StyleEvent.Retry -> viewModelScope.launch { observeHomeConfig() }
         }
     }
 

@@ -1,7 +1,12 @@
 package app.mivovia.actions
 
-import app.navigation.extensions.navigateTo
-import app.navigation.extensions.navigateWithOptions
+import com.ramcosta.composedestinations.navigation.navigate
+import app.navigation3.OverlayResultRouter
+import app.ads3.AdSettings
+import app.update3.AvailableUpdate
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
@@ -58,30 +63,29 @@ import app.screen.state.UiEventShowErrorSnackbar
 import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHostState
 import composables.PostcardTutorialArgs
-import com.google.common.util.concurrent.h
 import database.PurchaseUtils
 import carousel.CarouselScreenNavArgs
-import app.avatars.tutorial.SavedState
+import app.avatar.gallery.AvatarGalleryNavArgs as SavedState
 import revive.app.R
 import revive.app.feature.mivovia.gallery.MivoViaGalleryInputParams
 import revive.app.feature.core.presentation.views.dialogdestination.DialogButton
 import revive.app.feature.core.presentation.views.dialogdestination.DialogInputParams
 import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelParams
-import app.ui.sheet.OnBackCallback
-import app.obmetia.model.PaidType
+import style.PaidType
 import java.util.Locale
 
 /**
  * Reacts to one-off UI events: navigation, snackbars, in-app update and dismissing sheets or dialogs.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 class UiEffectHandler(
-    private val navigator: IndexNavigator,
+    private val navigator: OverlayResultRouter,
     private val snackbarHostState: SnackbarHostState,
     private val context: Context,
-    private val eventSink: Contacts,
+    private val eventSink: HomeViewModel,
     private val launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
-    private val sheetState: OnBackCallback,
+    private val sheetState: PermissionState,
     private val dialogController: DialogCallback?,
 ) {
     /**
@@ -93,57 +97,57 @@ class UiEffectHandler(
         // the when no longer compiles as a statement over a sealed type.
         when (effect) {
             is UiEventNavigateBack ->
-                navigator.navController.navigateWithOptions(ProfileScreen) { launchSingleTop = true }
+                navigator.navController.navigate(ProfileScreen.INSTANCE) { launchSingleTop = true }
             is UiEventNavigateHome ->
-                navigator.navController.navigateTo(FaceAnimationFeatureScreen)
+                navigator.navController.navigate(FaceAnimationFeatureScreen.INSTANCE)
             is CollectionViewModel -> {
-                // The id is always passed as CollectionType.COLLECTION, whatever kind of
-                // collection the effect came from.
-                navigator.navController.navigateTo(
+                // The id is always passed as CollectionType.HOME, whatever kind of collection the
+                // effect came from.
+                navigator.navController.navigate(
                     DorlaRenDestination.createRoute(
                         collectionId = effect.collectionId,
-                        collectionType = CollectionType.COLLECTION,
+                        launchSource = CollectionType.HOME,
                     ),
                 )
             }
             is UiEventNavigateRecents ->
-                navigator.navController.navigateTo(LipSyncFeatureScreen)
-            is CollectionListing -> navigator.navController.navigateTo(
-                destination = AvatarsFeatureDestination.toRoute(
+                navigator.navController.navigate(LipSyncFeatureScreen.INSTANCE)
+            is CollectionListing -> navigator.navController.navigate(
+                AvatarsFeatureDestination.toRoute(
                     launchMode = AvatarsFeatureLaunchMode.Category(effect.collectionId)
                 ),
             )
-            is UiEventNavigateSettings -> navigator.navController.navigateTo(RateAppBottomSheetDestination)
-            is NavigateToSubscriptionScreen -> navigator.navController.navigateTo(
+            is UiEventNavigateSettings -> navigator.navController.navigate(RateAppBottomSheetDestination)
+            is NavigateToSubscriptionScreen -> navigator.navController.navigate(
                 SubscriptionScreenDestination.buildRoute(
-                    entryPoint = effect.source,
-                    productId = null
+                    source = effect.source,
+                    payload = null
                 )
             )
-            is NavigateToCarousel -> navigator.navController.navigateTo(
+            is NavigateToCarousel -> navigator.navController.navigate(
                 CarouselDestination.toRoute(
                     CarouselScreenNavArgs(
-                        strategy = effect.strategy
+                        displayStrategy = effect.strategy
                     )
                 )
             )
 
-            is NavigateToCategory -> navigator.navController.navigateTo(
-                destination = CategoryScreenDestination.buildRoute(
+            is NavigateToCategory -> navigator.navController.navigate(
+                CategoryScreenDestination.buildRoute(
                     CategoryNavArgs(
                         effect.source,
-                        isEnabledSearch = false
+                        isFromSimilarContent = false
                     )
                 )
             )
 
-            is NavigateToMivoViaScreen -> navigator.navController.navigateTo(
-                MivoViaFeatureDestination.buildRoute(collectionId = effect.collectionId, source = effect.contentSource)
+            is NavigateToMivoViaScreen -> navigator.navController.navigate(
+                MivoViaFeatureDestination.buildRoute(collectionId = effect.collectionId, contentSource = effect.contentSource)
             )
 
-            is NavigateToMivoViaGalleryScreen -> navigator.navController.navigateTo(
+            is NavigateToMivoViaGalleryScreen -> navigator.navController.navigate(
                 MivoViaGalleryDestination.buildRoute(
-                    inputParams = MivoViaGalleryInputParams(
+                    MivoViaGalleryInputParams(
                         effect.style,
                         effect.category,
                         effect.contentSource,
@@ -152,11 +156,11 @@ class UiEffectHandler(
                 )
             )
 
-            is NavigateToPostcardFlow -> navigator.navController.navigateTo(
+            is NavigateToPostcardFlow -> navigator.navController.navigate(
                 PostcardTutorialDestination.buildRoute(
                     PostcardTutorialArgs(
-                        postcardSource = PostcardSource.HOME,
-                        postcardStyle = effect.postcardStyle,
+                        source = PostcardSource.HOME,
+                        style = effect.postcardStyle,
                         paidType = PaidType.PAID
                     )
                 )
@@ -165,20 +169,20 @@ class UiEffectHandler(
             is NavigateAiAvatarsTutorialScreen -> {
                 // Paid type, style source and style travel as one SavedState inside the route, so
                 // the tutorial reads all three from the same saved state.
-                navigator.navController.navigateTo(
+                navigator.navController.navigate(
                     AvatarTutorialDestination.toRoute(
-                        saveStateHandle = SavedState(
-                            navPaidType = effect.paidType,
-                            navStyleSource = effect.styleSource,
-                            navStyle = effect.style
+                        SavedState(
+                            paidType = effect.paidType,
+                            styleSource = effect.styleSource,
+                            style = effect.style
                         )
                     )
                 )
             }
 
-            is DisplayPaywall -> navigator.navController.navigateTo(
+            is DisplayPaywall -> navigator.navController.navigate(
                 PaywallDestination.buildRoute(
-                    paywallArgs = PaywallArgs(
+                    PaywallArgs(
                         source = effect.source,
                         payload = effect.payload
                     )
@@ -189,19 +193,19 @@ class UiEffectHandler(
                 ChooseModelBottomSheetDestination.buildRoute(
                     ChooseModelParams(
                         effect.estimatedGenerationTime,
-                        effect.recentPhotosList,
+                        @Suppress("UNCHECKED_CAST") (effect.recentPhotosList as ArrayList<RecentUserModel>),
                         effect.style,
                         effect.source
                     )
-                ).also { navigator.navController.navigateTo(it) }
+                ).also { navigator.navController.navigate(it) }
 
-            is DisplaySnackbar -> snackbarHostState.h(context, effect.message)
+            is DisplaySnackbar -> snackbarHostState.showSnackbarAnnotated(effect.message)
             is UiEventShowErrorSnackbar -> {
                 // The message is fixed to the "couldn't load more results" text; nothing from the
                 // effect is shown.
                 snackbarHostState.showSnackbar(
                     message = context.getString(R.string.error_couldnt_load_more_results),
-                    actionIconId = R.drawable.alert_circle_outline,
+                    iconId = R.drawable.alert_circle_outline,
                     duration = SnackbarDuration.Long,
                 )
             }
@@ -218,14 +222,13 @@ class UiEffectHandler(
                     message = message,
                     actionLabel = action,
                     duration = SnackbarDuration.Indefinite,
-                    actionColor = color,
                 )) {
                     // Dismissing leaves the update downloaded but not installed; only the restart
                     // action completes it.
                     SnackbarResult.Dismissed -> {}
                     // The restart is sent back as an event carrying the original request rather
                     // than done here, so the receiver owns completing the update.
-                    SnackbarResult.ActionPerformed -> eventSink.onEvent(
+                    SnackbarResult.ActionPerformed -> eventSink.sendEvent(
                         CompleteUpdateClicked(effect.request)
                     )
                 }
@@ -245,7 +248,6 @@ class UiEffectHandler(
                     message = labelText,
                     actionLabel = actionText,
                     duration = SnackbarDuration.Long,
-                    actionColor = color,
                 )) {
                     // A timed-out or swiped snackbar does nothing; only the action opens
                     // subscription settings.
@@ -256,16 +258,21 @@ class UiEffectHandler(
                 }
             }
 
-            is StartUpdate -> effect.status.start(launcher)
-            is UiEventDismissSheet -> sheetState.dismiss()
-            is UiEventDismissDialog -> dialogController?.hide()
-            is UiEventShowDialog -> navigator.navController.navigateTo(
-                DialogDestination.buildRoute(input = DialogInputParams(
+            is StartUpdate -> (effect.status as AvailableUpdate).launch(launcher)
+            // Asks for the notification permission (after onboarding).
+            is UiEventDismissSheet -> sheetState.launchPermissionRequest()
+            // Shows the ad SDK's consent (GDPR) flow.
+            is UiEventDismissDialog -> (dialogController as? AdSettings)?.showConsentFlow()
+            is UiEventShowDialog -> navigator.navController.navigate(
+                DialogDestination.buildRoute(DialogInputParams(
+                    id = 0,
                     title = ResourceString(R.string.error_couldnt_load_more_results_title).resolve(context),
                     message = ResourceString(R.string.error_couldnt_load_more_results_subtitle).resolve(context),
                     confirmButton = DialogButton(
                         text = ResourceString(R.string.ok_button).resolve(context)
-                    )
+                    ),
+                    cancelButton = null,
+                    parcelablePayload = null,
                 ))
             )
         }

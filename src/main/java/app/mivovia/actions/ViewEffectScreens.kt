@@ -2,9 +2,11 @@ package app.mivovia.actions
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterExitState
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -20,20 +22,28 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import app.bottomnav.MapperFunction
-import app.audio.recording.ActionLambda
-import app.pro.ui.ProBanner
+import app.pro.ui.ShowGrid
+import app.pro.ui.showBanner
+import app.pro.ui.showPlansGrid
+import app.screen.state.ErrorState
+import app.screen.state.LoadedState
+import app.screen.state.ScreenModel
+import app.screen.state.ScreenState
+import app.screen.state.StyleEvent
+import app.screen.state.ToolbarButtonClicked
+import app.screen.state.UiEvent
+import app.collection.LifecycleFlowCollector
+import app.error.ErrorContent
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import androidx.compose.foundation.layout.Box
 import app.navigation3.OverlayResultRouter
-import app.navigation3.ResultCallbackAdapter
 import app.pager2.PermissionUtils
 import app.result.AdSettingsLocal
-import app.ui.controller.SnackbarHostKt
+import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
-import app.screen.state.ModelSource
-import analytics.AnalyticsJson
-import permission.OnBackCallback
-import animated.AnimatedItemComposable
 
+@OptIn(ExperimentalPermissionsApi::class)
 object ViewEffectScreens {
 
     @Composable
@@ -44,19 +54,20 @@ object ViewEffectScreens {
     ) {
 
         // Each new screenState recomposes this function and then renderState.
-        val screenState by viewModel.screenState.collectAsState()
+        val screenState by viewModel.state.collectAsState()
         val snackbarHostState = remember { SnackbarHostState() }
 
         // The permission state is passed on to handleViewEffects as its back callback, so it must
         // exist before effects are handled.
         val notificationPermissionState = PermissionUtils.rememberNotificationPermission(
-            onAction = remember(viewModel) { AvatarsNavigator(viewModel,0) }
+            onPermissionResult = remember(viewModel) { ResultDispatcher(viewModel, 0) }
         )
 
-        AnalyticsJson.onVisible(
-            scope,
-            remember(viewModel) { ViewModelAction(viewModel,0) }
-        )
+        // Home counts as displayed once its enter transition has finished.
+        val isVisible = scope.transition.currentState == EnterExitState.Visible
+        LaunchedEffect(isVisible) {
+            if (isVisible) viewModel.sendEvent(StyleEvent.Displayed)
+        }
 
         handleViewEffects(
             viewModel = viewModel,
@@ -70,7 +81,7 @@ object ViewEffectScreens {
         renderState(
             screen = screenState,
             snackbarHostState = snackbarHostState,
-            onAction = remember(viewModel) { AvatarsNavigator(viewModel,4) }
+            onAction = remember(viewModel) { ResultDispatcher(viewModel, 4) }
         )
 
     }
@@ -84,13 +95,13 @@ object ViewEffectScreens {
         viewModel: HomeViewModel,
         navigator: HomeViewModel2,
         snackbarHostState: SnackbarHostState,
-        onBackCallback: OnBackCallback
+        onBackCallback: PermissionState
     ) {
         val context = LocalContext.current
         val dialogCallback = AdSettingsLocal.localDialogCallback.current
         val surveyLauncher = rememberLauncherForActivityResult(
             contract = ActivityResultContracts.StartIntentSenderForResult(),
-            onResult = remember(viewModel) { AvatarsNavigator(viewModel,5) }
+            onResult = remember(viewModel) { ResultDispatcher(viewModel, 5) }
         )
 
         // The handler captures all seven values; a change in any one of them, such as a new
@@ -99,7 +110,7 @@ object ViewEffectScreens {
             navigator,snackbarHostState,context,viewModel,surveyLauncher,onBackCallback,dialogCallback
         ){
             UiEffectHandler(
-                navigator, snackbarHostState, context,
+                navigator as OverlayResultRouter, snackbarHostState, context,
                 viewModel, surveyLauncher, onBackCallback, dialogCallback
             )
         }
@@ -109,19 +120,14 @@ object ViewEffectScreens {
 
         // launch effect
 
-        val viewEffects = viewModel.viewEffects
+        val viewEffects = viewModel.effects
 
         // The string key is constant, so this effect starts once and is not restarted when the
         // collector value changes.
         LaunchedEffect(
             "VIEW_EFFECTS_LAUNCH_KEY",
             remember(viewEffects, lifecycleOwner, Lifecycle.State.STARTED, scope, handler) {
-                LifecycleFlowCollector(
-                    source = viewEffects,
-                    lifecycleOwner = lifecycleOwner,
-                    scope = scope,
-                    handler = handler
-                )
+                LifecycleFlowCollector(viewEffects, lifecycleOwner, scope) { handler.handle(it as UiEvent) }
             }
         )
 
@@ -133,24 +139,20 @@ object ViewEffectScreens {
 
 
 
-        // home results
-        actualNavigator0.subscriptionResultRecipient.onResult(remember(viewModel) {
-            AvatarsNavigator(viewModel, 6)
-        }.let { remember(it) { ResultCallbackAdapter(4, it) } })
-        actualNavigator0.rateAppResultRecipient.onResult(remember(viewModel) {
-            AvatarsNavigator(viewModel, 7)
-        }.let { remember(it) { ResultCallbackAdapter(3, it) } })
-        actualNavigator0.paywallResultRecipient.onResult(remember(viewModel) {
-            AvatarsNavigator(viewModel, 1)
-        }.let { remember(it) { ResultCallbackAdapter(2, it) } })
+        // home results: each recipient hands its value to the view model as the matching home
+        // event (ResultDispatcher's result type); a cancelled result is dropped.
+        val subscriptionResult = remember(viewModel) { ResultDispatcher(viewModel, 6) }
+        actualNavigator0.subscriptionResultRecipient.onResult { subscriptionResult(it) }
+        val rateAppResult = remember(viewModel) { ResultDispatcher(viewModel, 7) }
+        actualNavigator0.rateAppResultRecipient.onResult { rateAppResult(it) }
+        val paywallResult = remember(viewModel) { ResultDispatcher(viewModel, 1) }
+        actualNavigator0.paywallResultRecipient.onResult { paywallResult(it) }
 
-        actualNavigator0.recentPhotoSetsResultRecipient.onResult(remember(viewModel) {
-            AvatarsNavigator(viewModel, 2)
-        }.let { remember(it) { ResultCallbackAdapter(6, it) } })
+        val recentPhotoSetsResult = remember(viewModel) { ResultDispatcher(viewModel, 2) }
+        actualNavigator0.recentPhotoSetsResultRecipient.onResult { recentPhotoSetsResult(it) }
 
-        actualNavigator0.offerBottomSheetResultRecipient.onResult(remember(viewModel) {
-            AvatarsNavigator(viewModel, 3)
-        }.let { remember(it) { ResultCallbackAdapter(5, it) } })
+        val offerBottomSheetResult = remember(viewModel) { ResultDispatcher(viewModel, 3) }
+        actualNavigator0.offerBottomSheetResultRecipient.onResult { offerBottomSheetResult(it) }
     }
 
 
@@ -159,7 +161,7 @@ object ViewEffectScreens {
 
     @Composable
     fun renderState(
-        screen: ModelSource,
+        screen: ScreenState,
         snackbarHostState: SnackbarHostState,
         onAction: (Any?) -> Unit,
 
@@ -167,35 +169,40 @@ object ViewEffectScreens {
         // Window inset padding is applied around the full-size box, so the content, snackbar and
         // banner all stay inside the insets.
         Box(
-            modifier = WindowInsetsPadding_androidKt.c(
-                Modifier.fillMaxSize()
-            )
+            modifier = Modifier.fillMaxSize().systemBarsPadding()
         ) {
 
 
             // contentKey decides when AnimatedStateContent treats a new state as a different
             // screen and animates the change; ContentLambda(0) then draws the matching screen.
-            AnimatedItemComposable.AnimatedStateContent(
+            AnimatedContent(
                 targetState = screen,
-                contentKey = remember { MapperFunction(21) },
-                content = ContentLambda(0, onAction)
-            )
+                contentKey = { it::class },
+                label = "home",
+            ) { state ->
+                // The when has no else branch, so a state that is none of these three types
+                // renders nothing.
+                when (state) {
+                    is ScreenModel -> Box(Modifier.fillMaxSize()) { showPlansGrid(state) }
+                    is LoadedState -> ShowGrid(viewState = state, eventListener = onAction)
+                    is ErrorState -> ErrorContent(onRetry = remember(onAction) { { onAction(StyleEvent.Retry) } })
+                }
+            }
 
             // The 64 dp bottom padding raises the snackbar above anything placed along the bottom
             // edge.
-            SnackbarHostKt.SnackbarHost(
+            SnackbarHost(
                 hostState = snackbarHostState,
                 modifier = Modifier.padding(bottom = 64.dp).align(Alignment.BottomCenter),
-                null
             )
 
             // Read on every recomposition, so the pro button follows the current screen state.
             val displayProButton = screen.displayProButton
 
             // Declared after the content and snackbar, so the banner is drawn on top of them.
-            ProBanner.showBanner(
+            showBanner(
                 modifier = Modifier.align(Alignment.TopCenter),
-                onAction = remember(onAction) { ActionLambda(9, onAction) }, showProButton = displayProButton
+                proButtonClickListener = remember(onAction) { { onAction(ToolbarButtonClicked) } }, withUnlock = displayProButton
             )
 
         }

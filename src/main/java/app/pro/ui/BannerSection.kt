@@ -3,39 +3,45 @@ package app.pro.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.domain.LayoutBanner
-import app.promo.BannerActionLambda
-import app.promo.PostcardBannerView
-import app.promo.PromoComponents
+import api.model.MotionSize
+import app.domain.UiLayoutBanner as LayoutBanner
+import app.promo.promoBanner
+import app.promo.showPostcardBanner
+import banner.ActionClicked
+import banner.BannerClicked
+import banner.BannerHolder
+import banner.MuteClicked
 
 @Composable
 fun ShowBanner(
     banner: LayoutBanner,
     isSelected: Boolean,
-    actionListener: (LayoutBannerAction) -> Unit,
+    actionListener: (BannerHolder) -> Unit,
     modifier: Modifier
 ) {
-    // Only POSTCARD and FULL are handled, so the when is exhaustive for these two sizes; a new
+    // Only the small (postcard) and large (full) sizes exist, so the when is exhaustive; a new
     // size value must get its own branch here.
     when (banner.size) {
-        LayoutBannerSize.POSTCARD -> PostcardBannerView.showPostcardBanner(banner, actionListener, modifier)
-        LayoutBannerSize.FULL -> {
+        MotionSize.SIZE_SMALL -> showPostcardBanner(banner, actionListener, modifier)
+        MotionSize.SIZE_LARGE -> {
             // Each callback is remembered against both the listener and the banner, so a new
             // banner or listener rebuilds it and a stale banner is never reported.
-            val openAiPrompts = remember(actionListener, banner) { BannerActionLambda(actionListener, banner, 2) }
-            val onCloseTapped = remember(actionListener, banner) { BannerActionLambda(actionListener, banner, 3) }
-            val onCtaTapped = remember(actionListener, banner) { BannerActionLambda(actionListener, banner, 4) }
-            PromoComponents.promoBanner(
-                imageUrl = banner.imageUrl,
+            val openAiPrompts = remember(actionListener, banner) { { actionListener(BannerClicked(banner)) } }
+            val onCloseTapped = remember(actionListener, banner) { { actionListener(MuteClicked(banner)) } }
+            val onCtaTapped = remember(actionListener, banner) { { actionListener(ActionClicked(banner)) } }
+            // isSelected arrives inverted (true for every banner but the unmuted one), so it is
+            // the banner's dimmed (muted) flag.
+            promoBanner(
+                backgroundUrl = banner.imageUrl,
                 title = banner.title,
-                ctaText = banner.buttonText,
+                buttonTitle = banner.buttonText,
                 modifier = modifier,
-                hasDarkOverlay = true,
-                isVisible = isSelected,
-                secondaryText = banner.subtitle,
-                onOpenAiPrompts = openAiPrompts,
-                onCloseTapped = onCloseTapped,
-                onCtaTapped = onCtaTapped
+                showPlayButton = true,
+                dimmed = isSelected,
+                subtitle = banner.subtitle,
+                onBannerClick = openAiPrompts,
+                onPlayClick = onCloseTapped,
+                onButtonClick = onCtaTapped
             )
         }
     }

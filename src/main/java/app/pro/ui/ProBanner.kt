@@ -1,6 +1,7 @@
 package app.pro.ui
 
 import app.ui.compose4.AppColors
+import revive.app.R
 import app.ui.shape.RoundedCornerShapeWithBorder
 import app.flow3.AsyncImageKt
 import com.airbnb.lottie.compose.LottieAnimation
@@ -121,12 +122,12 @@ import androidx.compose.ui.unit.sp
                 // clip matches the outer pill so nothing shows past the rounded edges.
                 LottieAnimation(
                     composition = textState.value,
-                    progress = remember(layoutResult) { { layoutResult.progress } },
+                    progress = remember(layoutResult) { { layoutResult.progress } as () -> Float },
                     modifier = Modifier.fillMaxSize()
                         .clip(
                             RoundedCornerShapeWithBorder(
                                 CornerSize(50), CornerSize(50),
-                                CornerSize(50), CornerSize(50)
+                                CornerSize(50), CornerSize(50), 0.dp
                             )
                         )
 

@@ -7,22 +7,28 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
-import app.camera.UseCaseLambda
-import app.carousel.ui.ActionHandlerFunction2
-import app.carousel.ui.EventMapperFunction1
+import app.domain.LayoutCollection
+import app.motion.click.MotionAction
+import app.screen.state.AiAvatarStyleClicked
+import app.screen.state.CategorySeeAllClicked
+import app.screen.state.CoverClicked
 import app.screen.state.LoadedState
+import app.screen.state.OnLayoutBannerAction
+import app.screen.state.OnMotionAction
+import banner.BannerHolder
+import revive.app.core.ui.model.UiLayoutCollectionItem
 import banner.Banner
 import banner.BannerContentEvent
-import banner.Collection2
+import banner.Collection
 import app.layout.carousel.CategoryCarousel
 
 /**
- * Renders one grid cell by index; each item must be a Banner or a Collection2.
+ * Renders one grid cell by index; each item must be a Banner or a Collection.
  */
 class VideoGridItems(
     val items: List<BannerContentEvent>,
     val viewState: LoadedState,
-    val onEvent: (ScreenState2UiMsg) -> Unit,
+    val onEvent: (Any?) -> Unit,
     val player: ExoPlayer
 ) {
 
@@ -33,7 +39,7 @@ class VideoGridItems(
             // Recomputed only when unmutedBannerIndex changes; true means this cell holds the
             // unmuted banner.
             val isSelected = remember(viewState.unmutedBannerIndex) { viewState.unmutedBannerIndex == index }
-            val actionListener2 = remember(onEvent, index) { UseCaseLambda(onEvent, index, 1) }
+            val actionListener2 = remember(onEvent, index) { { action: Any? -> onEvent(OnLayoutBannerAction(action as BannerHolder, index)) } }
             // isSelected is passed inverted, so the unmuted banner is shown with isVisible false
             // and every other banner with true.
             ShowBanner(
@@ -48,33 +54,33 @@ class VideoGridItems(
                 )
             )
         } else {
-            // Any item that is neither Banner nor Collection2 fails here rather than rendering
+            // Any item that is neither Banner nor Collection fails here rather than rendering
             // nothing.
-            if (item !is Collection2) {
+            if (item !is Collection) {
                 throw NoWhenBranchMatchedException()
             }
             val category = item.category
             val modifier = Modifier.padding(top = Dimens.itemTopPadding.dp)
-            val function = remember(onEvent) { ActionHandlerFunction2(1, onEvent) }
-            val function2 = remember(onEvent) { EventMapperFunction1(13, onEvent) }
-            val function3 = remember(onEvent) { EventMapperFunction1(14, onEvent) }
+            val function = remember(onEvent) { { action: Any?, _: Any? -> onEvent(OnMotionAction(action as MotionAction)) } }
+            val function2 = remember(onEvent) { { cover: Any? -> onEvent(CoverClicked(cover as UiLayoutCollectionItem.Cover)) } }
+            val function3 = remember(onEvent) { { collection: LayoutCollection -> onEvent(CategorySeeAllClicked(collection)) } }
             // Both style handlers are keyed on category, so a new category swaps the source
             // carried in the click messages.
             val actionListener3 = remember(onEvent, category) { StyleClickHandler(onEvent, category, 0) }
-            val function4 = remember(onEvent) { EventMapperFunction1(15, onEvent) }
+            val function4 = remember(onEvent) { { style: Any? -> onEvent(AiAvatarStyleClicked(style as UiLayoutCollectionItem.AlletecStyle)) } }
             // kind 1 makes taps report MivoViaStyleClicked instead of PostcardClicked.
             val actionListener4 = remember(onEvent, category) { StyleClickHandler(onEvent, category, 1) }
             CategoryCarousel(
                 modifier = modifier,
-                categoryItem = category,
+                category = category,
                 exoPlayer = player,
-                currentlyPlayingItem = viewState.currentlyPlayingItem,
-                onItemClick = function,
-                onItemLongPress = function2,
-                onVisibilityChanged = function3,
-                actionListener = actionListener3,
-                onGeneratedVideoClicked = function4,
-                onVideoActionListener = actionListener4
+                currentlyPlaying = viewState.currentlyPlayingItem,
+                onMotionAction = function,
+                onCoverClick = function2,
+                onSeeAllClick = function3,
+                onPostcardClick = actionListener3,
+                onAlletecStyleClicked = function4,
+                onMivoViaStyleClicked = actionListener4
             )
         }
     }

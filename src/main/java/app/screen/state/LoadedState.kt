@@ -1,6 +1,7 @@
 package app.screen.state
 
 import app.domain.CollectionItem
+import banner.BannerContentEvent
 import app.home.config2.HomeTopBanner
 
 /**
@@ -10,7 +11,7 @@ import app.home.config2.HomeTopBanner
 data class LoadedState(
     override val displayProButton: Boolean,
     val topBanners: List<HomeTopBanner>,
-    val items: List<CollectionItem>,
+    val items: List<BannerContentEvent>,
     val currentlyPlayingItem: CollectionItem?,
     val unmutedBannerIndex: Int?,
     val overlayLoading: Boolean,

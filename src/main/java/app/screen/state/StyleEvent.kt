@@ -11,4 +11,7 @@ sealed interface StyleEvent : UiEvent {
 
     /** The home screen was shown for the first time in this composition. */
     data object ScreenShown : StyleEvent
+
+    /** Retry tapped on the error screen. */
+    data object Retry : StyleEvent
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import app.layout.carousel.CategoryCarousel
 import app.domain.LayoutCollection
+import app.motion.click.MotionAction
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
 /**
@@ -17,13 +18,13 @@ class CollectionItemContent(
     private val items: List<LayoutCollection>,
     private val player: ExoPlayer,
     private val motion: UiLayoutCollectionItem.Motion?,
-    private val onMotionAction: (UiLayoutCollectionItem, String) -> Unit,
-    private val onCoverAction: (UiLayoutCollectionItem) -> Unit,
-    private val onSeeAllClick: (Int) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val onMotionAction: (MotionAction, LayoutCollection) -> Unit,
+    private val onCoverAction: (UiLayoutCollectionItem.Cover) -> Unit,
+    private val onSeeAllClick: (LayoutCollection) -> Unit,
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {
@@ -34,16 +35,16 @@ class CollectionItemContent(
         val paddingTop = if (index == 0) 16.dp else 32.dp
         CategoryCarousel(
             modifier = Modifier.padding(start = 16.dp, top = paddingTop, end = 16.dp),
-            sliderCategory = item,
-            player = player,
-            onMotionAction = onMotionAction,
-            onCoverAction = onCoverAction,
+            category = item,
+            exoPlayer = player,
+            currentlyPlaying = motion,
+            onMotionAction = { action, category -> onMotionAction(action as MotionAction, category as LayoutCollection) },
+            onCoverClick = { cover -> onCoverAction(cover as UiLayoutCollectionItem.Cover) },
             onSeeAllClick = onSeeAllClick,
-            motion = motion,
-            onItemShown = {},
-            onItemHidden = {},
-            onScrolled = {},
-            isLoading = false,
+            // The preview sheet's rows hold motions and covers only.
+            onPostcardClick = {},
+            onAlletecStyleClicked = {},
+            onMivoViaStyleClicked = {},
         )
     }
 }

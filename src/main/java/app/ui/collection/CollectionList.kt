@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.domain.LayoutCollection
-import app.animation.offset.MotionItemLambda
-import player.LocalExoPlayer
+import app.motion.click.MotionAction
+import app.player.PlayerLocals
 import revive.app.core.ui.model.UiLayoutCollectionItem
 
 /**
@@ -19,12 +20,12 @@ import revive.app.core.ui.model.UiLayoutCollectionItem
 fun showCategories(
     categories: List<LayoutCollection>,
     motion: UiLayoutCollectionItem.Motion?,
-    onMotionAction: (UiLayoutCollectionItem, String) -> Unit,
-    onCoverAction: (UiLayoutCollectionItem) -> Unit,
-    onSeeAllClick: (Int) -> Unit,
+    onMotionAction: (MotionAction, LayoutCollection) -> Unit,
+    onCoverAction: (UiLayoutCollectionItem.Cover) -> Unit,
+    onSeeAllClick: (LayoutCollection) -> Unit,
 ) {
     // The player is read from the composition once and shared by every row.
-    val player = LocalExoPlayer.current
+    val player = PlayerLocals.previewState.current.player
     LazyColumn(
         modifier = Modifier
             .safeDrawingPadding()
@@ -32,13 +33,10 @@ fun showCategories(
         contentPadding = PaddingValues(
             bottom = 24.dp,
         ),
-        content = MotionItemLambda(
-            categories,
-            player,
-            motion,
-            onMotionAction,
-            onCoverAction,
-            onSeeAllClick
-        )
+        content = {
+            items(categories.size) { index ->
+                CollectionItemContent(categories, player, motion, onMotionAction, onCoverAction, onSeeAllClick)(this, index)
+            }
+        }
     )
 }

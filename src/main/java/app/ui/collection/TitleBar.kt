@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import buttons.AppIconButton
+import app.ui.buttons.AppIconButton
 import app.ui.compose4.AppColors
 
 /**

@@ -2,7 +2,10 @@ package app.ui.coroutines
 
 import ai.video.tips.MivoViaTipsState
 import ai.video.tips.CloseTipsEvent
+import ai.video.tips.ConfirmTipsEvent
 import ai.video.tips.DoNotShowNextTimeCheckedChanged
+import ai.video.tips.DoNotShowNextTimeEvent
+import ai.video.tips.NavigateUpEvent
 import ai.video.tips.StyleTip
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
@@ -23,6 +26,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -40,10 +44,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.mivovia.ui2.ShowMessageEvent
+import app.collection.LifecycleFlowCollector
+import app.navigation2.HelperOnlyNavBinding
+import app.navigation2.ResultModel
+import app.ui.paywall.ActionButton
+import revive.app.R
 import coil.compose.AsyncImage
 import app.ui.compose4.AppColors
-import app.ui4.ChipRow
+import app.ui4.ChipRowKt
 import app.ui4.IconButtons
 import kotlinx.coroutines.launch
 
@@ -52,7 +60,7 @@ import kotlinx.coroutines.launch
  * collected so that every state change recomposes the content.
  */
 @Composable
-fun MivoViaTipsScreen(navigator: Navigator) {
+fun MivoViaTipsScreen(navigator: ResultModel) {
     val vm = hiltViewModel<MivoViaTipsViewModel>()
     val state by vm.readonlyState.collectAsState()
 
@@ -63,39 +71,29 @@ fun MivoViaTipsScreen(navigator: Navigator) {
 @Composable
 private fun ViewModelEffects(
     vm: MivoViaTipsViewModel,
-    navigator: Navigator
+    navigator: ResultModel
 ) {
     val lifecycle = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
-    // These lambdas are built inside the navigator's scope, so the action collector can call them
-    // without entering that scope again.
-    val navigate =
-        with(navigator) {
-            { destination: Destination -> navigateTo(destination) }
-        }
-    val navigateUp =
-        with(navigator) {
-            { destination: Destination? -> navigateUpTo(destination) }
-        }
+    // The sheet's only effect closes it: the destination hands in the navigation helper's binding.
+    val navController = (navigator as HelperOnlyNavBinding).navHelper.navController
     // The constant key starts this effect once, when the composable enters composition, and
     // recomposition does not restart it. Collection is also bound to the lifecycle owner.
-    LaunchedEffect(key1 = "VIEW_EFFECTS_LAUNCH_KEY") {
-        vm.actionFlow.collectWithLifecycle(lifecycle, scope) { action ->
+    LaunchedEffect(
+        "VIEW_EFFECTS_LAUNCH_KEY",
+        LifecycleFlowCollector(vm.actions, lifecycle, scope) { action ->
             when (action) {
-                is NavigateTo -> navigate(action.destination)
-                is NavigateUpTo -> navigateUp(action.destination)
-                is NavigateUp -> with(navigator) { navigateUp() }
-                is ShowMessageEvent -> scope.launch { showMessage(action.messageCode) }
+                is NavigateUpEvent -> navController.navigateUp()
             }
         }
-    }
+    )
 }
 
 
 @Composable
 private fun TipsContent(
     state: MivoViaTipsState,
-    onEvent: (UiEvent) -> Unit,
+    onEvent: (DoNotShowNextTimeEvent) -> Unit,
 ) {
     // safeDrawingPadding comes before background, so the rounded surface stays clear of system
     // bars and cutouts. animateContentSize comes last, so size changes between states animate.
@@ -124,7 +122,7 @@ private fun TipsContent(
             // throws here.
             when (val tip = state.pages[state.selectedPageIndex]) {
                 is StyleTip -> {
-                    val galleryTip = tip.galleryTip
+                    val galleryTip = tip.mivoViaGalleryTip
                     Column(
                         modifier = Modifier.fillMaxWidth(),
                         verticalArrangement = Arrangement.Top,
@@ -143,7 +141,7 @@ private fun TipsContent(
                         )
                         Spacer(Modifier.height(12.dp))
                         Text(
-                            text = galleryTip.title,
+                            text = galleryTip.titleText,
                             style =
                                 TextStyle(
                                     color = Color.White.copy(alpha = 0.72f),
@@ -155,12 +153,12 @@ private fun TipsContent(
                         )
                         Spacer(Modifier.height(12.dp))
                         AsyncImage(
-                            url = galleryTip.imageUrl,
+                            model = galleryTip.imageUrl,
                             contentDescription = "tip image",
                             modifier =
                                 Modifier
                                     .fillMaxWidth()
-                                    .aspectRatio(galleryTip.resolution.ratio),
+                                    .aspectRatio(galleryTip.resolution.aspectRatio),
                             contentScale = ContentScale.Crop,
                         )
                         Spacer(Modifier.height(12.dp))
@@ -181,24 +179,22 @@ private fun TipsContent(
 
             // The page dots appear only when there is more than one page to switch between.
             if (state.pages.size > 1) {
-                ChipRow(
-                    state.pages.size,
+                // 8 dp dots (height passed, corner size left to its default: mask 0x40).
+                ChipRowKt.ChipRow(
                     state.selectedPageIndex,
-                    modifier = Modifier.padding(top = 16.dp),
-                    dotSize = 8.dp,
-                    dotSpacing = 8.dp,
+                    state.pages.size,
+                    Modifier.padding(top = 16.dp),
+                    0L, 0L, 8f, 0f, 8f,
+                    currentComposer, 0, 0x40,
                 )
             }
             Spacer(Modifier.height(40.dp))
-            // The selector makes the animation react only to changes in errorCode, not to other
-            // state changes. remember keeps the same selector instance across recompositions.
-            AnimatedItemComposable(
-                selected = state,
-                modifier = Modifier.fillMaxWidth(),
-                selector = remember { { it.errorCode } },
-            ) {
-                CardContents(onEvent)
-            }
+            // The confirm button closes the sheet (ConfirmTipsEvent).
+            ActionButton(
+                text = stringResource(R.string.tips_screen_action_got_it),
+                onClick = { onEvent(ConfirmTipsEvent) },
+                modifier = Modifier.fillMaxWidth().height(56.dp),
+            )
             Spacer(Modifier.height(16.dp))
             Row(
                 modifier = Modifier.fillMaxWidth(),
