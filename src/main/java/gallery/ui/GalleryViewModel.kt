@@ -1,27 +1,30 @@
 package gallery.ui
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.work.impl.c_2
 import app.bottomnav.BaseViewModel
 import app.navigation.destinations.AvatarGalleryScreenDestination
 import di.AnalyticsFactory
-import galleryanalytics.AdAnalytics
+import app.avatars.analytics.AdAnalytics
+import app.gallery.action2.AvatarEvent
+import app.gallery.action2.AvatarEventConstants
+import app.gallery.action2.GalleryActions
+import app.gallery.action2.GalleryContentClicked
+import app.gallery.action2.NavigateGenderSelectionScreen
+import app.gallery.action2.NavigateTermsAgreementScreen
+import app.gallery.action2.UnselectGalleryContent
 import app.gallery.action2.ActionButtonContent
 import app.gallery.action2.AvatarGalleryViewState
 import app.gallery.action2.ContentClicked
 import app.gallery.action2.GalleryAction
-import gallerymodel.GalleryActions
 import app.gallery.action2.GalleryContentListSelected
 import app.gallery.action2.PermissionResult
 import app.gallery.action2.PhotoRemoveClicked
-import app.gallery.viewmodel.ImageContentFactory
-import app.feature.effects.ListKeyMapper
+import revive.app.feature.gallery.data.model.ImageContent
 import app.avatar.gallery.AvatarGalleryNavArgs
-import app.portrait.style.StylePayload
+import app.avatars.analytics.StylePayload
 import app.prefs.AnimationPrefs
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import revive.app.feature.stable_diffusion.gender.presentation.model.AvatarGenderNavArgs
-import app.update.ConstantSupplier
 import app.termsagreement.TermsAgreementNavArgs
 import app.error2.DynamicString
 import app.error2.ResourceString
@@ -34,14 +37,14 @@ class GalleryViewModel(
     private val userPrefs: AnimationPrefs,
     savedStateHandle: SavedStateHandle,
     analyticsFactory: AnalyticsFactory
-) : BaseViewModel<AvatarGalleryViewState, GalleryAction>(
+) : BaseViewModel<AvatarGalleryViewState, GalleryAction, AvatarEvent>(
     AvatarGalleryViewState(
-        DynamicString(AvatarGalleryScreenDestination.argsFrom(savedStateHandle).style.title),
+        DynamicString(AvatarGalleryScreenDestination.fromSavedState(savedStateHandle).style.name),
         List(6) { SelfieUiModel(2131231295, null, false) },
         ActionButtonContent(ResourceString(2131886246, 0, 6), false)
     )
 ) {
-    private val navArgs: AvatarGalleryNavArgs = AvatarGalleryScreenDestination.argsFrom(savedStateHandle)
+    private val navArgs: AvatarGalleryNavArgs = AvatarGalleryScreenDestination.fromSavedState(savedStateHandle)
     // Assigned in init because it needs the nav args, which are read first.
     private val analytics: AdAnalytics
 
@@ -49,17 +52,17 @@ class GalleryViewModel(
         analytics = analyticsFactory.create(
             StylePayload(
                 navArgs.paidType,
-                navArgs.source,
+                navArgs.styleSource,
                 navArgs.style
             )
         )
-        analytics.trackScreenView()
+        analytics.trackScreenOpen("gallery", 3, navArgs.styleSource, navArgs.style.id, navArgs.style.name, navArgs.paidType)
     }
 
-    override suspend fun onSideEffect(effect: GalleryAction) {
+    override suspend fun handleEvent(effect: GalleryAction) {
         when (effect) {
             GalleryActions.BackClicked -> {
-                sendAction(ConstantSupplier(29))
+                sendAction { AvatarEventConstants.NavigateBack }
             }
 
             GalleryActions.ContinueClicked -> {
@@ -72,7 +75,7 @@ class GalleryViewModel(
                 // Deselecting is always allowed; selecting is allowed only while fewer than six
                 // selfies are chosen.
                 if (effect.isSelected || currentState.countSelected() < 6) {
-                    sendAction(ImageContentFactory(3, image))
+                    sendAction { GalleryContentClicked(image) }
                 }
             }
 
@@ -80,7 +83,7 @@ class GalleryViewModel(
                 val currentState = state.value
                 // Adding a selfie is ignored once all six slots are filled.
                 if (currentState.countSelected() < 6) {
-                    sendAction(CheckProductContinuation(0))
+                    sendAction { AvatarEventConstants.NavigateCamera }
                 }
             }
 
@@ -89,28 +92,36 @@ class GalleryViewModel(
                 val selfie = effect.selfie
                 // Placeholder slots have no image, so there is nothing to remove.
                 selfie.image?.let { image ->
-                    sendAction(ImageContentFactory(2, image))
+                    sendAction { UnselectGalleryContent(image) }
                 }
 
             }
 
             GalleryActions.InfoClicked -> {
-                sendAction(ConstantSupplier(28))
+                // The photo tips come right before the gallery, so info goes back to them.
+                sendAction { AvatarEventConstants.NavigateBack }
             }
 
             is GalleryContentListSelected -> {
-                updateState(ListKeyMapper(effect.selfies, 14))
+                // The chosen photos fill the six slots in order; the rest stay placeholders.
+                val images = effect.galleryContentList.filterIsInstance<ImageContent>().take(6)
+                updateState {
+                    copy(
+                        selfies = List(6) { SelfieUiModel(2131231295, images.getOrNull(it), false) },
+                        actionButtonContent = ActionButtonContent(ResourceString(2131886246, images.size, 6), images.size == 6)
+                    )
+                }
             }
 
             is PermissionResult -> {
                 // A declined terms result does nothing, so the user stays here.
-                if (effect.granted) {
+                if (effect.accepted) {
                     onContinue()
                 }
             }
 
             GalleryActions.PhotoSelectionRequested -> {
-                analytics.trackPhotoSelectionRequested()
+                analytics.analytics.logGalleryPermissionPopup()
             }
         }
     }
@@ -125,28 +136,26 @@ class GalleryViewModel(
             .getBoolean("terms_agreement_accepted", false)
 
         if (termsAccepted) {
-            sendAction(
-                c_2(
+            sendAction {
+                NavigateGenderSelectionScreen(
                     AvatarGenderNavArgs(
                         navArgs.style,
                         navArgs.paidType,
-                        navArgs.source,
+                        navArgs.styleSource,
                         ArrayList(currentState.selfies)
-                    ),
-                    21
+                    )
                 )
-            )
+            }
         } else {
-            sendAction(
-                c_2(
+            sendAction {
+                NavigateTermsAgreementScreen(
                     TermsAgreementNavArgs(
-                        navArgs.paidType,
-                        navArgs.source,
-                        navArgs.style
-                    ),
-                    22
+                        navArgs.style,
+                        navArgs.styleSource,
+                        navArgs.paidType
+                    )
                 )
-            )
+            }
         }
     }
 }
