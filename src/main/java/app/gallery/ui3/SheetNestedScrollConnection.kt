@@ -23,7 +23,7 @@ class SheetNestedScrollConnection(
             available.x
         else
             available.y
-        swipeableState.e(vel)
+        swipeableState.performFling(vel)
         return available
     }
 
@@ -38,7 +38,7 @@ class SheetNestedScrollConnection(
             available.y
         }
         return if (delta < 0f && source == NestedScrollSource.Drag) {
-            val newOffset = swipeableState.d(delta)
+            val newOffset = swipeableState.performDrag(delta)
             val consumedX = if (orientation == Orientation.Horizontal) newOffset else 0f
             val consumedY = if (orientation == Orientation.Vertical) newOffset else 0f
             Offset(consumedX, consumedY)
@@ -53,7 +53,7 @@ class SheetNestedScrollConnection(
      */
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         return if (source == NestedScrollSource.Drag) {
-            val newOffset = swipeableState.d(
+            val newOffset = swipeableState.performDrag(
                 if (orientation == Orientation.Horizontal) available.x else available.y
             )
             Offset(
@@ -74,9 +74,9 @@ class SheetNestedScrollConnection(
             available.x
         else
             available.y
-        val offset = swipeableState.e.value
+        val offset = swipeableState.offset.value
         return if (vel < 0f && offset > 0f) {
-            swipeableState.e(vel)
+            swipeableState.performFling(vel)
             available
         } else Velocity.Zero
     }

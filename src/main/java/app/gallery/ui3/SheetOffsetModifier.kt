@@ -1,10 +1,10 @@
 package app.gallery.ui3
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt
-import app.subscriptions.ui.LambdaDispatcher
+import androidx.compose.ui.graphics.graphicsLayer
 
 /**
  * Composed modifier that applies a graphics layer driven by the visible flag and the sheet
@@ -13,31 +13,19 @@ import app.subscriptions.ui.LambdaDispatcher
 class SheetOffsetModifier(
     @JvmField val visible: Boolean,
     @JvmField val sheetMeasurements: SheetMeasurements
-) : Function3<Modifier, Composer, Int, Modifier> {
-    override fun invoke(
-        modifier: Modifier,
-        composer: Composer,
-        changed: Int
-    ): Modifier {
-        composer.L(1102039049)
+) {
+    @Composable
+    operator fun invoke(modifier: Modifier): Modifier {
         // The flag goes through a state so the layer lambda reads its current value without being
         // rebuilt.
-        val visibleState = SnapshotStateKt.l(visible, composer)
-        composer.L(157389757)
-        val stateChanged = composer.K(visibleState)
+        val visibleState = rememberUpdatedState(visible)
         val measurements = sheetMeasurements
-        val invalid = stateChanged or composer.K(measurements)
-        var layerBlock = composer.w()
         // The lambda is rebuilt only when the state object or the measurements object is a
-        // different instance.
-        if (invalid || layerBlock === Composer.Companion.a) {
-            layerBlock = LambdaDispatcher(26, visibleState, measurements)
-            composer.p(layerBlock)
+        // different instance. While visible, the layer fades out as the sheet opens (progress
+        // 0.25 gives alpha 0.75); otherwise it stays opaque.
+        val layerFunction: androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit = remember(visibleState, measurements) {
+            { alpha = if (visibleState.value) 1 - measurements.offset.value else 1f }
         }
-        val layerFunction = layerBlock as Function1<*, *>
-        composer.F()
-        val updated: Modifier = GraphicsLayerModifierKt.a(modifier, layerFunction)
-        composer.F()
-        return updated
+        return modifier.graphicsLayer(layerFunction)
     }
 }
