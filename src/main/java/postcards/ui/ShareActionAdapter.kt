@@ -1,11 +1,13 @@
 package postcards.ui
 
-import app.feature.MenuShareItemClickEvent
+import app.mivovia.ui2.OnShareActionClick as MenuShareItemClickEvent
 import app.menu.MenuEntry
-import permission.PermissionCheck
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState as PermissionCheck
 
+@OptIn(ExperimentalPermissionsApi::class)
 class PostcardClickAction : (MenuEntry) -> Unit {
-    // 0 sends this screen's OnShareActionClick, any other value the shared MenuShareItemClickEvent
+    // 0 sends this screen's OnShareActionClick, any other value the AI video result screen's OnShareActionClick
     private val kind: Int
     private val callback: (Any) -> Unit
     private val storagePermission: PermissionCheck
@@ -33,11 +35,11 @@ class PostcardClickAction : (MenuEntry) -> Unit {
         when (kind) {
             0 -> callback(OnShareActionClick(
                     action,
-                    storagePermission.isGranted),
+                    storagePermission.allPermissionsGranted),
             )
             else -> callback(MenuShareItemClickEvent(
                     action,
-                    storagePermission.isGranted),
+                    storagePermission.allPermissionsGranted),
             )
         }
     }

@@ -18,11 +18,11 @@ public final class MediaTransitionListener implements Player.Listener {
     }
 
     @Override
-    public final void x(int state) {
+    public final void onPlaybackStateChanged(int state) {
     }
 
     @Override
-    public final void E(
+    public final void onMediaItemTransition(
             final MediaItem item,
             final int reason
     ) {
