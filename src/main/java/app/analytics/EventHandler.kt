@@ -1,7 +1,5 @@
 package app.analytics
 
-import app.navigation.destinations.QuaroliaContentDestination
-import app.navigation.navigateTo
 import app.navigation3.NavControllerRouter
 import app.video.events.BackClicked
 import app.video.events.QuaroliaClicked
@@ -13,15 +11,13 @@ class EventHandler(private val target: LipSyncFeatureViewModel) {
      */
     suspend fun handle(event: Any?) {
         when (event as VideoEvent) {
-            is BackClicked -> (target as NavControllerRouter).navController.p()
+            is BackClicked -> (target as NavControllerRouter).navController.popBackStack()
             is QuaroliaClicked -> {
                 // The target must also implement NavControllerRouter, or this cast throws at
                 // runtime.
                 val router = target as NavControllerRouter
-                navigateTo(
-                    router.navController,
-                    QuaroliaContentDestination
-                )
+                // The route of QuaroliaContentDestination (no arguments), the lip-sync flow's photo step.
+                router.navController.navigate("quarolia_content_screen")
             }
         }
     }

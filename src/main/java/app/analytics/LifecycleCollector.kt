@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 
 class LifecycleCollector(
-    private val flow: Flow,
+    private val flow: Flow<*>,
     private val owner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val handler: suspend (Any?) -> Unit,

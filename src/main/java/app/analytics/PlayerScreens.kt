@@ -35,14 +35,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import app.audio.recording.ActionLambda
+import androidx.compose.runtime.currentComposer
 import app.bottomnav.BottomBarMetricsLocal
-import app.carousel.ui.ActionContentDispatcher
-import app.carousel.ui.ModelMapperFunction1
-import app.flow3.ResourceImage
+import app.bottomnav.Dimens
 import app.search.progressFraction
+import app.ui.buttons.ImageIconButton
 import app.ui.compose4.AppColors
-import app.ui.state.rememberScrollIndex
+import app.video.events.EditorSelected
+import app.video.events.PresetSelected
+import app.video.events.VideoAction
+import image.ResourceImage
 import app.ui.text.TextBlock
 import app.ui.text.TitledSection
 import app.video.events.LipSyncUiState
@@ -55,7 +57,7 @@ object PlayerScreens {
     ) {
         // The colors are built again on every recomposition; only the container height is fixed.
         val buttonColors = ButtonDefaults.buttonColors(
-            backgroundColor = Color.e,
+            backgroundColor = Color.White,
             contentColor = AppColors.buttonContent,
         )
         // Height is fixed at 64dp while the width wraps to the icon and label plus 24dp on each
@@ -69,11 +71,12 @@ object PlayerScreens {
             colors = buttonColors,
             contentPadding = PaddingValues(horizontal = 24.dp),
             content = {
-                RowButtonContent()
+                with(RowButtonContent) { invoke() }
             },
         )
     }
 
+    @JvmStatic
     @Composable
     fun PlayerRoute(navigator: LipSyncFeatureViewModel) {
         // The view model is scoped to the current navigation entry, so it survives recomposition
@@ -90,7 +93,7 @@ object PlayerScreens {
             function = remember(viewModel) {
                 // Remembered per view model so PlayerContent gets the same function instance
                 // across recompositions.
-                ModelMapperFunction1(viewModel, 4)
+                { event: Any? -> viewModel.sendEvent(event as VideoAction) }
             }
         )
     }
@@ -135,37 +138,35 @@ object PlayerScreens {
                 imageResId = 2131231346,
                 contentDescription = "Default player placeholder image",
                 modifier = fillModifier,
-                contentScale = ContentScale.Companion.a
+                contentScale = ContentScale.Crop
             )
 
             Column(
                 modifier = fillModifier,
-                verticalArrangement = Arrangement.c,
-                horizontalAlignment = Alignment.Companion.m
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
             ) {
                 // The list state is created here and not handed to any list, so the index reflects
                 // only that fresh state.
-                val index by rememberScrollIndex(
-                    rememberLazyListState()
-                )
+                val index = rememberLazyListState().firstVisibleItemScrollOffset
                 val percentage = index
 
                 TitledSection(
-                    title = stringResource(2131886622),
-                    progress = progressFraction(percentage),
-                    content = ActionContentDispatcher(2, function),
+                    text = stringResource(2131886622),
+                    progress = progressFraction(percentage, currentComposer),
+                    startContent = { ImageIconButton(onClick = remember(function) { { function(EditorSelected) } }) },
                 )
 
                 // Aligned within the parent Column; padding shifts it 20dp from the start and 4dp
                 // down.
-                val modifier = Modifier.align(Alignment.Companion.m)
+                val modifier = Modifier.align(Alignment.Start)
                     .padding(
                         start = 20.dp,
                         top = 4.dp
                     )
 
                 TextBlock(
-                    title = stringResource(2131886622),
+                    text = stringResource(2131886622),
                     modifier = modifier
                 )
 
@@ -173,35 +174,32 @@ object PlayerScreens {
                 // Column take all vertical space left after the title and text.
                 val bottomModifier = Modifier.navigationBarsPadding()
                     .padding(
-                        bottom = BottomBarMetricsLocal.current.barHeight() / 2
+                        bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp / 2
                     )
                     .fillMaxWidth()
                     .weight(1f)
 
                 Column(
                     modifier = bottomModifier,
-                    verticalArrangement = Arrangement.e,
-                    horizontalAlignment = Alignment.Companion.n
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     ResourceImage(
                         imageResId = 2131231335,
                         contentDescription = "Default player placeholder image",
                         modifier = Modifier.width(300.dp),
-                        contentScale = ContentScale.Companion.c
+                        contentScale = ContentScale.Fit
                     )
 
                     val message = stringResource(2131886492)
                     // The text colour is a 0.54 alpha variant built from the same base colour as
                     // the button background.
-                    val textColor = Color.b(
-                        Color.e,
-                        0.54f
-                    )
+                    val textColor = Color.White.copy(alpha = 0.54f)
                     Text(
                         text = message, style = TextStyle(
                             color = textColor,
                             fontSize = 16.sp,
-                            fontWeight = FontWeight.k,
+                            fontWeight = FontWeight.Medium,
                             textAlign = TextAlign.Center,
                             lineHeight = 22.sp,
                         )
@@ -212,7 +210,7 @@ object PlayerScreens {
 
                     PlayButton(
                         remember(function) {
-                            ActionLambda(7, function)
+                            { function(PresetSelected) }
                         }
                     )
                 }
