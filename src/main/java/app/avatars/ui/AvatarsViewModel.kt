@@ -1,23 +1,24 @@
 package app.avatars.ui
 
-import analytics.AdAnalytics
-import analyticsmodel.TapType
+import app.avatars.analytics.AdAnalytics
 import androidx.lifecycle.viewModelScope
 import app.avatars.flow.DiffusionPrefs
 import app.bottomnav.BaseViewModel
 import app.obmetia.alletec.Repository
 import kotlinx.coroutines.launch
 import logging.Logger
-import results.AvatarsState
+import results.ClickAction
 import results.CloseAction
 import results.DisplayContent
-import results.ErrorState
+import results.Error
 import results.NavigateCollectionDetailsScreen
 import results.OnResultPackClicked
 import results.ResetAction
+import results.ResetEvent
 import results.ToggleEvent
 import results.ToggleState
 import revive.app.feature.core.data.model.error.toReviveError
+import style.StyleSource
 import video.reface.app.data.obmetia.model.AlletecResultPack
 
 /**
@@ -27,7 +28,7 @@ class AvatarsViewModel(
     private val repository: Repository,
     private val prefs: DiffusionPrefs,
     private val analytics: AdAnalytics,
-) : BaseViewModel<AvatarsState, ToggleEvent>(ResetAction) {
+) : BaseViewModel<ResetEvent, ToggleEvent, ClickAction>(ResetAction.INSTANCE) {
 
     init {
         // Loading starts once, when the view model is created, and outlives recompositions of the
@@ -37,10 +38,10 @@ class AvatarsViewModel(
         }
     }
 
-    override suspend fun onEvent(event: ToggleEvent) {
+    override suspend fun handleEvent(event: ToggleEvent) {
         when (event) {
             ToggleState.PRIMARY -> {
-                send { CloseAction }
+                sendState { CloseAction.INSTANCE }
             }
 
             // Retry reuses the same load path, so the screen passes through the loading state
@@ -50,8 +51,9 @@ class AvatarsViewModel(
             }
 
             is OnResultPackClicked -> {
-                // The tap is logged before the navigation effect is sent.
-                analytics.logStyleTap(event.resultPack.packId, event.resultPack.packName, TapType.STYLE)
+                // The tap is logged before the navigation effect is sent (as a style tap of the
+                // avatars home page).
+                analytics.trackStyleTapped(event.resultPack.packId, event.resultPack.packName, StyleSource.AVATARS_HOME_PAGE)
                 openCollectionDetails(event.resultPack)
             }
         }
@@ -59,7 +61,7 @@ class AvatarsViewModel(
 
     private suspend fun loadAvatars() {
         // Resetting first clears any earlier content or error while a reload runs.
-        updateState { ResetAction }
+        updateState { ResetAction.INSTANCE }
         // runCatching also catches CancellationException, so a cancelled load ends in ErrorState
         // instead of stopping quietly.
         runCatching { loadStyles() }.fold(
@@ -71,18 +73,20 @@ class AvatarsViewModel(
     private suspend fun loadStyles(): List<AlletecResultPack> = repository.loadStyles()
 
     private fun onDataLoaded(data: List<AlletecResultPack>) {
-        // An empty list still yields DisplayContent, not an error.
-        updateState { DisplayContent(data) }
+        // An empty list still yields DisplayContent, not an error. The ids already shown are kept
+        // under "showedIds" in the avatar preferences.
+        val showedIds = prefs.dataSource.preferences.getStringSet("showedIds", emptySet()).orEmpty().toList()
+        updateState { DisplayContent(data, showedIds) }
     }
 
     private fun onDataError(error: Throwable) {
         Logger.e()
         val reviveError = error.toReviveError()
-        // The original throwable is kept beside its converted form.
-        updateState { ErrorState(reviveError, error) }
+        // The original throwable is kept beside its converted form's title and description.
+        updateState { Error(reviveError.title, reviveError.description, error) }
     }
 
     private fun openCollectionDetails(style: AlletecResultPack) {
-        send { NavigateCollectionDetailsScreen(style.alletecId, style.packName, style.packId) }
+        sendState { NavigateCollectionDetailsScreen(style.alletecId, style.packName, style.packId) }
     }
 }

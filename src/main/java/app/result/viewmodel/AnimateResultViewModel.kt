@@ -3,27 +3,52 @@ package app.result.viewmodel
 import app.analytics3.ContentSource
 import app.analytics3.EventTracker
 import app.analytics3.RefaceType
-import analytics.stateValue
+import app.analytics3.CollageStateMapper
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bottomnav.BaseViewModel
 import app.billing4.SubscriptionManager
-import cache.ProcessingResultsCache
+import app.cache.ProcessingResultsCache
 import app.config.ConfigDefaults
-import contract.AnimateEffect
-import contract.AnimateViewState
+import app.share.events.ActionResult
+import app.share.events.AnimateViewState
+import app.share.events.Close
+import app.share.events.CloseAnimateEvent
+import app.share.events.DisplayPermissionRationale
+import app.share.events.Dismiss
+import app.share.events.DismissEffect
+import app.share.events.ExitDialogAction
+import app.share.events.NavigateBack
+import app.share.events.OnSubscriptionResult
+import app.share.events.OpenProcessingScreen
+import app.share.events.OpenStoreReview
+import app.share.events.PermissionDenied
+import app.share.events.RateAppAnswer
+import app.share.events.Reset
+import app.share.events.ResultRequest
+import app.share.events.Share
+import app.share.events.ShowAppAbsent
+import app.share.events.ShowExitDialog
+import app.share.events.ShowSaveError
+import app.share.events.ShowSaved
+import app.share.events.ShowShareError
+import app.share.events.ShowShared
 import app.share.events.UiAction
+import app.menu.AboutEntry
+import app.menu.HelpEntry
+import app.menu.MenuEntry
 import factory.FactoryProvider3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.mapper.LayoutCollectionMapper
+import app.mapper.LayoutCollectionUiMapper
 import app.prefs.AnimationPrefs
 import app.core.coroutine.SourceParams
 import app.rate.Source
-import repository.CollectionRepository
+import app.domain.CollectionRepository
 import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -33,10 +58,9 @@ import revive.app.feature.result.presentation.model.ResultScreenNavArgs
 import revive.app.share.exception.AppAbsentException
 import revive.app.share.exception.SaveResultException
 import app.postcards.ShareManager
-import sharing.ShareTarget
 import app.reface.analytics.ReFaceAnalyticsArgs
 import app.flow2.PhotoUseCase
-import util.filterNotNullValues
+import util.withoutNullValues
 
 internal class AnimateResultViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -50,12 +74,12 @@ internal class AnimateResultViewModel(
     private val shouldShowRateAppDialogUseCase: PhotoUseCase,
     private val motionMapper: LayoutCollectionMapper,
     reviveAnalytics: EventTracker
-) : BaseViewModel<AnimateViewState, UiAction>(AnimateViewState.Loading) {
+) : BaseViewModel<AnimateViewState, ActionResult, UiAction>(AnimateViewState.Loading) {
 
     private var resultState: ReFaceAnalyticsArgs? = null
     private var rateAppDialogShown: Boolean = false
 
-    private val contentSource = reviveAnalytics.savedData.contentSource
+    private val contentSource = reviveAnalytics.session.contentSource
 
     private var cachedMotion: Motion? = null
 
@@ -63,18 +87,18 @@ internal class AnimateResultViewModel(
         launchInitResultState()
     }
 
-    override suspend fun handleEvent(event: UiAction) {
+    override suspend fun handleEvent(event: ActionResult) {
         when (event) {
-            UiAction.Reset -> {
+            Reset -> {
                 // Restores the content source captured at construction, undoing the change made
                 // for a "zombify" request.
                 resultState?.let {
-                    it.analytics.savedData.contentSource = contentSource
+                    it.analytics.session.contentSource = contentSource
                 }
             }
 
-            is UiAction.OnSubscriptionResult -> {
-                when (val uiState = stateFlow.value) {
+            is OnSubscriptionResult -> {
+                when (val uiState = state.value) {
                     is AnimateViewState.Result -> {
                         // The new toggle value is the negation of the current one, so each
                         // subscription result flips the control regardless of the actual purchase
@@ -85,11 +109,19 @@ internal class AnimateResultViewModel(
                         )
                         resultState?.let {
                             val resultArgs = it
-                            resultArgs.analytics.trackToggle(
-                                resultArgs.content,
-                                resultArgs.searchQuery,
-                                resultArgs.category,
-                                toggled
+                            // The tracker has no toggle event of its own: it is logged here.
+                            val analytics = resultArgs.analytics
+                            analytics.logEventWithDefaults(
+                                "result_toggle_tap",
+                                withoutNullValues(mapOf(
+                                    "session_id" to analytics.session.sessionId,
+                                    "content_id" to resultArgs.content.id,
+                                    "content_title" to resultArgs.content.title,
+                                    "content_search_query" to resultArgs.searchQuery,
+                                    "content_category_id" to resultArgs.category?.id,
+                                    "content_category_title" to resultArgs.category?.title,
+                                    "toggled" to toggled,
+                                ))
                             )
                         }
                         updateState { newState }
@@ -101,7 +133,7 @@ internal class AnimateResultViewModel(
                 }
             }
 
-            is UiAction.Share -> {
+            is Share -> {
                 val target = event.action
                 viewModelScope.launch {
                     // Sharing before initResultState has fetched the motion does nothing.
@@ -110,7 +142,7 @@ internal class AnimateResultViewModel(
                 }
             }
 
-            is UiAction.ResultRequest -> {
+            is ResultRequest -> {
                 val arguments = when (val screenArguments = resultArguments()) {
                     is AnimateResultArguments -> screenArguments
                 }
@@ -122,7 +154,7 @@ internal class AnimateResultViewModel(
                     // it as the result-screen tool.
                     if (event.source == "zombify") {
                         resultState?.let {
-                            it.analytics.savedData.contentSource = ContentSource.RESULT_SCREEN_TOOL
+                            it.analytics.session.contentSource = ContentSource.RESULT_SCREEN_TOOL
                         }
                     }
                     processingResult()?.let {
@@ -131,35 +163,35 @@ internal class AnimateResultViewModel(
                             motionId = motionId,
                             collectionId = collectionId,
                             searchQuery = args.searchQuery,
-                            processingId = it.id,
-                            imageUri = Uri.parse(it.imagePath)
+                            processingResultId = it.id,
+                            background = Uri.parse(it.imagePath)
                         )
-                        val openProcessing = AnimateEffect.OpenProcessing(pArgs)
-                        sendEvent { openProcessing }
+                        val openProcessing = OpenProcessingScreen(pArgs)
+                        sendEffect { openProcessing }
                     }
                 }
             }
 
-            is UiAction.CloseAnimateEvent -> handleShareAction(action = event, direct = false)
-            is UiAction.ExitDialogAction -> handleExitEvent(event)
-            is UiAction.PermissionDenied -> sendEvent { event }
+            is CloseAnimateEvent -> handleShareAction(action = event, direct = false)
+            is ExitDialogAction -> handleExitEvent(event)
+            is PermissionDenied -> sendEffect { DisplayPermissionRationale(event.permission) }
             // Throttled so repeated dismiss taps do not queue several Dismiss effects.
-            UiAction.Dismiss -> sendThrottled { AnimateEffect.Dismiss }
-            is UiAction.RateAppAnswer -> {
+            Dismiss -> sendThrottled { DismissEffect }
+            is RateAppAnswer -> {
                 resultState?.let {
-                    val isPositive = event is UiAction.RateAppAnswer.Yes
+                    val isPositive = event is RateAppAnswer.Yes
                     val analytics = it.analytics
-                    analytics.logEvent(
+                    analytics.logEventWithDefaults(
                         "review_popup_tap",
                         mapOf(
-                            "session_id" to analytics.savedData.sessionId,
+                            "session_id" to analytics.session.sessionId,
                             "source" to "result_screen",
                             "tap_type" to if (isPositive) "yes" else "no"
                         )
                     )
                 }
-                if (event is UiAction.RateAppAnswer.Yes) {
-                    sendEvent { AnimateEffect.OpenStoreReview }
+                if (event is RateAppAnswer.Yes) {
+                    sendEffect { OpenStoreReview }
                 }
                 // Runs for both answers, so the dialog closes and is marked dismissed either way.
                 hideLoadingState()
@@ -172,7 +204,7 @@ internal class AnimateResultViewModel(
      * does nothing.
      */
     fun hideLoadingState() {
-        val loadingState = stateFlow.value
+        val loadingState = state.value
         (loadingState as? AnimateViewState.Result)?.let { state ->
             val newState = state.copy(
                 controls = state.controls.copy(rateDialogDismissed = true),
@@ -187,7 +219,7 @@ internal class AnimateResultViewModel(
      * preferences, so the use case can see it across sessions.
      */
     fun onRateAppDialogShown() {
-        val loadingState = stateFlow.value
+        val loadingState = state.value
         (loadingState as? AnimateViewState.Result)?.let { state ->
             val newState = state.copy(
                 controls = state.controls.copy(rateDialogDismissed = false),
@@ -200,9 +232,9 @@ internal class AnimateResultViewModel(
         rateAppDialogShown = true
         resultState?.let {
             val analytics = it.analytics
-            analytics.logEvent(
+            analytics.logEventWithDefaults(
                 "review_popup_shown",
-                mapOf("session_id" to analytics.savedData.sessionId)
+                mapOf("session_id" to analytics.session.sessionId)
             )
         }
         userPrefs.prefs.putBoolean("rate_app_dialog_shown", true)
@@ -212,35 +244,35 @@ internal class AnimateResultViewModel(
      * Share failures become user-facing effects plus an analytics event and never propagate; the
      * rate-dialog check runs after success or failure.
      */
-    private suspend fun shareResult(target: ShareTarget, motion: Motion) {
+    private suspend fun shareResult(target: MenuEntry, motion: Motion) {
         val file = when (val screenArguments = resultArguments()) {
-            is AnimateResultArguments -> screenArguments.file
+            is AnimateResultArguments -> screenArguments.resultFile
         }
         runCatching {
-            sharer.share(target, file, motion)
+            sharer.shareToTarget(target, file, motion)
         }.onSuccess {
-            if (target is ShareTarget.Gallery) {
+            if (target is HelpEntry) {
                 // Requires the processing result to still be cached.
                 val (width, height) = when (resultArguments()) {
                     is AnimateResultArguments -> processingResult()!!.width to processingResult()!!.height
                 }
                 userPrefs.incrementResultSaveCount()
-                sendEvent { AnimateEffect.ShowSaved }
-            } else if (target is ShareTarget.Other) {
-                sendEvent { AnimateEffect.ShowShared }
+                sendEffect { ShowSaved }
+            } else if (target is AboutEntry) {
+                sendEffect { ShowShared }
             }
-            (stateFlow.value as? AnimateViewState.Result)?.let { state ->
+            (state.value as? AnimateViewState.Result)?.let { state ->
                 updateState { state.copy(isSaved = true) }
             }
         }.onFailure { error ->
             when (error) {
-                is AppAbsentException -> sendEvent { AnimateEffect.ShowAppAbsent(error) }
-                is SaveResultException -> sendEvent { AnimateEffect.ShowSaveError }
-                else -> sendEvent { AnimateEffect.ShowShareError }
+                is AppAbsentException -> sendEffect { ShowAppAbsent(error.appName, error.action) }
+                is SaveResultException -> sendEffect { ShowSaveError }
+                else -> sendEffect { ShowShareError }
             }
             // analytics stays unset until initResultState completes, so early failures are not
             // tracked.
-            resultState?.analytics?.trackShareFailed(null, error)
+            resultState?.analytics?.logError(null, error)
         }
         if (shouldShowRateAppDialog()) {
             // A short pause so the saved or shared feedback appears before the rate dialog.
@@ -249,8 +281,8 @@ internal class AnimateResultViewModel(
         }
     }
 
-    private suspend fun handleShareAction(action: UiAction.CloseAnimateEvent, direct: Boolean) {
-        val uiState = stateFlow.value
+    private suspend fun handleShareAction(action: CloseAnimateEvent, direct: Boolean) {
+        val uiState = state.value
         // A visible rate dialog is closed first, so the first back or close only hides it and a
         // second one is needed to leave.
         if (uiState is AnimateViewState.Result && uiState.isRateDialogVisible) {
@@ -258,7 +290,7 @@ internal class AnimateResultViewModel(
         } else if (shouldShowRateAppDialog()) {
             onRateAppDialogShown()
         } else {
-            val uiState = stateFlow.value
+            val uiState = state.value
             // The exit dialog is offered only while in Result and nothing has been saved or shared
             // yet; Loading never shows it.
             val showExitDialog = (uiState as? AnimateViewState.Result)?.let { !it.isSaved } ?: false
@@ -267,45 +299,45 @@ internal class AnimateResultViewModel(
                     val analytics = state.analytics
                     val category = state.category
                     val content = state.content
-                    analytics.logEvent(
+                    analytics.logEventWithDefaults(
                         "content_share_exit_popup_shown",
-                        mapOf(
-                            "session_id" to analytics.savedData.sessionId,
-                            "collage_state" to stateValue(state.isPro),
-                            "fantomas_state" to stateValue(state.cost > 0),
+                        withoutNullValues(mapOf(
+                            "session_id" to analytics.session.sessionId,
+                            "collage_state" to CollageStateMapper.toAnalyticsValue(state.isPro),
+                            "fantomas_state" to CollageStateMapper.toAnalyticsValue(state.cost > 0),
                             "reface_type" to "general",
-                            "content_source" to analytics.savedData.contentSource.value,
+                            "content_source" to analytics.session.contentSource.value,
                             "content_category_id" to category?.id,
                             "content_category_title" to category?.title,
                             "content_search_query" to state.searchQuery,
                             "content_id" to content.id,
                             "content_title" to content.title,
-                            "content_hash" to content.hash,
-                            "content_labels" to EventTracker.contentLabels(content, category),
-                            "user_content_source" to analytics.savedData.userContentSource?.value,
+                            "content_hash" to content.videoId,
+                            "content_labels" to analytics.proTags(content, category),
+                            "user_content_source" to analytics.session.userContentSource?.value,
                             "faces_found" to state.numObjects,
                             "faces_used" to state.numSelectedObjects,
                             "content_type" to "animation"
-                        ).filterNotNullValues()
+                        ))
                     )
                 }
                 // The cast cannot fail here: showExitDialog is true only when the state is Result.
-                val resultViewState = stateFlow.value as AnimateViewState.Result
+                val resultViewState = state.value as AnimateViewState.Result
                 updateState { resultViewState.copy(exitAction = action) }
-                sendEvent { AnimateEffect.ShowExitDialog }
+                sendEffect { ShowExitDialog }
             } else {
                 when (action) {
-                    is UiAction.CloseAnimateEvent.Back -> {
+                    is CloseAnimateEvent.Back -> {
                         viewModelScope.launch {
-                            sendEvent { AnimateEffect.NavigateBack }
+                            sendEffect { NavigateBack }
                         }
                     }
 
-                    is UiAction.CloseAnimateEvent.Close -> {
-                        when (stateFlow.value) {
+                    is CloseAnimateEvent.Close -> {
+                        when (state.value) {
                             is AnimateViewState.Result -> {
                                 resultState?.let {
-                                    it.analytics.trackResultClosed(
+                                    it.analytics.logRefaceDone(
                                         it.cost,
                                         RefaceType.GENERAL,
                                         it.content,
@@ -314,10 +346,10 @@ internal class AnimateResultViewModel(
                                         it.isPro
                                     )
                                 }
-                                sendEvent { AnimateEffect.Close }
+                                sendEffect { Close }
                             }
 
-                            is AnimateViewState.Loading -> sendEvent { AnimateEffect.Close }
+                            is AnimateViewState.Loading -> sendEffect { Close }
                         }
                     }
                 }
@@ -325,49 +357,49 @@ internal class AnimateResultViewModel(
         }
     }
 
-    private suspend fun handleExitEvent(action: UiAction.ExitDialogAction) {
-        val state = stateFlow.value as? AnimateViewState.Result ?: return
+    private suspend fun handleExitEvent(action: ExitDialogAction) {
+        val state = this.state.value as? AnimateViewState.Result ?: return
 
         resultState?.let { resultArgs ->
             val analytics = resultArgs.analytics
             val content = resultArgs.content
             val category = resultArgs.category
             val tapType = when (action) {
-                UiAction.ExitDialogAction.Dismiss -> "dismiss"
-                UiAction.ExitDialogAction.Exit -> "exit"
-                is UiAction.ExitDialogAction.Save -> "save"
+                ExitDialogAction.Dismiss -> "dismiss"
+                ExitDialogAction.Exit -> "exit"
+                is ExitDialogAction.Save -> "save"
             }
-            analytics.logEvent(
+            analytics.logEventWithDefaults(
                 "content_share_exit_popup_tap",
-                mapOf(
-                    "session_id" to analytics.savedData.sessionId,
-                    "content_source" to analytics.savedData.contentSource.value,
-                    "content_labels" to EventTracker.contentLabels(content, category),
-                    "user_content_source" to analytics.savedData.userContentSource?.value,
-                    "collage_state" to stateValue(resultArgs.isPro),
-                    "fantomas_state" to stateValue(resultArgs.cost > 0),
+                withoutNullValues(mapOf(
+                    "session_id" to analytics.session.sessionId,
+                    "content_source" to analytics.session.contentSource.value,
+                    "content_labels" to analytics.proTags(content, category),
+                    "user_content_source" to analytics.session.userContentSource?.value,
+                    "collage_state" to CollageStateMapper.toAnalyticsValue(resultArgs.isPro),
+                    "fantomas_state" to CollageStateMapper.toAnalyticsValue(resultArgs.cost > 0),
                     "reface_type" to "general",
                     "content_category_id" to category?.id,
                     "content_category_title" to category?.title,
                     "content_search_query" to resultArgs.searchQuery,
                     "content_id" to content.id,
                     "content_title" to content.title,
-                    "content_hash" to content.hash,
+                    "content_hash" to content.videoId,
                     "faces_found" to resultArgs.numObjects,
                     "faces_used" to resultArgs.numSelectedObjects,
                     "tap_type" to tapType,
                     "content_type" to "animation"
-                ).filterNotNullValues()
+                ))
             )
         }
 
-        if (action is UiAction.ExitDialogAction.Dismiss) {
+        if (action is ExitDialogAction.Dismiss) {
             updateState { state.copy(exitAction = null) }
             return
         }
 
-        if (action is UiAction.ExitDialogAction.Save) {
-            val target = ShareTarget.Gallery()
+        if (action is ExitDialogAction.Save) {
+            val target = HelpEntry()
             viewModelScope.launch {
                 // The save waits on join() so the exit or dismiss below runs only after the save
                 // and its rate-dialog check finish; with no cached motion nothing is saved, but
@@ -378,7 +410,7 @@ internal class AnimateResultViewModel(
             // Save with exitAfterSave false behaves like Dismiss: it clears exitAction and logs a
             // second "dismiss" tap event.
             if (!action.exitAfterSave) {
-                handleExitEvent(UiAction.ExitDialogAction.Dismiss)
+                handleExitEvent(ExitDialogAction.Dismiss)
                 return
             }
         }
@@ -411,11 +443,11 @@ internal class AnimateResultViewModel(
             is AnimateResultArguments -> screenArguments
         }
         val (motionId, collectionId) = arguments.motionId to arguments.collectionId
-        val collection = collectionRepository.getCollection(collectionId)
+        val collection = collectionRepository.getCollection(collectionId).getOrNull()?.let { LayoutCollectionUiMapper().map(it) }
         val motion = fetchMotion(motionId, collectionId)
         // The cached processing result may be absent; it is passed on as null.
         val processingResult = when (val screenArguments = getNavArgs().arguments) {
-            is AnimateResultArguments -> processingResultsCache.results[screenArguments.processingId]
+            is AnimateResultArguments -> processingResultsCache.results[screenArguments.processingResultId]
         }
 
         resultState = analyticsFactory.create(
@@ -425,6 +457,8 @@ internal class AnimateResultViewModel(
             processingResult = processingResult,
             collection = collection
         )
+        // The result is ready to show once its motion and analytics are; nothing is saved yet.
+        updateState { AnimateViewState.Result() }
     }
 
     /**
@@ -448,7 +482,7 @@ internal class AnimateResultViewModel(
                 Logger.e()
                 throw error
             }
-            motionMapper.toUiMotion(model = newMotion, collectionId = collectionId)
+            motionMapper.toUiMotion(newMotion, collectionId)
                 .also { cachedMotion = it }
         }
     }
@@ -459,7 +493,7 @@ internal class AnimateResultViewModel(
      */
     private fun processingResult(): ProcessingResult? {
         val arguments = resultArguments() as? AnimateResultArguments
-        return arguments?.let { processingResultsCache.results[it.processingId] }
+        return arguments?.let { processingResultsCache.results[it.processingResultId] }
     }
 
     /**
