@@ -44,13 +44,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.round
 import androidx.compose.ui.unit.sp
-import app.ui.buttons.CloseButton
+import app.ui.buttons.CloseIconButton
 import app.ui.compose4.AppColors
 import app.ui.modifier.onBoundsChanged
 import app.ui4.ImageContent2
-import app.ui5.HintTooltip
+import app.ui5.ShowMessage
 import app.ui5.VerticalPosition
-import app.util.TaskAwaiter
+import geometry.toAndroidSize
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.launch
@@ -135,11 +135,11 @@ fun BoxScope.FaceSelector(
     }
 
     val image: Image = state.image
-    val size = TaskAwaiter.toAndroidSize(image.toSize())
+    val size = image.toSize().toAndroidSize()
     FaceImage(
         image.data,
         size,
-        (state.imageBounds::value)::set
+        { bounds: Rect -> state.imageBounds.value = bounds }
     )
 
     val scope = rememberCoroutineScope()
@@ -178,7 +178,7 @@ fun BoxScope.FaceSelector(
 
         // The hint is attached only to the first face.
         if (isInitialHintVisible.value && index == 0) {
-            HintTooltip(
+            ShowMessage(
                 stringResource(2131887027),
                 Modifier.offset { face.offset.round() }
                     .padding(top = 12.dp)
@@ -193,7 +193,7 @@ fun BoxScope.FaceSelector(
                     },
                 null,
                 false,
-                VerticalPosition.Top
+                VerticalPosition.TOP
             )
         }
     }
@@ -255,8 +255,9 @@ fun ActionRow(
     modifier: Modifier = Modifier
 ) {
     Row(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
-        CloseButton(
-            color = AppColors.Gray2,
+        CloseIconButton(
+            modifier = Modifier,
+            backgroundColor = AppColors.Gray2,
             onClick = onDiscard
         )
         if (showAction) {

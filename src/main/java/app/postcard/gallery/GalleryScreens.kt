@@ -82,9 +82,9 @@ fun ShowError(
     ) {
         DialogHost(
             title = errorContent.title,
-            message = errorContent.message,
-            button = ResourceString(app.R.string.ok),
-            onDismiss = onErrorAction
+            description = errorContent.message,
+            primaryButtonText = ResourceString(app.R.string.ok),
+            onPrimaryButtonClick = onErrorAction
         )
     }
 }
