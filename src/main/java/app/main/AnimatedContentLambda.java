@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.bottomnav.BottomNavigationState;
 import app.bottomnav.BottomNavigationUiKt;
 import app.ui.ComposeBridge;
-import app.paywall2.PaywallStateMapper;
+import app.nav.tab.BottomNavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,10 +42,13 @@ public final class AnimatedContentLambda implements Function2 {
             MainActivityViewModel viewModel = this.viewModel;
             boolean dirty = composer.changedInstance(viewModel);
             Object value = composer.rememberedValue();
-            // A new PaywallStateMapper is stored only when dirty or when the slot holds
-            // the empty value. Otherwise the stored one is reused.
+            // A new item-click handler (it sends BottomMenuItemClicked to the view model) is stored
+            // only when dirty or when the slot holds the empty value. Otherwise the stored one is reused.
             if (dirty || value == Composer.Companion.getEmpty()) {
-                value = new PaywallStateMapper(viewModel, 1);
+                value = (Function1<BottomNavItem, Unit>) item -> {
+                    viewModel.sendEvent(new BottomMenuItemClicked(item));
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(value);
             }
             Function1 function1 = (Function1) value;
