@@ -26,6 +26,16 @@ class KeyValueStore(val preferences: SharedPreferences) {
 
     fun putLong(key: String, value: Long) = preferences.edit { putLong(key, value) }
 
+    /** Unit now, then again each time [key] is written (readers read the new value themselves). */
+    fun observe(key: String): Flow<Unit> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
+            if (changed == key) trySend(Unit)
+        }
+        send(Unit)
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+
     /** The value of [key] now, then again each time that key is written. */
     fun observeString(key: String): Flow<String?> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed ->

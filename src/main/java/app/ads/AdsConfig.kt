@@ -7,7 +7,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class AdsConfig(
-    private val config: RemoteConfigRepository
+    val config: RemoteConfigRepository
 ) : AdsDefaultsProvider {
 
     /**

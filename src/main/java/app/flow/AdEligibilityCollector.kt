@@ -3,7 +3,7 @@ package app.flow
 import app.ads.AdsConfig
 import app.billing4.SubscriptionManager
 import app.data.query.ProcessingRepository
-import app.navigation.AdCounterHolder
+import counter.AdCounterHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 // Mode 0 turns the animation count into ad eligibility; mode 1 resets the countdown and applies the premium check.
@@ -17,7 +17,7 @@ class AdEligibilityCollector(
             0 -> {
                 val counter = value as Long
 
-                val config = manager.downloadSource as AdsConfig
+                val config = manager.loader as AdsConfig
 
                 // Both values come from remote config on every emission, so changes apply on the
                 // next count.
@@ -38,11 +38,11 @@ class AdEligibilityCollector(
             else -> {
                 val adsEnabled = value as Boolean
 
-                val billing = manager.dispatchers as SubscriptionManager
+                val billing = manager.scheduler as SubscriptionManager
                 val isPremium = billing.isPremium()
 
                 if (adsEnabled) {
-                    val holder = manager.context as AdCounterHolder
+                    val holder = manager.owner as AdCounterHolder
 
                     // Restarts the countdown at the full interstitial timer in seconds whenever
                     // ads turn eligible, so the first ad waits one whole interval.

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.navigation.AdCounterHolder
+import counter.AdCounterHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Duration.Companion.seconds

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.adcontrol.AdSettings
+import app.ads3.AdSettings
 import app.result.AdType
 import app.result.DialogCallback
 

@@ -7,13 +7,16 @@ import androidx.navigation.NavController
 import app.billing4.SubscriptionManager
 import app.data.query.ProcessingRepository
 import coroutines.AppDispatchers
-import app.flow.MappingFlow
-import app.navigation.AdCounterHolder
+import counter.AdCounterHolder
 import app.prefs.AnimationPrefs
-import app.prefs.PreferenceFlowMapper
 import app.result.DialogCallback
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 class RepeatOnLifecycleLambda(
@@ -23,43 +26,48 @@ class RepeatOnLifecycleLambda(
     private val controller: DialogCallback
 ) {
     suspend operator fun invoke() {
-        val counter = AdCounterHolder(navController)
+        // The ad trigger's countdown (the component builds one per activity).
+        val counter = manager.owner as AdCounterHolder
 
         // Everything below is cancelled when the owner drops below STARTED and rebuilt on return,
         // so collection stops while hidden.
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            val billing = manager.dispatchers as SubscriptionManager
+            val billing = manager.scheduler as SubscriptionManager
 
-            val premiumFlow = billing.subscriptionState
+            val premiumFlow = billing.isSubscribed
 
             val switchedAds =
-                MappingFlow(premiumFlow, 3).transformLatest { premium ->
+                premiumFlow.transformLatest { premium ->
 
                     val source = if (premium) {
                         // Premium users get a fixed source instead of the animation-count chain.
-                        val subscriptionConfig = ConfigSource(false, 8)
+                        val subscriptionConfig = flowOf(false)
 
                         subscriptionConfig
                     } else {
-                        val animationPrefs = manager.dataSource as AnimationPrefs
+                        val animationPrefs = manager.source as AnimationPrefs
                         val prefs = animationPrefs.prefs
 
                         val count = prefs.observe("successful_animate_count")
 
-                        val gated = PreferenceFlowMapper(count, animationPrefs, 1)
+                        // Each change of the key reads the stored animation count again.
+                        val gated = count.map { animationPrefs.getSuccessfulAnimateCount() }
 
-                        val chained = AdEligibilityFlow(0, gated, manager)
+                        val chained = flow<Any?> { gated.collect(AdEligibilityCollector(this, manager, 0)) }
 
-                        val thresholded = d5.n_2.m(
-                            d5.n_2.z(ConfigSource(chained, 0), 1).transformLatest {
-                                AdStateTransform(manager, 0)(this, it)
+                        val thresholded = chained.map { it as Boolean }.distinctUntilChanged()
+
+                        // The countdown holder is taken once per invoke, so it survives lifecycle
+                        // restarts within this call. While ads are eligible the countdown ticks each
+                        // second, and each time it reaches zero an interstitial is due.
+                        val initialized = thresholded.transformLatest { eligible ->
+                            if (eligible) {
+                                emitAll(
+                                    flow<Any?> { CounterDecrementLambda(counter)(this) }
+                                        .map { (it as Long) == 0L }
+                                        .filter { it }
+                                )
                             }
-                        )
-
-                        // The countdown holder is created once per invoke, so it survives
-                        // lifecycle restarts within this call.
-                        val initialized = ChainedFlow(thresholded, 0).transformLatest {
-                            AdStateTransform(counter, 1)(this, it)
                         }
 
                         initialized
@@ -70,10 +78,11 @@ class RepeatOnLifecycleLambda(
 
             // The premium check is applied again here, and upstream work runs on the background
             // dispatcher.
-            val shouldShow = AdEligibilityFlow(1, switchedAds, manager)
-                .flowOn((manager.videoEffectProcessor as AppDispatchers).default)
+            val shouldShow = flow<Any?> { switchedAds.collect(AdEligibilityCollector(this, manager, 1)) }
+                .flowOn((manager.processor as AppDispatchers).default)
 
-            d5.n_2.j(InterstitialShowLambda(controller)::invoke, shouldShow)
+            val show = InterstitialShowLambda(controller)
+            shouldShow.collect { show(it as Boolean) }
         }
     }
 }
