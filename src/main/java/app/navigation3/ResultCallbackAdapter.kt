@@ -25,8 +25,7 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.rateapp.RateAppResult
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelAction
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import t3.CameraResultSuccess
-import t3.NavResult
+import com.ramcosta.composedestinations.result.NavResult
 
 /**
  * Forwards navigation results and UI actions to [callback]; [kind] selects how the value is mapped.
@@ -44,34 +43,34 @@ class ResultCallbackAdapter(
             // Kinds 0–2, 5 and 6 pass any success value through unchecked; non-success results are
             // dropped.
             0 -> {
-                val result = value as NavResult
-                if (result is CameraResultSuccess<*>) callback(result.value)
+                val result = value as NavResult<*>
+                if (result is NavResult.Value<*>) callback(result.value)
             }
             1 -> {
-                val result = value as NavResult
-                if (result is CameraResultSuccess<*>) callback(result.value)
+                val result = value as NavResult<*>
+                if (result is NavResult.Value<*>) callback(result.value)
             }
             2 -> {
-                val result = value as NavResult
-                if (result is CameraResultSuccess<*>) callback(result.value)
+                val result = value as NavResult<*>
+                if (result is NavResult.Value<*>) callback(result.value)
             }
             // The cast runs only on a success result; a success value of another type throws
             // instead of being dropped.
             3 -> {
-                val result = value as NavResult
-                ((result as? CameraResultSuccess<*>)?.value as RateAppResult?)?.let(callback)
+                val result = value as NavResult<*>
+                ((result as? NavResult.Value<*>)?.value as RateAppResult?)?.let(callback)
             }
             4 -> {
-                val result = value as NavResult
-                ((result as? CameraResultSuccess<*>)?.value as SubscriptionResult?)?.let(callback)
+                val result = value as NavResult<*>
+                ((result as? NavResult.Value<*>)?.value as SubscriptionResult?)?.let(callback)
             }
             5 -> {
-                val result = value as NavResult
-                if (result is CameraResultSuccess<*>) callback(result.value)
+                val result = value as NavResult<*>
+                if (result is NavResult.Value<*>) callback(result.value)
             }
             6 -> {
-                val result = value as NavResult
-                if (result is CameraResultSuccess<*>) callback(result.value)
+                val result = value as NavResult<*>
+                if (result is NavResult.Value<*>) callback(result.value)
             }
             7 -> {
                 // ContentClick is consumed here and never reaches callback.
@@ -125,12 +124,12 @@ class ResultCallbackAdapter(
                 callback(event)
             }
             15 -> {
-                val result = value as NavResult
-                ((result as? CameraResultSuccess<*>)?.value as ProcessingResult?)?.let(callback)
+                val result = value as NavResult<*>
+                ((result as? NavResult.Value<*>)?.value as ProcessingResult?)?.let(callback)
             }
             16 -> {
-                val result = value as NavResult
-                ((result as? CameraResultSuccess<*>)?.value as Uri?)?.let(callback)
+                val result = value as NavResult<*>
+                ((result as? NavResult.Value<*>)?.value as Uri?)?.let(callback)
             }
             17 -> {
                 // An empty map yields true, because all() holds on no elements.

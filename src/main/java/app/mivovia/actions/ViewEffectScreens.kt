@@ -174,7 +174,7 @@ object ViewEffectScreens {
 
 
             // contentKey decides when AnimatedStateContent treats a new state as a different
-            // screen and animates the change; ContentLambda(0) then draws the matching screen.
+            // screen and animates the change; the when below then draws the matching screen.
             AnimatedContent(
                 targetState = screen,
                 contentKey = { it::class },
