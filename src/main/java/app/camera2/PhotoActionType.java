@@ -1,7 +1,8 @@
 package app.camera2;
 
 /**
- * Three shared instances with no fields, compared by identity.
+ * Three shared instances with no fields, compared by identity: AvatarGalleryViewModel sends first to
+ * open the camera, second to ask for the camera permission and third to ask for access to the photos.
  */
 public final class PhotoActionType implements PhotoAction {
 

@@ -3,7 +3,19 @@ package app.gallery4
 import android.net.Uri
 import api.model.ContentSource
 import app.bottomnav.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import androidx.paging.map
 import app.camera2.GalleryIntentLoadUri
+import app.camera2.GalleryItems
+import app.camera2.OpenExternalGallery
+import app.camera2.PhotoAction
+import app.camera2.PhotoActionType
+import app.content.model.PermissionType
+import app.error2.SelectableItem
+import app.paging.MediaPagingSource
 import app.camera2.GalleryIntentRemove
 import app.camera2.GalleryIntentSelectImage
 import app.camera2.GalleryIntentSwipe
@@ -13,16 +25,12 @@ import app.camera2.PhotoEvent
 import app.camera2.PhotoEventType
 import app.content.repository.MediaRepository
 import app.content.repository.PhotoContentLoader
-import app.gallery.viewmodel.ContentProvider
-import app.gallery.viewmodel.ImageContentFactory
 import app.image.BitmapLoader
 import app.mapping.PopularContentMapper
-import app.mvi.UiEvent
 import app.selection.SelectionMode
-import app.subscriptions.ui.LambdaDispatcher
-import app.swipe.CreateEditSwipeState
 import app.tab.ChipState
-import app.update.ConstantSupplier
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -39,15 +47,15 @@ class AvatarGalleryViewModel(
     private val galleryRepository: MediaRepository,
     private val imageLoader: BitmapLoader,
     private val imageContentUiModelMapper: PopularContentMapper,
-) : BaseViewModel<GalleryUiState, PhotoEvent>(
+) : BaseViewModel<GalleryUiState, PhotoEvent, PhotoAction>(
     initialState = GalleryUiState(
-        tabs = listOf(
+        tabItems = listOf(
             ChipState(
-                text = R.string.ai_photos_chip_label,
+                labelRes = R.string.ai_photos_chip_label,
                 isSelected = true,
             ),
             ChipState(
-                text = R.string.gallery_my_photos_label,
+                labelRes = R.string.gallery_my_photos_label,
                 isSelected = false,
             ),
         ),
@@ -64,8 +72,8 @@ class AvatarGalleryViewModel(
     private val selectedContents = MutableStateFlow<List<ImageContent>>(emptyList())
     private val isBusy = MutableStateFlow(false)
 
-    override suspend fun handleEvent(event: UiEvent) {
-        processIntent(event = event as PhotoEvent)
+    override suspend fun handleEvent(event: PhotoEvent) {
+        processIntent(event = event)
     }
 
     private fun toggleSelection(content: ImageContent) {
@@ -82,16 +90,11 @@ class AvatarGalleryViewModel(
                         selectedContents.value + content
                     }
 
-                sendState(GridStateProvider(this, 1))
+                sendState { GalleryItems(selectedContents.value) }
             }
 
             else -> {
-                sendState(
-                    state = ImageContentFactory(
-                        event = 1,
-                        data = content,
-                    )
-                )
+                sendState { GalleryItems(listOf(content)) }
             }
         }
     }
@@ -100,24 +103,30 @@ class AvatarGalleryViewModel(
      * Every event goes through here; events are handled one at a time in the order they arrive.
      */
     private suspend fun processIntent(event: PhotoEvent) {
-        // Suspends until the flag becomes true.
-        isBusy.first { isBusy -> isBusy }
+        // Waits while an earlier event is still being handled.
+        isBusy.first { isBusy -> !isBusy }
 
         when (event) {
             is GalleryIntentSwipe -> {
-                // A granted swipe acts by state: First updates state, Second sends a fixed state;
-                // a denial is reported below for either state.
-                if (event.state == CreateEditSwipeState.First) {
-                    if (event.isGranted)
-                        updateState(ActionHandler(this, 1))
-                } else if (event.state == CreateEditSwipeState.Second) {
-                    if (event.isGranted)
-                        sendState(ConstantSupplier(14))
+                // A granted permission acts by type: storage pages the gallery photos (marking the
+                // selected ones), camera opens the camera; a denial is reported below for either.
+                if (event.permission == PermissionType.Storage) {
+                    if (event.granted)
+                        updateState {
+                            copy(galleryContent = Pager(PagingConfig(pageSize = 100)) { MediaPagingSource(galleryRepository.mediaContentDataSource) }
+                                .flow.cachedIn(viewModelScope)
+                                .combine(selectedContents) { pagingData, selectedItems ->
+                                    pagingData.map { item -> SelectableItem(item, selectedItems.any { it.id == (item as? ImageContent)?.id }) }
+                                })
+                        }
+                } else if (event.permission == PermissionType.Camera) {
+                    if (event.granted)
+                        sendState { PhotoActionType.first }
                 }
 
-                // Runs after the branch above, so a denied swipe of any state always sends this.
-                if (!event.isGranted)
-                    sendState(ContentProvider(event.state, 1))
+                // Runs after the branch above, so a denied permission of any type always sends this.
+                if (!event.granted)
+                    sendState { PhotoActionType.third }
             }
 
             is GalleryIntentLoadUri -> {
@@ -128,19 +137,21 @@ class AvatarGalleryViewModel(
                 toggleSelection(content = event.content)
             }
 
+            // The system picker for any image type.
             PhotoEventType.first -> {
-                sendState(ConstantSupplier(13))
+                sendState { OpenExternalGallery() }
             }
 
             PhotoEventType.second -> {
-                sendState(ConstantSupplier(12))
+                sendState { PhotoActionType.third }
             }
 
+            // With the camera permission the camera opens, otherwise the permission is asked.
             is OnTakePhotoClick -> {
                 if (event.isGranted)
-                    sendState(ConstantSupplier(14))
+                    sendState { PhotoActionType.first }
                 else
-                    sendState(ConstantSupplier(15))
+                    sendState { PhotoActionType.second }
             }
 
             is GalleryIntentRemove -> {
@@ -149,7 +160,7 @@ class AvatarGalleryViewModel(
                 selectedContents.value =
                     selectedContents.value.filterNot { it.id == event.content.id }
 
-                sendState(ArgumentLambda(0, selectedContents.value))
+                sendState { GalleryItems(selectedContents.value) }
             }
         }
     }
@@ -159,7 +170,7 @@ class AvatarGalleryViewModel(
      * placeholder with zero width and height is toggled instead.
      */
     private suspend fun addUserContent(uri: Uri, source: ContentSource) {
-        val imageSize = imageLoader.getImageSize(sourceUri = uri).getOrNull()
+        val imageSize = imageLoader.getImageSize(uri).getOrNull()
         val userImageContent =
             imageSize?.let {
                 imageContentUiModelMapper.toUserContent(
@@ -177,11 +188,11 @@ class AvatarGalleryViewModel(
      * updating state.
      */
     suspend fun loadNonPopularImages() {
-        updateState(LambdaDispatcher(15, this,
-            withContext(
-                galleryRepository.appDispatchers.io, PhotoContentLoader(galleryRepository)
-            ).filterNot {
-                it.source == ContentSource.POPULAR_CONTENT
-            }))
+        val images = withContext(
+            galleryRepository.appDispatchers.io, PhotoContentLoader(galleryRepository)
+        ).filterNot {
+            it.source == ContentSource.POPULAR_CONTENT
+        }
+        updateState { copy(recentlyUsedContent = images.asFlow()) }
     }
 }

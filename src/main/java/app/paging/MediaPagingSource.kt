@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import app.gallery.key.GalleryContentPageKey
 import app.media.query.CursorMapper
 import app.media.query.MediaContentDataSource
-import app.media.query.MediaContentDataSourceImpl
+import app.media.query.MediaImageSource
 import app.media.query.QueryCollectLambda
 import kotlinx.coroutines.withContext
 
@@ -23,17 +23,16 @@ class MediaPagingSource(
         return try {
             val pageKey = params.key
             val loadSize = params.loadSize
-            // This cast throws unless the source is a MediaContentDataSourceImpl. The catch below
+            // This cast throws unless the source is a MediaImageSource. The catch below
             // then turns that into a LoadResult.Error.
-            val source = mediaContentDataSource as MediaContentDataSourceImpl
-            val grouper = CursorMapper(source, loadSize, null)
+            val source = mediaContentDataSource as MediaImageSource
+            val grouper = CursorMapper(source, loadSize)
 
             // The query runs on the source's IO dispatcher. It yields a pair: the next page key
             // first, then the loaded items.
-            val nextKey = withContext(
-                source.dispatchers.io,
-                QueryCollectLambda(source, pageKey, loadSize, grouper, null)
-            )
+            val nextKey = withContext(source.dispatchers.io) {
+                QueryCollectLambda(source, pageKey, loadSize, grouper)(this)
+            }
                 // A null prevKey tells Paging there is nothing before this page.
                 LoadResult.Page(
                     data = nextKey.second,
