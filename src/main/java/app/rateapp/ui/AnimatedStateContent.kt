@@ -9,16 +9,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import feedback.RatingCommand
+import feedback.RatingEvent
 import feedback.RatingState
 import feedback.SendPrivateFeedback
-import feedback.ThankYouState
 
 /**
  * Padding comes before fillMaxSize, so the content fills the area left inside the padding rather
  * than the full screen.
  */
 @Composable
-fun AnimatedStateContent(animatedState: RatingCommand, onAction: (RatingCommand) -> Unit) {
+fun AnimatedStateContent(animatedState: RatingCommand, onAction: (RatingEvent) -> Unit) {
     Column(
         modifier = Modifier
             .padding(start = 32.dp, top = 64.dp, end = 32.dp, bottom = 32.dp)
@@ -28,8 +28,9 @@ fun AnimatedStateContent(animatedState: RatingCommand, onAction: (RatingCommand)
     ) {
         // Any other RatingCommand shows only the empty padded column.
         when (animatedState) {
-            is RatingState -> RatingRow(animatedState, onAction)
-            is ThankYouState -> ThankYouContent(animatedState, onAction)
+            RatingState.Initial -> RatingRow(animatedState, onAction)
+            // A grade was chosen (GreatRatingSelected or RatingMedium).
+            is RatingState -> ThankYouContent(animatedState, onAction)
             is SendPrivateFeedback -> FeedbackPrompt(animatedState, onAction)
         }
     }

@@ -1,6 +1,7 @@
 package app.rateapp.ui
 
 import android.app.Activity
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -52,26 +53,34 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.rateapp.ui.AnimatedStateContent
-import app.ui.theme.AccentColor
+import app.ui.compose4.AppColors
 import app.ui.transition.BackNavigatorAction
-import app.navigation.BackNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import app.ui4.IconButtons
 import app.ui4.TextButtons
+import feedback.CardContents
+import feedback.FeedbackSubmitted
+import feedback.OnPrivateFeedbackUpdated
+import feedback.RateAppTapped
 import feedback.RatingCommand
+import feedback.RatingDismissed
+import feedback.RatingEvent
+import feedback.RatingSelected
 import feedback.RatingState
+import feedback.SendPrivateFeedback
 import kotlinx.coroutines.launch
 import revive.app.R
+import revive.app.feature.rateapp.RateAppResult
 import revive.app.feature.rateapp.RateAppViewModel
 
 @Composable
-fun RateAppScreen(backNavigator: BackNavigator) {
+fun RateAppScreen(backNavigator: ResultBackNavigator<RateAppResult>) {
     val viewModel: RateAppViewModel = hiltViewModel()
     val state by viewModel.state.collectAsState()
     // Remembered so the same action instance is passed to the effects on every recomposition.
     val backNavigatorAction = remember { BackNavigatorAction(backNavigator) }
     RateAppEffects(viewModel, backNavigatorAction)
-    FeedbackSheet(state) { viewModel.onCommand(it) }
+    FeedbackSheet(state) { viewModel.sendEvent(it) }
 }
 
 @Composable
@@ -86,8 +95,8 @@ fun RateAppEffects(
     // Collects one-off view effects while the screen is at least started.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            viewModel.flowSource.collect { effect ->
-                scope.launch { backNavigatorAction.onResult(effect, activity) }
+            viewModel.effects.collect { effect ->
+                scope.launch { rateAppResultHandler(effect, backNavigatorAction, activity, viewModel) }
             }
         }
     }
@@ -95,8 +104,8 @@ fun RateAppEffects(
 
 @Composable
 fun FeedbackSheet(
-    state: RatingState,
-    onAction: (RatingCommand) -> Unit,
+    state: RatingCommand,
+    onAction: (RatingEvent) -> Unit,
 ) {
     Box(
         modifier = Modifier
@@ -106,16 +115,17 @@ fun FeedbackSheet(
             .background(backgroundBrush, RoundedCornerShape(32.dp))
             .animateContentSize(),
     ) {
-        AnimatedStateContent(
+        AnimatedContent(
             state,
             Modifier.fillMaxWidth(),
-            { it::class },
+            contentKey = { it::class },
         ) { targetState ->
             Column(modifier = Modifier.padding(16.dp)) {
                 when (targetState) {
-                    is RatingState.Rate -> RatingRow(targetState, onAction)
-                    is RatingState.Advanced -> FeedbackPrompt(targetState, onAction)
-                    is RatingState.ThankYou -> ThankYouContent(targetState, onAction)
+                    RatingState.Initial -> RatingRow(targetState, onAction)
+                    is SendPrivateFeedback -> FeedbackPrompt(targetState, onAction)
+                    // A grade was chosen (GreatRatingSelected or RatingMedium).
+                    is RatingState -> ThankYouContent(targetState, onAction)
                     else -> Unit
                 }
             }
@@ -126,15 +136,15 @@ fun FeedbackSheet(
                 .align(Alignment.TopEnd)
                 .padding(16.dp)
                 .size(40.dp),
-            onClick = { onAction(RatingCommand.Close) },
+            onClick = { onAction(RatingDismissed) },
         )
     }
 }
 
 @Composable
 fun ThankYouContent(
-    state: RatingState.ThankYou,
-    onAction: (RatingCommand) -> Unit,
+    state: RatingState,
+    onAction: (RatingEvent) -> Unit,
 ) {
     Image(
         painter = painterResource(R.drawable.ic_pokeball),
@@ -146,16 +156,16 @@ fun ThankYouContent(
     Spacer(Modifier.height(8.dp))
     SubtitleText(stringResource(R.string.thank_you_subtitle))
     Spacer(Modifier.height(32.dp))
-    // This button sends Back, not Close, even though it uses the put_comments text.
+    // A great grade goes on to the store's review; a lower one opens the private feedback form.
     TextButtons.textButton(
         stringResource(R.string.put_comments),
         modifier = Modifier.fillMaxWidth(),
-        onAction = { onAction(RatingCommand.Back) },
+        clickListener = { onAction(if (state == RatingState.GreatRatingSelected) RateAppTapped else CardContents) },
     )
 }
 
 @Composable
-fun RatingRow(state: RatingState.Rate, onAction: (RatingCommand) -> Unit) {
+fun RatingRow(state: RatingCommand, onAction: (RatingEvent) -> Unit) {
     val grades = remember {
         listOf(
             RateAppGradeItem(R.drawable.rate_1, 1),
@@ -173,7 +183,7 @@ fun RatingRow(state: RatingState.Rate, onAction: (RatingCommand) -> Unit) {
         grades.forEach { grade ->
             val clickModifier = Modifier
                 .clip(CircleShape)
-                .clickable { onAction(RatingCommand.Grade(grade.grade)) }
+                .clickable { onAction(RatingSelected(grade.grade)) }
                 .size(56.dp)
                 .background(Color.White.copy(alpha = 0.1f), RectangleShape)
             // The modifier continues from clickModifier, so padding sits inside the 56dp circle
@@ -188,7 +198,7 @@ fun RatingRow(state: RatingState.Rate, onAction: (RatingCommand) -> Unit) {
 }
 
 @Composable
-fun FeedbackPrompt(state: RatingState.Advanced, onAction: (RatingCommand) -> Unit) {
+fun FeedbackPrompt(state: SendPrivateFeedback, onAction: (RatingEvent) -> Unit) {
     val requester = remember { FocusRequester() }
     // The Unit key requests focus once, each time the prompt enters composition, which brings up
     // the keyboard.
@@ -202,19 +212,19 @@ fun FeedbackPrompt(state: RatingState.Advanced, onAction: (RatingCommand) -> Uni
     val fieldModifier = Modifier.fillMaxWidth().focusRequester(requester)
     FeedbackTextField(
         text = stringResource(R.string.private_feedback_hint),
-        onTextChange = { onAction(RatingCommand.FeedbackChanged(it)) },
+        onTextChange = { onAction(OnPrivateFeedbackUpdated(it)) },
         modifier = fieldModifier,
     )
     Spacer(Modifier.height(24.dp))
     TextButtons.textButton(
         text = stringResource(R.string.send),
         modifier = Modifier.fillMaxWidth(),
-        onAction = { onAction(RatingCommand.Send) },
+        clickListener = { onAction(FeedbackSubmitted) },
         enabled = state.sendEnabled,
     )
 }
 
-val backgroundBrush = RateAppBackgroundBrush()
+val backgroundBrush = RadialGradientBrush()
 
 @Composable
 fun FeedbackTextField(
@@ -252,7 +262,7 @@ fun FeedbackTextField(
             shape = RoundedCornerShape(12.dp),
             colors = TextFieldDefaults.outlinedTextFieldColors(
                 backgroundColor = Color.White.copy(alpha = 0.1f),
-                cursorColor = AccentColor,
+                cursorColor = AppColors.accent,
                 focusedBorderColor = Color.Transparent,
                 unfocusedBorderColor = Color.Transparent,
             ),

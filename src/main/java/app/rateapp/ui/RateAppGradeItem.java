@@ -33,6 +33,6 @@ public final class RateAppGradeItem {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("RateAppGradeItem(iconResId=").append(this.iconResId).append(", grade=");
-        return androidx.appcompat.widget.a_2.p(builder, this.grade, ")");
+        return builder.append(this.grade).append(")").toString();
     }
 }

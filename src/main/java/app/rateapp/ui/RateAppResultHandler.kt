@@ -6,7 +6,8 @@ import feedback.CloseRating
 import feedback.NavigateBack
 import feedback.RatingAction
 import revive.app.feature.rateapp.RateAppViewModel
-import R.CollectionListUtils
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import revive.app.feature.rateapp.RateAppResult
 
 /**
  * close is handed to requestReview as a callback rather than called here, so when it runs depends
@@ -14,7 +15,7 @@ import R.CollectionListUtils
  */
 suspend fun rateAppResultHandler(result: RatingAction, viewModel: BackNavigatorAction, activity: Activity, rateApp: RateAppViewModel) {
     when (result) {
-        is NavigateBack -> viewModel.navigateBack(result.result)
-        is CloseRating -> CollectionListUtils.requestReview(activity) { rateApp.close() }
+        is NavigateBack -> @Suppress("UNCHECKED_CAST") (viewModel.navigator as ResultBackNavigator<RateAppResult>).navigateBack(result = result.result)
+        is CloseRating -> requestReview(activity) { rateApp.close() }
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import review.ReviewItem
+import revive.app.R
 
 /**
  * Card showing one review: avatar, name and handle on the left, an icon and relative time on the
@@ -36,13 +37,13 @@ import review.ReviewItem
  */
 @Composable
 fun ReviewCard(modifier: Modifier, review: ReviewItem) {
-    // Border fades from 24% alpha of Color.e to fully transparent before ending at Color.i.
-    val borderColors = listOf(Color.e.copy(0.24f), Color.e.copy(0.0f), Color.i)
-    val borderGradient = Brush.f(colors = borderColors)
+    // Border fades from 24% alpha of white to fully transparent before ending at Color.Transparent.
+    val borderColors = listOf(Color.White.copy(0.24f), Color.White.copy(0.0f), Color.Transparent)
+    val borderGradient = Brush.verticalGradient(colors = borderColors)
 
     // Background follows the same stops as the border, but starts at only 10% alpha.
-    val bgColors = listOf(Color.e.copy(0.10f), Color.e.copy(0f), Color.i)
-    val bgGradient = Brush.f(colors = bgColors)
+    val bgColors = listOf(Color.White.copy(0.10f), Color.White.copy(0f), Color.Transparent)
+    val bgGradient = Brush.verticalGradient(colors = bgColors)
 
     // The border and the background both use the same 32.dp corner shape, so the gradient fill
     // lines up with the outline.
@@ -77,9 +78,9 @@ fun ReviewCard(modifier: Modifier, review: ReviewItem) {
                 ) {
                     Text(
                         text = stringResource(review.userName),
-                        color = Color.e,
+                        color = Color.White,
                         fontSize = 16.sp,
-                        fontWeight = FontWeight.l,
+                        fontWeight = FontWeight.SemiBold,
                         textAlign = TextAlign.Center
                     )
                     Spacer(Modifier.height(4.dp))
@@ -87,7 +88,7 @@ fun ReviewCard(modifier: Modifier, review: ReviewItem) {
                     // name.
                     Text(
                         text = stringResource(review.userNik),
-                        color = Color.e.copy(0.6f),
+                        color = Color.White.copy(0.6f),
                         fontSize = 14.sp,
                     )
                 }
@@ -107,7 +108,7 @@ fun ReviewCard(modifier: Modifier, review: ReviewItem) {
                     Spacer(Modifier.height(8.dp))
                     Text(
                         text = stringResource(review.timeAgo),
-                        color = Color.e.copy(0.6f),
+                        color = Color.White.copy(0.6f),
                         fontSize = 14.sp,
                     )
                 }
@@ -118,7 +119,7 @@ fun ReviewCard(modifier: Modifier, review: ReviewItem) {
 
             Text(
                 text = stringResource(review.reviewText),
-                color = Color.e,
+                color = Color.White,
                 fontSize = 16.sp,
             )
         }

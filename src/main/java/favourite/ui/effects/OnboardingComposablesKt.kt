@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingComposablesKt")
+
 package favourite.ui.effects
 
 import androidx.annotation.StringRes
@@ -35,7 +37,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.navigation5.PagerEvent
 import app.navigation5.PagerScreenMarker
-import app.ui.VideoPlayer
+import app.navigation5.NavigateToPagerScreen
+import app.ui.LoopingVideoPlayer
 import app.mvi.UiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -47,11 +50,11 @@ fun LaunchViewEffects(
     navigator: AddressModel
 ) {
     // Effects emitted by the view model are handed to the navigator
-    val onEffect: suspend (Any?) -> Unit = { effect -> navigator.handle(effect) }
+    val onEffect: suspend (Any?) -> Unit = { effect -> OnboardingNavigation(navigator)(effect as NavigateToPagerScreen) }
     val viewLifecycleOwner = LocalLifecycleOwner.current
     val minActiveState = Lifecycle.State.STARTED
     val coroutineScope: CoroutineScope = rememberCoroutineScope()
-    val eventFlow = viewModel.flow
+    val eventFlow = viewModel.effects
     // The constant key keeps this effect alive across recompositions; it restarts only if this
     // composable leaves and re-enters composition.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
@@ -75,7 +78,7 @@ fun OnboardingRoute(
     // The cast throws if the view model ever exposes a state that is not a PagerScreenMarker.
     val readonlyStateMarker = state as PagerScreenMarker
     LaunchViewEffects(viewModel, navigator)
-    OnboardingContent(state = readonlyStateMarker, onEvent = fun(uiEvent: UiEvent) { viewModel.dispatch(uiEvent) })
+    OnboardingContent(state = readonlyStateMarker, onEvent = fun(uiEvent: UiEvent) { viewModel.sendEvent(uiEvent) })
 }
 
 @Composable
@@ -83,7 +86,7 @@ fun OnboardingContent(
     state: PagerScreenMarker,
     onEvent: (UiEvent) -> Unit
 ) = Box(Modifier.fillMaxSize()) {
-    VideoPlayer(Modifier.fillMaxSize())
+    LoopingVideoPlayer(Modifier.fillMaxSize())
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally,verticalArrangement = Arrangement.Center
     ) {
         // The delays stagger the labels 300 ms apart; with 600 ms each, the last one finishes at
