@@ -20,43 +20,47 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.animation.effects.CounterPositionBottom
+import app.animation.effects.CounterPosition
 import app.animation.effects.CounterState
 import app.animation.effects.FadingLabel
 import app.animation.effects.ResultsCounter
 import app.animation.effects.rememberCounterState
-import app.background.ScreenBackground
+import backdrop.ScreenBackground
+import app.dialog.DialogHost
 import app.error2.SelectableItem
-import app.modifier.onHeightChanged
-import app.ui.VideoPlayer
-import app.uistate.ErrorScreenEvent
+import onboarding.Continue
+import onboarding.Failed
+import onboarding.Loaded
+import onboarding.Start
+import ui.onboarding.EditorEvent
+import ui.onboarding.NavigationHostComponent
 import ui.onboarding.OnboardingCounterProcessingState
 import kotlinx.coroutines.launch
 import revive.app.feature.core.data.model.error.ReviveError
 
 @Composable
 private fun collectViewEffects(
-    viewModel: ErrorScreenViewModel,
-    navigator: ActionClickHandler,
+    viewModel: OnboardingAnimateViewModel,
+    navigator: InboxModel,
     errorState: MutableState<ReviveError?>,
 ) {
     // Keyed on navigator and errorState so the remembered lambda is rebuilt when either changes,
     // and the collector in the effect below reaches the handler only through this value.
-    val onViewEffect = remember<suspend (ErrorScreenEffect) -> Unit>(navigator, errorState) {
-        { effect -> navigator.onViewEffect(effect, errorState) }
+    val onViewEffect = remember<suspend (NavigationHostComponent) -> Unit>(navigator, errorState) {
+        { effect -> ResultEventHandler(navigator, errorState).handle(effect) }
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     val minActiveState = Lifecycle.State.STARTED
     val scope = rememberCoroutineScope()
-    val viewEffects = viewModel.viewEffects
+    val viewEffects = viewModel.effects
     // Effects are only collected while the lifecycle is at least STARTED.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         lifecycleOwner.repeatOnLifecycle(minActiveState) {
@@ -69,12 +73,12 @@ private fun collectViewEffects(
 }
 
 @Composable
-fun errorScreen(navigator: ActionClickHandler) {
-    val viewModel: ErrorScreenViewModel = hiltViewModel()
-    val uiState = viewModel.uiState.collectAsState()
+fun errorScreen(navigator: InboxModel) {
+    val viewModel: OnboardingAnimateViewModel = hiltViewModel()
+    val uiState = viewModel.state.collectAsState()
     val errorState = remember { mutableStateOf<ReviveError?>(null) }
     collectViewEffects(viewModel, navigator, errorState)
-    val onEvent: (ErrorScreenEvent) -> Unit = remember(viewModel) { { event -> viewModel.onEvent(event) } }
+    val onEvent: (EditorEvent) -> Unit = remember(viewModel) { { event -> viewModel.sendEvent(event) } }
     errorScreen__validationForm(uiState.value, errorState, onEvent)
 }
 
@@ -82,7 +86,7 @@ fun errorScreen(navigator: ActionClickHandler) {
 private fun optionList(options: ArrayList<String>, onOptionClick: () -> Unit, modifier: Modifier) {
     // The first option starts out selected.
     val items = remember(options) {
-        mutableStateListOf<SelectableItem<String>>().apply {
+        mutableStateListOf<SelectableItem>().apply {
             addAll(options.mapIndexed { index, option -> SelectableItem(option, index == 0) })
         }
     }
@@ -91,11 +95,11 @@ private fun optionList(options: ArrayList<String>, onOptionClick: () -> Unit, mo
             Box(modifier = Modifier.padding(vertical = 8.dp).size(32.dp)) {
                 // Keying on the option text keeps each label's state attached to its text, so
                 // duplicate option texts would share a key.
-                key(item.item) {
+                key(item.item as String) {
                     // Every option fires the same callback and sends no index, so the event never
                     // says which option was clicked.
                     val onClick: () -> Unit = remember(items, options, onOptionClick) { { onOptionClick() } }
-                    FadingLabel(item.item, item.isSelected, onClick, Modifier)
+                    FadingLabel(item.item as String, item.isSelected, onClick, Modifier)
                 }
             }
         }
@@ -106,9 +110,8 @@ private fun optionList(options: ArrayList<String>, onOptionClick: () -> Unit, mo
 private fun errorScreen__validationForm(
     state: OnboardingCounterProcessingState?,
     errorState: MutableState<ReviveError?>,
-    onEvent: (ErrorScreenEvent) -> Unit,
+    onEvent: (EditorEvent) -> Unit,
 ) {
-    val density: Density = LocalDensity.current
     val optionResIds: List<Int> = remember { listOf(2131886847, 2131886848, 2131886849, 2131886850) }
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         ScreenBackground(Modifier.fillMaxSize())
@@ -119,33 +122,32 @@ private fun errorScreen__validationForm(
         ) {
             val counterState: CounterState = rememberCounterState()
             LaunchedEffect(Unit) {
-                // snapshotFlow emits the current text first and then each change, so the view
-                // model gets the initial value as well as later edits.
-                snapshotFlow { counterState.text }.collect { text -> onEvent(ErrorScreenEvent.TextChanged(text)) }
+                // snapshotFlow emits the current count first and then each change, so the view
+                // model ends up with the value the counter stopped at.
+                snapshotFlow { counterState.counterValue.intValue }.collect { value -> onEvent(Loaded(value)) }
             }
             val title: String = stringResource(2131886852)
             val hint: String = stringResource(2131886851)
-            val firstPosition = CounterPositionBottom()
-            val secondPosition = CounterPositionBottom()
+            val firstPosition = CounterPosition.Top
+            val secondPosition = CounterPosition.Top
             val inputModifier: Modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)
-            // Height comes in pixels and is converted with the current density, e.g. 84 px at
-            // density 2.0 becomes 42 dp.
-            val onInputHeightChanged: (Int) -> Unit = remember(density, onEvent) {
-                { heightPx -> onEvent(ErrorScreenEvent.InputHeightChanged(with(density) { heightPx.toDp() })) }
+            // The counter layout's measure is sent in pixels; the paywall places its counter by it.
+            val onInputHeightChanged: (Int) -> Unit = remember(onEvent) {
+                { heightPx -> onEvent(Failed(heightPx.toFloat())) }
             }
             ResultsCounter(
                 counterState,
                 title,
                 firstPosition,
                 secondPosition,
-                inputModifier.onHeightChanged(callback = onInputHeightChanged),
+                inputModifier.onSizeChanged { onInputHeightChanged(it.height) },
                 hint,
             )
             Spacer(Modifier.padding(vertical = 8.dp))
             // The cast holds only while map returns an ArrayList; optionList takes an ArrayList,
             // so the list is not copied into one.
             val options = optionResIds.map { stringResource(it) } as ArrayList<String>
-            val onOptionClick: () -> Unit = remember(onEvent) { { onEvent(ErrorScreenEvent.OptionSelected) } }
+            val onOptionClick: () -> Unit = remember(onEvent) { { onEvent(Continue) } }
             optionList(options, onOptionClick, Modifier.padding(horizontal = 40.dp))
         }
         // Drawn last inside the Box, so the error overlay sits above the form and background.
@@ -153,13 +155,13 @@ private fun errorScreen__validationForm(
         if (error != null) {
             val onDismiss: () -> Unit = remember(errorState, onEvent) {
                 {
-                    // The error is cleared here before the dismissal event is sent, so the overlay
-                    // goes away even if the view model does not react.
+                    // The error is cleared here before Start is sent, so the overlay goes away even
+                    // if the view model does not react.
                     errorState.value = null
-                    onEvent(ErrorScreenEvent.ErrorDismissed)
+                    onEvent(Start)
                 }
             }
-            VideoPlayer(error.title, error.message, error.buttonLabel, onDismiss)
+            DialogHost(error.title, error.description, error.buttonLabel, onDismiss)
         }
     }
 }

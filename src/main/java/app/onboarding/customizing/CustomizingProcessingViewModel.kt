@@ -25,7 +25,7 @@ import revive.app.R
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.onboarding.processing.customizing.OnboardingCustomizingProcessingInputParams
 
-internal class CustomizingProcessingViewModel(
+class CustomizingProcessingViewModel(
     savedStateHandle: SavedStateHandle,
     private val onboardingAnimateUseCase: OnboardingMotionFetcher,
     private val userPrefs: AnimationPrefs,

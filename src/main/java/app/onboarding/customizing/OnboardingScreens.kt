@@ -1,6 +1,5 @@
 package app.onboarding.customizing
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animateFloat
@@ -53,14 +52,17 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.onboarding.customizing.model.CustomizingProcessingState
+import animate.OnboardingAnimateEvent
+import app.dialog.DialogHost
+import app.events3.OnboardingAnimateState
+import app.navigation4.ProfileNavigator
+import app.ui.LoopingVideoPlayer
+import app.ui.compose4.AppColors
 import app.onboarding.customizing.model.StepItem
-import dialog.ReviveDialog
 import highlight.highlightTextWithColors
 import kotlinx.coroutines.launch
 import revive.app.feature.core.data.model.error.ReviveError
-import theme.AccentColor
-import video.VideoPlayer
+import revive.app.R
 
 /**
  * Forwards one-off view effects from the view model to navigation, and puts screen errors into the
@@ -74,7 +76,7 @@ fun collectViewEffects(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val coroutineScope = rememberCoroutineScope()
-    val viewEffect = viewModel.viewEffect
+    val viewEffect = viewModel.effects
 
     // Effects are collected only while the screen is at least started
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
@@ -83,9 +85,10 @@ fun collectViewEffects(
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             viewEffect.collect { effect ->
                 coroutineScope.launch {
-                    effect.processViewEffect(
-                        navController = navController,
-                        screenError = error
+                    ResultHandler(
+                        uiEvent = effect,
+                        navigation = navController as ProfileNavigator,
+                        errorState = error
                     )
                 }
             }
@@ -116,7 +119,7 @@ fun bindNavigator(
     drawStepsScreen(
         state = viewState.value,
         error = error,
-        updateState = viewModel::updateState
+        updateState = { viewModel.sendEvent(OnboardingAnimateEvent.Retry) }
     )
 }
 
@@ -131,10 +134,10 @@ fun drawTitle(title: String, modifier: Modifier) {
             lineHeight = 24.sp
         ),
         text = highlightTextWithColors(
-            completeString = title,
-            highlightString = title,
-            normalTextColor = Color(0xFF07FFF0),
-            highlightTextColor = Color(0xFF56FF8E)
+            text = title,
+            highlightedText = title,
+            firstColor = Color(0xFF07FFF0),
+            secondColor = Color(0xFF56FF8E)
         ),
     )
 }
@@ -200,7 +203,7 @@ fun drawStepItem(item: StepItem, delay: Int, showDivider: Boolean) {
                 }
                 // A new substep slides up from below, and an outgoing one slides up and out of the
                 // top, which reads as a rolling ticker.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = show1,
                     modifier = Modifier.fillMaxSize().clipToBounds(),
                     enter = slideInVertically(
@@ -223,7 +226,7 @@ fun drawStepItem(item: StepItem, delay: Int, showDivider: Boolean) {
                 showContent = true
             }
 
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = showContent && showDivider,
                 modifier = Modifier.fillMaxWidth(),
                 enter = expandHorizontally(
@@ -248,7 +251,7 @@ fun <T> createFadeSpec(): TweenSpec<T> = TweenSpec(
 
 @Composable
 fun drawStepsScreen(
-    state: CustomizingProcessingState,
+    state: OnboardingAnimateState,
     error: MutableState<ReviveError?>,
     updateState: (ReviveError) -> Unit
 ) {
@@ -296,7 +299,7 @@ fun drawStepsScreen(
 
     Box(modifier = Modifier.fillMaxSize()) {
         // Drawn first so the text and the progress indicator sit on top of the video.
-        VideoPlayer(Modifier.fillMaxSize())
+        LoopingVideoPlayer(Modifier.fillMaxSize())
 
         Column(
             modifier = Modifier
@@ -309,10 +312,10 @@ fun drawStepsScreen(
             Text(
                 modifier = Modifier.align(Alignment.Start),
                 text = highlightTextWithColors(
-                    completeString = stringResource(id = R.string.processing_your_DKh_video),
-                    highlightString = stringResource(id = R.string.DKh),
-                    normalTextColor = Color(0xFF07FFF0),
-                    highlightTextColor = Color(0xFF82FF56),
+                    text = stringResource(id = R.string.processing_your_DKh_video),
+                    highlightedText = stringResource(id = R.string.DKh),
+                    firstColor = Color(0xFF07FFF0),
+                    secondColor = Color(0xFF82FF56),
                 ),
                 style = TextStyle(
                     fontSize = 36.sp,
@@ -334,7 +337,7 @@ fun drawStepsScreen(
                 drawStepItem(
                     item = item,
                     delay = delay,
-                    showDivider = if (index < steps.size - 1) true else state.isCompleted
+                    showDivider = if (index < steps.size - 1) true else state.allowFinishAnimation
                 )
             }
         }
@@ -353,7 +356,7 @@ fun drawStepsScreen(
         ) {
             CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.Center).size(32.dp),
-                color = AccentColor
+                color = AppColors.accent
             )
         }
 
@@ -364,11 +367,11 @@ fun drawStepsScreen(
                 error.value?.let(updateState)
                 error.value = null
             }
-            ReviveDialog(
-                image = it.image,
+            DialogHost(
                 title = it.title,
-                subtitle = it.subtitle,
-                onButtonClick = onButtonClick
+                description = it.description,
+                primaryButtonText = it.buttonLabel,
+                onPrimaryButtonClick = onButtonClick
             )
         }
     }

@@ -1,58 +1,53 @@
 package app.onboarding.customizing
 
 import androidx.compose.runtime.MutableState
-import app.flows.DialogParamsFactory
+import app.actions.ActionCatalog
 import app.navigation.destinations.HomeScreen
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.navigation4.ProfileNavigator
-import app.navigation6.NavOptionsAction
 import app.subscription.SubscriptionScreenArgs
-import app.mvi.UiEvent
-import model.UiEventError
-import model.UiEventNavigate
-import model.UiEventSuccess
-import navigation.Logger2
+import app.events3.DisplayError
+import app.events3.NavigateToPaywall
+import app.events3.Retry
+import app.events3.UiEvent
 import revive.app.feature.core.data.model.error.ReviveError
 
 /**
  * Maps one UI event to a state change or navigation; errors are only stored, never navigated.
  */
-private suspend fun ResultHandler(
+suspend fun ResultHandler(
     uiEvent: UiEvent,
     navigation: ProfileNavigator,
     errorState: MutableState<ReviveError?>
 ) {
     when (uiEvent) {
-        is UiEventError -> {
+        is DisplayError -> {
             // Setting this shows the error; clearing it back to null is up to whoever reads the
             // state.
             errorState.value = uiEvent.error
         }
 
-        is UiEventNavigate -> {
+        is NavigateToPaywall -> {
             // Home is pushed first so the subscription screen opens on top of it.
-            Logger2.navigate(
-                navigator = navigation.navController,
-                destination = HomeScreen,
-                builder = DialogParamsFactory(14)
-            )
+            // Everything above the nav graph's start is popped first.
+            navigation.navController.navigate(HomeScreen.INSTANCE.route) {
+                popUpTo(ActionCatalog.actions.route) {}
+            }
             // singleTop stops a second subscription screen stacking if the event repeats.
-            Logger2.navigate(
-                navigator = navigation.navController,
-                destination = SubscriptionScreenDestination
+            navigation.navController.navigate(
+                SubscriptionScreenDestination
                     .routeFromNavArgs(
                         navArgs = SubscriptionScreenArgs(
-                            destination = uiEvent.destination,
-                            paymentType = null
+                            source = uiEvent.source,
+                            payload = null
                         )
-                    ),
-                builder = NavOptionsAction.singleTop
-            )
+                    ).route
+            ) { launchSingleTop = true }
         }
 
-        is UiEventSuccess -> {
-            // On success the navigator's p() is called, nothing else.
-            navigation.navController.p()
+        Retry -> {
+            // A retry goes back to the previous screen, nothing else.
+            navigation.navController.popBackStack()
         }
 
     }
