@@ -2,6 +2,8 @@ package app.billing
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
@@ -17,14 +19,13 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.billing.ui.ProductListScreen
-import app.common.extensions.clickableWithoutIndication
-import app.common.extensions.navigateBackWithResult
+import app.billing.ui.ProductList
+import app.dialog.DialogHost
 import app.error2.ResourceString
-import app.navigation.core.BackNavigator
 import app.paywall.EmptyState
 import app.paywall.ErrorEvent
 import app.paywall.PaywallContent
+import app.paywall.ScreenIntent
 import app.paywall.SuccessEvent
 import app.paywall.TopUpState
 import app.ui.boxlayout.BoxLayout
@@ -32,23 +33,23 @@ import app.ui.buttons.CloseIconButton
 import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHost
 import app.ui.controller.rememberSnackbarHostState
-import app.ui.dialog.DialogHost
-import app.ui4.LoadingIndicator
+import app.ui2.LoadingIndicator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import revive.app.R
 
 @Composable
 fun TopUpScreen(
     viewModel: MivoViaTopUpViewModel = hiltViewModel(),
-    navigator: BackNavigator,
+    navigator: ResultBackNavigator<Int>,
 ) {
     val readonlyState: State<TopUpState> = viewModel.readonlyState.collectAsState()
     val appSnackbarHostState = rememberSnackbarHostState()
     val context = LocalContext.current
     // Events are handled only while the screen is at least STARTED, so an event emitted in the
     // background is not shown then.
-    LifecycleFlowCollector(viewModel.actionFlow) { effect ->
+    LifecycleFlowCollector(viewModel.effects) { effect ->
         when (effect) {
-            is SuccessEvent -> navigator.navigateBackWithResult(effect.result)
+            is SuccessEvent -> navigator.navigateBack(result = effect.value)
             ErrorEvent -> appSnackbarHostState.showSnackbar(context.getString(2131886363))
         }
     }
@@ -67,9 +68,9 @@ fun TopUpScreen(
             }
 
             is PaywallContent -> {
-                ProductListScreen(
+                ProductList(
                     products = state.products,
-                    purchaseClick = viewModel::onEvent,
+                    actionListener = viewModel::sendEvent,
                 )
             }
         }
@@ -80,8 +81,8 @@ fun TopUpScreen(
             remember(state) {
                 derivedStateOf {
                     when (val paywallState = readonlyState.value) {
-                        EmptyState -> null
-                        is PaywallContent -> paywallState.error
+                        EmptyState -> false
+                        is PaywallContent -> paywallState.showDialog
                     }
                 }
             }
@@ -92,21 +93,21 @@ fun TopUpScreen(
                 derivedStateOf {
                     when (val paywallState = readonlyState.value) {
                         EmptyState -> false
-                        is PaywallContent -> paywallState.closeInProgress
+                        is PaywallContent -> paywallState.showProgressOverlay
                     }
                 }
             }
 
         // Retry goes to the same onAction handler used for close and back.
-        errorDialog.value?.let { dialog ->
+        if (errorDialog.value) {
             DialogHost(
-                title = dialog.title,
-                text = dialog.body,
-                positiveButtonText =
+                title = ResourceString(R.string.common_error_title),
+                description = ResourceString(R.string.something_went_wrong),
+                primaryButtonText =
                     ResourceString(
                         R.string.RetryNoun,
                     ),
-                onPositiveButtonClick = remember(viewModel) { viewModel::onAction },
+                onPrimaryButtonClick = remember(viewModel) { { viewModel.sendEvent(ScreenIntent.CloseClicked) } },
             )
         }
         // Drawn after the product list so it covers it and swallows taps with an empty click
@@ -119,7 +120,7 @@ fun TopUpScreen(
                             color = AppColors.OverlayBackground,
                             shape = RectangleShape,
                         )
-                        .clickableWithoutIndication(remember { {} }),
+                        .clickable(remember { MutableInteractionSource() }, null, onClick = remember { {} }),
             )
         }
         // Placed after the overlay, so the close button stays on top of it and remains clickable.
@@ -128,12 +129,11 @@ fun TopUpScreen(
                 Modifier
                     .align(Alignment.TopEnd)
                     .padding(top = 12.dp, end = 12.dp),
-            tint = AppColors.CloseIconTint,
-            onClick = remember(viewModel) { viewModel::onAction },
+            onClick = remember(viewModel) { { viewModel.sendEvent(ScreenIntent.CloseClicked) } },
         )
         // Declared last so snackbars draw above the overlay, dialog and list.
         SnackbarHost(
-            controller = appSnackbarHostState,
+            hostState = appSnackbarHostState,
             modifier =
                 Modifier
                     .align(Alignment.BottomCenter)
@@ -142,5 +142,5 @@ fun TopUpScreen(
     }
     // System back follows the same path as the close button, so the view model decides whether the
     // screen may leave.
-    BackHandler(onBack = remember(viewModel) { viewModel::onAction })
+    BackHandler(onBack = remember(viewModel) { { viewModel.sendEvent(ScreenIntent.CloseClicked) } })
 }

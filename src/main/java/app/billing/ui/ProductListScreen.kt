@@ -24,11 +24,16 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import paywall2.MivoViaInAppProduct
+import app.paywall.CantOpenUrl
+import app.paywall.ImageEvent
+import app.paywall.PurchaseButtonClicked
+import app.paywall.PurchaseCardClicked
 import app.ui.compose4.AppColors
-import app.ui.paywall.PaywallButton
+import app.ui.paywall.ActionButton
+import revive.app.R
 
 @Composable
-fun ProductList(products: List<MivoViaInAppProduct>, actionListener: (ProductListAction) -> Unit) {
+fun ProductList(products: List<MivoViaInAppProduct>, actionListener: (ImageEvent) -> Unit) {
     // Casting the context to Activity is required because the Buy action carries an Activity; this
     // throws if the composable is hosted outside an Activity context.
     val activity = LocalContext.current as Activity
@@ -79,25 +84,25 @@ fun ProductList(products: List<MivoViaInAppProduct>, actionListener: (ProductLis
             // when it is not the selected one.
             products.forEach { product ->
                 PriceCard(
-                    amount = product.amountToBuy,
+                    index = product.amountToBuy,
                     price = product.price,
-                    pricePerOne = product.pricePerItem,
+                    pricePerItem = product.pricePerItem,
                     selected = product.isSelected,
-                    discount = product.discount,
-                    oldPrice = product.priceWithoutDiscount,
-                    actionListener = { actionListener(ProductListAction.Buy(activity, product)) },
+                    title = product.discount,
+                    label = product.priceWithoutDiscount,
+                    onClick = { actionListener(PurchaseCardClicked(activity, product)) },
                 )
             }
         }
 
-        PaywallButton(
-            title = if (selectedProduct?.amountToBuy != null) {
+        ActionButton(
+            text = if (selectedProduct?.amountToBuy != null) {
                 stringResource(R.string.buy_for, selectedProduct.amountToBuy)
             } else {
                 stringResource(R.string.buy)
             },
-            actionListener = {
-                selectedProduct?.let { actionListener(ProductListAction.Buy(activity, it)) }
+            onClick = {
+                selectedProduct?.let { actionListener(PurchaseButtonClicked(activity, it)) }
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -110,7 +115,7 @@ fun ProductList(products: List<MivoViaInAppProduct>, actionListener: (ProductLis
             text = stringResource(R.string.payment_periodic),
             modifier = Modifier
                 .padding(top = 24.dp, bottom = 32.dp)
-                .clickable(onClick = { actionListener(ProductListAction.OpenPaymentInfo) }),
+                .clickable(onClick = { ActionClickLambda(activity, { error: Any? -> actionListener(CantOpenUrl(error as Throwable)) }, 0).invoke() }),
             color = AppColors.LinkText,
             fontSize = 16.sp,
             fontWeight = FontWeight.Medium,
