@@ -1,6 +1,8 @@
 package app.billing
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -16,21 +18,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.billing.ui.ProductList
-import app.camera.LambdaDispatch0
+import app.billing.ui.ProductListScreen2
 import app.dialog.DialogHost
-import app.dialog.ErrorContent
 import app.error2.ResourceString
 import app.paywall.EmptyState
 import app.paywall.PaywallContent
-import app.paywall.UiState
-import app.postcard.gallery.SingletonProvider
-import app.ui.buttons.ImageIconButton
+import app.paywall.ScreenIntent
+import app.paywall.TopUpState
+import app.ui.boxlayout.BoxLayout
+import app.ui.buttons.AppIconButton
 import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
-import app.ui.progress.ProgressOverlay
-import app.utils.noRippleClickable
+import revive.app.R
 
 /**
  * Draws the screen for the current UiState; later children of the Box stack above earlier ones.
@@ -38,7 +38,7 @@ import app.utils.noRippleClickable
 class ScreenContentLambda(
     private val viewModel: MivoViaTopUpViewModel2,
     private val snackbarHost: SnackbarHostState,
-    private val uiState: State<UiState>,
+    private val uiState: State<TopUpState>,
 ) {
     @Composable
     fun Content() {
@@ -46,53 +46,49 @@ class ScreenContentLambda(
             // While no products are loaded, EmptyState shows the progress overlay instead of the
             // list.
             when (val state = uiState.value) {
-                is PaywallContent -> ProductList(
+                is PaywallContent -> ProductListScreen2.ProductList(
                     state.products,
                     remember(viewModel) { ViewModelEventCallback(viewModel, 0) },
                     remember(viewModel) { ViewModelEventCallback(viewModel, 1) },
                 )
-                EmptyState -> ProgressOverlay()
+                EmptyState -> BoxLayout()
             }
 
             // Keyed on the current state value, so both derived values are rebuilt for each new
-            // state. The keys 6 and 7 select which one LambdaDispatch0 computes.
-            val error = remember(uiState.value) { derivedStateOf(LambdaDispatch0(uiState, 6)) }
-            val showProgress = remember(uiState.value) { derivedStateOf(LambdaDispatch0(uiState, 7)) }
+            // state; EmptyState shows neither.
+            val error = remember(uiState.value) { derivedStateOf { (uiState.value as? PaywallContent)?.showDialog == true } }
+            val showProgress = remember(uiState.value) { derivedStateOf { (uiState.value as? PaywallContent)?.showProgressOverlay == true } }
 
-            // A null value means no error dialog is shown.
-            val errorContent = error.value as ErrorContent?
-            if (errorContent != null) {
-                // The confirm button uses kind 1 of ContentEffectLambda.
+            if (error.value) {
+                // The confirm button dismisses the dialog.
                 DialogHost(
-                    errorContent.title,
-                    errorContent.message,
+                    ResourceString(R.string.common_error_title),
+                    ResourceString(R.string.something_went_wrong),
                     ResourceString(R.string.ok),
-                    remember(viewModel) { ContentEffectLambda(viewModel, 1) },
+                    remember(viewModel) { { viewModel.sendEvent(ScreenIntent.DialogDismissed) } },
                 )
             }
 
-            // The cast throws if the derived value is not a Boolean.
-            if (showProgress.value as Boolean) {
+            if (showProgress.value) {
                 val overlayModifier = Modifier.background(AppColors.Overlay, RectangleShape)
                 // Remembered without keys, so one click handler lives for as long as this
-                // composition.
-                val onOverlayClick = remember { SingletonProvider(21) }
-                ProgressOverlay(overlayModifier.noRippleClickable(onOverlayClick))
+                // composition; it only swallows the taps.
+                val onOverlayClick = remember { {} }
+                BoxLayout(overlayModifier.clickable(remember { MutableInteractionSource() }, null, onClick = onOverlayClick))
             }
 
-            // The close button uses kind 2 of ContentEffectLambda.
-            ImageIconButton(
+            // The close button.
+            AppIconButton(
                 modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(12.dp),
                 tint = Color.White,
                 painter = painterResource(2131231185),
                 backgroundColor = AppColors.ButtonBackground,
-                onClick = remember(viewModel) { ContentEffectLambda(viewModel, 2) },
+                onClick = remember(viewModel) { { viewModel.sendEvent(ScreenIntent.CloseClicked) } },
             )
             // Placed last so snackbars draw above the list, the dialog and the progress overlay.
             SnackbarHost(
                 snackbarHost,
                 Modifier.align(Alignment.BottomCenter).navigationBarsPadding(),
-                null,
             )
         }
     }

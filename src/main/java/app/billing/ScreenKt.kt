@@ -9,14 +9,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.navigation.BackNavigator
+import app.paywall.ScreenIntent
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import app.ui.controller.rememberSnackbarHostState
 import app.ui4.ContentSurface
 
 @Composable
 fun ViewModelScreen(
     viewModel: MivoViaTopUpViewModel2 = hiltViewModel(),
-    navigator: BackNavigator
+    navigator: ResultBackNavigator<Int>
 ) {
     // A new value recomposes the content, which then reads the latest UiState.
     val uiState = viewModel.readonlyState.collectAsState()
@@ -39,7 +40,7 @@ fun ViewModelScreen(
     // owner or handler is never picked up.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         LifecycleCollectLambda(
-            flow = viewModel.eventFlow,
+            flow = viewModel.effects,
             owner = owner,
             scope = viewEffectsLaunchScope,
             block = onEffect
@@ -50,6 +51,6 @@ fun ViewModelScreen(
         ScreenContentLambda(viewModel, snackbarHost, uiState).Content()
     }
 
-    // System back uses kind 0 of ContentEffectLambda.
-    BackHandler(onBack = remember(viewModel) { ContentEffectLambda(viewModel, 0) })
+    // System back closes the screen the same way as the close button.
+    BackHandler(onBack = remember(viewModel) { { viewModel.sendEvent(ScreenIntent.CloseClicked) } })
 }

@@ -1,15 +1,15 @@
 package app.billing
 
 import android.content.Context
-import app.navigation.BackNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import app.paywall.ErrorEvent
 import app.paywall.ResultEvent
 import app.paywall.SuccessEvent
 import app.ui.controller.SnackbarHostState
-import app.utils.setResult
+import revive.app.R
 
 class ShowStateEffectLambda(
-    private val navigator: BackNavigator,
+    private val navigator: ResultBackNavigator<Int>,
     private val snackbarHost: SnackbarHostState,
     private val context: Context,
 ) : suspend (ResultEvent) -> Unit {
@@ -18,7 +18,7 @@ class ShowStateEffectLambda(
      */
     override suspend fun invoke(event: ResultEvent) {
         when (event) {
-            is SuccessEvent -> setResult(navigator, event.value)
+            is SuccessEvent -> navigator.navigateBack(result = event.value)
             ErrorEvent -> {
                 // Errors use one generic message string, whatever caused them.
                 snackbarHost.showSnackbar(context.getString(R.string.error))

@@ -29,15 +29,19 @@ import app.player.MivoViaPreviewState
 import app.player.PlayerLocals
 import app.player.VideoPlayer
 import app.player.rememberVideoState
-import app.ui.paywall.PaywallButton
+import app.paywall.ImageEvent
+import app.paywall.PurchaseButtonClicked
+import app.paywall.PurchaseCardClicked
+import app.res.rawResourceUri
+import app.ui.paywall.ActionButton
 import paywall2.MivoViaInAppProduct
-import resutils.ResUtils
+import revive.app.R
 import app.ui.compose4.AppColors
 
 abstract class ProductListScreen2 {
     companion object {
         @Composable
-        fun ProductList(products: List<MivoViaInAppProduct>, onCantOpenUrl: (url: String) -> Unit, actionListener: (action: MivoViaInAppProduct) -> Unit) {
+        fun ProductList(products: List<MivoViaInAppProduct>, onCantOpenUrl: (error: Throwable) -> Unit, actionListener: (event: ImageEvent) -> Unit) {
             // The cast throws if this screen is not hosted directly in an Activity; the Activity
             // is handed to every click handler below.
             val context = LocalContext.current as Activity
@@ -49,11 +53,11 @@ abstract class ProductListScreen2 {
             val videoCache = PlayerLocals.cache.current
             // Both player objects are remembered, so recomposition keeps the same player and
             // playback state instead of restarting the preview.
-            val videoPreviewState: MivoViaPreviewState = PlayerLocals.rememberVideoPlayer(videoCache, 1)
+            val videoPreviewState: MivoViaPreviewState = PlayerLocals.rememberCachedPlayer(videoCache, 1)
             val videoState = rememberVideoState(
-                autoPlay = true,
-                1f,
-                videoUrl = ResUtils.rawResourceUri(context.resources, R.raw.ai_video_preview).toString()
+                playWhenReady = true,
+                volume = 1f,
+                videoUrl = context.resources.rawResourceUri(R.raw.ai_video_preview).toString()
             )
 
             // The player is emitted before the Column, so in a parent that stacks its children the
@@ -103,14 +107,14 @@ abstract class ProductListScreen2 {
                     // One card is added per product, in list order, all in one Row.
                     products.forEach { action ->
                         PriceCard(
-                            title = action.amountToBuy,
-                            isSelected = action.isSelected,
+                            index = action.amountToBuy,
+                            selected = action.isSelected,
                             price = action.price,
-                            discountPrice = action.pricePerItem,
-                            discountPercent = action.discount,
-                            pricePerItem = action.priceWithoutDiscount,
-                            actionListener = remember(actionListener, context, action) {
-                                ActionClickHandler(actionListener, context, action)
+                            pricePerItem = action.pricePerItem,
+                            title = action.discount,
+                            label = action.priceWithoutDiscount,
+                            onClick = remember(actionListener, context, action) {
+                                { actionListener(PurchaseCardClicked(context, action)) }
                             }
                         )
                     }
@@ -127,12 +131,11 @@ abstract class ProductListScreen2 {
                 } else {
                     stringResource(R.string.app_paywall_paid_button_text)
                 }
-                PaywallButton.ActionButton(
+                ActionButton(
                     text = buttonText,
-                    actionListener = remember(selected, actionListener, context) {
-                        // The selected product is passed even when it is null, so the handler
-                        // receives the no-selection case rather than the button hiding.
-                        ActionClickHandler(selected, actionListener = actionListener, activity = context)
+                    onClick = remember(selected, actionListener, context) {
+                        // Without a selected product the button stays shown but buys nothing.
+                        { selected?.let { actionListener(PurchaseButtonClicked(context, it)) } }
                     },
                     modifier = buttonModifier,
                 )
@@ -153,7 +156,7 @@ abstract class ProductListScreen2 {
                                     // Both links report through onCantOpenUrl and differ only in
                                     // the action value, 0 here and 1 for the agreement link, so
                                     // those values must stay distinct.
-                                    ActionClickLambda(context, actionListener = onCantOpenUrl, action = 0)
+                                    { ActionClickLambda(context, onCantOpenUrl, 0).invoke() }
                                 }
                             )
                             .padding(2.dp),
@@ -168,7 +171,7 @@ abstract class ProductListScreen2 {
                         modifier = Modifier
                             .clickable(
                                 onClick = remember(context, onCantOpenUrl) {
-                                    ActionClickLambda(context, actionListener = onCantOpenUrl, action = 1)
+                                    { ActionClickLambda(context, onCantOpenUrl, 1).invoke() }
                                 }
                             )
                             .padding(2.dp),
