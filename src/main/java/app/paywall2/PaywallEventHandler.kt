@@ -1,25 +1,22 @@
 package app.paywall2
 
 import android.content.Context
-import navigation.ScreenNavigator
-import navigationext.back
-import navigationext.setResult
-import paywallui.PaywallEvent
+import app.ui.controller.SnackbarHostState
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import revive.app.R
-import snackbar.SnackbarController
+import revive.app.feature.paywall.presentation.model.PaywallResult
 
-suspend fun ScreenNavigator.handlePaywallEvent(
-    snackbar: SnackbarController,
+suspend fun ResultBackNavigator<PaywallResult>.handlePaywallEvent(
+    snackbar: SnackbarHostState,
     context: Context,
-    event: PaywallEvent,
+    event: PaywallEffect,
 ) {
     when (event) {
-        is PaywallEvent.PaywallResultEvent -> {
-            val result = event.result
-            // A null result means there is nothing to return, so the screen just goes back instead
-            // of setting a result.
-            if (result != null) setResult(result) else back()
-        }
-        PaywallEvent.PaywallDismissedEvent -> snackbar.showSnackbar(context.getString(R.string.glsShare_ErrorSnackbar))
+        // A bought pack goes back with its result; closing goes back with none.
+        is Navigate -> navigateBack(result = PaywallResult(event.productId, event.event.token, event.payload))
+        ClosePaywall -> navigateBack()
+        ErrorPaywall -> snackbar.showSnackbar(context.getString(R.string.glsShare_ErrorSnackbar))
+        // Only analytics follow a plan selection.
+        PlanSelected -> Unit
     }
 }

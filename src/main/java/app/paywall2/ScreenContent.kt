@@ -19,16 +19,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.error2.ResourceString
 import app.paywall.ui.PaywallScreen
+import app.ui.boxlayout.BoxLayout
 import app.ui.buttons.AppIconButton
 import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
-import dialog.DialogHost
-import loading.AppPageLoadingIndicator
-import modifiers.noRippleClickable
-import sheet.EmptyState
-import sheet.LoadedState
-import sheet.SheetStateBase
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import revive.app.R
 
 /**
  * Draws the loaded paywall or a loading indicator, then layers error dialog, retry overlay, close
@@ -36,63 +34,42 @@ import sheet.SheetStateBase
  */
 @Composable
 internal fun ScreenContent(
-    activity: Activity,
+    activity: Activity?,
     viewModel: PaywallViewModel,
     navigator: SnackbarHostState,
-    state: State<SheetStateBase>
+    state: State<PaywallUiState>
 ) {
     // 4. UI Layout
     Box(modifier = Modifier.fillMaxSize()) {
-        // EmptyState shows only the loading indicator; any other state type falls through and
-        // draws no main content.
+        // The initial state shows only the loading indicator.
         when (val s = state.value) {
-            is LoadedState -> PaywallScreen(
-                headline = s.title,
-                trialLabel = s.subtitle,
-                benefits = s.items,
-                plans = s.plans,
-                onPurchase = { planId -> activity.launchPurchase(viewModel, planId) },
-                onPlanSelected = { plan -> viewModel.onPlanSelected(plan) }
+            is PaywallUiState.LoadedState -> PaywallScreen(
+                mediaUrl = viewModel.products.backgroundUrl,
+                title = viewModel.products.title,
+                features = s.products,
+                products = s.uiProducts,
+                onPurchaseClicked = { product -> activity?.let { viewModel.sendEvent(PaywallIntent.PurchaseIntent(it, product)) } },
+                onCantOpenUrl = { error -> viewModel.sendEvent(PaywallErrorIntent(error)) }
             )
-            EmptyState -> AppPageLoadingIndicator()
-        }
-
-        // Keying remember on the current state value rebuilds the derived error whenever the state
-        // object changes.
-        val state1 = state.value
-
-        // Dialogs
-        val errorUi by remember(state1) {
-            // Null when the state is not LoadedState or carries no error, which hides the dialog.
-            derivedStateOf { (state.value as? LoadedState)?.error?.toUi() }
+            PaywallInitialState -> BoxLayout()
         }
 
         val state2 = state.value
 
-        // Keyed on the state value like errorUi, so a new state yields a fresh derived flag.
+        // Keyed on the state value, so a new state yields a fresh derived flag; errors come as
+        // the ErrorPaywall effect (a snackbar), not as state.
         val showRetry by remember(state2) {
-            // Any non-loaded state counts as no retry error.
-            derivedStateOf { (state.value as? LoadedState)?.hasRetryError ?: false }
+            // Any non-loaded state counts as no purchase running.
+            derivedStateOf { (state.value as? PaywallUiState.LoadedState)?.isLoading ?: false }
         }
 
-        // Dismissing goes through the view model, so the dialog stays until the state drops its
-        // error.
-        errorUi?.let { ui ->
-            DialogHost(
-                title = ui.title,
-                message = ui.message,
-                confirmPrimaryText = ResourceString(R.string.ok),
-                onDismissRequest = { viewModel.dismissError() }
-            )
-        }
-
-        // Placed after the dialog so the scrim covers it while a retry is pending.
+        // Shown while a purchase runs.
         if (showRetry) {
             // Full-screen overlay that swallows touches while it is shown
-            AppPageLoadingIndicator(
+            BoxLayout(
                 modifier = Modifier
                     .background(AppColors.Scrim, RectangleShape)
-                    .noRippleClickable {}
+                    .clickable(remember { MutableInteractionSource() }, null) {}
             )
         }
 
@@ -102,9 +79,9 @@ internal fun ScreenContent(
                 .align(Alignment.TopEnd)
                 .statusBarsPadding()
                 .padding(12.dp),
-            imageVectorIcon = painterResource(R.drawable.ic_arrow_back),
+            painter = painterResource(R.drawable.ic_arrow_back),
             tint = AppColors.IconTint,
-            onClick = { viewModel.onCloseClick() }
+            onClick = { viewModel.sendEvent(PaywallIntent.ClosePaywall) }
         )
 
         // Last child, so snackbars draw above every overlay.

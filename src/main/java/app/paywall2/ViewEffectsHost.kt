@@ -11,9 +11,10 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import app.ui.controller.rememberSnackbarHostState
-import app.ui4.PlayerViews
+import app.ui4.ContentSurface
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import database.PurchaseUtils
-import navigation.BackNavigator
+import revive.app.feature.paywall.presentation.model.PaywallResult
 
 /**
  * Wires the paywall view model to lifecycle-aware effect handling, screen content and back
@@ -22,24 +23,20 @@ import navigation.BackNavigator
 @Composable
 fun ViewEffectsHost(
     viewModel: PaywallViewModel = hiltViewModel(),
-    navigator: BackNavigator
+    navigator: ResultBackNavigator<PaywallResult>
 ){
     // 1. Context & Navigation Setup
     val activity = PurchaseUtils.findActivity(LocalContext.current)
     // 2. State Collection
-    val state = viewModel.sheetState.collectAsState() // No initial state passed
+    val state = viewModel.state.collectAsState()
     val snackbarHostState = rememberSnackbarHostState()
 
     // 3. Side Effects (Navigation, Snackbar, Activity)
     val context = LocalContext.current
     // Rebuilt only when navigator, snackbar state or context change, so effect handling keeps one
     // handler across recompositions.
-    val handler = remember(navigator, snackbarHostState, context) {
-        PaywallEventHandler(
-            navigator = navigator,
-            snackbarHostState = snackbarHostState,
-            context = context
-        )
+    val handler: suspend (PaywallEffect) -> Unit = remember(navigator, snackbarHostState, context) {
+        { effect -> navigator.handlePaywallEvent(snackbar = snackbarHostState, context = context, event = effect) }
     }
 
     val owner = LocalLifecycleOwner.current
@@ -48,16 +45,14 @@ fun ViewEffectsHost(
     // handler or owner change.
     LaunchedEffect(key1 = "VIEW_EFFECTS_LAUNCH_KEY") {
         // Effects are delivered only while the lifecycle is at least STARTED.
-        LifecycleFlowCollector(
-            flow = viewModel.viewEffects,
-            minActiveState = Lifecycle.State.STARTED,
-            lifecycleOwner = owner,
-            coroutineScope = scope,
-            collector = handler
+        viewModel.effects.collectWhileStarted(
+            owner = owner,
+            scope = scope,
+            block = handler
         )
     }
 
-    PlayerViews.ContentSurface {
+    ContentSurface {
         ScreenContent(
             activity = activity,
             viewModel = viewModel,
@@ -67,5 +62,5 @@ fun ViewEffectsHost(
     }
 
     // Back presses go to the view model rather than popping directly.
-    BackHandler(onBack = { viewModel.onBackPress() })
+    BackHandler(onBack = { viewModel.sendEvent(PaywallIntent.ClosePaywall) })
 }

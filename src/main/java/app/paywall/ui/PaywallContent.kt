@@ -28,16 +28,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import revive.app.R
 import app.ui.compose4.AppColors
-import app.ui.paywall.PaywallLegalLinkOpener
+import app.ui.paywall.LegalLinkAction
 import app.ui.paywall.PaywallMediaBackground
 import app.ui4.ActionButton
-import app.feature.paywall.ProductItem
+import app.paywall2.Feature
 import app.feature.paywall.UiInAppProduct
 
 @Composable
-fun FeatureRow(feature: ProductItem, modifier: Modifier = Modifier) {
+fun FeatureRow(feature: Feature, modifier: Modifier = Modifier) {
     Row(
         modifier = Modifier
             .padding(horizontal = 40.dp, vertical = 8.dp)
@@ -50,11 +50,11 @@ fun FeatureRow(feature: ProductItem, modifier: Modifier = Modifier) {
         )
         Spacer(Modifier.width(10.dp))
         Text(
-            text = feature.text,
+            text = feature.title,
             style = TextStyle(
                 color = AppColors.TextPrimary,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.d
+                fontWeight = FontWeight.Normal
             ),
             textAlign = TextAlign.Start
         )
@@ -69,10 +69,10 @@ fun FeatureRow(feature: ProductItem, modifier: Modifier = Modifier) {
 fun BoxScope.PaywallScreen(
     mediaUrl: String?,
     title: String,
-    features: List<ProductItem>,
+    features: List<Feature>,
     products: List<UiInAppProduct>,
     onPurchaseClicked: (UiInAppProduct) -> Unit,
-    onCantOpenUrl: (String) -> Unit,
+    onCantOpenUrl: (Throwable) -> Unit,
 ) {
     // Read here because composition locals cannot be read inside the onClick lambdas below; the
     // lambdas capture this value.
@@ -101,7 +101,7 @@ fun BoxScope.PaywallScreen(
             style = TextStyle(
                 color = AppColors.TextPrimary,
                 fontSize = 28.sp,
-                fontWeight = FontWeight.g
+                fontWeight = FontWeight.Bold
             ),
             textAlign = TextAlign.Center,
         )
@@ -137,12 +137,12 @@ fun BoxScope.PaywallScreen(
             Text(
                 text = stringResource(R.string.terms_of_use),
                 color = AppColors.LinkText,
-                fontWeight = FontWeight.l,
+                fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.body1,
                 modifier = Modifier
                     .clickable(
                         onClick = {
-                            PaywallLegalLinkOpener.TermsOfUse.open(context, onCantOpenUrl)
+                            LegalLinkAction(context, onCantOpenUrl, 2).invoke()
                         }
                     )
                     .padding(2.dp)
@@ -152,12 +152,12 @@ fun BoxScope.PaywallScreen(
             Text(
                 text = stringResource(R.string.privacy_policy),
                 color = AppColors.LinkText,
-                fontWeight = FontWeight.l,
+                fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.body1,
                 modifier = Modifier
                     .clickable(
                         onClick = {
-                            PaywallLegalLinkOpener.PrivacyPolicy.open(context, onCantOpenUrl)
+                            LegalLinkAction(context, onCantOpenUrl, 3).invoke()
                         }
                     )
                     .padding(2.dp)
