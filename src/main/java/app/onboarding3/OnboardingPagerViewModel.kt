@@ -10,12 +10,13 @@ import app.analytics3.AnalyticsDestination
 import app.bottomnav.BaseViewModel
 import app.camera.events.*
 import app.feature.effects.OnboardingAnalytics
-import app.flow.sharing.*
 import app.gallery3.*
+import app.lazylist.ItemLabel
 import app.onboarding.ProcessImageInteractor
 import app.onboarding.config.RemoteOnboardingConfig
 import app.ui.compose3.VideoRowItem
 import app.ui.sheet.*
+import revive.app.feature.onboarding.pager.OnboardingPagerInputParams as PagerInputParams
 import api.model.ContentSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ internal class OnboardingPagerViewModel(
         selectedPageIndex = 0,
         isSoundMuted = false,
         displayAnalyzingPhotoOverlay = false,
-        startScreenCount = savedStateHandle.inputParams<OnboardingPagerInputParams>().startScreenCount
+        startScreenCount = savedStateHandle.inputParams().startScreenCount
     )
 ) {
 
@@ -58,7 +59,7 @@ internal class OnboardingPagerViewModel(
                 // The page is read before the overlay check, so `selectedPageIndex` must always
                 // index into `pages`. An empty page list would throw here even when the overlay is
                 // showing.
-                val currentState = currentState.pages[pageIndex]
+                val currentPage = currentState.pages[pageIndex]
                 // The overlay check comes before any page navigation. While a photo is being
                 // analysed, back only cancels that work and hides the overlay; it never changes
                 // the page.
@@ -70,10 +71,10 @@ internal class OnboardingPagerViewModel(
                     updateState { copy(displayAnalyzingPhotoOverlay = false) }
                     return
                 }
-                when (currentState) {
+                when (currentPage) {
                     is VideoDeck ->
-                        if (currentState.getLoadedCards().isNotEmpty()) {
-                            viewModelScope.launch(block = ItemStatusUpdater(pageIndex, this, currentState))
+                        if (currentPage.getLoadedCards().isNotEmpty()) {
+                            viewModelScope.launch { ItemStatusUpdater(pageIndex, this@OnboardingPagerViewModel, currentPage).updateItemStatus() }
                         } else {
                             if (pageIndex > 0) {
                                 setCurrentPage(pageIndex - 1)
@@ -144,7 +145,7 @@ internal class OnboardingPagerViewModel(
                                 val newImages = page.images.map { currentImage ->
                                     if (currentImage == item) {
                                         item.withSelectionState(
-                                            selectionState = when (item.selectionState) {
+                                            when (item.selectionState) {
                                                 is Deselected -> SelectedRotation(
                                                     rotation = nextRotation(
                                                         page.images.map { it.selectionState }
@@ -156,7 +157,7 @@ internal class OnboardingPagerViewModel(
 
                                                 is SelectedRotation -> Deselected
                                             }
-                                        )
+                                        ) as ImageGridItem
                                     } else {
                                         currentImage
                                     }
@@ -198,7 +199,7 @@ internal class OnboardingPagerViewModel(
                                 val newImages = page.images.map { currentItem ->
                                     if (currentItem == item) {
                                         item.withSelectionState(
-                                            selectionState = when (item.selectionState) {
+                                            when (item.selectionState) {
                                                 is Deselected -> SelectedRotation(
                                                     rotation = nextRotation(
                                                         page.images.map { it.selectionState }
@@ -210,7 +211,7 @@ internal class OnboardingPagerViewModel(
 
                                                 is SelectedRotation -> Deselected
                                             }
-                                        )
+                                        ) as RemoteImageGridItem
                                     } else {
                                         currentItem
                                     }
@@ -256,13 +257,13 @@ internal class OnboardingPagerViewModel(
                                         val rotation =
                                             if (itemIndex % 2 == 0) Rotation.COUNTER_CLOCKWISE else Rotation.CLOCKWISE
                                         currentItem.withSelectionState(
-                                            selectionState = SelectedRotation(
+                                            SelectedRotation(
                                                 rotation = rotation,
                                                 selectionTime = System.currentTimeMillis()
                                             )
-                                        )
+                                        ) as VideoRowItem
                                     } else {
-                                        currentItem.withSelectionState(selectionState = Deselected)
+                                        currentItem.withSelectionState(Deselected) as VideoRowItem
                                     }
                                 }
                                 replacePage(
@@ -295,8 +296,8 @@ internal class OnboardingPagerViewModel(
                     is CameraScreenIntent -> {
                         val page = currentState.pages[pageIndex] as VideoDeck
                         when (pageEvent) {
-                            is SwipedRight -> viewModelScope.launch(block = ProcessNextItemEffect(page, this, SwipeDirection.Right, pageIndex))
-                            is SwipedLeft -> viewModelScope.launch(block = ProcessNextItemEffect(page, this, SwipeDirection.Left, pageIndex))
+                            is SwipedRight -> viewModelScope.launch(block = ProcessNextItemEffect(page, this, Alignment2.Right, pageIndex))
+                            is SwipedLeft -> viewModelScope.launch(block = ProcessNextItemEffect(page, this, Alignment2.Left, pageIndex))
                             is SwipeEnded -> updateState { copy(isSoundMuted = !isSoundMuted) }
 
                             is OnCardSwiped -> {
@@ -307,7 +308,7 @@ internal class OnboardingPagerViewModel(
                                 if (item != null) {
                                     analytics.trackQuizResponse(
                                         currentState.getProgressStep(),
-                                        pageEvent.direction.id
+                                        pageEvent.direction.name
                                     )
                                     // `indexOf` relies on card equality. If two cards are equal,
                                     // the first one in `cards` is replaced.
@@ -315,8 +316,8 @@ internal class OnboardingPagerViewModel(
                                     replaceCard(
                                         newItem = item.copyWithSwipeState(
                                             swipeState = SwipedState(
-                                                isForFirstTime = false,
-                                                alignment = pageEvent.direction
+                                                animate = false,
+                                                direction = pageEvent.direction
                                             )
                                         ),
                                         page = page, pageIndex = pageIndex, itemIndex = itemIndex
@@ -365,7 +366,7 @@ internal class OnboardingPagerViewModel(
                     is CameraCommand -> {
                         val page = currentState.pages[pageIndex] as WheelPicker
                         when (pageEvent) {
-                            is ItemPicked -> {
+                            is OnItemPicked -> {
                                 // Picking the item that is already selected leaves the state alone
                                 // and sends no confirm-button state.
                                 if (page.selectedItem != pageEvent.item) {
@@ -383,7 +384,7 @@ internal class OnboardingPagerViewModel(
                             is ItemScrolled -> {
                                 // The response sent is the selection stored on the page, not an
                                 // item carried by this event.
-                                analytics.trackQuizResponse(currentState.getProgressStep(), page.selectedItem.text)
+                                analytics.trackQuizResponse(currentState.getProgressStep(), page.selectedItem.name)
                                 goToNextPage(pageIndex = pageIndex)
                                 sendEffect { ConfirmButtonDisplayed }
                             }
@@ -403,24 +404,24 @@ internal class OnboardingPagerViewModel(
                                     // destination with the current session id, tagged as the quiz
                                     // onboarding type.
                                     analytics.analytics.routeEvent(
-                                        eventName = "onboarding_camera_permission_displayed",
-                                        properties = mapOf(
+                                        name = "onboarding_camera_permission_displayed",
+                                        params = mapOf(
                                             "session_id" to analytics.analytics.session.sessionId,
                                             "onboarding_type" to "quiz"
                                         ),
-                                        destination = AnalyticsDestination.All
+                                        target = AnalyticsDestination.All
                                     )
                                 }
                             }
 
                             is GalleryScreenOpened -> {
                                 analytics.analytics.routeEvent(
-                                    eventName = "onboarding_gallery_screen_open",
-                                    properties = mapOf(
+                                    name = "onboarding_gallery_screen_open",
+                                    params = mapOf(
                                         "session_id" to analytics.analytics.session.sessionId,
                                         "onboarding_type" to "quiz"
                                     ),
-                                    destination = AnalyticsDestination.All
+                                    target = AnalyticsDestination.All
                                 )
                                 sendEffect { ShowGallery }
                             }
@@ -448,7 +449,7 @@ internal class OnboardingPagerViewModel(
             selectedPageIndex = pageIndex,
         )
         // Every page change is tracked, including moves backward.
-        analytics.trackQuizScreenOpen(updatedState.progressStep)
+        analytics.trackQuizScreenOpen(updatedState.getProgressStep())
         updateState { updatedState }
     }
 
@@ -487,3 +488,10 @@ internal class OnboardingPagerViewModel(
 /** A newly selected tile leans the other way from the last selected one (the first leans counter-clockwise). */
 private fun nextRotation(last: Rotation?): Rotation =
     if (last == Rotation.COUNTER_CLOCKWISE) Rotation.CLOCKWISE else Rotation.COUNTER_CLOCKWISE
+
+/** The pager's navigation argument, as its destination (OnboardingPagerScreen) declares it. */
+private fun SavedStateHandle.inputParams(): PagerInputParams =
+    PagerInputParams(
+        get<Int>("startScreenCount")
+            ?: throw RuntimeException("'startScreenCount' argument is mandatory, but was not present!")
+    )

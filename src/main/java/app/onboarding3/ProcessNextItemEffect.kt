@@ -4,11 +4,11 @@ import app.camera.events.VideoDeck
 import app.feature.effects.OnboardingAnalytics
 import app.gallery3.Alignment2
 import app.ui.sheet.SwipedState
-import app.mivovia.ui2.ShowMessageEvent
+import app.camera.events.ConfirmButtonDisplayed
 import kotlinx.coroutines.delay
 
 /**
- * Consumes the top available card with the given prompt: marks it swiped, shows a message, clears
+ * Consumes the top available card with the given prompt: marks it swiped, taps the haptic confirmation, clears
  * the swipe and may advance the page.
  */
 data class ProcessNextItemEffect(
@@ -23,10 +23,10 @@ data class ProcessNextItemEffect(
         val swipeState = currentItem.swipeState
 
         // A card already swiped is ignored, so repeated triggers during the animation do nothing.
-        if (swipeState?.isEnabled() == true) return
+        if (swipeState?.isEnabled == true) return
 
         viewModel.analytics.trackQuizResponse(
-            step = viewModel.readonlyState.value.progressStep, selectedValue = prompt.value
+            screenCount = viewModel.readonlyState.value.getProgressStep(), response = prompt.name
         )
 
         // The index is taken once so both replacements target the same slot.
@@ -39,9 +39,9 @@ data class ProcessNextItemEffect(
             itemIndex
         )
 
-        viewModel.sendState(ShowMessageEvent(MessageList.QuizBeer))
+        viewModel.sendState { ConfirmButtonDisplayed }
 
-        // Gives the swipe and message 400 ms to show before the card is reset.
+        // Gives the swipe 400 ms to show before the card is reset.
         delay(400L)
 
         viewModel.replaceCard(
@@ -51,8 +51,8 @@ data class ProcessNextItemEffect(
             itemIndex
         )
 
-        val progressStep = viewModel.readonlyState.value.progressStep
-        OnboardingAnalytics.trackQuizScreenOpen(viewModel.analytics, progressStep)
+        val progressStep = viewModel.readonlyState.value.getProgressStep()
+        viewModel.analytics.trackQuizScreenOpen(progressStep)
 
         // With one or no cards left the deck is finished, so the pager moves on.
         if (itemsState.getAvailableCards().size <= 1) {

@@ -1,10 +1,16 @@
 package app.onboarding3
 
+import P8.ComposableLambdas
+import Q8.SelectedRotation
+import app.camera.events.AnimatedImageGrid3by3
+import app.camera.events.NavigateToNewProcessing
+import app.camera.events.NavigateToOldProcessing
+import app.camera.events.NavigateToRateUs
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
 /**
  * Picks which follow-up to send after an image is processed, based on remote config and the
- * rate-us variant.
+ * config's processing type.
  */
 data class ResolveOnboardingPromptEffect(
     private val viewModel: OnboardingPagerViewModel,
@@ -18,44 +24,25 @@ data class ResolveOnboardingPromptEffect(
                 .firstOrNull()?.images?.firstOrNull { it.selectionState is SelectedRotation }?.motionId
 
         val remoteConfig = viewModel.remoteConfig
-        val rateUsVariant = remoteConfig.getOnboardingConfig().rateUsVariant
-        val isRemoteConfigEnabled = remoteConfig.source.observeBoolean("is_onboarding_rate_us_enabled")
+        val rateUsVariant = remoteConfig.getOnboardingConfig().processingType
+        val isRemoteConfigEnabled = remoteConfig.remoteConfig.getBoolean("is_onboarding_rate_us_enabled")
+        // The processing screens and the rate-us screen go on counting from the current step.
+        val screenCount = viewModel.currentState.getProgressStep()
 
-        // When the remote flag is on it takes priority and the variant is ignored.
+        // When the remote flag is on it takes priority and the processing type is ignored.
         if (isRemoteConfigEnabled) {
-            viewModel.sendState(
-                FactoryProvider4(
-                    result = result,
-                    viewModel = viewModel,
-                    selectedImageId = selectedImageId,
-                    type = 0
-                )
-            )
+            viewModel.sendState { NavigateToRateUs(result, screenCount, selectedImageId) }
 
         } else {
-            // Type 1 is sent for EXIT and type 2 for ONBOARDING, distinct from type 0 used by the
-            // flag.
+            // The counter type goes to the counter processing screen, the customizing type to the
+            // customizing one.
             when (rateUsVariant) {
-                RateUsVariant.EXIT -> {
-                    viewModel.sendState(
-                        FactoryProvider4(
-                            result = result,
-                            viewModel = viewModel,
-                            selectedImageId = selectedImageId,
-                            type = 1
-                        )
-                    )
+                ComposableLambdas.COUNTER -> {
+                    viewModel.sendState { NavigateToOldProcessing(result, screenCount, selectedImageId) }
                 }
 
-                RateUsVariant.ONBOARDING -> {
-                    viewModel.sendState(
-                        FactoryProvider4(
-                            result = result,
-                            viewModel = viewModel,
-                            selectedImageId = selectedImageId,
-                            type = 2
-                        )
-                    )
+                ComposableLambdas.CUSTOMIZING -> {
+                    viewModel.sendState { NavigateToNewProcessing(result, screenCount, selectedImageId) }
                 }
             }
         }

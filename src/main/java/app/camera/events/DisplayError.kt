@@ -1,6 +1,5 @@
 package app.camera.events
 
-import app.error2.UiText
 import revive.app.feature.core.data.model.error.ReviveError
 
 data class DisplayError(
@@ -8,15 +7,13 @@ data class DisplayError(
 ) : NextStepEvent {
 
     /**
-     * Shared placeholder whose title and description both use UiText.EMPTY.
+     * Shared placeholder: a general error with its default title and description (ReviveError is
+     * sealed, so a bare one with UiText.EMPTY texts can't be made).
      */
     companion object {
 
         val EMPTY = DisplayError(
-            ReviveError(
-                title = UiText.EMPTY,
-                description = UiText.EMPTY
-            )
+            ReviveError.GeneralError()
         )
     }
 }
