@@ -7,8 +7,8 @@ data class DisplayError(
 ) : NextStepEvent {
 
     /**
-     * Shared placeholder: a general error with its default title and description (ReviveError is
-     * sealed, so a bare one with UiText.EMPTY texts can't be made).
+     * Shared placeholder: a general error (ReviveError is sealed, so an error with empty texts
+     * can't be built outside its file).
      */
     companion object {
 
