@@ -18,4 +18,16 @@ enum class QuizStep {
 
     @SerialName("music_styles")
     MotionStyleSelection,
+
+    /** A row of two first-person clips (with captions, no autoplay). */
+    @SerialName("first_person_video")
+    FirstPersonVideo,
+
+    /** A row of two third-person clips that autoplay. */
+    @SerialName("third_person_video")
+    ThirdPersonVideo,
+
+    /** A row of two clips of the five-day animator. */
+    @SerialName("five_day_animator_video")
+    FiveDayAnimatorVideo,
 }

@@ -13,6 +13,6 @@ internal data class InitialLoadEffect(
             viewModel.inputParams.startScreenCount
         )
 
-        viewModel.updateState(InitialLoadReducer(viewModel))
+        viewModel.updateState(OnboardingStateMapper(viewModel))
     }
 }

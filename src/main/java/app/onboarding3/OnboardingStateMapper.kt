@@ -9,12 +9,12 @@ import app.camera.events.ChoosePhoto
 import app.camera.events.GalleryImageSelected
 import app.camera.events.ImageGrid2by2
 import app.camera.events.OnboardingPagerState
-import app.camera.events.PhotoCaptured
-import app.camera.events.PlaceFaceResult
+import app.camera.events.OnPhotoCaptured
+import app.camera.events.OnPlaceFaceResult
 import app.camera.events.VideoDeck
 import app.camera.events.VideoRow
 import app.camera.events.WheelPicker
-import app.config.OnboardingQuizStep
+import P8.QuizStep as OnboardingQuizStep
 import app.gallery3.ImageGridItem
 import app.gallery3.RemoteImageGridItem
 import app.lazylist.ItemLabel
@@ -27,15 +27,15 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
  * Adapts the camera permission callback into a CameraPermissionResult event. Denial is sent as
  * well, not only a grant.
  */
-class PermissionResultHandler(
+internal class PermissionResultHandler(
     private val viewModel: OnboardingPagerViewModel,
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
-        viewModel.sendEvent(CameraPermissionResult(isGranted = value))
+        viewModel.sendEvent(CameraPermissionResult(value))
     }
 }
 
-class GalleryImageHandler(
+internal class GalleryImageHandler(
     private val viewModel: OnboardingPagerViewModel,
 ) : (Uri?) -> Unit {
     override fun invoke(uri: Uri?) {
@@ -45,27 +45,27 @@ class GalleryImageHandler(
     }
 }
 
-class PhotoCapturedHandler(
+internal class PhotoCapturedHandler(
     private val viewModel: OnboardingPagerViewModel,
 ) : (Uri?) -> Unit {
     override fun invoke(uri: Uri?) {
         // Same rule as the gallery handler: a null Uri from capture is dropped rather than
         // forwarded.
-        uri?.let { PhotoCaptured(uri = it).let(viewModel::sendEvent) }
+        uri?.let { OnPhotoCaptured(uri = it).let(viewModel::sendEvent) }
     }
 }
 
-class PlaceFaceResultHandler(
+internal class PlaceFaceResultHandler(
     private val viewModel: OnboardingPagerViewModel,
 ) : (ProcessingResult) -> Unit {
     override fun invoke(result: ProcessingResult) {
         // Every processing result is forwarded as is. Any success or failure handling happens in
         // the view model.
-        PlaceFaceResult(result = result).let(viewModel::sendEvent)
+        OnPlaceFaceResult(result = result).let(viewModel::sendEvent)
     }
 }
 
-class CameraPermissionEffectHandler(
+internal class CameraPermissionEffectHandler(
     private val viewModel: OnboardingPagerViewModel,
 ) : (CameraPermissionEffect) -> Unit {
     override fun invoke(effect: CameraPermissionEffect) {
@@ -78,7 +78,7 @@ class CameraPermissionEffectHandler(
  * Builds the full page list from the cached remote onboarding config. The pages do not depend on
  * the incoming state.
  */
-class OnboardingStateMapper(
+internal class OnboardingStateMapper(
     private val viewModel: OnboardingPagerViewModel,
 ) : (OnboardingPagerState) -> OnboardingPagerState {
     override fun invoke(state: OnboardingPagerState): OnboardingPagerState {
@@ -98,30 +98,30 @@ class OnboardingStateMapper(
                         // All four tiles start Deselected. The motionId strings are what tells a
                         // selection apart, so they must stay unique within this grid.
                         ImageGrid2by2(
-                            title = 2131886853,
-                            items = listOf(
+                            pageTitleResId = 2131886853,
+                            images = listOf(
                                 ImageGridItem(
                                     imageResId = 2131231539,
-                                    titleResId = 2131886834,
-                                    motionId = "old_photos",
+                                    textResId = 2131886834,
+                                    analyticsValue = "old_photos",
                                     selectionState = Deselected,
                                 ),
                                 ImageGridItem(
                                     imageResId = 2131231541,
-                                    titleResId = 2131886836,
-                                    motionId = "toddlers",
+                                    textResId = 2131886836,
+                                    analyticsValue = "toddlers",
                                     selectionState = Deselected,
                                 ),
                                 ImageGridItem(
                                     imageResId = 2131231540,
-                                    titleResId = 2131886835,
-                                    motionId = "pets",
+                                    textResId = 2131886835,
+                                    analyticsValue = "pets",
                                     selectionState = Deselected,
                                 ),
                                 ImageGridItem(
                                     imageResId = 2131231538,
-                                    titleResId = 2131886833,
-                                    motionId = "family_and_friends",
+                                    textResId = 2131886833,
+                                    analyticsValue = "family_and_friends",
                                     selectionState = Deselected,
                                 ),
                             ),
@@ -133,42 +133,47 @@ class OnboardingStateMapper(
                         // colour and resources. The leading 0xFF in each start colour is full
                         // alpha in ARGB.
                         VideoDeck(
-                            title = 2131886854,
-                            items = listOf(
+                            pageTitleResId = 2131886854,
+                            cards = listOf(
                                 VideoDeckItem(
-                                    gradientStartColor = Color(0xFF403428),
-                                    gradientEndColor = Color(0x2A02001B),
-                                    buttonTextResId = 2131820570,
-                                    icon = 2131231544,
-                                    logoResId = 2131886840,
+                                    bottomGradientColor = Color(0xFF403428),
+                                    middleGradientColor = Color(0x2A02001B),
+                                    videoResId = 2131820570,
+                                    placeholderResId = 2131231544,
+                                    textResId = 2131886840,
+                                    swipeState = null,
                                 ),
                                 VideoDeckItem(
-                                    gradientStartColor = Color(0xFF4D4D4D),
-                                    gradientEndColor = Color(0x2A02001B),
-                                    buttonTextResId = 2131820571,
-                                    icon = 2131231545,
-                                    logoResId = 2131886841,
+                                    bottomGradientColor = Color(0xFF4D4D4D),
+                                    middleGradientColor = Color(0x2A02001B),
+                                    videoResId = 2131820571,
+                                    placeholderResId = 2131231545,
+                                    textResId = 2131886841,
+                                    swipeState = null,
                                 ),
                                 VideoDeckItem(
-                                    gradientStartColor = Color(0xFF506C69),
-                                    gradientEndColor = Color(0x2A02001B),
-                                    buttonTextResId = 2131820572,
-                                    icon = 2131231546,
-                                    logoResId = 2131886842,
+                                    bottomGradientColor = Color(0xFF506C69),
+                                    middleGradientColor = Color(0x2A02001B),
+                                    videoResId = 2131820572,
+                                    placeholderResId = 2131231546,
+                                    textResId = 2131886842,
+                                    swipeState = null,
                                 ),
                                 VideoDeckItem(
-                                    gradientStartColor = Color(0xFF3D3D2F),
-                                    gradientEndColor = Color(0x2A02001B),
-                                    buttonTextResId = 2131820573,
-                                    icon = 2131231547,
-                                    logoResId = 2131886843,
+                                    bottomGradientColor = Color(0xFF3D3D2F),
+                                    middleGradientColor = Color(0x2A02001B),
+                                    videoResId = 2131820573,
+                                    placeholderResId = 2131231547,
+                                    textResId = 2131886843,
+                                    swipeState = null,
                                 ),
                                 VideoDeckItem(
-                                    gradientStartColor = Color(0xFF281821),
-                                    gradientEndColor = Color(0x2A02001B),
-                                    buttonTextResId = 2131820574,
-                                    icon = 2131231548,
-                                    logoResId = 2131886844,
+                                    bottomGradientColor = Color(0xFF281821),
+                                    middleGradientColor = Color(0x2A02001B),
+                                    videoResId = 2131820574,
+                                    placeholderResId = 2131231548,
+                                    textResId = 2131886844,
+                                    swipeState = null,
                                 ),
                             ),
                         )
@@ -189,9 +194,9 @@ class OnboardingStateMapper(
                         // There are seven labels, so integer division gives index 3 and the
                         // default is "1990s". Adding or removing a label moves the default.
                         WheelPicker(
-                            title = 2131886855,
+                            pageTitleResId = 2131886855,
                             items = labels,
-                            defaultItem = labels[baseIndex],
+                            selectedItem = labels[baseIndex],
                         )
                     }
 
@@ -200,11 +205,11 @@ class OnboardingStateMapper(
                         // empty list gives an empty grid, and the number of tiles follows the
                         // config.
                         AnimatedImageGrid3by3(
-                            title = 2131886857,
-                            items = cachedConfig.musicStyles.map { style ->
+                            pageTitleResId = 2131886857,
+                            images = cachedConfig.musicStyles.map { style ->
                                 RemoteImageGridItem(
                                     imageUrl = style.imageUrl,
-                                    titleResId = style.name,
+                                    name = style.name,
                                     motionId = style.motionId,
                                     selectionState = Deselected,
                                 )
@@ -216,22 +221,22 @@ class OnboardingStateMapper(
                     // autoplay.
                     OnboardingQuizStep.FirstPersonVideo -> {
                         VideoRow(
-                            title = 2131886860,
-                            items = listOf(
+                            pageTitleResId = 2131886860,
+                            videos = listOf(
                                 VideoRowItem(
-                                    animationRes = 2131820583,
-                                    thumbnail = 2131231556,
-                                    gifPath = 2131886884,
-                                    gravity = "left",
-                                    shouldAutoPlay = false,
+                                    videoResId = 2131820583,
+                                    placeholderResId = 2131231556,
+                                    textResId = 2131886884,
+                                    analyticsValue = "left",
+                                    withSound = false,
                                     selectionState = Deselected,
                                 ),
                                 VideoRowItem(
-                                    animationRes = 2131820584,
-                                    thumbnail = 2131231557,
-                                    gifPath = 2131886885,
-                                    gravity = "right",
-                                    shouldAutoPlay = false,
+                                    videoResId = 2131820584,
+                                    placeholderResId = 2131231557,
+                                    textResId = 2131886885,
+                                    analyticsValue = "right",
+                                    withSound = false,
                                     selectionState = Deselected,
                                 ),
                             ),
@@ -241,22 +246,22 @@ class OnboardingStateMapper(
                     // Both items autoplay and have no gifPath.
                     OnboardingQuizStep.ThirdPersonVideo -> {
                         VideoRow(
-                            title = 2131886859,
-                            items = listOf(
+                            pageTitleResId = 2131886859,
+                            videos = listOf(
                                 VideoRowItem(
-                                    animationRes = 2131820568,
-                                    thumbnail = 2131231542,
-                                    gifPath = null,
-                                    gravity = "left",
-                                    shouldAutoPlay = true,
+                                    videoResId = 2131820568,
+                                    placeholderResId = 2131231542,
+                                    textResId = null,
+                                    analyticsValue = "left",
+                                    withSound = true,
                                     selectionState = Deselected,
                                 ),
                                 VideoRowItem(
-                                    animationRes = 2131820569,
-                                    thumbnail = 2131231543,
-                                    gifPath = null,
-                                    gravity = "right",
-                                    shouldAutoPlay = true,
+                                    videoResId = 2131820569,
+                                    placeholderResId = 2131231543,
+                                    textResId = null,
+                                    analyticsValue = "right",
+                                    withSound = true,
                                     selectionState = Deselected,
                                 ),
                             ),
@@ -267,22 +272,22 @@ class OnboardingStateMapper(
                     // autoplays.
                     OnboardingQuizStep.FiveDayAnimatorVideo -> {
                         VideoRow(
-                            title = 2131886858,
-                            items = listOf(
+                            pageTitleResId = 2131886858,
+                            videos = listOf(
                                 VideoRowItem(
-                                    animationRes = 2131820576,
-                                    thumbnail = 2131231554,
-                                    gifPath = null,
-                                    gravity = "left",
-                                    shouldAutoPlay = false,
+                                    videoResId = 2131820576,
+                                    placeholderResId = 2131231554,
+                                    textResId = null,
+                                    analyticsValue = "left",
+                                    withSound = false,
                                     selectionState = Deselected,
                                 ),
                                 VideoRowItem(
-                                    animationRes = 2131820577,
-                                    thumbnail = 2131231555,
-                                    gifPath = null,
-                                    gravity = "right",
-                                    shouldAutoPlay = false,
+                                    videoResId = 2131820577,
+                                    placeholderResId = 2131231555,
+                                    textResId = null,
+                                    analyticsValue = "right",
+                                    withSound = false,
                                     selectionState = Deselected,
                                 ),
                             ),
@@ -298,14 +303,13 @@ class OnboardingStateMapper(
         // The photo picking page always comes last.
         val markOnboardingQuizPlaceFace = mappedList + ChoosePhoto()
 
-        // Arguments are positional, so their order must match OnboardingPagerState's constructor.
         // The start screen comes from the input params, not from the config.
         return OnboardingPagerState(
-            false,
-            false,
-            0,
-            viewModel.inputParams.markOnboardingStartScreen,
-            markOnboardingQuizPlaceFace,
+            pages = markOnboardingQuizPlaceFace,
+            selectedPageIndex = 0,
+            isSoundMuted = false,
+            displayAnalyzingPhotoOverlay = false,
+            startScreenCount = viewModel.inputParams.startScreenCount,
         )
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * Consumes the top available card with the given prompt: marks it swiped, taps the haptic confirmation, clears
  * the swipe and may advance the page.
  */
-data class ProcessNextItemEffect(
+internal data class ProcessNextItemEffect(
     private val itemsState: VideoDeck,
     private val viewModel: OnboardingPagerViewModel,
     private val prompt: Alignment2,

@@ -12,7 +12,7 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
  * Picks which follow-up to send after an image is processed, based on remote config and the
  * config's processing type.
  */
-data class ResolveOnboardingPromptEffect(
+internal data class ResolveOnboardingPromptEffect(
     private val viewModel: OnboardingPagerViewModel,
     private val result: ProcessingResult,
 ) : SuspendedEffect {
