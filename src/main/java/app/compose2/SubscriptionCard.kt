@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.sp
 import app.settings.ui.SubscribedState
 import app.ui.compose4.AppColors
 import app.ui4.gradientTint
+import revive.app.R
 
 @Composable
 fun SubscriptionCard(subscriptionState: SubscribedState, modifier: Modifier) {

@@ -12,12 +12,12 @@ import app.compose2.SubscriptionCard
 import app.feature.banner.UpgradeCard
 import app.settings.ui.DisplaySettingsState
 import app.settings.ui.NotSubscribed
-import app.settings.ui.OnSubscriptionClicked
-import app.settings.ui.SettingsAction
+import app.settings.ui.OpenAccountEvent
+import app.settings.ui.SettingsEvent
 import app.settings.ui.SettingsUiState
 import app.settings.ui.SubscribedState
 
-class PostcardStateItem(val uiState: SettingsUiState, val onAction: (SettingsAction) -> Unit) {
+class PostcardStateItem(val uiState: SettingsUiState, val onAction: (SettingsEvent) -> Unit) {
 
     @Composable
     fun LazyItemScope.Content() {
@@ -28,12 +28,12 @@ class PostcardStateItem(val uiState: SettingsUiState, val onAction: (SettingsAct
         // screen, while subscribers see their entitlement details.
         when (subscription) {
             is NotSubscribed -> UpgradeCard(
-                onClick = { onAction(OnSubscriptionClicked) },
+                clickListener = { onAction(OpenAccountEvent) },
                 titleStyle = TextStyle(color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.SemiBold, lineHeight = 25.sp),
-                subtitleStyle = TextStyle(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Medium),
+                itemStyle = TextStyle(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Medium),
                 aspectRatio = 1.6f,
             )
-            is SubscribedState -> SubscriptionCard(entitlementInfo = subscription, modifier = Modifier.fillMaxWidth())
+            is SubscribedState -> SubscriptionCard(subscriptionState = subscription, modifier = Modifier.fillMaxWidth())
         }
     }
 }

@@ -1,30 +1,32 @@
 package app.settings
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import app.navigation.destinations.SubscriptionScreenDestination
+import app.ads3.AdSettings
 import app.result.DialogCallback
+import app.settings.ui.BackAction
+import app.settings.ui.DeleteDataRequestAction
+import app.settings.ui.OpenAccountAction
+import app.settings.ui.ShowConsentFlow
+import app.settings.ui.ShowErrorSnackbar
 import app.settings.ui.ContactSupportAction
 import app.settings.ui.CopyAccountIdAction
-import app.settings.ui.OnBackClicked
 import app.settings.ui.OnOpenUrlErrorEvent
 import app.settings.ui.OnRestartApp
-import app.settings.ui.OnRestorePurchasesError
-import app.settings.ui.OnRestorePurchasesSuccess
-import app.settings.ui.OnSettingsDismissed
 import app.settings.ui.OnShowRationale
-import app.settings.ui.OnSubscriptionClicked
 import app.settings.ui.OpenUrlAction
 import app.settings.ui.SettingsAction
 import app.subscription.SettingsDestination
 import app.ui.controller.SnackbarHostState
 import database.PurchaseUtils
-import navigation.NavigationHost
+import app.ui.transition.SettingsHandler as NavigationHost
 import revive.app.MainActivity
 import revive.app.R
-import R.CollectionListUtils
 
 fun ScreenEventLambda(
     controller: SettingsViewModel,
@@ -35,19 +37,21 @@ fun ScreenEventLambda(
     snackbarHost: SnackbarHostState,
     navController: DialogCallback?,
 ): suspend (SettingsAction) -> Unit = { event ->
-    if (event == OnBackClicked) {
+    if (event == BackAction) {
         (controller as NavigationHost).navController.popBackStack()
-    } else if (event == OnSubscriptionClicked) {
+    } else if (event == OpenAccountAction) {
         val destination = SubscriptionScreenDestination
         val navOptions = destination.buildRoute(SettingsDestination, null)
-        revive.domain.navigation.Logger.navigate((controller as NavigationHost).navController, navOptions)
-    } else if (event == OnShowRationale) {
+        (controller as NavigationHost).navController.navigate(navOptions.route)
+    } else if (event == OnShowRationale || event == DeleteDataRequestAction) {
+        // The delete-data request asks for confirmation first.
         rationaleShown.value = true
     } else if (event is ContactSupportAction) {
         PurchaseUtils.contactSupport(context, event.userId, "Settings")
     } else if (event is CopyAccountIdAction) {
         (activity as? Activity)?.let {
-            CollectionListUtils.copyToClipboard(it, event.uuid)
+            (it.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .setPrimaryClip(ClipData.newPlainText("", event.uuid))
             val message = context.getString(R.string.copied_to_clipboard)
             snackbarHost.showSnackbar(message)
         }
@@ -66,19 +70,16 @@ fun ScreenEventLambda(
         // The process is ended right after the new task is started so the app comes back from a
         // fresh process; the flags clear the current task first.
         Runtime.getRuntime().exit(0)
-    } else if (event == OnRestorePurchasesError) {
-        val message = context.getString(R.string.failed_to_restore_purchases)
-        snackbarHost.showSnackbar(message)
-    } else if (event == OnRestorePurchasesSuccess) {
-        val message = context.getString(R.string.successfully_restored_purchases)
+    } else if (event is ShowErrorSnackbar) {
+        val message = context.getString(event.messageRes)
         snackbarHost.showSnackbar(message)
     } else {
-        // Any action not handled above except a dismissal throws, so a new action type fails
-        // loudly here.
-        if (event != OnSettingsDismissed) {
+        // Any action not handled above except the consent flow throws, so a new action type
+        // fails loudly here.
+        if (event != ShowConsentFlow) {
             throw NoWhenBranchMatchedException()
         }
-        // With no callback the dismissal is a no-op.
-        navController?.onComplete()
+        // Outside the main activity there is no ad controller, and the request is a no-op.
+        (navController as? AdSettings)?.showConsentFlow()
     }
 }

@@ -10,11 +10,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,6 +25,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,20 +35,25 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.analytics3.LocalEventTracker
 import app.bottomnav.BottomBarMetricsLocal
-import app.core.findActivity
+import app.bottomnav.Dimens
+import app.compose2.SettingsSections
 import app.dialog.AlertDialog
 import app.dialog.DialogButton2
 import app.error2.ResourceString
 import app.result.AdSettingsLocal
+import app.settings.ui.BackEvent
+import app.settings.ui.ConfirmDeleteDataEvent
 import app.settings.ui.DisplaySettingsState
+import app.settings.ui.SettingsAction
+import app.settings.ui.SettingsEvent
 import app.settings.ui.SettingsUiState
 import app.ui.mivovia.MivoViaPreview
 import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
-import app.ui.scroll.rememberScrollOffset
-import app.ui.scroll.scrollBackgroundAlpha
-import app.ui.text.TextBlock
+import app.ui.buttons.AppIconButton
+import database.PurchaseUtils
+import revive.app.R
 import kotlinx.coroutines.launch
 
 @Composable
@@ -53,20 +63,19 @@ fun ConfirmDialog(
 ) {
     AlertDialog(
         title = ResourceString(R.string.confirm_cancellation_store),
-        text = ResourceString(R.string.confirm_cancellation),
-        positive = DialogButton2(R.string.action_continue) {
+        body = ResourceString(R.string.confirm_cancellation),
+        positiveButton = DialogButton2(R.string.action_continue) {
             // The dialog hides itself before the continue callback runs, so the callback never
             // sees it still visible.
             visibleState.value = false
             dismiss()
         },
-        negative = DialogButton2(R.string.action_cancel) {
+        negativeButton = DialogButton2(R.string.action_cancel) {
             visibleState.value = false
         },
-        onDismiss = {
+        onDismissRequest = {
             visibleState.value = false
         },
-        icon = null
     )
 }
 
@@ -79,21 +88,18 @@ fun ViewEffectsHandler(
 ) {
     val result = AdSettingsLocal.current
     val context = LocalContext.current
-    val activity = context.findActivity()
+    val activity = PurchaseUtils.findActivity(context)
     // Context and activity are captured at composition time and handed to every effect this
     // handler processes.
-    val onEffect: suspend (SettingsViewEffect) -> Unit = { effect ->
-        handleSettingsEffect(
-            effect = effect,
-            navigator = navigator,
-            visibleState = visibleState,
-            context = context,
-            activity = activity,
-            viewModel = viewModel,
-            snackbarHostState = snackbarHostState,
-            result = result
-        )
-    }
+    val onEffect: suspend (SettingsAction) -> Unit = ScreenEventLambda(
+        controller = navigator,
+        rationaleShown = visibleState,
+        context = context,
+        activity = activity,
+        errorHandler = viewModel,
+        snackbarHost = snackbarHostState,
+        navController = result
+    )
     val lifecycleOwner = LocalLifecycleOwner.current
     // This scope belongs to the composition, so effect handlers already launched are cancelled
     // when the screen leaves composition.
@@ -105,7 +111,7 @@ fun ViewEffectsHandler(
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Each effect runs in its own coroutine so a slow handler, such as a snackbar waiting
             // to be dismissed, does not hold up later effects.
-            viewModel.viewEffects.collect { effect ->
+            viewModel.effects.collect { effect ->
                 scope.launch { onEffect(effect) }
             }
         }
@@ -117,21 +123,29 @@ fun SettingsContent(
     uiState: SettingsUiState,
     snackbarHostState: SnackbarHostState,
     visibleState: MutableState<Boolean>,
-    onAction: (PostcardStateItem) -> Unit
+    onAction: (SettingsEvent) -> Unit
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
         MivoViaPreview(modifier = Modifier.fillMaxSize())
         Column(modifier = Modifier.fillMaxSize()) {
             val listState = rememberLazyListState()
-            val scrollOffset = rememberScrollOffset(listState)
+            // How far the list has scrolled, in pixels; any later first item counts as fully
+            // scrolled.
+            val scrollOffset = remember(listState) {
+                derivedStateOf {
+                    if (listState.firstVisibleItemIndex > 0) Int.MAX_VALUE else listState.firstVisibleItemScrollOffset
+                }
+            }
             // The toolbar and list background share one alpha, so both fade in together as the
-            // list scrolls.
-            val toolbarAlpha = scrollBackgroundAlpha(scrollOffset.value)
-            TextBlock(
-                text = stringResource(R.string.action_search),
-                backgroundAlpha = toolbarAlpha,
+            // list scrolls under the 64dp bar.
+            val fadeDistance = with(LocalDensity.current) { 64.dp.toPx() }
+            val toolbarAlpha = (scrollOffset.value / fadeDistance).coerceIn(0f, 1f)
+            TopAppBar(
+                title = { Text(text = stringResource(R.string.action_search)) },
+                backgroundColor = AppColors.Background.copy(alpha = toolbarAlpha),
+                elevation = 0.dp,
                 navigationIcon = {
-                    SettingsBackIcon(onAction = onAction)
+                    AppIconButton(painter = painterResource(R.drawable.icon_back), onClick = { onAction(BackEvent) })
                 }
             )
             if (uiState is DisplaySettingsState) {
@@ -145,10 +159,12 @@ fun SettingsContent(
                         start = 12.dp,
                         top = 4.dp,
                         end = 12.dp,
-                        bottom = BottomBarMetricsLocal.current.height + 24.dp
+                        bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp + 24.dp
                     )
                 ) {
-                    settingsItems(uiState, onAction)
+                    // The subscription card first, then the account and legal sections.
+                    item { with(PostcardStateItem(uiState, onAction)) { Content() } }
+                    item { SettingsSections(uiState.sections, onAction) }
                 }
                 // The confirm dialog only shows while settings are displayed; in any other state
                 // the flag is ignored.
@@ -156,9 +172,9 @@ fun SettingsContent(
                     ConfirmDialog(
                         visibleState,
                         {
-                            // Continuing sends a default PostcardStateItem through the normal
-                            // action path to the view model.
-                            onAction(PostcardStateItem())
+                            // Continuing confirms the deletion through the normal action path to
+                            // the view model.
+                            onAction(ConfirmDeleteDataEvent)
                         }
                     )
                 }
@@ -170,7 +186,7 @@ fun SettingsContent(
             hostState = snackbarHostState,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
-                .padding(bottom = BottomBarMetricsLocal.current.height)
+                .padding(bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp)
                 .navigationBarsPadding()
         )
     }
@@ -181,7 +197,7 @@ fun SettingsScreen(
     navigator: SettingsViewModel,
     viewModel: SettingsViewModel2 = hiltViewModel()
 ) {
-    val rememberedState = viewModel.uiState.collectAsState()
+    val rememberedState = viewModel.state.collectAsState()
     // Dialog visibility lives here and is shared by the effect handler and the content, so effects
     // can open the dialog.
     val visibleState = remember {
@@ -196,8 +212,8 @@ fun SettingsScreen(
         uiState = rememberedState.value,
         snackbarHostState = snackbarHostState,
         visibleState = visibleState,
-        onAction = { event: PostcardStateItem ->
-            viewModel.onAction(event)
+        onAction = { event: SettingsEvent ->
+            viewModel.sendEvent(event)
         }
     )
     // Runs once per entry into composition, not on every recomposition.
