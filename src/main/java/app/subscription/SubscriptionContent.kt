@@ -39,7 +39,7 @@ import app.gallery.ui.StatePanel
 import app.gallery.ui.UpgradeScreen
 import app.gallery.ui.accountScreen
 import app.ui.boxlayout.BoxLayout
-import app.ui.buttons.IconButton
+import app.ui.buttons.AppIconButton
 import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
 import revive.app.R
@@ -88,22 +88,22 @@ fun SubscriptionContent(
         // keeps the spacer and close button.
         if (subscriptions != null && subscriptions.isVisible) {
           // The icon shows the action a tap will take: unmute while muted, mute otherwise.
-          IconButton(
-            color = state.value.closeButtonProperties.background,
-            icon = painterResource(
+          AppIconButton(
+            backgroundColor = state.value.closeButtonProperties.background,
+            painter = painterResource(
               if (subscriptions.isMuted) R.drawable.icon_audio_unmute else R.drawable.icon_audio_mute,
             ),
-            iconTint = state.value.closeButtonProperties.tint,
+            tint = state.value.closeButtonProperties.tint,
             onClick = { viewModel.sendEvent(MuteClicked) },
           )
         }
         // The spacer is drawn even without the sound toggle, so the close button keeps the same
         // offset from the edge.
         Spacer(modifier = Modifier.size(16.dp))
-        IconButton(
-          color = state.value.closeButtonProperties.background,
-          icon = painterResource(R.drawable.icon_cancel_subscription),
-          iconTint = state.value.closeButtonProperties.tint,
+        AppIconButton(
+          backgroundColor = state.value.closeButtonProperties.background,
+          painter = painterResource(R.drawable.icon_cancel_subscription),
+          tint = state.value.closeButtonProperties.tint,
           onClick = { viewModel.sendEvent(CloseClicked) },
         )
       }
