@@ -7,26 +7,27 @@ import android.view.HapticFeedbackConstants
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.MutableState
-import app.camera.events.BackEvent
+import app.camera.events.ConfirmButtonDisplayed
 import app.camera.events.DisplayError
-import app.camera.events.DisplaySnackbar
-import app.camera.events.HapticEvent
+import app.camera.events.DisplayPermissionDialog
+import app.camera.events.DisplaySettingsSnackbar
 import app.camera.events.NavigateToNewProcessing
 import app.camera.events.NavigateToOldProcessing
 import app.camera.events.NavigateToPlaceFace
 import app.camera.events.NavigateToRateUs
-import app.camera.events.OnboardingNavEvent
-import app.camera.events.PickImageEvent
-import app.camera.events.PickImageEvent2
-import app.lifecycle.LifecycleReleasable
+import app.camera.events.NextStepEvent
+import app.camera.events.ShowAppSettingDialog
+import app.camera.events.ShowGallery
+import app.camera.events.ShowNativeCamera
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as LifecycleReleasable
 import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.OnboardingCounterProcessingDestination
 import app.navigation.destinations.OnboardingCustomizingProcessingDestination
 import app.navigation.destinations.OnboardingRateAppDestination
 import app.navigation.destinations.PlaceFaceDestination
-import app.navigation.ext.navigateToDirectionDefault
 import app.navigation4.CameraFaceNavigator
-import app.system.openAppSettings
+import database.PurchaseUtils
 import app.ui.controller.SnackbarHostState
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.onboarding.processing.counter.OnboardingCounterProcessingInputParams
@@ -37,35 +38,36 @@ import revive.app.feature.placeface.PlaceFaceInputParams
 /**
  * Flow collector for side effects.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 class OnboardingEffectLambda(
     private val state: LifecycleReleasable,
-    private val target: OnboardingNavigator,
+    private val target: CameraFaceNavigation,
     private val holder: ManagedActivityResultLauncher<String, Uri?>,
     private val activity: Activity?,
     private val errorState: MutableState<ReviveError?>,
     private val snackbarHostState: SnackbarHostState,
     private val context: Context,
-) : suspend (OnboardingNavEvent) -> Unit {
+) : suspend (NextStepEvent) -> Unit {
     /**
      * Routes each one-off effect to navigation, a system launcher or UI state. Only the snackbar
      * branch suspends.
      */
-    override suspend fun invoke(event: OnboardingNavEvent) {
+    override suspend fun invoke(event: NextStepEvent) {
         when (event) {
-            is PickImageEvent -> {
+            ShowNativeCamera -> {
                 // This cast throws if the navigator is not a CameraFaceNavigator. Every navigation
                 // branch here relies on the same cast.
                 val navigator = target as CameraFaceNavigator
-                navigator.navController.navigateToDirectionDefault(CameraDestination)
+                navigator.navController.navigate(CameraDestination.route)
             }
 
-            is PickImageEvent2 -> {
+            ShowGallery -> {
                 // The MIME filter limits the picker to images. The chosen Uri comes back through
                 // the launcher's own result callback, not through this collector.
                 holder.launch("image/*")
             }
 
-            is HapticEvent -> {
+            ConfirmButtonDisplayed -> {
                 // With no Activity, the haptic tap is skipped silently.
                 if (activity != null) {
                     activity.window.decorView.rootView
@@ -78,7 +80,7 @@ class OnboardingEffectLambda(
                 errorState.value = event.error
             }
 
-            is DisplaySnackbar -> {
+            is DisplaySettingsSnackbar -> {
                 // Suspends until the snackbar is dismissed or its action is tapped.
                 val result = snackbarHostState.showSnackbarAnnotated(
                     message = event.text,
@@ -87,7 +89,7 @@ class OnboardingEffectLambda(
                 // Only an explicit action tap opens app settings. A timeout or swipe-away does
                 // nothing.
                 if (result == SnackbarResult.ActionPerformed) {
-                    context.openAppSettings()
+                    PurchaseUtils.openAppSettings(context)
                 }
             }
 
@@ -95,7 +97,7 @@ class OnboardingEffectLambda(
                 val navigator = target as CameraFaceNavigator
                 val placeFaceInputParams = PlaceFaceInputParams(event.image, event.imageId)
                 val route = PlaceFaceDestination.createRoute(placeFaceInputParams)
-                navigator.navController.navigateToDirectionDefault(route)
+                navigator.navController.navigate(route.route)
             }
 
             is NavigateToNewProcessing -> {
@@ -105,11 +107,11 @@ class OnboardingEffectLambda(
                 val route2 = OnboardingCustomizingProcessingDestination.createRoute(
                     OnboardingCustomizingProcessingInputParams(
                         processingResult = event.processingResult,
-                        markOnboardingStartScreen = event.screenCount,
+                        screenCount = event.screenCount,
                         selectedMotionId = event.selectedMotionId,
                     ),
                 )
-                navigator.navController.navigateToDirectionDefault(route2)
+                navigator.navController.navigate(route2.route)
             }
 
             is NavigateToOldProcessing -> {
@@ -117,11 +119,11 @@ class OnboardingEffectLambda(
                 val route3 = OnboardingCounterProcessingDestination.createRoute(
                     OnboardingCounterProcessingInputParams(
                         processingResult = event.processingResult,
-                        markOnboardingStartScreen = event.screenCount,
+                        screenCount = event.screenCount,
                         selectedMotionId = event.selectedMotionId,
                     ),
                 )
-                navigator.navController.navigateToDirectionDefault(route3)
+                navigator.navController.navigate(route3.route)
             }
 
             is NavigateToRateUs -> {
@@ -129,17 +131,22 @@ class OnboardingEffectLambda(
                 val route4 = OnboardingRateAppDestination.createRoute(
                     OnboardingRateAppInputParams(
                         processingResult = event.processingResult,
-                        markOnboardingStartScreen = event.screenCount,
+                        screenCount = event.screenCount,
                         selectedMotionId = event.selectedMotionId,
                     ),
                 )
-                navigator.navController.navigateToDirectionDefault(route4)
+                navigator.navController.navigate(route4.route)
             }
 
-            is BackEvent -> {
-                // Back releases the held lifecycle resource rather than popping the nav stack
-                // here.
-                state.release()
+            DisplayPermissionDialog -> {
+                // Asks for the camera permission; its answer comes back through the launcher's
+                // own callback.
+                state.launchPermissionRequest()
+            }
+
+            ShowAppSettingDialog -> {
+                // The camera permission was denied: the app's settings page lets the user allow it.
+                PurchaseUtils.openAppSettings(context)
             }
         }
     }
