@@ -4,11 +4,14 @@ package app.onboarding3
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -55,8 +58,11 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.animation.AnimatedItemComposable
 import app.camera.events.AnimatedImageGrid3by3
+import app.camera.events.BackClicked
+import app.camera.events.CameraPermissionEffect
+import app.camera.events.NextStepEvent
+import app.camera.events.PageEvent
 import app.camera.events.ChoosePhoto
 import app.camera.events.ImageGrid2by2
 import app.camera.events.OnboardingPagerState
@@ -64,27 +70,28 @@ import app.camera.events.OnboardingStep
 import app.camera.events.VideoDeck
 import app.camera.events.VideoRow
 import app.camera.events.WheelPicker
-import app.navigation4.onCameraResult
-import app.navigation4.onCorrectPhotoResult
+import app.navigation4.CameraFaceNavigator
 import app.onboarding.animatedgrid.AnimatedImageGrid3by3Step
 import app.onboarding.choosephoto.ChoosePhotoStep
 import app.onboarding.grid.ImageGrid2by2Step
 import app.onboarding.videodeck.VideoDeckStep
 import app.onboarding.videorow.VideoRowStep
 import app.onboarding.wheelpicker.WheelPickerStep
-import app.permission.LifecycleReleasable
+import app.dialog.DialogHost
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as LifecycleReleasable
+import com.google.accompanist.permissions.rememberPermissionState
+import com.ramcosta.composedestinations.result.NavResult
 import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
-import app.ui.dialog.DialogHost
-import app.utils.findActivity
-import database.consumeClicks
-import database.rememberPermissionLauncher
+import database.PurchaseUtils
 import kotlinx.coroutines.launch
 import revive.app.feature.core.data.model.error.ReviveError
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun handleViewEffects(
+internal fun handleViewEffects(
     viewModel: OnboardingPagerViewModel,
     navigator: CameraFaceNavigation,
     cameraPermissionLauncher: LifecycleReleasable,
@@ -92,28 +99,22 @@ fun handleViewEffects(
     activityError: MutableState<ReviveError?>,
 ) {
     val context = LocalContext.current
-    val activity = LocalContext.current.findActivity()
-    // GetContent hands back a null uri when the picker is cancelled; that null is forwarded to the
-    // view model unchanged.
+    val activity = PurchaseUtils.findActivity(LocalContext.current)
+    // GetContent hands back a null uri when the picker is cancelled; a null uri sends nothing.
     val photoPickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        viewModel.onEvent(OnboardingPagerEvent.OnPhotoPicked(uri))
+        GalleryImageHandler(viewModel)(uri)
     }
-    val onViewEffect: suspend (OnboardingViewEffect) -> Unit = { effect ->
-        when (effect) {
-            OnboardingViewEffect.RequestCameraPermission -> cameraPermissionLauncher.launchPermissionRequest()
-            OnboardingViewEffect.PickPhoto -> photoPickerLauncher.launch("image/*")
-            is OnboardingViewEffect.Navigate -> navigator.navigate(effect.direction)
-            is OnboardingViewEffect.ShowError -> {
-                // The error is shown as a dialog by OnboardingContent and stays until the dialog
-                // is dismissed and clears it.
-                activityError.value = effect.error
-            }
-            is OnboardingViewEffect.ShowMessage -> snackbarHostState.showMessage(effect.message.asString(context))
-            // Finishing the host activity closes the whole flow, not just this screen; nothing
-            // happens if the context does not resolve to an activity.
-            OnboardingViewEffect.Close -> activity?.finish()
-        }
-    }
+    // Navigation, the pickers, the permission request, haptics and the error dialog (shown by
+    // OnboardingContent until it is dismissed).
+    val onViewEffect: suspend (NextStepEvent) -> Unit = OnboardingEffectLambda(
+        cameraPermissionLauncher,
+        navigator,
+        photoPickerLauncher,
+        activity,
+        activityError,
+        snackbarHostState,
+        context,
+    )
 
     // Effects are only collected while the screen is at least started.
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -121,7 +122,7 @@ fun handleViewEffects(
     // This scope belongs to the composition rather than the lifecycle block, so a handler already
     // launched keeps running after the screen drops below STARTED until the composable leaves.
     val scope = rememberCoroutineScope()
-    val viewEffects = viewModel.viewEffects
+    val viewEffects = viewModel.effects
     // The constant key starts this effect once per composition of the screen; collection is not
     // restarted when the view model, navigator or launchers change identity.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
@@ -134,11 +135,12 @@ fun handleViewEffects(
 
     // These result listeners are registered on every recomposition of this composable, and each
     // result is turned into a view model event.
-    navigator.onCorrectPhotoResult {
-        viewModel.onEvent(OnboardingPagerEvent.OnCorrectPhotoResult(it))
+    val recipients = navigator as CameraFaceNavigator
+    recipients.placeFaceResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) PlaceFaceResultHandler(viewModel)(result.value)
     }
-    navigator.onCameraResult {
-        viewModel.onEvent(OnboardingPagerEvent.OnCameraResult(it))
+    recipients.cameraResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) PhotoCapturedHandler(viewModel)(result.value)
     }
 }
 
@@ -146,35 +148,36 @@ fun handleViewEffects(
  * Renders one pager page, wrapping every step action with the page index so the view model knows
  * which step it came from.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun OnboardingStepPage(
+internal fun OnboardingStepPage(
     index: Int,
     step: OnboardingStep,
     isCurrentPage: Boolean,
     isSettled: Boolean,
-    onEvent: (OnboardingPagerEvent) -> Unit,
+    onEvent: (CameraPermissionEffect) -> Unit,
     cameraPermissionLauncher: LifecycleReleasable,
     modifier: Modifier,
 ) {
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         when (step) {
             is ImageGrid2by2 -> ImageGrid2by2Step(step) {
-                onEvent(OnboardingPagerEvent.OnStepAction(index, it))
+                onEvent(PageEvent(it, index))
             }
             is AnimatedImageGrid3by3 -> AnimatedImageGrid3by3Step(step) {
-                onEvent(OnboardingPagerEvent.OnStepAction(index, it))
+                onEvent(PageEvent(it, index))
             }
             is VideoDeck -> VideoDeckStep(step, isCurrentPage, isSettled) {
-                onEvent(OnboardingPagerEvent.OnStepAction(index, it))
+                onEvent(PageEvent(it, index))
             }
             is VideoRow -> VideoRowStep(step, isCurrentPage, isSettled) {
-                onEvent(OnboardingPagerEvent.OnStepAction(index, it))
+                onEvent(PageEvent(it, index))
             }
             is WheelPicker -> WheelPickerStep(step) {
-                onEvent(OnboardingPagerEvent.OnStepAction(index, it))
+                onEvent(PageEvent(it, index))
             }
             is ChoosePhoto -> ChoosePhotoStep(step, cameraPermissionLauncher) {
-                onEvent(OnboardingPagerEvent.OnStepAction(index, it))
+                onEvent(PageEvent(it, index))
             }
         }
     }
@@ -206,6 +209,7 @@ fun OnboardingProgress(current: Int, total: Int, modifier: Modifier) {
     }
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun OnboardingScreen(navigator: CameraFaceNavigation) {
     val onboarding = hiltViewModel<OnboardingPagerViewModel>()
@@ -214,8 +218,8 @@ fun OnboardingScreen(navigator: CameraFaceNavigation) {
     val activityError = remember { mutableStateOf<ReviveError?>(null) }
 
     // The permission result is passed to the view model, which decides what to do next.
-    val cameraPermissionLauncher = rememberPermissionLauncher("android.permission.CAMERA") {
-        onboarding.onEvent(OnboardingPagerEvent.OnCameraPermissionRequested(it))
+    val cameraPermissionLauncher = rememberPermissionState("android.permission.CAMERA") {
+        PermissionResultHandler(onboarding)(it)
     }
 
     handleViewEffects(
@@ -231,7 +235,7 @@ fun OnboardingScreen(navigator: CameraFaceNavigation) {
         cameraPermissionLauncher = cameraPermissionLauncher,
         snackbarHostState = snackbarHostState,
         activityError = activityError,
-        onEvent = onboarding::onEvent,
+        onEvent = onboarding::sendEvent,
     )
 }
 
@@ -242,7 +246,7 @@ fun LoadingOverlay() {
         modifier = Modifier
             .fillMaxSize()
             .background(AppColors.Black.copy(alpha = 0.72f), RectangleShape)
-            .consumeClicks(),
+            .clickable(remember { MutableInteractionSource() }, null) {},
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -260,13 +264,14 @@ fun LoadingOverlay() {
     }
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun OnboardingContent(
+internal fun OnboardingContent(
     state: OnboardingPagerState,
     cameraPermissionLauncher: LifecycleReleasable,
     snackbarHostState: SnackbarHostState,
     activityError: MutableState<ReviveError?>,
-    onEvent: (OnboardingPagerEvent) -> Unit,
+    onEvent: (CameraPermissionEffect) -> Unit,
 ) {
     Box(Modifier.fillMaxSize()) {
         Image(
@@ -278,17 +283,17 @@ fun OnboardingContent(
         Column(Modifier.fillMaxSize().safeDrawingPadding()) {
             Box(Modifier.fillMaxWidth()) {
                 OnboardingProgress(
-                    state.stepNumber,
-                    state.stepCount,
+                    state.getProgressStep(),
+                    state.getTotalSteps(),
                     Modifier
                         .padding(horizontal = 72.dp)
                         .fillMaxWidth()
                         .align(Alignment.Center)
-                        .alpha(if (state.stepNumber > 1) 1f else 0f),
+                        .alpha(if (state.getProgressStep() > 1) 1f else 0f),
                 )
                 // The back button shows from the second page on.
-                AnimatedItemComposable(
-                    state.currentPage > 0,
+                AnimatedContent(
+                    state.selectedPageIndex > 0,
                     Modifier
                         .align(Alignment.CenterStart)
                         .padding(12.dp)
@@ -296,29 +301,29 @@ fun OnboardingContent(
                     { fadeIn() togetherWith fadeOut() },
                 ) { isVisible ->
                     if (isVisible) {
-                        IconButton(onClick = { onEvent(OnboardingPagerEvent.OnBackClick) }) {
+                        IconButton(onClick = { onEvent(BackClicked) }) {
                             Icon(Icons.Filled.ArrowBack, contentDescription = null, tint = AppColors.White)
                         }
                     }
                 }
             }
             // The page count is read through the lambda, so it follows the current size of
-            // state.steps.
-            val pagerState = rememberPagerState { state.steps.size }
+            // state.pages.
+            val pagerState = rememberPagerState { state.pages.size }
             // Keeps the pager on the page chosen by the view model.
-            LaunchedEffect(state.currentPage) {
-                pagerState.animateScrollToPage(state.currentPage)
+            LaunchedEffect(state.selectedPageIndex) {
+                pagerState.animateScrollToPage(state.selectedPageIndex)
             }
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier.fillMaxWidth().weight(1f),
-                beyondBoundsPageCount = 1,
+                beyondViewportPageCount = 1,
                 userScrollEnabled = false,
                 key = { it },
             ) { page ->
                 OnboardingStepPage(
                     page,
-                    state.steps[page],
+                    state.pages[page],
                     pagerState.currentPage == page,
                     !pagerState.isScrollInProgress,
                     onEvent,
@@ -329,17 +334,16 @@ fun OnboardingContent(
         }
         // The overlay is drawn after the pager so that it covers it, with the dialog and snackbar
         // above it.
-        if (state.isLoading) {
+        if (state.displayAnalyzingPhotoOverlay) {
             LoadingOverlay()
         }
         val error = activityError.value
         if (error != null) {
-            DialogHost(error.icon, error.title, error.message, { activityError.value = null })
+            DialogHost(error.title, error.description, error.buttonLabel) { activityError.value = null }
         }
         SnackbarHost(
             snackbarHostState,
             Modifier.align(Alignment.BottomCenter).safeDrawingPadding(),
-            null,
         )
     }
 }
