@@ -92,6 +92,11 @@ class MivoViaRepository(
         )
     }
 
+    /** An AI video style (feature) by id, from the network, e.g. for a home banner that opens it. */
+    suspend fun findStyle(styleId: String): Result<mivovia.NetworkMivoViaStyle> = runCatching {
+        mivoViaNetworkDataSource.fetchTip(styleId)
+    }
+
     suspend fun getVideoResult(mivoViaId: String): Result<MivoViaResult> = runCatching {
         // A missing row becomes a failed Result carrying IllegalArgumentException, not a thrown
         // exception.
@@ -144,6 +149,15 @@ class MivoViaRepository(
     suspend fun deleteStatusesByIds(ids: List<String>) {
         ids.forEach { id ->
             mivoViaStatusDao.deleteById(id)
+        }
+    }
+
+    /**
+     * Marks these AI videos' statuses as seen, one call per id. An empty list does nothing.
+     */
+    suspend fun markAsSeen(ids: List<String>) {
+        ids.forEach { id ->
+            mivoViaStatusDao.markAsSeen(id)
         }
     }
 
