@@ -43,6 +43,14 @@ class ObmeTiaPrefs(
     }
 
     /**
+     * Keeps a style purchase in the cached set until the server has used it (removePurchase).
+     */
+    fun saveCachedPurchases(purchase: CachedPurchase) {
+        val purchases = getCachedPurchases() + purchase
+        dataSource.putString("stable_diffusion_cached_purchases", gson.toJson(purchases, CachedPurchasesSaveToken().type))
+    }
+
+    /**
      * Drops a purchase the server has used from the cached set.
      */
     fun removePurchase(purchase: CachedPurchase) {
