@@ -64,7 +64,7 @@ fun IllinoisScreen() {
     ScreenContent(
         hostState = hostState,
         onPrimaryClick = remember(viewModel) { { viewModel.sendEvent(SupportEvent.Open) } },
-        onCloseClick = remember(viewModel) { { viewModel.sendEvent(SupportEvent.CopyUserId) } }
+        onCopyUserIdClick = remember(viewModel) { { viewModel.sendEvent(SupportEvent.CopyUserId) } }
     )
 
     HandleViewEffects(hostState, viewModel)
@@ -74,7 +74,7 @@ fun IllinoisScreen() {
 fun ScreenContent(
     hostState: SnackbarHostState,
     onPrimaryClick: () -> Unit,
-    onCloseClick: () -> Unit
+    onCopyUserIdClick: () -> Unit
 ) {
     Box(
         modifier = Modifier
@@ -151,7 +151,7 @@ fun ScreenContent(
         // Aligned to the bottom center of the Box, so this button sits apart from the centered
         // column.
         Button(
-            onClick = { onCloseClick() },
+            onClick = { onCopyUserIdClick() },
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 8.dp),
