@@ -1,11 +1,11 @@
 package postcards.ui
 
-import app.media2.AudioItem
+import app.media2.ResultItem
 
 /**
  * The page index the list shows, changed through PageOpenedEvent.
  */
 data class DisplayPostcards(
-	val items: List<AudioItem>,
+	val items: List<ResultItem>,
 	val currentItemIndex: Int
 ) : PostcardsState

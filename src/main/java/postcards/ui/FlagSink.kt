@@ -8,7 +8,7 @@ import app.analytics3.ContentSource
 import app.analytics3.ContentType
 import app.analytics3.RefaceType
 import app.bottomnav.BaseViewModel
-import app.media2.AudioItem
+import app.media2.ResultItem
 import app.menu.HelpEntry
 import app.menu.MenuEntry
 import app.postcard.data.PostcardRepository
@@ -66,13 +66,13 @@ class PostcardViewModel(
                         // Only the initial item starts playing. Every item starts unmuted.
                         val items = postcardResult.results
                                 .mapIndexed { index, postcard ->
-                                    AudioItem(
-                                            image = Image(
+                                    ResultItem(
+                                            placeholder = Image(
                                                     path = Uri.parse(postcard.imageUrl),
                                                     width = postcard.resolution.width.toFloat(),
                                                     height = postcard.resolution.height.toFloat()
                                             ),
-                                            url = Uri.parse(postcard.videoUrl),
+                                            result = Uri.parse(postcard.videoUrl),
                                             isMuted = false,
                                             isPlaying = (index == initialIndex),
                                     )
@@ -162,7 +162,7 @@ class PostcardViewModel(
             // The result is fetched again. If that fails, the share silently does nothing.
             val postcardResult =
                     postcardsRepository.getPostcardResult(resultArgs.postcardId).getOrNull() ?: return@launch
-            val postcard = postcardResult.results.first { it.videoUrl == item.url.toString() }
+            val postcard = postcardResult.results.first { it.videoUrl == item.result.toString() }
 
             runCatching {
                 // The save runs on the sharer's storage-write dispatcher. Failures are caught and

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.gallery.ui3.ItemListComposables.ItemListScreen
-import app.media2.AudioItem
+import app.media2.ResultItem
 import app.menu.MenuEntry
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
@@ -89,7 +89,7 @@ fun PostcardsList(
 	permissionState: MultiplePermissionsState,
 	onAction: (MediaCarouselEvent) -> Unit
 ) {
-	val items: List<AudioItem> = state.items
+	val items: List<ResultItem> = state.items
 	// The storage permission is read at tap time and sent with the share action.
 	ItemListScreen(
 		items = items,
