@@ -6,17 +6,22 @@ import api.model.PostcardFailed
 import api.model.PostcardProcessing
 import api.model.PostcardSuccess
 import app.bottomnav.BaseViewModel
-import app.core.coroutine.StatusFilter
+import revive.app.feature.core.domain.LoadStrategy
 import app.feature.effects.OnboardingAnalytics
-import app.navigation.destinations.PostcardResultDetailsDestination
 import app.postcard.PostcardResult
 import app.postcard.data.PostcardRepository
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import postcard.presentation.Content
+import postcard.presentation.DateState
 import postcard.presentation.EmptyState
 import postcard.presentation.OnPostcardClicked
 import postcard.presentation.OnRefresh
+import postcard.presentation.OpenPostcardResult
 import postcard.presentation.PlaybackEvent
-import postcard.presentation.PostcardState
+import postcard.presentation.PostcardEvent
 
 /**
  * ViewModel for viewing a completed postcard. Loads the postcard result if available,
@@ -26,10 +31,12 @@ class PostcardDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: OnboardingAnalytics,
     private val postcardsRepository: PostcardRepository,
-) : BaseViewModel<PostcardState, PlaybackEvent>(EmptyState) {
+) : BaseViewModel<DateState, PlaybackEvent, PostcardEvent>(EmptyState) {
 
-    private val navArgs: PostcardResultDetailsNavArgs =
-        PostcardResultDetailsDestination.argsFrom(savedStateHandle)
+    private val navArgs: PostcardResultDetailsNavArgs = PostcardResultDetailsNavArgs(
+        savedStateHandle.get<String>("postcardId")
+            ?: throw RuntimeException("'postcardId' argument is mandatory, but was not present!")
+    )
 
     init {
         viewModelScope.launch { loadPostcard() }
@@ -49,11 +56,12 @@ class PostcardDetailViewModel(
         }
     }
 
-    override suspend fun onEvent(event: PlaybackEvent) {
+    override suspend fun handleEvent(event: PlaybackEvent) {
         when(event) {
             // Refresh only resets the state; it does not reload the postcard.
-            OnRefresh -> sendState { PostcardState.InitialState }
-            is OnPostcardClicked -> sendState { PostcardState.RetrySubmission(event.postcard, this) }
+            OnRefresh -> updateState { EmptyState }
+            // A tapped result opens the postcard results screen on that video.
+            is OnPostcardClicked -> sendEffect { OpenPostcardResult(event.postcard.videoUrl, navArgs.postcardId) }
         }
     }
 
@@ -63,7 +71,7 @@ class PostcardDetailViewModel(
         val info = runCatching {
             postcardsRepository.getPostcardsWithStatus(
                 postcardIds = listOf(postcardId),
-                statusFilter = StatusFilter(),
+                strategy = LoadStrategy.Network(true),
             )
         }.getOrNull()?.firstOrNull()
         when (info) {
@@ -71,8 +79,8 @@ class PostcardDetailViewModel(
             is PostcardFailed -> {
                 // Resetting to the initial state before the failure message makes the message a
                 // fresh state even if it was already shown.
-                sendState { PostcardState.InitialState }
-                sendState { PostcardState.ShowSubmissionFailedMessage }
+                updateState { EmptyState }
+                sendEffect { ShowSubmissionFailedMessage }
             }
             is PostcardProcessing, null -> Unit
         }
@@ -80,7 +88,8 @@ class PostcardDetailViewModel(
 
     suspend fun recordResultView(postcard: PostcardResult) {
         updateState {
-            PostcardState.ShowResult(results = listOf(postcard))
+            // The expiry is shown as a date, formatted as the avatar pack results' "valid until".
+            Content(postcard, SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date(postcard.expirationTimestamp)))
         }
 
         analytics.trackPostcardResultView(postcard)
@@ -90,3 +99,6 @@ class PostcardDetailViewModel(
         postcardsRepository.deletePostcards(listOf(postcard.postcardId))
     }
 }
+
+/** Effect: the postcard's generation failed (the details screen tells the user). */
+data object ShowSubmissionFailedMessage : PostcardEvent
