@@ -1,3 +1,5 @@
+@file:JvmName("PaywallContent")
+
 package app.paywall.ui
 
 import androidx.compose.foundation.Image
