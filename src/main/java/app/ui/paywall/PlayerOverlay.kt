@@ -7,4 +7,4 @@ import app.ui4.PreviewImages
 /**
  * Receiver-style lambda so callers can invoke it inside a Box scope with just the image url.
  */
-val PlayerOverlay: @Composable BoxScope.(String) -> Unit = { url -> PreviewImages.previewImageInBox(this, url) }
+val PlayerOverlay: @Composable BoxScope.(String) -> Unit = { url -> with(PreviewImages) { previewImageInBox(url) } }
