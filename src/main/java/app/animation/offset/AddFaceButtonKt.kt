@@ -1,3 +1,5 @@
+@file:JvmName("AddFaceButtonKt")
+
 package app.animation.offset
 
 import androidx.compose.foundation.background
@@ -42,22 +44,22 @@ fun addFaceButton(
             .alpha(if (enabled) 0.99f else 0.32f)
             .clickable(enabled = enabled, onClick = onClick)
             .padding(start = 12.dp, top = 8.dp, end = 12.dp, bottom = 8.dp),
-        horizontalArrangement = Arrangement.e,
-        verticalAlignment = Alignment.Companion.k,
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
-        ResourceImage(R.drawable.ic_b_plus, "add face", contentScale = ContentScale.Companion.e)
+        ResourceImage(R.drawable.ic_b_plus, "add face", contentScale = ContentScale.Inside)
         Spacer(modifier = Modifier.size(4.dp))
         Text(
             text = stringResource(id = R.string.button_add_face_page),
             color = AppColors.buttonText,
             fontSize = 16.sp,
-            fontWeight = FontWeight.l,
+            fontWeight = FontWeight.SemiBold,
         )
 
         // Loader is shown next to the label while the flag is set
         if (selected) {
             Loader(modifier = Modifier
-                .align(Alignment.Companion.j)
+                .align(Alignment.Top)
                 .size(32.dp, 14.dp))
         }
     }

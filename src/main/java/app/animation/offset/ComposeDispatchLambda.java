@@ -61,7 +61,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 // Or-ing 1 into changed sets the force bit, so the restarted composable runs again
                 // instead of skipping. updateChangedFlags then rewrites the remaining parameter
                 // bits for a restart.
-                AddFaceButtonKt.AddFaceButton((Function0) this.primary, this.firstFlag, this.secondFlag, (Modifier) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AddFaceButtonKt.addFaceButton((Function0) this.primary, this.firstFlag, this.secondFlag, (Modifier) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
