@@ -49,7 +49,6 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import app.ui.buttons.CloseIconButton
 import app.ui.compose4.AppColors
-import app.ui.modifier.onBoundsChanged
 import app.ui5.ShowMessage
 import app.ui5.VerticalPosition
 import geometry.toAndroidSize
@@ -138,7 +137,7 @@ fun BoxScope.FaceSelector(
     val image: Image = state.image
     val size = image.toSize().toAndroidSize()
     FaceImage(
-        image.data,
+        image.path,
         size,
         { bounds: Rect -> state.imageBounds.value = bounds }
     )
@@ -213,7 +212,7 @@ fun BoxScope.FaceSelector(
             modifier = Modifier.align(Alignment.BottomCenter)
                 .padding(bottom = 12.dp)
                 .size(56.dp)
-                .onBoundsChanged { trashBounds.value = it },
+                .onGloballyPositioned { trashBounds.value = it.boundsInParent() },
             colorFilter = tint
         )
     }
