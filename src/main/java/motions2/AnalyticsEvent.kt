@@ -7,4 +7,4 @@ import app.event2.CarouselScrolled
  */
 internal data class AnalyticsEvent(
     val event: CarouselScrolled,
-) : AnalyticsFactory
+) : CarouselScreenEvent

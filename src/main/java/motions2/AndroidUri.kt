@@ -9,4 +9,4 @@ import api.model.ContentSource
 internal data class AndroidUri(
     val uri: Uri,
     val source: ContentSource,
-) : AnalyticsUtils
+) : PickedImage

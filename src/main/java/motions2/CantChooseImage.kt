@@ -7,4 +7,4 @@ import android.content.ActivityNotFoundException
  */
 internal data class CantChooseImage(
     val exception: ActivityNotFoundException,
-) : AnalyticsFactory
+) : CarouselScreenEvent

@@ -7,4 +7,4 @@ import revive.app.feature.core.data.model.error.ReviveError
  */
 internal data class DisplayError(
     val error: ReviveError,
-) : ActivityClickLambda
+) : CarouselScreenEffect

@@ -7,4 +7,4 @@ import revive.app.feature.gallery.data.model.ImageContent
  */
 internal data class Image(
     val model: ImageContent,
-) : AnalyticsUtils
+) : PickedImage

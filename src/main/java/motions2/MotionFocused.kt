@@ -7,4 +7,4 @@ import revive.app.core.ui.model.UiLayoutCollectionItem
  */
 internal data class MotionFocused(
     val motion: UiLayoutCollectionItem.Motion,
-) : AnalyticsFactory
+) : CarouselScreenEvent

@@ -5,4 +5,4 @@ import revive.app.feature.preview.presentation.model.ImageProcessingScreenArgume
 /**
  * Click outcome carrying the arguments for opening the preview screen.
  */
-internal data class OpenPreviewScreen(val arguments: ImageProcessingScreenArguments) : ActivityClickLambda
+internal data class OpenPreviewScreen(val arguments: ImageProcessingScreenArguments) : CarouselScreenEffect

@@ -13,7 +13,7 @@ import app.navigation.events.Loaded
 import app.navigation.events.Loading
 import app.navigation.events.Retry
 import app.navigation.events.RouteState
-import app.error.ErrorContent
+import app.ui.shimmer.ErrorMessage
 import app.ui4.ProgressIndicatorContent
 
 /**
@@ -37,7 +37,7 @@ class AnimatedStateContent(val listPadding: Float,  val listState: LazyListState
             is Error -> {
                // Retry is reported through the same click handler. Keying on that handler keeps
                // the lambda stable across recompositions.
-               ErrorContent(onRetry = remember(onItemClick_function) { { onItemClick_function(Retry) } })
+               ErrorMessage(onRetry = remember(onItemClick_function) { { onItemClick_function(Retry) } })
             }
         }
     }

@@ -33,7 +33,7 @@ import app.screen.state.StyleEvent
 import app.screen.state.ToolbarButtonClicked
 import app.screen.state.UiEvent
 import app.collection.LifecycleFlowCollector
-import app.error.ErrorContent
+import app.ui.shimmer.ErrorMessage
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import androidx.compose.foundation.layout.Box
@@ -185,7 +185,7 @@ object ViewEffectScreens {
                 when (state) {
                     is ScreenModel -> Box(Modifier.fillMaxSize()) { showPlansGrid(state) }
                     is LoadedState -> ShowGrid(viewState = state, eventListener = onAction)
-                    is ErrorState -> ErrorContent(onRetry = remember(onAction) { { onAction(StyleEvent.Retry) } })
+                    is ErrorState -> ErrorMessage(onRetry = remember(onAction) { { onAction(StyleEvent.Retry) } })
                 }
             }
 

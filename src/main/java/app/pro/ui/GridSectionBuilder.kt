@@ -2,16 +2,15 @@ package app.pro.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import app.camera.LambdaDispatch2
-import app.results.grid.GridLambdaDispatcher
-import theme2.ColorPalette
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import com.valentinilk.shimmer.Shimmer
 
 /**
  * Builds a placeholder layout; kind 0 fills a grid and any other value fills a list, so the
  * receiver must be of the matching scope type.
  */
 class GridSectionBuilder(
-    val state: ColorPalette,
+    val state: Shimmer,
     val kind: Int
 ) : (Any) -> Unit {
 
@@ -24,12 +23,9 @@ class GridSectionBuilder(
                 // Four image cards fill two rows of the two-column grid.
                 scope.items(numItems) { index -> itemContent(this, index) }
                 val numItems2 = 3
-                val function2 = GridLambdaDispatcher(12)
-                val function3 = LambdaDispatch2(4)
                 val itemContent2 = PlanItemContent(state)
-                // Three plan rows follow, using the dispatcher and LambdaDispatch2 helpers for the
-                // extra items arguments.
-                scope.items(numItems2, function2, function3) { index -> itemContent2(this, index) }
+                // Three plan rows follow, each keyed "hvc_<index>" and spanning both columns.
+                scope.items(numItems2, { index: Int -> "hvc_$index" }, { GridItemSpan(2) }) { index -> itemContent2(this, index) }
             }
 
             else -> {

@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import theme2.ColorPalette
-import database.PurchaseUtils
+import com.valentinilk.shimmer.Shimmer
+import com.valentinilk.shimmer.shimmer
 
 class ImageCardItem(
-    val state: ColorPalette
+    val state: Shimmer
 ) {
 
     @Composable
@@ -33,11 +33,11 @@ class ImageCardItem(
 
         // Clipping before the placeholder background keeps the fill inside the 24dp corners; a
         // 1.55 aspect ratio means a 155dp-wide card is 100dp tall.
-        val modifier = PurchaseUtils.placeholderBackground(padded, state).fillMaxWidth().aspectRatio(1.55f)
+        val modifier = padded.shimmer(state).fillMaxWidth().aspectRatio(1.55f)
 
         Surface(
             modifier = modifier,
-            content = AvatarsNavigator.cardContent
+            content = {}
         )
     }
 }

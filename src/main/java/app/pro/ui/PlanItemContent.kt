@@ -17,14 +17,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import theme2.ColorPalette
-import effects.shimmer
+import com.valentinilk.shimmer.Shimmer
+import com.valentinilk.shimmer.shimmer
 
 /**
  * Each instance draws one loading placeholder cell; the shimmer colours come from the palette it
  * is built with.
  */
-class PlanItemContent(val state: ColorPalette) {
+class PlanItemContent(val state: Shimmer) {
 
     @Composable
     operator fun invoke(scope: LazyGridItemScope, index: Int) = with(scope) {
@@ -36,7 +36,7 @@ class PlanItemContent(val state: ColorPalette) {
             // covers only the inner box. Shimmer comes after clip, so the animation stays inside
             // the rounded corners.
             Surface(
-                content = AvatarsNavigator.titlePlaceholder,
+                content = {},
                 modifier = Modifier
                     .padding(horizontal = 20.dp)
                     .clip(RoundedCornerShape(6.dp))
@@ -48,7 +48,7 @@ class PlanItemContent(val state: ColorPalette) {
             Spacer(modifier = Modifier.height(4.dp))
 
             Surface(
-                content = AvatarsNavigator.subtitlePlaceholder,
+                content = {},
                 modifier = Modifier
                     .padding(horizontal = 20.dp)
                     .clip(RoundedCornerShape(6.dp))
@@ -66,7 +66,7 @@ class PlanItemContent(val state: ColorPalette) {
                 contentPadding = PaddingValues(horizontal = Dimens.spacing.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
                 userScrollEnabled = false,
-                content = remember(state) { CheckProductContinuation(state, 1) }
+                content = remember(state) { GridSectionBuilder(state, 1) }
             )
 
         }

@@ -14,11 +14,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import theme2.ColorPalette
-import database.PurchaseUtils
+import com.valentinilk.shimmer.Shimmer
+import com.valentinilk.shimmer.shimmer
 
 class StylePreviewItem(
-    val state: ColorPalette
+    val state: Shimmer
 ) {
 
     @Composable
@@ -28,55 +28,46 @@ class StylePreviewItem(
         Column(modifier = modifier) {
             
             // 1. Image placeholder
-            val imageModifier = PurchaseUtils.placeholderBackground(Modifier.clip(RoundedCornerShape(24.dp)), state)
+            val imageModifier = Modifier.clip(RoundedCornerShape(24.dp)).shimmer(state)
                 .fillMaxWidth()
                 .aspectRatio(1.0f)
             
             Surface(
                 modifier = imageModifier,
-                content = AvatarsNavigator.imageContent
+                content = {}
             )
             
             Spacer(modifier = Modifier.height(12.dp))
             
             // 2. Text line placeholders
             // Header placeholder
-            val headerModifier = PurchaseUtils.placeholderBackground(
-                Modifier.padding(horizontal = 8.dp).clip(RoundedCornerShape(6.dp)),
-                state
-            ).width(147.dp)
+            val headerModifier = Modifier.padding(horizontal = 8.dp).clip(RoundedCornerShape(6.dp)).shimmer(state).width(147.dp)
             
             // Each text bar is 17dp high with 4dp between bars, imitating a title and two lines of
             // body text.
             Surface(
                 modifier = headerModifier.height(17.dp),
-                content = AvatarsNavigator.titleLineContent
+                content = {}
             )
             
             Spacer(modifier = Modifier.height(4.dp))
             
             // Paragraph line 1
-            val pLine1Modifier = PurchaseUtils.placeholderBackground(
-                Modifier.padding(horizontal = 8.dp).clip(RoundedCornerShape(6.dp)),
-                state
-            ).width(88.dp)
+            val pLine1Modifier = Modifier.padding(horizontal = 8.dp).clip(RoundedCornerShape(6.dp)).shimmer(state).width(88.dp)
             
             Surface(
                 modifier = pLine1Modifier.height(17.dp),
-                content = AvatarsNavigator.firstLineContent
+                content = {}
             )
             
             Spacer(modifier = Modifier.height(4.dp))
             
             // Paragraph line 2
-            val pLine2Modifier = PurchaseUtils.placeholderBackground(
-                Modifier.padding(horizontal = 8.dp).clip(RoundedCornerShape(6.dp)),
-                state
-            ).width(112.dp)
+            val pLine2Modifier = Modifier.padding(horizontal = 8.dp).clip(RoundedCornerShape(6.dp)).shimmer(state).width(112.dp)
             
             Surface(
                 modifier = pLine2Modifier.height(17.dp),
-                content = AvatarsNavigator.secondLineContent
+                content = {}
             )
         }
     }
