@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -44,13 +45,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.round
 import androidx.compose.ui.unit.sp
-import app.ui.buttons.CloseButton
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import app.ui.buttons.CloseIconButton
 import app.ui.compose4.AppColors
-import app.ui.modifier.onBoundsChanged
-import app.ui4.ImageContent2
-import app.ui5.HintTooltip
+import app.ui5.ShowMessage
 import app.ui5.VerticalPosition
-import app.util.TaskAwaiter
+import geometry.toAndroidSize
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.launch
@@ -66,9 +67,9 @@ fun BoxScope.FaceImage(
     // Keyed on uri so a new image resets the flag and bounds from the previous image are not
     // reported before the new one loads.
     val isImageLoaded = remember(uri) { mutableStateOf(false) }
-    ImageContent2(
-        imageUriOrUrl = uri,
-        description = "place face background",
+    AsyncImage(
+        model = ImageRequest.Builder(LocalContext.current).data(uri).size(size.width, size.height).build(),
+        contentDescription = "place face background",
         modifier = Modifier.align(Alignment.Center)
             .onGloballyPositioned { coordinates ->
                 if (isImageLoaded.value) {
@@ -78,8 +79,7 @@ fun BoxScope.FaceImage(
                 }
             },
         onSuccess = { isImageLoaded.value = true },
-        scale = ContentScale.Fit,
-        imageSize = androidx.compose.ui.geometry.Size(size.width.toFloat(), size.height.toFloat())
+        contentScale = ContentScale.Fit,
     )
 }
 
@@ -135,11 +135,11 @@ fun BoxScope.FaceSelector(
     }
 
     val image: Image = state.image
-    val size = TaskAwaiter.toAndroidSize(image.toSize())
+    val size = image.toSize().toAndroidSize()
     FaceImage(
-        image.data,
+        image.path,
         size,
-        (state.imageBounds::value)::set
+        { bounds: Rect -> state.imageBounds.value = bounds }
     )
 
     val scope = rememberCoroutineScope()
@@ -178,7 +178,7 @@ fun BoxScope.FaceSelector(
 
         // The hint is attached only to the first face.
         if (isInitialHintVisible.value && index == 0) {
-            HintTooltip(
+            ShowMessage(
                 stringResource(2131887027),
                 Modifier.offset { face.offset.round() }
                     .padding(top = 12.dp)
@@ -193,7 +193,7 @@ fun BoxScope.FaceSelector(
                     },
                 null,
                 false,
-                VerticalPosition.Top
+                VerticalPosition.TOP
             )
         }
     }
@@ -212,7 +212,7 @@ fun BoxScope.FaceSelector(
             modifier = Modifier.align(Alignment.BottomCenter)
                 .padding(bottom = 12.dp)
                 .size(56.dp)
-                .onBoundsChanged { trashBounds.value = it },
+                .onGloballyPositioned { trashBounds.value = it.boundsInParent() },
             colorFilter = tint
         )
     }
@@ -255,8 +255,9 @@ fun ActionRow(
     modifier: Modifier = Modifier
 ) {
     Row(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
-        CloseButton(
-            color = AppColors.Gray2,
+        CloseIconButton(
+            modifier = Modifier,
+            backgroundColor = AppColors.Gray2,
             onClick = onDiscard
         )
         if (showAction) {

@@ -33,7 +33,7 @@ import app.screen.state.StyleEvent
 import app.screen.state.ToolbarButtonClicked
 import app.screen.state.UiEvent
 import app.collection.LifecycleFlowCollector
-import app.error.ErrorContent
+import app.ui.shimmer.ErrorMessage
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import androidx.compose.foundation.layout.Box
@@ -174,7 +174,7 @@ object ViewEffectScreens {
 
 
             // contentKey decides when AnimatedStateContent treats a new state as a different
-            // screen and animates the change; ContentLambda(0) then draws the matching screen.
+            // screen and animates the change; the when below then draws the matching screen.
             AnimatedContent(
                 targetState = screen,
                 contentKey = { it::class },
@@ -185,7 +185,7 @@ object ViewEffectScreens {
                 when (state) {
                     is ScreenModel -> Box(Modifier.fillMaxSize()) { showPlansGrid(state) }
                     is LoadedState -> ShowGrid(viewState = state, eventListener = onAction)
-                    is ErrorState -> ErrorContent(onRetry = remember(onAction) { { onAction(StyleEvent.Retry) } })
+                    is ErrorState -> ErrorMessage(onRetry = remember(onAction) { { onAction(StyleEvent.Retry) } })
                 }
             }
 
