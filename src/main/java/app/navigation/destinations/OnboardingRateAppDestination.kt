@@ -13,6 +13,8 @@ import app.lambdas.RateAppRoute
 import app.nav.args.ProcessingNavArgs
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import revive.app.feature.onboarding.rateapp.presentation.OnboardingRateAppInputParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
@@ -48,6 +50,25 @@ object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputPara
     }
 
     override val baseRoute: String get() = "onboarding_rate_app_screen"
+
+    /**
+     * The route to this screen for [navArgs], serialized as argsFrom reads it back (the same form as the counter
+     * processing screen's route): an empty, null or placeholder-text motion id gets its marker encoding.
+     */
+    fun createRoute(navArgs: OnboardingRateAppInputParams): Direction {
+        val processingResultSegment = ProcessingNavArgs.serializeValue(navArgs.processingResult)
+        val selectedMotionIdQueryValue = navArgs.selectedMotionId.let {
+            when {
+                it == null -> "%02null%03"
+                it == "{selectedMotionId}" -> "%02def%03" + encodeForRoute(it)
+                it.isEmpty() -> "%02%03"
+                else -> encodeForRoute(it)
+            }
+        }
+        return Direction(
+            "$baseRoute/$processingResultSegment/${navArgs.screenCount}?selectedMotionId=$selectedMotionIdQueryValue"
+        )
+    }
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(

@@ -11,6 +11,9 @@ import app.avatars.flow2.HelpModel
 import app.avatars.flow2.PlaceFaceScreen
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.nav.args.ImageArgType
 import revive.app.core.ui.model.util.Image
 import revive.app.feature.placeface.PlaceFaceInputParams
@@ -42,6 +45,12 @@ object PlaceFaceDestination : NavDestination2<PlaceFaceInputParams> {
     }
 
     override val baseRoute: String get() = "place_face_screen"
+
+    /** The route to this screen for [navArgs]: the image (as its route string) and the image id, each encoded for the path. */
+    fun createRoute(navArgs: PlaceFaceInputParams): Direction = Direction(
+        "$baseRoute/${encodeForRoute(ImageArgType.serializer.toRouteString(navArgs.image))}" +
+            "/${DestinationsStringNavType.serializeValue("imageId", navArgs.imageId)}"
+    )
 
     /**
      * Order and names here must match the placeholders in route for navigation to resolve the
