@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.compose4.AppColors
 import coil.compose.AsyncImage
-import video.reface.app.R
+import revive.app.R
 import video.reface.app.data.obmetia.model.AlletecResultPack
 
 /**
