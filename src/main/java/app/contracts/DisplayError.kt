@@ -1,6 +1,6 @@
 package app.contracts
 
-import errors.ErrorContent
+import app.error.ErrorContent
 
 /**
  * Wraps error content so it can be delivered as a ProviderEntryPoint.
