@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -47,7 +48,8 @@ import androidx.compose.ui.unit.sp
 import app.ui.buttons.CloseButton
 import app.ui.compose4.AppColors
 import app.ui.modifier.onBoundsChanged
-import app.ui4.ImageContent2
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import app.ui5.HintTooltip
 import app.ui5.VerticalPosition
 import app.util.TaskAwaiter
@@ -66,9 +68,9 @@ fun BoxScope.FaceImage(
     // Keyed on uri so a new image resets the flag and bounds from the previous image are not
     // reported before the new one loads.
     val isImageLoaded = remember(uri) { mutableStateOf(false) }
-    ImageContent2(
-        imageUriOrUrl = uri,
-        description = "place face background",
+    AsyncImage(
+        model = ImageRequest.Builder(LocalContext.current).data(uri).size(size.width, size.height).build(),
+        contentDescription = "place face background",
         modifier = Modifier.align(Alignment.Center)
             .onGloballyPositioned { coordinates ->
                 if (isImageLoaded.value) {
@@ -78,8 +80,7 @@ fun BoxScope.FaceImage(
                 }
             },
         onSuccess = { isImageLoaded.value = true },
-        scale = ContentScale.Fit,
-        imageSize = androidx.compose.ui.geometry.Size(size.width.toFloat(), size.height.toFloat())
+        contentScale = ContentScale.Fit,
     )
 }
 
