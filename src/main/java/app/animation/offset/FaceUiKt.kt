@@ -45,14 +45,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.round
 import androidx.compose.ui.unit.sp
-import app.ui.buttons.CloseButton
+import app.ui.buttons.CloseIconButton
 import app.ui.compose4.AppColors
 import app.ui.modifier.onBoundsChanged
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import app.ui5.HintTooltip
+import app.ui5.ShowMessage
 import app.ui5.VerticalPosition
-import app.util.TaskAwaiter
+import geometry.toAndroidSize
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.launch
@@ -136,11 +136,11 @@ fun BoxScope.FaceSelector(
     }
 
     val image: Image = state.image
-    val size = TaskAwaiter.toAndroidSize(image.toSize())
+    val size = image.toSize().toAndroidSize()
     FaceImage(
         image.data,
         size,
-        (state.imageBounds::value)::set
+        { bounds: Rect -> state.imageBounds.value = bounds }
     )
 
     val scope = rememberCoroutineScope()
@@ -179,7 +179,7 @@ fun BoxScope.FaceSelector(
 
         // The hint is attached only to the first face.
         if (isInitialHintVisible.value && index == 0) {
-            HintTooltip(
+            ShowMessage(
                 stringResource(2131887027),
                 Modifier.offset { face.offset.round() }
                     .padding(top = 12.dp)
@@ -194,7 +194,7 @@ fun BoxScope.FaceSelector(
                     },
                 null,
                 false,
-                VerticalPosition.Top
+                VerticalPosition.TOP
             )
         }
     }
@@ -256,8 +256,9 @@ fun ActionRow(
     modifier: Modifier = Modifier
 ) {
     Row(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
-        CloseButton(
-            color = AppColors.Gray2,
+        CloseIconButton(
+            modifier = Modifier,
+            backgroundColor = AppColors.Gray2,
             onClick = onDiscard
         )
         if (showAction) {
