@@ -245,6 +245,17 @@ class AdAnalytics {
         )
     }
 
+    /** The gender screen's answer: the gender the user tapped for the avatar pack. */
+    fun trackResponse(gender: api.model.Gender) {
+        this.analytics.logEventWithDefaults(
+            name = "avatars_select_gender_response",
+            params = mapOf(
+                "session_id" to this.analytics.session.sessionId,
+                "gender" to gender.name.lowercase()
+            )
+        )
+    }
+
     fun trackStyleTapped(styleId: String, styleTitle: String, source: StyleSource) {
         this.analytics.logContentTapWithDefaults(styleId, styleTitle, source.value)
     }
