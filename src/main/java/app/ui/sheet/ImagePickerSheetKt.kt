@@ -1,3 +1,5 @@
+@file:JvmName("ImagePickerSheetKt")
+
 package app.ui.sheet
 
 import R.CollectionListUtils
