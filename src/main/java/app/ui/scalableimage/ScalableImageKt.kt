@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.tab.ChipState
 import app.ui.compose4.AppColors
-import app.ui.modifier.withClick
+import androidx.compose.foundation.clickable
 import revive.app.R
 import revive.app.core.ui.composable.scalableimage.ScalableImageSelection
 
@@ -54,11 +54,11 @@ fun ScalableImage(
     val options = remember(state.selectionMode.value) {
         listOf(
             ChipState(
-                title = R.string.photo_albums_toggle_single,
+                labelRes = R.string.photo_albums_toggle_single,
                 isSelected = state.selectionMode.value == PermissionEvent.SINGLE
             ),
             ChipState(
-                title = R.string.photo_albums_toggle_collage,
+                labelRes = R.string.photo_albums_toggle_collage,
                 isSelected = state.selectionMode.value == PermissionEvent.COLLAGE
             )
         )
@@ -142,7 +142,7 @@ fun PhotoAlbumImage(
     onClick: () -> Unit
 ) {
     Box(
-        modifier = modifier.withClick(onClick)
+        modifier = modifier.clickable(onClick = onClick)
     ) {
         Image(
             painter = painterResource(R.drawable.content_setup_photo_albums_item),
