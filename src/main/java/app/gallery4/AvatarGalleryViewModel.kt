@@ -72,6 +72,14 @@ class AvatarGalleryViewModel(
     private val selectedContents = MutableStateFlow<List<ImageContent>>(emptyList())
     private val isBusy = MutableStateFlow(false)
 
+    /**
+     * The screen sets how taps select (one photo, or several toggled by id) before any selection
+     * arrives.
+     */
+    fun setSelectionMode(mode: SelectionMode) {
+        updateState { copy(selectionMode = mode) }
+    }
+
     override suspend fun handleEvent(event: PhotoEvent) {
         processIntent(event = event)
     }
