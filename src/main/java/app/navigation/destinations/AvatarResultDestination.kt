@@ -10,6 +10,7 @@ import app.avatar.nav.AvatarResultNavArgs
 import app.bottomsheet.BottomSheetScreen
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 /**
  * Bottom-sheet destination whose four path arguments are all required strings.
@@ -57,4 +58,18 @@ object AvatarResultDestination : ScreenRoute {
     }
 
     override val style: DestinationStyle = DestinationStyle.Default
+
+    /** The route to this sheet: the four path segments in route order, each serialized as argsFrom reads it back. */
+    fun buildRoute(selectedImageUrl: String, alletecId: String, packId: String, packName: String): Direction = Direction(
+        buildString {
+            append("$baseRoute/")
+            append(DestinationsStringNavType.serializeValue("selectedImageUrl", selectedImageUrl))
+            append("/")
+            append(DestinationsStringNavType.serializeValue("alletecId", alletecId))
+            append("/")
+            append(DestinationsStringNavType.serializeValue("packId", packId))
+            append("/")
+            append(DestinationsStringNavType.serializeValue("packName", packName))
+        }
+    )
 }
