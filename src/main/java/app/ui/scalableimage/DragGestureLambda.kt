@@ -2,20 +2,23 @@ package app.ui.scalableimage
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.animation.offset.GestureLambda
+import androidx.compose.ui.geometry.Offset
 import revive.app.core.ui.composable.scalableimage.ScalableImageState
 
 /**
- * Drag handling: the end of a drag goes to BoundsState (mode 0), and each movement goes to
- * GestureLambda (mode 6).
+ * Drag handling: each movement pans the image within the container's edges, and the end of a
+ * drag settles it back inside them.
  */
 class DragGestureLambda(
     private val state: ScalableImageState
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(p1: PointerInputScope) {
         p1.detectDragGestures(
-            onDragEnd = BoundsState(state, 0),
-            onDrag = GestureLambda(state, 6)
+            onDragEnd = { state.panBy(Offset.Zero, true) },
+            onDrag = { change, dragAmount ->
+                change.consume()
+                state.panBy(dragAmount, true)
+            }
         )
     }
 }

@@ -19,7 +19,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import app.tab.ChipState
-import app.tab.Tabs
+import app.tab.TabRow
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.toSize
 import app.ui.compose4.AppColors
 import revive.app.core.ui.composable.scalableimage.ScalableImageSelection
 import revive.app.core.ui.composable.scalableimage.ScaleMode
@@ -39,7 +42,7 @@ fun BoxWithConstraintsScope.ScalableImageContent(
         .align(Alignment.Center)
         .then(
             when (state.sizeType) {
-                SizeType -> Modifier.fillMaxSize()
+                is SizeType -> Modifier.fillMaxSize()
             }
         )
         .then(
@@ -49,7 +52,7 @@ fun BoxWithConstraintsScope.ScalableImageContent(
         )
     // Keyed on state so the positioning callback is rebuilt only when a different selection object
     // arrives.
-    val onPositioned = remember(state) { ContentEffectLambda(state, 0) }
+    val onPositioned: (LayoutCoordinates) -> Unit = remember(state) { { state.containerSize = it.size.toSize() } }
 
     ScalableImageContainer(
         modifier = contentModifier.onGloballyPositioned(onPositioned)
@@ -72,15 +75,21 @@ fun BoxWithConstraintsScope.ScalableImageContent(
         // Returns -1 when no chip is selected, which is passed to the tab row unchanged.
         val activeIndex = options.indexOfFirst { it.isSelected }
         // Same class as the positioning callback, but with 1 selecting the tab-change behaviour.
-        val onTabSelected = remember(state) { ContentEffectLambda(state, 1) }
+        val onTabSelected: (Int) -> Unit = remember(state) {
+            { index ->
+                state.selectionMode.value = if (index == 0) PermissionEvent.SINGLE else PermissionEvent.COLLAGE
+                // A collage takes two slots: an empty one is added for the second image.
+                if (index != 0 && state.items.size < 2) state.items.add(UnselectedItem(selected = false))
+            }
+        }
 
-        Tabs.TabRow(
+        TabRow(
             selectedTabIndex = activeIndex,
-            options = options,
-            selectedBackgroundColor = AppColors.TabSelectedBackground,
-            selectedForegroundColor = AppColors.TabSelectedForeground,
-            unselectedBackgroundColor = AppColors.TabUnselectedBackground,
-            unselectedForegroundColor = AppColors.TabUnselectedForeground,
+            items = options.map { stringResource(it.labelRes) },
+            backgroundColor = AppColors.TabUnselectedBackground,
+            indicatorColor = AppColors.TabSelectedBackground,
+            activeColor = AppColors.TabSelectedForeground,
+            inactiveColor = AppColors.TabUnselectedForeground,
             onTabSelected = onTabSelected,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
@@ -93,7 +102,7 @@ fun BoxWithConstraintsScope.ScalableImageContent(
 
     // derivedStateOf limits recomposition here to changes in the selected item itself.
     val modeFlag = remember { derivedStateOf { state.selectedItem } }
-    val scaleModeValue: ScaleMode? = modeFlag.value?.imageState?.scaleMode?.value
+    val scaleModeValue: ScaleMode? = (modeFlag.value as? SelectedImage)?.state?.scaleMode?.value
 
     AnimatedVisibility(
         visible = scaleModeValue != null,

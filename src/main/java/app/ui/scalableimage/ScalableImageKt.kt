@@ -33,17 +33,6 @@ import androidx.compose.foundation.clickable
 import revive.app.R
 import revive.app.core.ui.composable.scalableimage.ScalableImageSelection
 
-/**
- * Changes only the flag; FramesPerSecond keeps its other fields through copy, while
- * AddAudioContinuation is rebuilt with just the flag.
- */
-fun FlagState.withFlag(unit: Boolean): FlagState {
-    return when (this) {
-        is FramesPerSecond -> copy(flag = unit)
-        is AddAudioContinuation -> AddAudioContinuation(flag = unit)
-    }
-}
-
 @Composable
 fun ScalableImage(
     state: ScalableImageSelection,

@@ -31,6 +31,6 @@ fun renderScaleModeIconButton(
             )
             .size(40.dp)
     ) {
-        ScaleModeIcon(mode)
+        ScaleModeIcon(mode)()
     }
 }

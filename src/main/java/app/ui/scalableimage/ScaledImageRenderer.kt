@@ -3,6 +3,8 @@ package app.ui.scalableimage
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateOffsetAsState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.runtime.Composable
@@ -10,15 +12,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import modifiers.clickableArea
 import revive.app.core.ui.composable.scalableimage.ScalableImageState
+import revive.app.core.ui.composable.scalableimage.ScaleMode
 import revive.app.core.ui.model.util.Image
 
 @Composable
@@ -30,14 +35,14 @@ fun renderScaledImage(
     // Without a handler, no clickable area is attached.
     val clickModifier = when (onClick) {
         null -> Modifier
-        else -> Modifier.clickableArea(onClick)
+        else -> Modifier.clickable(onClick = onClick)
     }
     Box(
         modifier = modifier.then(clickModifier)
     ) {
         val imageHolder = state.imageHolder
 
-        val staticImage: Image = imageHolder.getImage()
+        val staticImage: Image = imageHolder.image
         // When image changes
         val zoomAnimatable: Animatable<Float, AnimationVector1D> = remember(staticImage) {
             // A new Animatable is created for each new image and starts at 0 until the effect
@@ -45,7 +50,7 @@ fun renderScaledImage(
             Animatable(initialValue = 0f)
         }
 
-        val offsetCurrent = state.offset
+        val offsetCurrent = state.offset.value.takeIf { it.isSpecified } ?: Offset.Zero
         // The drawn offset eases toward state.offset instead of jumping.
         val offset by animateOffsetAsState(
             targetValue = offsetCurrent,
@@ -54,7 +59,7 @@ fun renderScaledImage(
 
         val context = LocalContext.current
         val imageRequest = ImageRequest.Builder(context).apply {
-            data(imageHolder.getImage().path)
+            data(imageHolder.image.path)
         }.build()
 
         AsyncImage(
@@ -70,7 +75,7 @@ fun renderScaledImage(
                     scaleX = zoomAnimatable.value
                     scaleY = zoomAnimatable.value
                 }
-                .pointerInput(imageHolder.getImage()) {
+                .pointerInput(imageHolder.image) {
                     // Keyed on the image, so gesture handling restarts for each new image.
                     transformGestures(state)
                 }
@@ -79,11 +84,25 @@ fun renderScaledImage(
 
         // Keyed on the image, so a new image cancels the running animation and collects bounds
         // again.
-        LaunchedEffect(imageHolder.getImage()) {
+        LaunchedEffect(imageHolder.image) {
             ImageAnimationEffect(
                 state,
                 zoomAnimatable = zoomAnimatable,
             )
         }
+    }
+}
+
+/**
+ * Pinch zoom and pan: the zoom never goes below the fit scale and zooming in stretches the
+ * image, so it can then be panned within the container's edges.
+ */
+suspend fun PointerInputScope.transformGestures(state: ScalableImageState) {
+    detectTransformGestures { _, pan, gestureZoom, _ ->
+        if (gestureZoom != 1f) {
+            val scale = (state.scaleMode.value.scale * gestureZoom).coerceAtLeast(state.minZoom)
+            state.scaleTo(if (scale > state.minZoom) ScaleMode.Stretched(scale) else ScaleMode.FitParent(scale))
+        }
+        state.panBy(pan, restrict = true)
     }
 }

@@ -36,6 +36,10 @@ class ScalableImageSelection(
 
     val highlightColor: Color? = null
 
+    /** The slot marked selected (image or placeholder); null only while the list is empty. */
+    val selectedItem: SelectableItem?
+        get() = items.firstOrNull { it.isSelected }
+
     // Only SelectedImage entries count; unselected placeholders are skipped, so the list may be
     // empty.
     fun getSelectedImages(): ArrayList<HasImage> {

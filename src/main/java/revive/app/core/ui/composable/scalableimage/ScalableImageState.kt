@@ -1,9 +1,13 @@
 package revive.app.core.ui.composable.scalableimage
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.toSize
 
 /**
  * Holds the zoom and pan of one image inside its container, measured in pixels.
@@ -18,6 +22,49 @@ class ScalableImageState(
     var zoom: Float = 0f
     var minZoom: Float = 0f
     val scaleMode: MutableState<ScaleMode> = mutableStateOf(initialScaleMode)
+
+    /** One end of a zoom change, in percent of the image's own size (150 = 1.5x). */
+    class ScaleStep(val scalePercent: Float)
+
+    /** A zoom change from one scale to another. */
+    class ScaleTransition(val from: ScaleStep, val to: ScaleStep)
+
+    /** The image's latest placement in its container: how its zoom changed. */
+    class ImageBounds(val scaleTransition: ScaleTransition)
+
+    /** The last zoom change; null until the image has been measured in its container. */
+    var boundsStateUnsafe: ImageBounds? by mutableStateOf(null)
+
+    /** Shows the image in [mode]; the drawn zoom animates from the previous scale to the new one. */
+    fun scaleTo(mode: ScaleMode) {
+        val from = zoom
+        scaleMode.value = mode
+        zoom = mode.scale
+        if (from != zoom) {
+            boundsStateUnsafe = ImageBounds(ScaleTransition(ScaleStep(from * 100f), ScaleStep(zoom * 100f)))
+        }
+    }
+
+    /**
+     * The image was laid out: its parent is the container. Fit and fill scales follow the
+     * container, e.g. a 2000 x 1000 image in a 1000 x 1000 box fits at 0.5 and fills at 1.
+     */
+    fun onScalableContentSizeChanged(coordinates: LayoutCoordinates) {
+        val container = coordinates.parentLayoutCoordinates?.size?.toSize() ?: return
+        if (container.width <= 0f || imageSize.width <= 0f || imageSize.height <= 0f) return
+        containerSize = container
+        if (offset.value == Offset.Unspecified) offset.value = Offset.Zero
+        val fit = minOf(container.width / imageSize.width, container.height / imageSize.height)
+        val fill = maxOf(container.width / imageSize.width, container.height / imageSize.height)
+        minZoom = fit
+        scaleTo(
+            when (val mode = scaleMode.value) {
+                is ScaleMode.FitParent -> ScaleMode.FitParent(scale = fit)
+                is ScaleMode.Stretched -> if (mode.scale < fill) ScaleMode.Stretched(scale = fill) else mode
+                ScaleMode.Original -> mode
+            }
+        )
+    }
 
     /**
      * Top-left that centres the unzoomed image, e.g. container 1000, image 600 gives 200.
