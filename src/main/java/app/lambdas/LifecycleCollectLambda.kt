@@ -4,13 +4,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.CoroutineScope
-import app.flow.FlowToken
+import app.flow.support.FlowDispatcher
 import app.flow.SuspendingFlowCollector
 import kotlinx.coroutines.flow.Flow
 
 @JvmName("lifecycleCollectLambda")
 suspend fun collectWithLifecycle(
-    flow: Flow,
+    flow: Flow<*>,
     owner: LifecycleOwner,
     collectScope: CoroutineScope,
     collectBlock: suspend (Any?) -> Unit,
@@ -19,5 +19,5 @@ suspend fun collectWithLifecycle(
     // emitted while stopped are not handled.
     flow
         .flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED)
-        .collect(SuspendingFlowCollector(9, FlowToken.instance, launchCollectLambda(collectScope, collectBlock)))
+        .collect(SuspendingFlowCollector(9, FlowDispatcher, launchCollectLambda(collectScope, collectBlock)))
 }

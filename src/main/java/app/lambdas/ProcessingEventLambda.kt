@@ -10,7 +10,8 @@ import app.preview.navigation.NavigateToNewProcessing
 import app.preview.navigation.NavigateToOldProcessing
 import app.preview.navigation.OpenRoute
 import app.preview.navigation.ProcessingEvent
-import R.CollectionListUtils
+import app.rateapp.ui.requestReview
+import app.preview.navigation.RateAppEvent
 import revive.app.feature.onboarding.processing.counter.OnboardingCounterProcessingInputParams
 import revive.app.feature.onboarding.processing.customizing.OnboardingCustomizingProcessingInputParams
 
@@ -42,6 +43,7 @@ suspend fun processingEvent(
                 )
             )
         )
-        is OpenRoute -> CollectionListUtils.showRatePopup(activity, RouterLambda(router, 1))
+        // The store's review flow; once it is over the view model logs the popup as shown.
+        is OpenRoute -> requestReview(activity) { router.sendEvent(RateAppEvent.ShowRatePopupEvent) }
     }
 }
