@@ -71,13 +71,13 @@ import app.camera.events.VideoDeck
 import app.camera.events.VideoRow
 import app.camera.events.WheelPicker
 import app.navigation4.CameraFaceNavigator
-import app.onboarding.animatedgrid.AnimatedImageGrid3by3Step
 import app.onboarding.choosephoto.ChoosePhotoStep
 import app.onboarding.grid.ImageGrid2by2Step
-import app.onboarding.videodeck.VideoDeckStep
-import app.onboarding.videorow.VideoRowStep
-import app.onboarding.wheelpicker.WheelPickerStep
 import app.dialog.DialogHost
+import app.lazylist.SnapCarousel
+import app.ui.compose3.ResultPackSection
+import app.ui.sheet.ImagePickerSheet
+import app.ui3.MediaGrid
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState as LifecycleReleasable
 import com.google.accompanist.permissions.rememberPermissionState
@@ -164,16 +164,16 @@ internal fun OnboardingStepPage(
             is ImageGrid2by2 -> ImageGrid2by2Step(step) {
                 onEvent(PageEvent(it, index))
             }
-            is AnimatedImageGrid3by3 -> AnimatedImageGrid3by3Step(step) {
+            is AnimatedImageGrid3by3 -> MediaGrid(step) {
                 onEvent(PageEvent(it, index))
             }
-            is VideoDeck -> VideoDeckStep(step, isCurrentPage, isSettled) {
+            is VideoDeck -> ImagePickerSheet(step, isCurrentPage, isSettled) {
                 onEvent(PageEvent(it, index))
             }
-            is VideoRow -> VideoRowStep(step, isCurrentPage, isSettled) {
+            is VideoRow -> ResultPackSection(step, isCurrentPage, isSettled) {
                 onEvent(PageEvent(it, index))
             }
-            is WheelPicker -> WheelPickerStep(step) {
+            is WheelPicker -> SnapCarousel(step) {
                 onEvent(PageEvent(it, index))
             }
             is ChoosePhoto -> ChoosePhotoStep(step, cameraPermissionLauncher) {

@@ -15,8 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.camera.events.CameraAction
+import app.camera.events.ListItemClicked
 import app.camera.events.VideoRow
-import app.compose.MultiTask
+import app.camera.events.VideoRowClosed
+import app.camera.events.VideoRowConfirmed
 import app.gallery3.GridItem
 import app.gallery3.SectionTitle
 import app.player.LocalDefaultPlayer
@@ -24,7 +27,6 @@ import app.player.rememberCachedPlayer
 import Q8.SelectedRotation
 import app.selection.resultColors
 import app.ui.ConditionalIconButton
-import app.ui.sheet.ActionDispatcher
 import theme2.ColorPalette
 
 /**
@@ -67,13 +69,13 @@ fun AnimatedResultItem(
 
 
 @Composable
-fun ColumnScope.ResultPackSection(
+internal fun ColumnScope.ResultPackSection(
     data: VideoRow,
     isActionDisabled: Boolean,
     isFingerKeyboardVisible: Boolean,
-    actionListener: (ActionClickHandler) -> Unit
+    actionListener: (CameraAction) -> Unit
 ) {
-    SectionTitle(stringResource(data.title))
+    SectionTitle(stringResource(data.pageTitleResId))
     val colors = resultColors()
     Row(
         modifier = Modifier
@@ -92,9 +94,9 @@ fun ColumnScope.ResultPackSection(
                 colors,
                 isActionDisabled,
                 isFingerKeyboardVisible,
-                MultiTask(actionListener, item, index, 2),
+                { actionListener(ListItemClicked(item, index)) },
                 itemModifier,
-                ActionDispatcher(3, actionListener)
+                { actionListener(VideoRowClosed) },
             )
         }
     }
@@ -107,5 +109,5 @@ fun ColumnScope.ResultPackSection(
     // This is false for an empty video list and true as soon as any one video is in the
     // SelectedRotation state.
     val hasSelected = data.videos.any { it.selectionState is SelectedRotation }
-    ConditionalIconButton(buttonText, painter, buttonHint, hasSelected, ActionDispatcher(4, actionListener), buttonModifier)
+    ConditionalIconButton(buttonText, painter, buttonHint, hasSelected, { actionListener(VideoRowConfirmed) }, buttonModifier)
 }
