@@ -1,12 +1,12 @@
 package app.gallery.viewmodel2
 
-import ads.AdConfig
+import app.ads.AdsConfig as AdConfig
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import args.CarouselArgs
 import app.billing4.SubscriptionManager
-import config.SubscriptionConfig
+import app.config2.ConfigRepository as SubscriptionConfig
 import contract.ActivityNotFound
 import contract.AnalyticsEventTriggered
 import contract.AnimateClicked
@@ -32,22 +32,22 @@ import events.ImageChosenEvent
 import events.InfoClickedEvent
 import events.MotionClickedEvent
 import events.SaveClickedEvent
-import favourites.ToggleFavouriteUseCase
-import gallery.GalleryRepository
-import images.ImageLoader
+import favourites.motion.MotionFavouriteUseCase as ToggleFavouriteUseCase
+import app.content.repository.MediaRepository as GalleryRepository
+import app.image.BitmapLoader as ImageLoader
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import likes.FavouriteResult
 import logging.DebugLog
-import mapper.ImageContentUiModelMapper
+import app.mapping.PopularContentMapper as ImageContentUiModelMapper
 import media.ImageSource
 import mvi.MviViewModel
 import origin.ContentOrigin
 import app.paging2.PagedLoader
 import permissions.isAllFilesPermissionGranted
-import prefs.UserPrefs
+import app.prefs.AnimationPrefs as UserPrefs
 import premium.hasActiveSubscription
-import repository.CollectionRepository
+import app.domain.CollectionRepository
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.ui.composable.scalableimage.ScaleResult
 import revive.app.core.ui.composable.scalableimage.scaledImages
@@ -59,7 +59,7 @@ import revive.app.feature.preview.presentation.model.ImageProcessingScreenArgume
 import share.VideoShareData
 import source.GallerySource
 import text.TextResource
-import uimapper.MotionUiMapper
+import app.mapper.LayoutCollectionMapper as MotionUiMapper
 
 class CarouselViewModel(
     context: Context,
