@@ -5,7 +5,7 @@ package motions2
  * focus, play and favourite changes of a motion, scroll analytics, a picker that could not open,
  * and a picked image ([PickedImage]).
  */
-sealed interface CarouselScreenEvent
+sealed interface CarouselScreenEvent : app.mvi.UiEvent
 
 /** An image chosen in the carousel's picker: a gallery [Image] or a content [AndroidUri]. */
 sealed interface PickedImage : CarouselScreenEvent

@@ -1,5 +1,6 @@
 package motions2
 
+import app.gallery.contract.UiState
 import app.tabstate.CarouselContentType
 import display.DisplayState
 import revive.app.core.ui.composable.scalableimage.ScalableImageSelection
@@ -18,7 +19,7 @@ internal data class DisplayContent(
     val displayOldOnboarding: Boolean,
     val scalableImageContainerState: ScalableImageSelection,
     val displayRewardedAdLabel: Boolean,
-) : GalleryViewModel2() {
+) : UiState() {
 
     // Focuses the selected motion and starts in the photo editor.
     constructor(
