@@ -4,28 +4,28 @@ import app.ads.AdsConfig as AdConfig
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import args.CarouselArgs
+import carousel.CarouselScreenNavArgs as CarouselArgs
 import app.billing4.SubscriptionManager
 import app.config2.ConfigRepository as SubscriptionConfig
-import contract.ActivityNotFound
-import contract.AnalyticsEventTriggered
+import motions2.CantChooseImage as ActivityNotFound
+import motions2.AnalyticsEvent as AnalyticsEventTriggered
 import contract.AnimateClicked
 import contract.CarouselAction
-import contract.CarouselEffect
-import contract.CarouselEvent
-import contract.CarouselLoaded
-import contract.CarouselLoading
+import motions2.CarouselScreenEffect as CarouselEffect
+import motions2.CarouselScreenEvent as CarouselEvent
+import motions2.DisplayContent as CarouselLoaded
+import app.gallery.contract.Loading as CarouselLoading
 import contract.CarouselNavigation
-import contract.CarouselState
-import contract.ContentImagePicked
-import contract.FavouriteClicked
-import contract.ImagePicked
+import app.gallery.contract.UiState as CarouselState
+import motions2.Image as ContentImagePicked
+import motions2.ToggleFavourite as FavouriteClicked
+import motions2.PickedImage as ImagePicked
 import contract.MotionClicked
-import contract.MotionSelected
+import motions2.MotionFocused as MotionSelected
 import contract.PageChanged
 import contract.SaveClicked
 import contract.ScreenStarted
-import contract.UriImagePicked
+import motions2.AndroidUri as UriImagePicked
 import di.CarouselAnalyticsFactory
 import events.CarouselAnalyticsEvent
 import events.ImageChosenEvent
@@ -40,13 +40,12 @@ import kotlinx.coroutines.launch
 import likes.FavouriteResult
 import logging.DebugLog
 import app.mapping.PopularContentMapper as ImageContentUiModelMapper
-import media.ImageSource
-import mvi.MviViewModel
+import api.model.ContentSource as ImageSource
+import app.bottomnav.BaseViewModel
 import origin.ContentOrigin
 import app.paging2.PagedLoader
 import permissions.isAllFilesPermissionGranted
 import app.prefs.AnimationPrefs as UserPrefs
-import premium.hasActiveSubscription
 import app.domain.CollectionRepository
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.ui.composable.scalableimage.ScaleResult
@@ -57,8 +56,8 @@ import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import share.VideoShareData
-import source.GallerySource
-import text.TextResource
+import carousel.CarouselSourceType as GallerySource
+import app.error2.ResourceString as TextResource
 import app.mapper.LayoutCollectionMapper as MotionUiMapper
 
 class CarouselViewModel(
@@ -75,7 +74,7 @@ class CarouselViewModel(
     private val adConfig: AdConfig,
     private val userPrefs: UserPrefs,
     analyticsFactory: CarouselAnalyticsFactory,
-    ) : MviViewModel<CarouselState, CarouselEvent>(CarouselLoading) {
+    ) : BaseViewModel<CarouselState, CarouselEvent, CarouselEffect>(CarouselLoading) {
     /**
      * readArguments runs during construction, so a missing mandatory argument makes the ViewModel
      * fail to construct.
@@ -327,7 +326,7 @@ class CarouselViewModel(
      * null is returned, and callers show the image error.
      */
     suspend fun resolvePickedImage(event: ImagePicked): ImageContent? = when (event) {
-        is ContentImagePicked -> event.content
+        is ContentImagePicked -> event.model
         is UriImagePicked -> {
             val uri = event.uri
             val result = imageLoader.getImageSize(uri)
@@ -343,7 +342,7 @@ class CarouselViewModel(
             }
 
             result.getOrNull()?.let { size ->
-                imageContentUiModelMapper.map(
+                imageContentUiModelMapper.toUserContent(
                     uri = uri,
                     width = size.width,
                     height = size.height,
@@ -364,11 +363,11 @@ class CarouselViewModel(
         // tracked here.
         val strategy = when (content.source) {
             ImageSource.NATIVE_GALLERY -> ImageChosenEvent(currentItem)
-            ImageSource.GALLERY -> ImageChosenEvent(currentItem)
+            ImageSource.PHOTOS -> ImageChosenEvent(currentItem)
 
             ImageSource.CAMERA -> null
             ImageSource.RECENT_PHOTOS -> null
-            ImageSource.POPULAR -> null
+            ImageSource.POPULAR_CONTENT -> null
         }
         strategy?.let { trackEvent(it) }
 
@@ -433,7 +432,7 @@ class CarouselViewModel(
             .map { collection -> collection.items.filterIsInstance<UiLayoutCollectionItem.Motion>() }
             .onSuccess { list ->
                 val items = selectItemAt(selectedIndex, list)
-                val sharedState = galleryRepository.getDefaultImage(sourceType)
+                val sharedState = galleryRepository.resolveImageContent(sourceType)
                 val selectedItem = items.firstOrNull { it.isSelected }
                 val isAdLocked = if (selectedItem == null) false else needsAdUnlock(selectedItem.id, items)
                 updateState {
@@ -473,7 +472,7 @@ class CarouselViewModel(
                     hasLoaded = true
                     selectItemAt(index, motions)
                 }
-                val sharedState = galleryRepository.getDefaultImage(sourceType)
+                val sharedState = galleryRepository.resolveImageContent(sourceType)
                 val selectedItem = items.firstOrNull { it.isSelected }
                 val isAdLocked = if (selectedItem == null) false else needsAdUnlock(selectedItem.id, items)
                 updateState {
@@ -502,7 +501,7 @@ class CarouselViewModel(
      */
     suspend fun showSingleMotion(motion: UiLayoutCollectionItem.Motion) {
         val previousState = state.value
-        val newSharedState = galleryRepository.getDefaultImage(sourceType)
+        val newSharedState = galleryRepository.resolveImageContent(sourceType)
         val newItems = listOf(motion)
         val isAdLocked = needsAdUnlock(motion.id, items = newItems)
         updateState {
@@ -630,7 +629,7 @@ class CarouselViewModel(
         // An id that is not in items never locks.
         val motion = items.firstOrNull { it.id == motionId } ?: return false
         // Pro motions and active subscribers are never ad-locked.
-        return !(motion.isPro || subscriptionManager.hasActiveSubscription())
+        return !(motion.isPro || subscriptionManager.isPremium())
     }
 
     fun selectedMotion(): UiLayoutCollectionItem.Motion? {
