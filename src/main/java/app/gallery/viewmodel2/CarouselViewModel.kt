@@ -143,7 +143,7 @@ class CarouselViewModel(
                 trackEvent(MotionClickedEvent(event.motion))
                 viewModelScope.launch {
                     val isAdLocked = needsAdUnlock(event.motion.id, currentItems())
-                    updateState { current -> (current as? CarouselLoaded)?.copy(isAdLocked = isAdLocked) ?: current }
+                    updateState { current -> (current as? CarouselLoaded)?.copy(displayRewardedAdLabel = isAdLocked) ?: current }
                 }
             }
 
@@ -155,7 +155,7 @@ class CarouselViewModel(
                 if (!motion.isSelected) {
                     viewModelScope.launch {
                         val isAdLocked = needsAdUnlock(motion.id, currentItems())
-                        updateState { current -> (current as? CarouselLoaded)?.copy(isAdLocked = isAdLocked) ?: current }
+                        updateState { current -> (current as? CarouselLoaded)?.copy(displayRewardedAdLabel = isAdLocked) ?: current }
                     }
                 }
             }
@@ -183,7 +183,7 @@ class CarouselViewModel(
                 if (event.isReady) {
                     val loadedMotion = selectedMotion()
                     val currentState = state.value as? CarouselLoaded
-                    val scaleResult = currentState?.imageState?.scaleResult()
+                    val scaleResult = currentState?.scalableImageContainerState?.scaleResult()
                     if (scaleResult != null) {
                         openAnimate(loadedMotion, scaleResult)
                     }
@@ -263,10 +263,10 @@ class CarouselViewModel(
         val loadedState = state.value as? CarouselLoaded ?: return
         // A null current id becomes -1 and is looked up like any other id. When no item has that
         // id, needsAdUnlock returns false, so the screen shows as unlocked.
-        val currentMotionId = loadedState.currentMotionId ?: -1L
+        val currentMotionId = loadedState.focusedMotionId ?: -1L
 
-        val isAdLocked = needsAdUnlock(currentMotionId, loadedState.items)
-        updateState { loadedState.copy(isAdLocked = isAdLocked) }
+        val isAdLocked = needsAdUnlock(currentMotionId, loadedState.motions)
+        updateState { loadedState.copy(displayRewardedAdLabel = isAdLocked) }
     }
 
     /**
@@ -275,7 +275,7 @@ class CarouselViewModel(
      */
     suspend fun share() {
         val loadedState = state.value as? CarouselLoaded ?: return
-        val scaleResult = loadedState.imageState.scaleResult()
+        val scaleResult = loadedState.scalableImageContainerState.scaleResult()
         val shareData = selectedMotion() ?: return
         val shouldVerifyOwnership = coroutineScope {
             collectionRepository.getGeneratedVideo(shareData.id) != null
@@ -307,7 +307,7 @@ class CarouselViewModel(
     suspend fun animatePickedImage(event: ImagePicked) {
         val uiState = state.value as? CarouselLoaded ?: return
         val content = resolvePickedImage(event = event)
-        val motion = uiState.items.firstOrNull { it.id == uiState.currentMotionId } ?: run {
+        val motion = uiState.motions.firstOrNull { it.id == uiState.focusedMotionId } ?: run {
             analyticsTracker.logException(Exception("can't open animate: motion is null"))
             return
         }
@@ -375,7 +375,7 @@ class CarouselViewModel(
         // tracking.
         val uiState = state.value as? CarouselLoaded ?: return
         analyticsTracker.setUserContentSource(content)
-        uiState.imageState.setImage(content)
+        uiState.scalableImageContainerState.setImage(content)
     }
 
     /**
@@ -423,7 +423,7 @@ class CarouselViewModel(
     }
 
     private fun currentItems(): List<UiLayoutCollectionItem.Motion> =
-        (state.value as? CarouselLoaded)?.items ?: emptyList()
+        (state.value as? CarouselLoaded)?.motions ?: emptyList()
 
     private suspend fun loadCarousel(collectionId: Long, selectedIndex: Int) {
         // Non-motion items in the collection are dropped before the index is applied, so
@@ -634,7 +634,7 @@ class CarouselViewModel(
 
     fun selectedMotion(): UiLayoutCollectionItem.Motion? {
         val loadedState = state.value as? CarouselLoaded ?: return null
-        return loadedState.items.firstOrNull { it.id == loadedState.selectedMotionId }
+        return loadedState.motions.firstOrNull { it.id == loadedState.selectedMotionId }
     }
 
     /**
