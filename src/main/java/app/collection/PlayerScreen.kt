@@ -25,23 +25,36 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.camera.CameraResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient
+import revive.app.feature.subscription.presentation.SubscriptionResult
+import androidx.activity.compose.BackHandler
+import app.events.AddToFavouriteClicked
+import app.events.CategoriesScrolled
+import app.events.Dismiss
+import app.events.OnMotionClicked
+import app.events.OnPlayClicked
+import app.events.OnSubscriptionResult
+import app.events.TitleClick
+import app.events.UnlockClick
+import app.motion.click.ContentClick
+import app.motion.click.FavouriteClick
+import app.motion.click.MotionAction
+import app.motion.click.PlayClick
+import app.pager2.SwipeDirection
+import app.subscription.ProCategory
 import app.events.ContentState
 import app.events.ErrorState
 import app.events.LoadingState
 import app.events.PageEffect
-import app.events.ProgressState
 import app.events.ScreenAction
-import app.motion.MotionScaffoldLayout
-import app.motion.PagerScreen
+import app.motion.TabComponents.TabBar as MotionScaffoldLayout
+import app.motion.MotionPager as PagerScreen
 import app.navigation6.NavControllerScope
-import app.ui.back.ScreenBackHandler
-import app.ui.image.ModelImage
+import coil.compose.AsyncImage as ModelImage
 import app.ui.modifier.headerPadding
 import app.ui.shadow.shadowEndColors
 import app.ui.shadow.shadowStartColors
 import app.ui4.ProgressIndicatorContent
-import com.google.common.util.concurrent.c
 import kotlinx.coroutines.launch
 
 /**
@@ -51,16 +64,18 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun AnimatedVisibilityScope.PlayerScreen(
     navigator: NavControllerScope,
-    subscriptionResultRecipient: CameraResultRecipient,
+    subscriptionResultRecipient: ResultRecipient<*, SubscriptionResult>,
     viewModel: CollectionViewModel = hiltViewModel()
 ) {
     // Items returned from the camera flow are added to the collection through the view model, not
     // applied here.
-    subscriptionResultRecipient.onResult { collection ->
-        viewModel.handleAction(ScreenAction.AddActionCollection(items = collection))
+    subscriptionResultRecipient.onResult { result ->
+        viewModel.sendEvent(OnSubscriptionResult(result.didUserSubscribe))
     }
 
-    ScreenBackHandler(onBack = { viewModel.handleAction(ScreenAction.BackClick) })
+    BackHandler(onBack = { navigator.navController.popBackStack() })
+    // The collections load once, when the screen first shows.
+    LaunchedEffect(Unit) { viewModel.sendEvent(Dismiss.INSTANCE) }
 
     val state by viewModel.state.collectAsState()
     val context = LocalContext.current
@@ -68,14 +83,14 @@ internal fun AnimatedVisibilityScope.PlayerScreen(
     // Keyed on state, so each new state builds a fresh derived value. Outside ContentState the
     // tabs are empty.
     val tabs by remember(state) {
-        derivedStateOf { (state as? ContentState)?.tabs.orEmpty() }
+        derivedStateOf { (state as? ContentState)?.collectionTitleStates.orEmpty() }
     }
     // Falls back to 0 when not in ContentState, which selects the first gradient colours.
     val selectedCategoryId by remember(state) {
         derivedStateOf { (state as? ContentState)?.selectedCategoryId ?: 0L }
     }
     val isPremium by remember(state) {
-        derivedStateOf { (state as? ContentState)?.isPremium ?: false }
+        derivedStateOf { (state as? ContentState)?.isProUser ?: false }
     }
 
     // gradient colours picked once from the selected category
@@ -103,15 +118,15 @@ internal fun AnimatedVisibilityScope.PlayerScreen(
         Column(modifier = Modifier.fillMaxSize()) {
             MotionScaffoldLayout(
                 modifier = Modifier.headerPadding(),
-                tabs = tabs,
-                onTabSelected = { position ->
-                    viewModel.handleAction(ScreenAction.TabSelected(position = position.toLong()))
+                titles = tabs.map { it.text },
+                onTitleClick = { position ->
+                    tabs.getOrNull(position)?.let { viewModel.sendEvent(TitleClick(it)) }
                 },
-                columnState = columnState,
-                topBar = {
+                listState = columnState,
+                topContent = {
                     TopBarActions(navigator = navigator, context = context)
                 },
-                bottomBar = {
+                bottomContent = {
                     PremiumBanner(isPremium = isPremium, navigator = navigator)
                 },
             )
@@ -122,7 +137,9 @@ internal fun AnimatedVisibilityScope.PlayerScreen(
                 is ContentState -> {
                     // Keyed on s, so each new ContentState re-reads the page the view model wants
                     // shown.
-                    val currentPage by remember(s) { derivedStateOf { s.currentPage } }
+                    val currentPage by remember(s) {
+                        derivedStateOf { s.collectionStates.indexOfFirst { it.id == s.selectedCategoryId }.coerceAtLeast(0) }
+                    }
                     // The page count is read lazily from s, so it follows the current collection
                     // list size.
                     val pagerState = rememberPagerState(
@@ -135,55 +152,43 @@ internal fun AnimatedVisibilityScope.PlayerScreen(
                         pagerState.scrollToPage(currentPage)
                     }
                     // links the tab list state with the pager state
-                    c(columnState, pagerState)
-                    // Page changes are reported back as PageChanged, so the view model stays the
+                    LaunchedEffect(pagerState.currentPage) { columnState.animateScrollToItem(pagerState.currentPage) }
+                    // Page changes are reported back as CategoriesScrolled, so the view model stays the
                     // owner of the current page.
                     PagerScreen(
                         modifier = Modifier,
-                        item = s,
+                        state = s,
                         pagerState = pagerState,
-                        updateState = { position: Int ->
-                            viewModel.handleAction(
-                                ScreenAction.PageChanged(
-                                    position = position
-                                )
+                        onNextPageAction = { position: Int ->
+                            viewModel.sendEvent(
+                                CategoriesScrolled(if (position > currentPage) SwipeDirection.Left else SwipeDirection.Right)
                             )
                         },
-                        onMotionClick = { m ->
-                            viewModel.handleAction(ScreenAction.ItemClick(item = m))
+                        onPageScrolled = { },
+                        onMotionAction = { action: MotionAction ->
+                            when (action) {
+                                is ContentClick -> viewModel.sendEvent(OnMotionClicked(action))
+                                is PlayClick -> viewModel.sendEvent(OnPlayClicked(action))
+                                is FavouriteClick -> viewModel.sendEvent(AddToFavouriteClicked(action))
+                            }
                         },
-                        onCollectionClick = { id ->
-                            viewModel.handleAction(
-                                ScreenAction.CollectionClick(collectionId = id)
-                            )
-                        },
-                        onViewAllClick = { motion -> viewModel.handleAction(ScreenAction.TrendViewAllAction(motion)) }
+                        onUnlockClick = { page: Int ->
+                            s.collectionStates.getOrNull(page)?.let { viewModel.sendEvent(UnlockClick(ProCategory(it.id, it.title))) }
+                        }
                     )
                 }
 
                 is ErrorState -> Text(
-                    text = s.message.asString(),
+                    text = s.message.resolveComposable(),
                     modifier = Modifier.padding(horizontal = 40.dp)
                 )
-
-                ProgressState -> Box(
-                    modifier = Modifier.fillMaxSize()
-                ) {
-                    ProgressIndicatorContent(modifier = Modifier.align(Alignment.Center))
-                }
             }
         }
     }
 
 
-    // A back effect pops the stack. Every other effect is passed to the navigator as a
-    // destination.
-    val onEffect: suspend (PageEffect) -> Unit = { event ->
-        when (event) {
-            PageEffect.BackPressed -> navigator.popBackStack()
-            else -> navigator.navigate(event)
-        }
-    }
+    // Each effect becomes one navigation call (NavigationEventHandler).
+    val onEffect: suspend (ScreenAction) -> Unit = NavigationEventHandler(navigator)
     val lifecycleOwner = LocalLifecycleOwner.current
     val coroutineScope = rememberCoroutineScope()
     // The constant key starts collection once for the composition and does not restart on
