@@ -96,7 +96,7 @@ fun BoxScope.FaceSelector(
     val isPointingAtTrash = remember { mutableStateOf(false) }
 
     // Updates the trash icon and the bottom messages while a face is dragged or released
-    val updateMessages: (FaceContent?, Boolean) -> Unit = remember(state) {
+    val updateMessages: (FacePlaceholderState?, Boolean) -> Unit = remember(state) {
         { draggedFace, isDragging ->
             isTrashVisible.value = isDragging
             isOverlapWarningShown.value = state.hasOverlappingFaces(draggedFace)
@@ -116,8 +116,8 @@ fun BoxScope.FaceSelector(
 
     // Runs whenever the face list is replaced, including after a removal, so the overlap warning
     // is recomputed with no face dragged.
-    LaunchedEffect(state.faceContents.value) {
-        if (state.faceContents.value.isEmpty()) {
+    LaunchedEffect(state.faces.value) {
+        if (state.faces.value.isEmpty()) {
             // With no faces there is nothing for the first-open hint to point at, so it is
             // dismissed for good.
             isInitialHintVisible.value = false
@@ -145,7 +145,7 @@ fun BoxScope.FaceSelector(
     val scope = rememberCoroutineScope()
 
     // draw all the face content
-    state.faceContents.value.forEachIndexed { index, face ->
+    state.faces.value.forEachIndexed { index, face ->
         val targetScale = remember(face.id) { mutableFloatStateOf(1.0f) }
         val animatedScale = animateFloatAsState(targetScale.floatValue, label = "scale animation")
 
@@ -180,7 +180,7 @@ fun BoxScope.FaceSelector(
         if (isInitialHintVisible.value && index == 0) {
             ShowMessage(
                 stringResource(2131887027),
-                Modifier.offset { face.offset.round() }
+                Modifier.offset { face.offsetState.value.round() }
                     .padding(top = 12.dp)
                     // Centres the tooltip horizontally on the face
                     .layout { measurable, constraints ->
