@@ -1,53 +1,52 @@
 package app.gallery.viewmodel2
 
-import ads.AdConfig
+import app.ads.AdsConfig as AdConfig
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import args.CarouselArgs
+import carousel.CarouselScreenNavArgs as CarouselArgs
 import app.billing4.SubscriptionManager
-import config.SubscriptionConfig
-import contract.ActivityNotFound
-import contract.AnalyticsEventTriggered
+import app.config2.ConfigRepository as SubscriptionConfig
+import motions2.CantChooseImage as ActivityNotFound
+import motions2.AnalyticsEvent as AnalyticsEventTriggered
 import contract.AnimateClicked
 import contract.CarouselAction
-import contract.CarouselEffect
-import contract.CarouselEvent
-import contract.CarouselLoaded
-import contract.CarouselLoading
+import motions2.CarouselScreenEffect as CarouselEffect
+import motions2.CarouselScreenEvent as CarouselEvent
+import motions2.DisplayContent as CarouselLoaded
+import app.gallery.contract.Loading as CarouselLoading
 import contract.CarouselNavigation
-import contract.CarouselState
-import contract.ContentImagePicked
-import contract.FavouriteClicked
-import contract.ImagePicked
+import app.gallery.contract.UiState as CarouselState
+import motions2.Image as ContentImagePicked
+import motions2.ToggleFavourite as FavouriteClicked
+import motions2.PickedImage as ImagePicked
 import contract.MotionClicked
-import contract.MotionSelected
+import motions2.MotionFocused as MotionSelected
 import contract.PageChanged
 import contract.SaveClicked
 import contract.ScreenStarted
-import contract.UriImagePicked
+import motions2.AndroidUri as UriImagePicked
 import di.CarouselAnalyticsFactory
 import events.CarouselAnalyticsEvent
 import events.ImageChosenEvent
 import events.InfoClickedEvent
 import events.MotionClickedEvent
 import events.SaveClickedEvent
-import favourites.ToggleFavouriteUseCase
-import gallery.GalleryRepository
-import images.ImageLoader
+import favourites.motion.MotionFavouriteUseCase as ToggleFavouriteUseCase
+import app.content.repository.MediaRepository as GalleryRepository
+import app.image.BitmapLoader as ImageLoader
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import likes.FavouriteResult
 import logging.DebugLog
-import mapper.ImageContentUiModelMapper
-import media.ImageSource
-import mvi.MviViewModel
+import app.mapping.PopularContentMapper as ImageContentUiModelMapper
+import api.model.ContentSource as ImageSource
+import app.bottomnav.BaseViewModel
 import origin.ContentOrigin
 import app.paging2.PagedLoader
 import permissions.isAllFilesPermissionGranted
-import prefs.UserPrefs
-import premium.hasActiveSubscription
-import repository.CollectionRepository
+import app.prefs.AnimationPrefs as UserPrefs
+import app.domain.CollectionRepository
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.ui.composable.scalableimage.ScaleResult
 import revive.app.core.ui.composable.scalableimage.scaledImages
@@ -57,9 +56,9 @@ import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import share.VideoShareData
-import source.GallerySource
-import text.TextResource
-import uimapper.MotionUiMapper
+import carousel.CarouselSourceType as GallerySource
+import app.error2.ResourceString as TextResource
+import app.mapper.LayoutCollectionMapper as MotionUiMapper
 
 class CarouselViewModel(
     context: Context,
@@ -75,7 +74,7 @@ class CarouselViewModel(
     private val adConfig: AdConfig,
     private val userPrefs: UserPrefs,
     analyticsFactory: CarouselAnalyticsFactory,
-    ) : MviViewModel<CarouselState, CarouselEvent>(CarouselLoading) {
+    ) : BaseViewModel<CarouselState, CarouselEvent, CarouselEffect>(CarouselLoading) {
     /**
      * readArguments runs during construction, so a missing mandatory argument makes the ViewModel
      * fail to construct.
@@ -144,7 +143,7 @@ class CarouselViewModel(
                 trackEvent(MotionClickedEvent(event.motion))
                 viewModelScope.launch {
                     val isAdLocked = needsAdUnlock(event.motion.id, currentItems())
-                    updateState { current -> (current as? CarouselLoaded)?.copy(isAdLocked = isAdLocked) ?: current }
+                    updateState { current -> (current as? CarouselLoaded)?.copy(displayRewardedAdLabel = isAdLocked) ?: current }
                 }
             }
 
@@ -156,7 +155,7 @@ class CarouselViewModel(
                 if (!motion.isSelected) {
                     viewModelScope.launch {
                         val isAdLocked = needsAdUnlock(motion.id, currentItems())
-                        updateState { current -> (current as? CarouselLoaded)?.copy(isAdLocked = isAdLocked) ?: current }
+                        updateState { current -> (current as? CarouselLoaded)?.copy(displayRewardedAdLabel = isAdLocked) ?: current }
                     }
                 }
             }
@@ -184,7 +183,7 @@ class CarouselViewModel(
                 if (event.isReady) {
                     val loadedMotion = selectedMotion()
                     val currentState = state.value as? CarouselLoaded
-                    val scaleResult = currentState?.imageState?.scaleResult()
+                    val scaleResult = currentState?.scalableImageContainerState?.scaleResult()
                     if (scaleResult != null) {
                         openAnimate(loadedMotion, scaleResult)
                     }
@@ -264,10 +263,10 @@ class CarouselViewModel(
         val loadedState = state.value as? CarouselLoaded ?: return
         // A null current id becomes -1 and is looked up like any other id. When no item has that
         // id, needsAdUnlock returns false, so the screen shows as unlocked.
-        val currentMotionId = loadedState.currentMotionId ?: -1L
+        val currentMotionId = loadedState.focusedMotionId ?: -1L
 
-        val isAdLocked = needsAdUnlock(currentMotionId, loadedState.items)
-        updateState { loadedState.copy(isAdLocked = isAdLocked) }
+        val isAdLocked = needsAdUnlock(currentMotionId, loadedState.motions)
+        updateState { loadedState.copy(displayRewardedAdLabel = isAdLocked) }
     }
 
     /**
@@ -276,7 +275,7 @@ class CarouselViewModel(
      */
     suspend fun share() {
         val loadedState = state.value as? CarouselLoaded ?: return
-        val scaleResult = loadedState.imageState.scaleResult()
+        val scaleResult = loadedState.scalableImageContainerState.scaleResult()
         val shareData = selectedMotion() ?: return
         val shouldVerifyOwnership = coroutineScope {
             collectionRepository.getGeneratedVideo(shareData.id) != null
@@ -308,7 +307,7 @@ class CarouselViewModel(
     suspend fun animatePickedImage(event: ImagePicked) {
         val uiState = state.value as? CarouselLoaded ?: return
         val content = resolvePickedImage(event = event)
-        val motion = uiState.items.firstOrNull { it.id == uiState.currentMotionId } ?: run {
+        val motion = uiState.motions.firstOrNull { it.id == uiState.focusedMotionId } ?: run {
             analyticsTracker.logException(Exception("can't open animate: motion is null"))
             return
         }
@@ -327,7 +326,7 @@ class CarouselViewModel(
      * null is returned, and callers show the image error.
      */
     suspend fun resolvePickedImage(event: ImagePicked): ImageContent? = when (event) {
-        is ContentImagePicked -> event.content
+        is ContentImagePicked -> event.model
         is UriImagePicked -> {
             val uri = event.uri
             val result = imageLoader.getImageSize(uri)
@@ -343,7 +342,7 @@ class CarouselViewModel(
             }
 
             result.getOrNull()?.let { size ->
-                imageContentUiModelMapper.map(
+                imageContentUiModelMapper.toUserContent(
                     uri = uri,
                     width = size.width,
                     height = size.height,
@@ -364,11 +363,11 @@ class CarouselViewModel(
         // tracked here.
         val strategy = when (content.source) {
             ImageSource.NATIVE_GALLERY -> ImageChosenEvent(currentItem)
-            ImageSource.GALLERY -> ImageChosenEvent(currentItem)
+            ImageSource.PHOTOS -> ImageChosenEvent(currentItem)
 
             ImageSource.CAMERA -> null
             ImageSource.RECENT_PHOTOS -> null
-            ImageSource.POPULAR -> null
+            ImageSource.POPULAR_CONTENT -> null
         }
         strategy?.let { trackEvent(it) }
 
@@ -376,7 +375,7 @@ class CarouselViewModel(
         // tracking.
         val uiState = state.value as? CarouselLoaded ?: return
         analyticsTracker.setUserContentSource(content)
-        uiState.imageState.setImage(content)
+        uiState.scalableImageContainerState.setImage(content)
     }
 
     /**
@@ -424,7 +423,7 @@ class CarouselViewModel(
     }
 
     private fun currentItems(): List<UiLayoutCollectionItem.Motion> =
-        (state.value as? CarouselLoaded)?.items ?: emptyList()
+        (state.value as? CarouselLoaded)?.motions ?: emptyList()
 
     private suspend fun loadCarousel(collectionId: Long, selectedIndex: Int) {
         // Non-motion items in the collection are dropped before the index is applied, so
@@ -433,7 +432,7 @@ class CarouselViewModel(
             .map { collection -> collection.items.filterIsInstance<UiLayoutCollectionItem.Motion>() }
             .onSuccess { list ->
                 val items = selectItemAt(selectedIndex, list)
-                val sharedState = galleryRepository.getDefaultImage(sourceType)
+                val sharedState = galleryRepository.resolveImageContent(sourceType)
                 val selectedItem = items.firstOrNull { it.isSelected }
                 val isAdLocked = if (selectedItem == null) false else needsAdUnlock(selectedItem.id, items)
                 updateState {
@@ -473,7 +472,7 @@ class CarouselViewModel(
                     hasLoaded = true
                     selectItemAt(index, motions)
                 }
-                val sharedState = galleryRepository.getDefaultImage(sourceType)
+                val sharedState = galleryRepository.resolveImageContent(sourceType)
                 val selectedItem = items.firstOrNull { it.isSelected }
                 val isAdLocked = if (selectedItem == null) false else needsAdUnlock(selectedItem.id, items)
                 updateState {
@@ -502,7 +501,7 @@ class CarouselViewModel(
      */
     suspend fun showSingleMotion(motion: UiLayoutCollectionItem.Motion) {
         val previousState = state.value
-        val newSharedState = galleryRepository.getDefaultImage(sourceType)
+        val newSharedState = galleryRepository.resolveImageContent(sourceType)
         val newItems = listOf(motion)
         val isAdLocked = needsAdUnlock(motion.id, items = newItems)
         updateState {
@@ -630,12 +629,12 @@ class CarouselViewModel(
         // An id that is not in items never locks.
         val motion = items.firstOrNull { it.id == motionId } ?: return false
         // Pro motions and active subscribers are never ad-locked.
-        return !(motion.isPro || subscriptionManager.hasActiveSubscription())
+        return !(motion.isPro || subscriptionManager.isPremium())
     }
 
     fun selectedMotion(): UiLayoutCollectionItem.Motion? {
         val loadedState = state.value as? CarouselLoaded ?: return null
-        return loadedState.items.firstOrNull { it.id == loadedState.selectedMotionId }
+        return loadedState.motions.firstOrNull { it.id == loadedState.selectedMotionId }
     }
 
     /**
