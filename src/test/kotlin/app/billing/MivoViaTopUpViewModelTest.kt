@@ -1,5 +1,6 @@
 package app.billing
 
+import backend.waitFor
 import backend.PassThroughInterceptor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
@@ -25,14 +26,12 @@ import backend.StubServer
 import channels.ChannelFactory
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import revive.app.core.data.local.ReviveDatabase
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.domain.model.MivoViaGalleryTip
@@ -67,15 +66,6 @@ class MivoViaTopUpViewModelTest {
         val effects = mutableListOf<ResultEvent>()
         viewModel.viewModelScope.launch { viewModel.actions.collect { effects += it } }
         return viewModel to effects
-    }
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(600) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     @After

@@ -1,10 +1,10 @@
 package app.collection
 
+import backend.idleUntil
 import backend.PassThroughInterceptor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -51,7 +51,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import revive.app.core.data.local.ReviveDatabase
 import revive.app.core.ui.model.UiLayoutCollectionItem
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -94,11 +93,6 @@ class CollectionViewModelTest {
             repository, subscriptions, tracker, MotionFavouriteUseCase(favourites, dispatchers), ProcessingResultsCache(),
             LayoutCollectionUiMapper(), LayoutCollectionMapper, handle,
         ).apply { sendEvent(Dismiss.INSTANCE) }
-    }
-
-    /** Runs the main looper until [done] holds (the repository answers over the stand-in backend). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
     /** The first effect the view model sends, waited for on the main looper. */

@@ -1,5 +1,6 @@
 package app.paywall2
 
+import backend.waitFor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
@@ -16,7 +17,6 @@ import app.feature.paywall.PaywallSource
 import app.remoteconfig.AdsDefaultsProvider
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -24,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import paywall.AvatarsPaywallAnalytics
 import serializers.PaywallSourceSerializer
 import style.StyleSource
@@ -32,14 +31,6 @@ import style.StyleSource
 /** The avatar-pack paywall: without packs from Play it shows the config's features and no pack; closing goes back with no result. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallViewModelTest {
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(400) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun withoutPacksFromPlayItShowsTheFeaturesAndClosesWithoutAResult() {

@@ -1,5 +1,6 @@
 package app.subscription
 
+import backend.waitFor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
@@ -23,7 +24,6 @@ import app.remoteconfig.AdsDefaultsProvider
 import com.google.firebase.FirebaseApp
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -31,7 +31,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import revive.app.feature.subscription.presentation.SubscriptionResult
 import serializers.SubscriptionSourceSerializer
 
@@ -41,15 +40,6 @@ class SubscriptionViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val dispatchers = AppDispatchers()
     private val scope = ApplicationScope(dispatchers)
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(400) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun withoutPlansFromPlayTheScreenShowsTheErrorAndClosesUnsubscribed() {

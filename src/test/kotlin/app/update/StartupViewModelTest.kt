@@ -1,5 +1,6 @@
 package app.update
 
+import backend.waitFor
 import backend.PassThroughInterceptor
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
@@ -21,7 +22,6 @@ import backend.StubServer
 import channels.ChannelFactory
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import storage.KeyValueStore
 
 /** Job 1 (the start): the splash checks the app status, then goes to onboarding or home; a failed check shows the retry error. */
@@ -44,15 +43,6 @@ class StartupViewModelTest {
     private val prefs = AnimationPrefs(store)
 
     private fun startScreen() = StartupViewModel(IsUpdateRequiredUseCase(AppStatusChecker(Logger2(store), channel, context), dispatchers), tracker, prefs)
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(200) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun firstEffect(viewModel: StartupViewModel): ErrorEvent {
         val effects = mutableListOf<ErrorEvent>()

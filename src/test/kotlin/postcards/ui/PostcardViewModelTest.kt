@@ -1,9 +1,9 @@
 package postcards.ui
 
+import backend.idleUntil
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -33,7 +33,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import revive.app.core.data.local.ReviveDatabase
 import storage.KeyValueStore
 import app.postcard.data2.PostcardRepository as PostcardNetworkSource
@@ -75,9 +74,5 @@ class PostcardViewModelTest {
         assertEquals(listOf(true, false), turned.items.map { it.isPlaying })
         channel.shutdownNow()
         database.close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 }

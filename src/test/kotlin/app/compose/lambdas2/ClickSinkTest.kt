@@ -1,9 +1,9 @@
 package app.compose.lambdas2
 
+import backend.idleUntil
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -43,7 +43,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import revive.app.core.data.local.ReviveDatabase
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.domain.model.Resolution
@@ -65,10 +64,6 @@ class ClickSinkTest {
         server.close()
         System.clearProperty(ChannelFactory.HOST_PROPERTY)
         System.clearProperty(ChannelFactory.PORT_PROPERTY)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
     private fun nextAction(viewModel: ClickSink): Any? {

@@ -1,9 +1,9 @@
 package app.dorlaren.feature
 
+import backend.idleUntil
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
@@ -36,7 +36,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import revive.app.core.data.local.ReviveDatabase
 import style.PaidType
 
@@ -80,9 +79,5 @@ class PostcardFeatureViewModelTest {
             System.clearProperty(ChannelFactory.HOST_PROPERTY)
             System.clearProperty(ChannelFactory.PORT_PROPERTY)
         }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 }
