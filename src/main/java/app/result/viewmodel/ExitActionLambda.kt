@@ -1,15 +1,14 @@
 package app.result.viewmodel
 
 import app.permission.StoragePermissionState
-import app.share.actions.ShareAction
-import app.share.events.ExitWithoutSaving
-import app.share.events.SaveAndExit
+import app.menu.MenuEntry
+import app.share.events.ExitDialogAction
 import app.share.events.Share
 import com.ramcosta.composedestinations.result.NavResult
 import revive.app.feature.result.presentation.views.ExitBottomSheetAction
 
 // Index 0 handles the exit bottom sheet result, any other index a share action.
-class ExitActionLambda(
+internal class ExitActionLambda(
     val permissionState: StoragePermissionState,
     val viewModel: AnimateResultViewModel,
     val index: Int,
@@ -22,17 +21,16 @@ class ExitActionLambda(
                 if (navResult is NavResult.Value<*>) {
                     viewModel.sendEvent(
                         when (navResult.value as ExitBottomSheetAction) {
-                            ExitBottomSheetAction.QuitWithoutSaving -> ExitWithoutSaving
-                            // Permission is read at selection time, so the event carries the
-                            // current grant status.
-                            ExitBottomSheetAction.SaveBeforeExit -> SaveAndExit(permissionState.isGranted())
+                            ExitBottomSheetAction.QuitWithoutSaving -> ExitDialogAction.Exit
+                            // Save first, then leave.
+                            ExitBottomSheetAction.SaveBeforeExit -> ExitDialogAction.Save(exitAfterSave = true)
                         },
                     )
                 }
             }
 
             else -> {
-                val action = p1 as ShareAction
+                val action = p1 as MenuEntry
                 // Share also carries the live permission status, letting the view model decide
                 // whether to request it.
                 viewModel.sendEvent(Share(action, permissionState.isGranted()))

@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.ViewModelContentLambda
-import app.compose.rememberState
 import app.dialog.ResultDialog
-import app.error.ErrorDialog
+import app.dialog.DialogHost
+import androidx.compose.runtime.mutableStateOf
 import app.navigation.NavigatorLambda
 import app.permission.compose.rememberStoragePermissionState
 import app.result.ui.ResultContent
@@ -36,7 +36,7 @@ import revive.app.feature.result.presentation.views.ExitBottomSheetAction
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
 @Composable
-fun ResultScreen(
+internal fun ResultScreen(
     navigator: DestinationsNavigator,
     subscriptionResultRecipient: ResultRecipient<*, SubscriptionResult>,
     exitResultRecipient: ResultRecipient<*, ExitBottomSheetAction>,
@@ -100,13 +100,13 @@ fun ResultScreen(
     }
 
     // ResultEffects writes into these two holders to open the error dialog.
-    val showError = rememberState(false)
-    val error = rememberState<ReviveError?>(null)
+    val showError = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<ReviveError?>(null) }
     if (showError.value) {
         // A missing error still shows a generic error rather than suppressing the dialog.
         val reviveError = error.value ?: ReviveError.GeneralError()
         val onDismiss = remember(navigator) { NavigatorLambda(navigator, 1) }
-        ErrorDialog(showError, reviveError, onDismiss)
+        DialogHost(showError, reviveError, onDismiss)
     }
     ResultEffects(viewModel.effects, error, showError, toastHostState, navigator, permissionState)
 

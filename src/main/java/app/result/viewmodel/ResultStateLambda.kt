@@ -1,7 +1,7 @@
 package app.result.viewmodel
 
 import app.content.model.PermissionType
-import app.share.actions.SaveToDevice
+import app.menu.HelpEntry
 import app.share.events.OnSubscriptionResult
 import app.share.events.PermissionDenied
 import app.share.events.Share
@@ -9,7 +9,7 @@ import com.ramcosta.composedestinations.result.NavResult
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
 // Index 0 handles the storage permission result, any other index the subscription screen result.
-class ResultStateLambda(
+internal class ResultStateLambda(
     val viewModel: AnimateResultViewModel,
     val index: Int,
 ) : Function1<Any?, Unit> {
@@ -21,8 +21,8 @@ class ResultStateLambda(
                 val isGranted = p1 as Boolean
                 if (isGranted) {
                     // Permission was just granted, so the save is sent with the granted flag set
-                    // to true instead of querying the state.
-                    viewModel.sendEvent(Share(SaveToDevice(), true))
+                    // to true instead of querying the state. HelpEntry is the save-to-device target.
+                    viewModel.sendEvent(Share(HelpEntry(), true))
                 } else {
                     viewModel.sendEvent(PermissionDenied(PermissionType.Storage))
                 }
@@ -35,8 +35,8 @@ class ResultStateLambda(
                 val subscriptionResult = (result as? NavResult.Value<*>)?.value as SubscriptionResult?
                 viewModel.sendEvent(
                     OnSubscriptionResult(
-                        procced = subscriptionResult?.didUserSubscribe == true,
-                        flowNameToShow = subscriptionResult?.source,
+                        didUserSubscribe = subscriptionResult?.didUserSubscribe == true,
+                        source = subscriptionResult?.source,
                     ),
                 )
             }
