@@ -13,22 +13,22 @@ import app.animation.offset.FaceSelectionState
 import app.bottomnav.BaseViewModel
 import app.billing4.SubscriptionManager
 import app.cache.ProcessingResultsCache
-import app.collage.AddImageParams
-import app.collage.AddImageUseCase
+import app.collage.ImageParams as AddImageParams
+import app.collage.FaceDetectionUseCase as AddImageUseCase
 import app.collage.FaceCluster
 import app.collage.FaceSelectionUseCase
 import app.collage.ImageContentProcessor
-import app.collection.CollectionRepository
+import app.domain.CollectionRepository
 import remoteconfig.RemoteConfigDefaults
 import app.config2.ConfigRepository
 import app.continuation.ImageProcessingAnalyticsFactory
 import app.continuation.PreviewAnalytics
 import app.error2.ResourceString
-import app.face.FaceState
+import app.media2.FaceState
 import app.face.analysis.FaceImageAnalyzer
 import logging.Logger
 import app.main.AnimateUseCaseFactory
-import app.mapper.FaceUiModelMapper
+import app.face.mapper.FaceUiModelMapper
 import app.mapper.LayoutCollectionMapper
 import app.preferences.getLong
 import app.prefs.AnimationPrefs
@@ -51,11 +51,16 @@ import app.ui.events.AdProgress
 import app.ui.events.AdProgressType
 import app.ui.events.BooleanResult
 import app.ui.events.Continue
-import revive.app.feature.preview.presentation.contract.Idle
-import revive.app.feature.preview.presentation.contract.ImageProcessingEffect
-import revive.app.feature.preview.presentation.contract.ImageProcessingViewState
-import revive.app.feature.preview.presentation.contract.ImageProcessingViewState.FacePicker
-import revive.app.feature.preview.presentation.contract.ImageProcessingViewState.Placeface
+import app.ui.events.HiddenState as Idle
+import app.ui.events.PreviewEvent as ImageProcessingEffect
+import app.ui.events.BackEvent
+import app.ui.events.HomeEvent
+import app.ui.events.NavigateSubscriptionScreen
+import app.ui.events.NavigateToQuaroliaScreen
+import app.ui.events.ShowErrorDialog
+import app.ui.events.AdProgressState as ImageProcessingViewState
+import app.ui.events.FacePicker
+import app.ui.events.Placeface
 import app.ui.events.NavigateToAnimateScreen
 import app.ui.events.OnSubscriptionResult
 import app.ui.events.ResetAction
@@ -84,7 +89,7 @@ internal class ImageProcessingViewModel(
     animateUseCaseFactory: AnimateUseCaseFactory,
     analyticsFactory: ImageProcessingAnalyticsFactory,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<ImageProcessingViewState, UiEvent>(Idle) {
+) : BaseViewModel<ImageProcessingViewState, UiEvent, ImageProcessingEffect>(Idle) {
 
     /**
      * Creation fails at once if the nav arguments are missing, since every later step reads them.
@@ -139,7 +144,7 @@ internal class ImageProcessingViewModel(
             is ImageProcessingScreenArguments.Quarolia -> LipSyncAnimateType
         }
 
-        val processed = addImageUseCase.execute(AddImageParams(file, type)).map { result ->
+        val processed = addImageUseCase.runOnDispatcher(AddImageParams(file, type)).map { result ->
             val model = faceUiModelMapper.map(Size(result.width, result.height), result.faces)
             result.toProcessingResult(autoAnimate, model)
         }
@@ -179,7 +184,7 @@ internal class ImageProcessingViewModel(
                 }
                 val onClose: () -> Unit = { viewModelScope.launch { refreshState(0) } }
                 val onSubTap: () -> Unit = {
-                    sendState { ImageProcessingEffect.OpenSubscription(MultiFace, null) }
+                    sendState { NavigateSubscriptionScreen(MultiFace, isOnboarding = false, payload = null) }
                 }
                 val onTutorialTap: () -> Unit = { sendState { ImageProcessingEffect.OpenTutorial } }
                 val onTutorialFullScreenTap: () -> Unit = {
@@ -292,7 +297,7 @@ internal class ImageProcessingViewModel(
             is SelectPerson -> {
                 when {
                     event.face.isMultiFace -> {
-                        sendState { ImageProcessingEffect.OpenSubscription(MultiFace, null) }
+                        sendState { NavigateSubscriptionScreen(MultiFace, isOnboarding = false, payload = null) }
                     }
 
                     else -> loadFaces(event.face.faceId)
@@ -313,7 +318,7 @@ internal class ImageProcessingViewModel(
                     // A user who declined a subscription opened with a payload closes the screen;
                     // without a payload the decline is ignored below.
                     !isSubscribed && eventPayload != null -> {
-                        sendState { ImageProcessingEffect.Close }
+                        sendState { HomeEvent }
                     }
 
                     // A result paywall carries the finished result, so a subscription publishes it
@@ -407,7 +412,7 @@ internal class ImageProcessingViewModel(
         if (previousState != null && previousState !is AdProgress && previousState !is Idle) {
             updateState { previousState }
         } else {
-            sendState { ImageProcessingEffect.NavigateBack }
+            sendState { BackEvent }
         }
     }
 
@@ -416,7 +421,7 @@ internal class ImageProcessingViewModel(
         val reviveError = error as? ReviveError ?: ReviveError.GeneralError()
         val timeTaken = System.currentTimeMillis() - startTime
         analytics.reportFaceDetectionError(reviveError, timeTaken)
-        sendState { ImageProcessingEffect.ShowError(reviveError) }
+        sendState { ShowErrorDialog(reviveError) }
     }
 
     private suspend fun maybeShowTooltip(result: ProcessingResult) {
@@ -490,7 +495,7 @@ internal class ImageProcessingViewModel(
                     .onFailure { handleError(it, startTime) }
             }
             is ImageProcessingScreenArguments.Quarolia -> sendState {
-                ImageProcessingEffect.NavigateToQuarolia(result)
+                NavigateToQuaroliaScreen(result)
             }
         }
     }
