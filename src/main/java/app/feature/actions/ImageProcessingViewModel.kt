@@ -35,7 +35,7 @@ import app.prefs.AnimationPrefs
 import app.processing.ImageProcessingScreenNavArgs
 import app.result.AdType
 import app.subscription.MultiFace
-import com.google.common.util.concurrent.toProcessingResult
+import video.reface.app.data.media.model.ImageFace
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Job
@@ -141,12 +141,12 @@ internal class ImageProcessingViewModel(
         val file = imageContent.image.path.toFile()
         val type = when (val args = screenArguments.arguments) {
             is ImageProcessingScreenArguments.Animate -> Reenactment(args.isOnboarding)
-            is ImageProcessingScreenArguments.Quarolia -> LipSyncAnimateType
+            is ImageProcessingScreenArguments.Quarolia -> LipSyncAnimateType.INSTANCE
         }
 
         val processed = addImageUseCase.runOnDispatcher(AddImageParams(file, type)).map { result ->
-            val model = faceUiModelMapper.map(Size(result.width, result.height), result.faces)
-            result.toProcessingResult(autoAnimate, model)
+            val model = faceUiModelMapper.mapNetworkFaces(Size(result.width, result.height), result.imageFaces.filterIsInstance<ImageFace>())
+            ProcessingResult(result.id, result.width, result.height, result.imagePath, model, autoAnimate, 0)
         }
 
         processed.onSuccess {
@@ -248,8 +248,8 @@ internal class ImageProcessingViewModel(
         val processed = processingRepository
             .processImage(imagePath, height, width, searchQuery)
             .map { result ->
-                val model = faceUiModelMapper.map(Size(result.width, result.height), result.faces)
-                result.toProcessingResult(false, model)
+                val model = faceUiModelMapper.mapNetworkFaces(Size(result.width, result.height), result.imageFaces.filterIsInstance<ImageFace>())
+                ProcessingResult(result.id, result.width, result.height, result.imagePath, model, false, 0)
             }
 
         processed.onSuccess {
