@@ -30,7 +30,9 @@ import logging.Logger
 import app.main.AnimateUseCaseFactory
 import app.face.mapper.FaceUiModelMapper
 import app.mapper.LayoutCollectionMapper
-import app.preferences.getLong
+import androidx.compose.ui.geometry.Rect
+import app.animation.offset.FacePlaceholderState
+import app.collage.ProcessingInput
 import app.prefs.AnimationPrefs
 import app.processing.ImageProcessingScreenNavArgs
 import app.result.AdType
@@ -177,9 +179,11 @@ internal class ImageProcessingViewModel(
                 }.getOrDefault(1L).toInt()
                 // Each placement starts a new job and overwrites pickFacesJob, so refreshState can
                 // cancel only the latest one.
-                val onFacePlaced: (String, Int, Int) -> Unit = { searchQuery, width, height ->
+                val onFacePlaced: (List<FacePlaceholderState>, Rect) -> Unit = { faces, imageRect ->
                     pickFacesJob = viewModelScope.launch {
-                        requestProcessing(imagePath.toString(), searchQuery, width, height)
+                        // The placed faces are mapped from the on-screen image rectangle to the photo's pixels.
+                        val model = faceUiModelMapper.mapDetectedFaces(size, imageRect, faces)
+                        maybeShowTooltip(ProcessingResult(processingResult.id, size.width, size.height, imagePath.toString(), model, autoAnimate, faces.size))
                     }
                 }
                 val onClose: () -> Unit = { viewModelScope.launch { refreshState(0) } }
@@ -204,10 +208,10 @@ internal class ImageProcessingViewModel(
                     onTutorialFullScreenTap,
                 )
 
-                val keyValueStore = userPrefs.keyValueStore
+                val keyValueStore = userPrefs.prefs
                 // The tooltip shows on the first three visits to Placeface only; the counter is
                 // bumped after the state is set, so the third visit still sees 2 and shows it.
-                val tooltipCount = keyValueStore.getLong("placeface_tooltip_displayed_count")
+                val tooltipCount = keyValueStore.getLong("placeface_tooltip_displayed_count", 0L)
                 val showTooltip = tooltipCount < 3L
 
                 val currentState = state.value
@@ -218,8 +222,8 @@ internal class ImageProcessingViewModel(
                 val placeface = Placeface(
                     layoutState = faceSelectionState,
                     shouldShowTooltip = showTooltip,
-                    imageSize = size,
-                    processingResultId = processingResult.id,
+                    originalImageSize = size,
+                    imageId = processingResult.id,
                     contentImage = animatedState,
                 )
 
@@ -228,7 +232,7 @@ internal class ImageProcessingViewModel(
                 // one per visit, e.g. 2 becomes 3 and stops the tooltip next time.
                 keyValueStore.putLong(
                     "placeface_tooltip_displayed_count",
-                    keyValueStore.getLong("placeface_tooltip_displayed_count") + 1L,
+                    keyValueStore.getLong("placeface_tooltip_displayed_count", 0L) + 1L,
                 )
                 updateForFace.eventTracker.logSessionEvent("fantomas_page_open", false)
             } else {
@@ -277,12 +281,12 @@ internal class ImageProcessingViewModel(
             delay(delaySeconds.toDuration(DurationUnit.SECONDS))
         }
         if (arguments.isOnboarding) {
-            userPrefs.keyValueStore.putBoolean("is_onboarding_finished", true)
+            userPrefs.prefs.putBoolean("is_onboarding_finished", true)
             userPrefs.enqueueCongratsModal = true
             sendState { ImageProcessingEffect.NavigateToResult(animateResult) }
         } else {
             if (shouldShowPaywall(arguments)) {
-                val resultUri = animateResult.resultFile?.toUri() ?: animateResult.resultUrl
+                val resultUri = animateResult.file.toUri()
                 sendState {
                     ImageProcessingEffect.OpenResultPaywall(arguments, resultUri, processingResult, animateResult)
                 }
@@ -435,8 +439,8 @@ internal class ImageProcessingViewModel(
         // The tooltip counter only grows when the motion has more than one actor and the prefs
         // still allow the tooltip.
         if (hasMultipleLayers && AnimationPrefs.shouldShowImageTooltip(userPrefs)) {
-            val count = userPrefs.keyValueStore.getLong("image_processing_tooltip") + 1L
-            userPrefs.keyValueStore.putLong("image_processing_tooltip", count)
+            val count = userPrefs.prefs.getLong("image_processing_tooltip", 0L) + 1L
+            userPrefs.prefs.putLong("image_processing_tooltip", count)
         }
         updateState { FacePicker(result, hasMultipleLayers, autoAnimate) }
     }
@@ -450,7 +454,7 @@ internal class ImageProcessingViewModel(
         val premiumUser = subscriptionManager.isPremium()
         if (premiumUser) return false
 
-        return subscriptionConfig.config.getBoolean("android_pro_content_result_paywall_enabled")
+        return subscriptionConfig.isEnabled("android_pro_content_result_paywall_enabled")
     }
 
     private fun publishResult(
@@ -472,9 +476,9 @@ internal class ImageProcessingViewModel(
             animate.searchQuery,
             animate.isOnboarding,
             isSingleFace,
-            animateResult.animationFile,
-            animateResult.resultUrl,
-            animateResult.resultUrl,
+            animateResult.file,
+            animateResult.uri,
+            animateResult.uri,
         )
         sendState { event }
 
@@ -490,7 +494,7 @@ internal class ImageProcessingViewModel(
         when (val animateArgs = screenArguments.arguments) {
             is ImageProcessingScreenArguments.Animate -> viewModelScope.launch {
                 val startTime = System.currentTimeMillis()
-                animateUseCase.execute(result, animateArgs)
+                animateUseCase.runOnDispatcher(ProcessingInput(animateArgs.motionId, result, animateArgs.isOnboarding, subscriptionManager.isPremium()))
                     .onSuccess { handleResult(result, it, animateArgs) }
                     .onFailure { handleError(it, startTime) }
             }
