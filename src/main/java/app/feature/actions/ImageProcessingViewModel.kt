@@ -167,7 +167,7 @@ internal class ImageProcessingViewModel(
                     searchQuery = analytics.searchQuery,
                     refaceType = analytics.refaceType,
                     autoAnimate = autoAnimate,
-                    eventTracker = analytics.eventTracker,
+                    eventTracker = analytics.reviveAnalytics,
                 )
 
                 val hasFreeLimit = subscriptionManager.isPremium()
@@ -300,11 +300,11 @@ internal class ImageProcessingViewModel(
         when (event) {
             is SelectPerson -> {
                 when {
-                    event.face.isMultiFace -> {
+                    event.face.isLocked -> {
                         sendState { NavigateSubscriptionScreen(MultiFace, isOnboarding = false, payload = null) }
                     }
 
-                    else -> loadFaces(event.face.faceId)
+                    else -> loadFaces(event.face.id)
                 }
             }
 
@@ -342,7 +342,7 @@ internal class ImageProcessingViewModel(
                             is FacePicker -> {
                                 val processingResult = currentState.processingResult
                                 val faces = processingResult.faces
-                                    .map { item -> item.copy(isHighlighted = false) }
+                                    .map { item -> item.copy(isLocked = false) }
                                 updateState {
                                     currentState.copy(processingResult = processingResult.copy(faces = faces))
                                 }
@@ -406,7 +406,7 @@ internal class ImageProcessingViewModel(
         val loadingState = (currentState as? AdProgress)?.type
         when (loadingState) {
             null -> Unit
-            AdProgressType.Animating -> processingJob?.cancel(null)
+            AdProgressType.LookingForFaces, AdProgressType.Animating -> processingJob?.cancel(null)
             AdProgressType.PickingFace -> pickFacesJob?.cancel(null)
         }
 
@@ -512,11 +512,11 @@ internal class ImageProcessingViewModel(
         val layerCount = countLayers()
         val params = FaceCluster(faceId, processingResult.faces, layerCount)
         // A failed toggle yields an empty face list, which replaces the current faces.
-        val data = toggleSelectedPersonUsaCase.execute(params).getOrDefault(emptyList())
+        val data = toggleSelectedPersonUsaCase.runOnDispatcher(params).getOrDefault(emptyList())
 
         val facesCount = processingResult.faces.size
         // The analytics count only faces whose order is Selected after the toggle.
-        val selectedFaces = data.count { it.order is ActorOrder.Selected }
+        val selectedFaces = data.count { it.actorOrder is ActorOrder.Selected }
 
         analytics.trackSelectFaceTap(facesCount, selectedFaces)
 
