@@ -288,7 +288,11 @@ internal class ImageProcessingViewModel(
             if (shouldShowPaywall(arguments)) {
                 val resultUri = animateResult.file.toUri()
                 sendState {
-                    ImageProcessingEffect.OpenResultPaywall(arguments, resultUri, processingResult, animateResult)
+                    NavigateSubscriptionScreen(
+                        app.subscription.ProMotionWithResult,
+                        arguments.isOnboarding,
+                        SubscriptionScreenPayload.ProMotionWithResult(resultUri.toString(), processingResult, animateResult),
+                    )
                 }
             } else {
                 publishResult(processingResult, animateResult, arguments)
