@@ -26,9 +26,9 @@ import app.effects.PreviewContent
 import app.effects.ViewEffects
 import app.effects.ViewStateContent
 import composeutil.rememberMutableStateOf
-import dialog.DialogHost
+import app.dialog.DialogHost
 import app.navigation6.NavControllerScope
-import navresult.ResultRecipient
+import com.ramcosta.composedestinations.result.ResultRecipient
 import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
 import app.ui.events.AdProgress
@@ -37,7 +37,7 @@ import state.Processing
 import app.ui.compose4.AppColors
 import videoplayer.LocalExoPlayer
 import app.player.VideoPlayer
-import videoplayer.rememberVideoState
+import app.player.rememberVideoState
 import revive.app.feature.core.data.model.error.ReviveError
 
 @Composable
