@@ -38,7 +38,7 @@ import app.image.BitmapLoader as ImageLoader
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import likes.FavouriteResult
-import logging.DebugLog
+import logging.Logger as DebugLog
 import app.mapping.PopularContentMapper as ImageContentUiModelMapper
 import api.model.ContentSource as ImageSource
 import app.bottomnav.BaseViewModel
@@ -224,7 +224,7 @@ class CarouselViewModel(
             CarouselAction.ShareClicked -> share()
 
             is ActivityNotFound -> {
-                DebugLog.error()
+                DebugLog.e()
                 analyticsTracker.logException(event.exception)
             }
 
@@ -418,8 +418,8 @@ class CarouselViewModel(
             return
         }
         galleryRepository.saveImages(selectedGoodContent)
-            .onSuccess { DebugLog.info() }
-            .onFailure { DebugLog.error() }
+            .onSuccess { DebugLog.i() }
+            .onFailure { DebugLog.e() }
     }
 
     private fun currentItems(): List<UiLayoutCollectionItem.Motion> =
@@ -448,7 +448,7 @@ class CarouselViewModel(
                 // A failure leaves the current state in place, which stays CarouselLoading on a
                 // first load.
                 analyticsTracker.logException(it)
-                DebugLog.fail()
+                DebugLog.e()
             }
     }
 
@@ -486,7 +486,7 @@ class CarouselViewModel(
             }
             .onFailure {
                 analyticsTracker.logException(it)
-                DebugLog.fail()
+                DebugLog.e()
             }
     }
 
@@ -524,7 +524,7 @@ class CarouselViewModel(
      */
     private suspend fun loadStrategyMotion(strategy: DisplayStrategy) {
         if (strategy is DisplayStrategy.DisplayCarousel) {
-            DebugLog.warn()
+            DebugLog.w()
             analyticsTracker.logError("loadSingleMotion called with invalid strategy")
             sendEffect { CarouselEffect.Close }
             return
@@ -552,7 +552,7 @@ class CarouselViewModel(
         }
 
         if (item.isFailure) {
-            DebugLog.error()
+            DebugLog.e()
             when (strategy) {
                 is DisplayStrategy.DisplayFromDeeplink -> {
                     val errorMessage = "wrong motion id: ${strategy.videoId ?: strategy.motionId}"
