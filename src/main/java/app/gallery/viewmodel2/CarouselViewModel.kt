@@ -125,7 +125,7 @@ class CarouselViewModel(
                     when (val strategy = readArguments().displayStrategy) {
                         is DisplayStrategy.DisplayCarousel -> loadCarousel(
                             collectionId = strategy.collectionId,
-                            selectedIndex = strategy.selectedMotionIndex,
+                            selectedIndex = strategy.scrollToPosition,
                         )
 
                         else -> loadStrategyMotion(strategy = strategy)
@@ -199,7 +199,7 @@ class CarouselViewModel(
                     when (val strategy = readArguments().displayStrategy) {
                         is DisplayStrategy.DisplayCarousel -> loadCarousel(
                             collectionId = strategy.collectionId,
-                            selectedIndex = strategy.selectedMotionIndex,
+                            selectedIndex = strategy.scrollToPosition,
                         )
 
                         else -> loadStrategyMotion(strategy = strategy)
