@@ -8,9 +8,8 @@ import app.events.NavigateToSubscriptionScreen
 import app.events.Refresh
 import app.events.InitImageProcessingAndPopToAvatars
 import app.events.ScreenAction
-import app.flows.DialogParamsFactory
+import app.navigation.destinations.AvatarResultDestination
 import app.navigation6.NavControllerScope
-import app.navigator.navigate
 import app.navigation.destinations.CarouselDestination
 import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.SubscriptionScreenDestination
@@ -24,23 +23,23 @@ class NavigationEventHandler(
         // Maps each screen action to one navigation call; any other action type does nothing.
         when (event) {
             is NavigateToSubscriptionScreen -> screenState
-                .navigate(SubscriptionScreenDestination(event.source, null))
+                .navigate(SubscriptionScreenDestination.buildRoute(event.source, null))
 
             is NavigateToCarouselScreen -> screenState
-                .navigate(CarouselDestination(CarouselScreenNavArgs(event.displayStrategy)))
+                .navigate(CarouselDestination.toRoute(CarouselScreenNavArgs(event.displayStrategy)))
 
             is NavigateToAnimateScreen -> {
                 // Passes null for the third argument and the background last, unlike the
                 // face-picker order below.
                 val args = ImageProcessingScreenArguments.Animate.PerformAnimate(
-                    event.processingResultId,
+                    event.motionId,
                     event.collectionId,
                     null,
-                    event.motionId,
+                    event.processingResultId,
                     event.background
                 )
 
-                screenState.navigate(ImageProcessingDestination(args))
+                screenState.navigate(ImageProcessingDestination.createRoute(args))
             }
 
             is NavigateToFacePicker -> {
@@ -48,20 +47,19 @@ class NavigationEventHandler(
                 // PerformAnimate.
                 val args = ImageProcessingScreenArguments.Animate.PickFaces(
                     event.background,
-                    event.processingResultId,
-                    event.collectionId,
                     event.motionId,
+                    event.collectionId,
+                    event.processingResultId,
                 )
 
-                screenState.navigate(ImageProcessingDestination(args))
+                screenState.navigate(ImageProcessingDestination.createRoute(args))
             }
 
             is Refresh -> screenState.navController.popBackStack()
 
             is InitImageProcessingAndPopToAvatars -> screenState.navigate(
-                ImageProcessingDestination(event.metadata.processingArgs),
-                DialogParamsFactory(15)
-            )
+                ImageProcessingDestination.createRoute(event.args.arguments)
+            ) { popUpTo(AvatarResultDestination.route) {} }
         }
     }
 }
