@@ -51,7 +51,7 @@ import app.motion.TabComponents.TabBar as MotionScaffoldLayout
 import app.motion.MotionPager as PagerScreen
 import app.navigation6.NavControllerScope
 import coil.compose.AsyncImage as ModelImage
-import app.ui.modifier.headerPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import app.ui.shadow.shadowEndColors
 import app.ui.shadow.shadowStartColors
 import app.ui4.ProgressIndicatorContent
@@ -117,7 +117,7 @@ internal fun AnimatedVisibilityScope.PlayerScreen(
         )
         Column(modifier = Modifier.fillMaxSize()) {
             MotionScaffoldLayout(
-                modifier = Modifier.headerPadding(),
+                modifier = Modifier.statusBarsPadding(),
                 titles = tabs.map { it.text },
                 onTitleClick = { position ->
                     tabs.getOrNull(position)?.let { viewModel.sendEvent(TitleClick(it)) }
