@@ -1,30 +1,31 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.motion
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.ComposablesKt
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.PersistentCompositionLocalMap
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.DrawModifierKt
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt
-import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.node.ComposeUiNode
-import app.flows.DialogParamsFactory
-import app.resultpreview.ComposeLambdaDispatcher
-import kotlin.jvm.functions.Function1
+import androidx.compose.ui.unit.dp
+import app.ui.ComposeBridge
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
@@ -44,126 +45,133 @@ class TabsWithEdgesContent(
         // When the caller left the scope's bits unset, they are filled in: 4 if the scope differs
         // from the remembered one, 2 if it is the same.
         if (dirty and 6 == 0) {
-            dirty = dirty or (if (composer.K(boxScope)) 4 else 2)
+            dirty = dirty or (if (composer.changed(boxScope)) 4 else 2)
         }
         // Skips only when the masked bits equal 18, meaning the scope is unchanged, and the
         // composer allows skipping.
-        if (dirty and 0x13 == 18 && composer.h()) {
-            composer.D()
+        if (dirty and 0x13 == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        val startArrangement: Arrangement.Horizontal = Arrangement.a
-        val spacing = Arrangement.g(8f)
-        val base = Modifier.Companion.b
+        val startArrangement: Arrangement.Horizontal = Arrangement.Start
+        val spacing = Arrangement.spacedBy(8.dp)
+        val base = Modifier
         // The list is inset horizontally by TabRowHeight on each side. This leaves room for the
         // start and end slots placed over it.
-        val listModifier = boxScope.c(
-            PaddingKt.h(base, TabComponents.TabRowHeight, 0.0f, 2).I0(SizeKt.a),
-            Alignment.Companion.e
-        )
+        val listModifier = with(boxScope) {
+            base.padding(horizontal = TabComponents.TabRowHeight.dp).then(Modifier.fillMaxWidth()).align(Alignment.Center)
+        }
         // Faded edges: offscreen graphics layer plus a custom draw block
-        val fadedModifier = DrawModifierKt.d(
-            GraphicsLayerModifierKt.b(listModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535),
-            DialogParamsFactory(28)
-        )
+        val fadedModifier = listModifier.graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen).drawWithContent {
+            // Both ends of the list fade out over 24 dp, so titles slide under the edge slots.
+            drawContent()
+            val fade = 24.dp.toPx()
+            drawRect(Brush.horizontalGradient(listOf(Color.Transparent, Color.Black), 0f, fade), Offset.Zero, Size(fade, size.height), blendMode = BlendMode.DstIn)
+            drawRect(Brush.horizontalGradient(listOf(Color.Black, Color.Transparent), size.width - fade, size.width),
+                Offset(size.width - fade, 0f), Size(fade, size.height), blendMode = BlendMode.DstIn)
+        }
 
         // Remembered list content, rebuilt when the scope, titles or click handler change
-        composer.L(-1545417617)
+        composer.startReplaceGroup(-1545417617)
         // The list content is rebuilt when the scope is known to differ, or when the titles or the
         // click handler changed.
         val scopeChanged = dirty and 0xe == 4
         val titles = this.titles
-        val titlesChanged = scopeChanged or composer.y(titles)
+        val titlesChanged = scopeChanged or composer.changedInstance(titles)
         val onTitleClick = this.onTitleClick
-        val invalid = titlesChanged or composer.K(onTitleClick)
-        var remembered = composer.w()
+        val invalid = titlesChanged or composer.changed(onTitleClick)
+        var remembered = composer.rememberedValue()
         // The same rule applies on the first composition, when the slot still holds the empty
         // sentinel.
-        if (invalid || remembered === Composer.Companion.a) {
-            remembered = ComposeLambdaDispatcher(15, titles, boxScope, onTitleClick)
-            composer.p(remembered)
+        if (invalid || remembered === Composer.Empty) {
+            // One tab per title; a tap reports its index. The captured values carry no selection,
+            // so every title is drawn unselected and without a badge.
+            remembered = { list: LazyListScope ->
+                list.itemsIndexed(titles) { index, title ->
+                    TabComponents.TabItem(title, false, false, { onTitleClick(index) }, currentComposer, 0)
+                }
+            }
+            composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val listContent = remembered as Function1<LazyListScope, Unit>
-        composer.F()
+        composer.endReplaceGroup()
         // The list draws through the faded-edge modifier and keeps 8 spacing between items.
-        LazyDslKt.b(fadedModifier, this.listState, null, false, spacing, null, null, false, listContent, composer, 12607488, 108)
+        ComposeBridge.call(composer) { LazyRow(fadedModifier, this.listState, horizontalArrangement = spacing, content = listContent) }
 
         // Start-aligned slot
-        val startModifier = boxScope.c(base, Alignment.Companion.d)
+        val startModifier = with(boxScope) { base.align(Alignment.CenterStart) }
         // Both edge slots use this 12 horizontal padding, so they sit symmetrically.
         val edgePadding = 12f
-        val startPadded = PaddingKt.h(startModifier, edgePadding, 0.0f, 2)
+        val startPadded = startModifier.padding(horizontal = edgePadding.dp)
         // This start group is balanced by the J, q, J, J calls after topContent. Adding or
         // removing a group call unbalances the composition.
-        composer.v(733328855)
-        val topStart: BiasAlignment = Alignment.Companion.a
-        val startPolicy: MeasurePolicy = BoxKt.c(topStart, false, composer)
-        composer.v(-1323940314)
-        val startKeyHash = composer.G()
-        val startLocals: PersistentCompositionLocalMap = composer.n()
-        val nodeConstructor = ComposeUiNode.Companion.b
-        val startSkippable: ComposableLambdaImpl = LayoutKt.b(startPadded)
+        composer.startReplaceableGroup(733328855)
+        val topStart: Alignment = Alignment.TopStart
+        val startPolicy: MeasurePolicy = ComposeBridge.rememberBoxMeasurePolicy(topStart, false, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val startKeyHash = composer.compoundKeyHash
+        val startLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val nodeConstructor = ComposeBridge.Constructor
+        val startSkippable = ComposeBridge.modifierMaterializerOf(startPadded)
         // Emitting a node needs an applier. Without one, composition stops here with an exception.
-        if (composer.i() == null) {
-            ComposablesKt.b()
-            throw NullPointerException()
+        if (composer.applier == null) {
+            ComposeBridge.invalidApplier()
         }
-        composer.B()
+        composer.startReusableNode()
         // A new node is created only while inserting. Otherwise the existing node is reused.
-        if (composer.e()) {
-            composer.C(nodeConstructor)
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor)
         } else {
-            composer.o()
+            composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.Companion.f
-        Updater.a(composer, startPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNode.Companion.e
-        Updater.a(composer, startLocals, setLocals)
-        val setKeyHash = ComposeUiNode.Companion.g
+        val setMeasurePolicy = ComposeBridge.SetMeasurePolicy
+        ComposeBridge.set(composer, startPolicy, setMeasurePolicy)
+        val setLocals = ComposeBridge.SetResolvedCompositionLocals
+        ComposeBridge.set(composer, startLocals, setLocals)
+        val setKeyHash = ComposeBridge.SetCompositeKeyHash
         // The key hash is written again only on insert or when it differs from the stored one.
-        if (composer.e() || composer.w() != startKeyHash) {
-            androidx.compose.animation.a_2.r(startKeyHash, composer, startKeyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != startKeyHash) {
+            ComposeBridge.setCompositeKeyHash(composer, startKeyHash, setKeyHash)
         }
-        androidx.compose.animation.a_2.u(0, startSkippable, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
+        ComposeBridge.materialize(startSkippable, composer, 2058660585)
         // topContent is placed inside the start-aligned box.
         this.topContent.invoke(composer, 0)
-        composer.J()
-        composer.q()
-        composer.J()
-        composer.J()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
 
         // End-aligned slot
-        val endPadded = PaddingKt.h(boxScope.c(base, Alignment.Companion.f), edgePadding, 0.0f, 2)
+        val endPadded = with(boxScope) { base.align(Alignment.CenterEnd) }.padding(horizontal = edgePadding.dp)
         // This mirrors the start slot, with end alignment and the same policy. Its end calls must
         // also match.
-        composer.v(733328855)
-        val endPolicy: MeasurePolicy = BoxKt.c(topStart, false, composer)
-        composer.v(-1323940314)
-        val endKeyHash = composer.G()
-        val endLocals: PersistentCompositionLocalMap = composer.n()
-        val endSkippable: ComposableLambdaImpl = LayoutKt.b(endPadded)
-        if (composer.i() == null) {
-            ComposablesKt.b()
-            throw NullPointerException()
+        composer.startReplaceableGroup(733328855)
+        val endPolicy: MeasurePolicy = ComposeBridge.rememberBoxMeasurePolicy(topStart, false, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val endKeyHash = composer.compoundKeyHash
+        val endLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val endSkippable = ComposeBridge.modifierMaterializerOf(endPadded)
+        if (composer.applier == null) {
+            ComposeBridge.invalidApplier()
         }
-        composer.B()
-        if (composer.e()) {
-            composer.C(nodeConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor)
         } else {
-            composer.o()
+            composer.useNode()
         }
-        Updater.a(composer, endPolicy, setMeasurePolicy)
-        Updater.a(composer, endLocals, setLocals)
-        if (composer.e() || composer.w() != endKeyHash) {
-            androidx.compose.animation.a_2.r(endKeyHash, composer, endKeyHash, setKeyHash)
+        ComposeBridge.set(composer, endPolicy, setMeasurePolicy)
+        ComposeBridge.set(composer, endLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != endKeyHash) {
+            ComposeBridge.setCompositeKeyHash(composer, endKeyHash, setKeyHash)
         }
-        androidx.compose.animation.a_2.u(0, endSkippable, SkippableUpdater<ComposeUiNode>(composer), composer, 2058660585)
+        ComposeBridge.materialize(endSkippable, composer, 2058660585)
         // bottomContent is placed inside the end-aligned box.
         this.bottomContent.invoke(composer, 0)
-        composer.J()
-        composer.q()
-        composer.J()
-        composer.J()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
 }
