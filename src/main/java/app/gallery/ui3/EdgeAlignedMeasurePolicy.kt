@@ -10,24 +10,23 @@ import androidx.compose.ui.unit.Constraints
  * Measures the last child first so that the first child gets only the height that is left over.
  */
 object EdgeAlignedMeasurePolicy : MeasurePolicy {
-  override fun a(
-      `$this$Layout`: MeasureScope,
+  override fun MeasureScope.measure(
       measurables: List<Measurable>,
-      constraints: Long
+      constraints: Constraints
   ): MeasureResult {
     // Measure the trailing (last) content to know its height
-    val trailingPlaceable = measurables.last().O(Constraints.a(constraints, 0, 0, 0, 0, 11))
+    val trailingPlaceable = measurables.last().measure(constraints.copy(minHeight = 0))
 
     // Measure the leading (first) content with the remaining height so that it does not overlap
     // with the trailing content
     val leadingPlaceable = measurables.first()
-      .O(Constraints.a(constraints, 0, 0, 0, Constraints.g(constraints) - trailingPlaceable.c, 3))
+      .measure(constraints.copy(minHeight = 0, maxHeight = constraints.maxHeight - trailingPlaceable.height))
 
     // Combined height of both placeables
-    val desiredWidth = leadingPlaceable.c + trailingPlaceable.c
+    val desiredWidth = leadingPlaceable.height + trailingPlaceable.height
 
     // The layout always takes the full parent max width and height.
-    return MeasureScope.i1(`$this$Layout`, Constraints.h(constraints), Constraints.g(constraints),
-        CenteredLayoutBlock(constraints, desiredWidth, leadingPlaceable, trailingPlaceable))
+    return layout(constraints.maxWidth, constraints.maxHeight,
+        placementBlock = CenteredLayoutBlock(constraints, desiredWidth, leadingPlaceable, trailingPlaceable))
   }
 }

@@ -1,11 +1,12 @@
 package app.gallery.ui3
 
-import androidx.compose.foundation.layout.AspectRatioKt
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.gallery.model.AudioItem
+import app.media2.ResultItem
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function4
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function4
  * exceed items.size.
  */
 class PagerPageContent(
-    val items: List<AudioItem>,
+    val items: List<ResultItem>,
     val hasWatermark: Boolean,
     val onRemoveWatermarkClicked: Function0<Unit>
 ) : Function4<PagerScope, Int, Composer, Int, Unit> {
@@ -28,7 +29,6 @@ class PagerPageContent(
     val item = items[page]
 
     // Card keeps the image's aspect ratio
-    renderCard(AspectRatioKt.a(PaddingKt.h(Modifier.Companion.b,
-        8f, 0.0f, 2), item.image.width.toFloat() / item.image.height.toFloat(), false), item, hasWatermark, onRemoveWatermarkClicked, composer, 0)
+    renderCard(Modifier.padding(horizontal = 8f.dp).aspectRatio(item.placeholder.width / item.placeholder.height, false), item, hasWatermark, onRemoveWatermarkClicked, composer, 0)
   }
 }

@@ -21,11 +21,11 @@ public final class PagerStateReader implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.state.j();
+                return this.state.getCurrentPage();
             case 1:
-                return this.state.j();
+                return this.state.getCurrentPage();
             default:
-                return Integer.valueOf(this.state.k());
+                return Integer.valueOf(this.state.getTargetPage());
         }
     }
 }

@@ -1,19 +1,28 @@
 package app.gallery.ui3
 
-import androidx.compose.animation.a_2
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
+import app.ui.ComposeBridge
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.Modifier
-import app.mivovia.actions.ItemsBuilder
-import app.camera.PagerLambda
-import com.google.common.util.concurrent.s_2
-import kotlin.jvm.functions.Function1
 
 /**
  * Shows a horizontal strip of page thumbnails kept in step with the pager's current page.
@@ -25,21 +34,21 @@ fun showThumbnails(
     composer: Composer,
     changed: Int
 ) {
-  val composer: ComposerImpl = composer.g(-546_933_624)
+  val composer: Composer = composer.startRestartGroup(-546_933_624)
 
   var dirty = changed
 
   // Each argument owns two bits of changed; a zero pair means the caller left its state unknown,
   // so it is compared here. Bit 4 marks changed and 2 marks the same.
   if (changed and 6 == 0) {
-    dirty = dirty or if (composer.K(modifier)) {
+    dirty = dirty or if (composer.changed(modifier)) {
       4
     } else {
       2
     }
   }
   if (changed and 48 == 0) {
-    dirty = dirty or if (composer.c(page)) {
+    dirty = dirty or if (composer.changed(page)) {
       32
     } else {
       16
@@ -48,14 +57,14 @@ fun showThumbnails(
   if (changed and 384 == 0) {
     // The third slot is always the constant 9, so it is compared against a literal rather than a
     // parameter.
-    dirty = dirty or if (composer.c(9)) {
+    dirty = dirty or if (composer.changed(9)) {
       256
     } else {
       128
     }
   }
   if (changed and 3_072 == 0) {
-    dirty = dirty or if (composer.K(pagerState)) {
+    dirty = dirty or if (composer.changed(pagerState)) {
       2_048
     } else {
       1_024
@@ -66,40 +75,59 @@ fun showThumbnails(
   val dirtyFlags = dirty
 
   // Skip only when no argument changed and the composer allows skipping
-  if (dirty and 1_171 != 1_170 || !composer.h()) {
-    val listState = LazyListStateKt.a(0, 3, composer)
+  if (dirty and 1_171 != 1_170 || !composer.skipping) {
+    val listState = ComposeBridge.call(composer) { rememberLazyListState() }
 
     // Keeps the thumbnail list in sync with the pager
-    s_2.c(listState, pagerState, false, composer, dirtyFlags shr 6 and 112 or 384,
-        0)
+    // (the sync effect, called with auto-scrolling off: it scrolls the pager only when that is on)
+    ComposeBridge.call(composer) { syncListWithPager(listState, pagerState, false) }
 
-    val items = Arrangement.e
+    val items = Arrangement.Center
     // Fixed strip height is 16 × 9 = 144.
-    val thumbnailModifier = SizeKt.q(SizeKt.s(modifier, null, 3), 16f * 9)
+    val thumbnailModifier = modifier.wrapContentHeight().width((16f * 9).dp)
 
-    composer.L(-1_184_341_092)
+    composer.startReplaceGroup(-1_184_341_092)
     // The remembered item builder is rebuilt only when page or pagerState reports changed (bits 32
     // and 2,048), so scrolling alone reuses it.
     var invalid = dirtyFlags and 112 == 32
     val stateChanged = dirtyFlags and 7_168 == 2_048
     invalid = invalid or stateChanged
 
-    var rememberedValue = composer.w()
+    var rememberedValue = composer.rememberedValue()
 
-    if (invalid || rememberedValue == Composer.Companion.a) {
-      rememberedValue = ItemsBuilder(page, pagerState, 5)
-      composer.p(rememberedValue)
+    if (invalid || rememberedValue == Composer.Empty) {
+      // One dot per page; the pager's current page is the bright one.
+      rememberedValue = { scope: LazyListScope ->
+        scope.items(page) { index ->
+          Box(Modifier.padding(4.dp).size(8.dp).background(
+              if (index == pagerState.currentPage) Color.White else Color.White.copy(alpha = 0.4f), CircleShape))
+        }
+      }
+      composer.updateRememberedValue(rememberedValue)
     }
-    composer.T(false)
-    LazyDslKt.b(thumbnailModifier, listState, null, false, items, null, null, false,
-        rememberedValue as Function1<LazyListScope, Unit>, composer, 24_576, 236)
+    composer.endReplaceGroup()
+    val rowContent = rememberedValue as LazyListScope.() -> Unit
+    ComposeBridge.call(composer) { LazyRow(thumbnailModifier, listState, horizontalArrangement = items,
+        content = rowContent) }
   } else {
-    composer.D()
+    composer.skipToGroupEnd()
   }
 
   // Lets the runtime restart this function with the same arguments
-  val endRestartGroup = composer.V()
+  val endRestartGroup = composer.endRestartGroup()
   if (endRestartGroup != null) {
-    endRestartGroup.d = PagerLambda(modifier, page, pagerState, changed, 2)
+    endRestartGroup.updateScope { c, _ -> showThumbnails(modifier, page, pagerState, c, ComposeBridge.updateChangedFlags(changed or 1)) }
+  }
+}
+
+/** Scrolls the pager to the list's first visible item when auto-scrolling is on (s_2.c, copied here). */
+@Composable
+private fun syncListWithPager(listState: LazyListState, pagerState: PagerState, isAutoScrollingEnabled: Boolean = true) {
+  val currentListState by remember { derivedStateOf { listState.firstVisibleItemIndex } }
+  LaunchedEffect(currentListState) {
+    // The guard skips the animation when the pager already shows the list's first visible index.
+    if (isAutoScrollingEnabled && pagerState.currentPage != listState.firstVisibleItemIndex) {
+      pagerState.animateScrollToPage(listState.firstVisibleItemIndex)
+    }
   }
 }
