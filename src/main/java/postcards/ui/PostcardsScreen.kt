@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composable
@@ -31,6 +30,7 @@ import app.pager2.PermissionUtils
 import app.ui.buttons.AppIconButton
 import app.ui4.ProgressIndicatorContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import revive.app.R
 import app.ui.controller.SnackbarHost
 import app.ui.controller.rememberSnackbarHostState
@@ -91,6 +91,8 @@ fun PostcardsList(
 ) {
 	val items: List<ResultItem> = state.items
 	// The storage permission is read at tap time and sent with the share action.
+	// The viewer is compiled-form Compose: it takes this composer, no changed flags and the
+	// modifier's default bit (0x100).
 	ItemListScreen(
 		items = items,
 		onShareActionClicked = { action -> onAction(OnShareActionClick(action as MenuEntry, permissionState.allPermissionsGranted)) },
@@ -99,7 +101,11 @@ fun PostcardsList(
 		isDismissible = false,
 		onDismiss = null,
 		onPageChanged = { index -> onAction(PageOpenedEvent(index as Int)) },
-		toolbar = { PostcardActions(onAction) },
+		toolbar = rememberComposableLambda(-1_006_532_412, true, @Composable { PostcardActions(onAction) }),
+		modifier = null,
+		composer = currentComposer,
+		changed = 0,
+		defaults = 0x100,
 	)
 }
 
@@ -107,7 +113,7 @@ fun PostcardsList(
 @Composable
 fun PostcardActions(onAction: (MediaCarouselEvent) -> Unit) {
 	Row(
-		modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 16.dp, vertical = 8.dp),
+		modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
 		horizontalArrangement = Arrangement.SpaceBetween,
 	) {
 		AppIconButton(painter = painterResource(R.drawable.icon_back), onClick = { onAction(BackClick) })

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import audio.AudioItem;
+import app.media2.ResultItem;
 
 public final class IndexedItemProvider implements Function0 {
     /**
@@ -26,15 +26,15 @@ public final class IndexedItemProvider implements Function0 {
         switch (this.variant) {
             case 0:
                 // An index out of range gives null instead of throwing.
-                AudioItem audioItem = (AudioItem) CollectionsKt.getOrNull(this.items, this.index);
+                ResultItem audioItem = (ResultItem) CollectionsKt.getOrNull(this.items, this.index);
                 if (audioItem != null) {
-                    return audioItem.value;
+                    return audioItem.getPlaceholder();
                 }
                 return null;
             default:
-                AudioItem audioItem2 = (AudioItem) CollectionsKt.getOrNull(this.items, this.index);
+                ResultItem audioItem2 = (ResultItem) CollectionsKt.getOrNull(this.items, this.index);
                 // A missing item counts as disabled.
-                return Boolean.valueOf(audioItem2 != null ? audioItem2.enabled : false);
+                return Boolean.valueOf(audioItem2 != null ? audioItem2.isMuted() : false);
         }
     }
 }

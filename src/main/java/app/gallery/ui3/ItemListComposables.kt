@@ -1,16 +1,14 @@
 package app.gallery.ui3
 
 import androidx.compose.foundation.layout.fillMaxSize
-import actions.SharedAction
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.media2.ResultItem
 import app.ui.ComposeBridge
-import callbacks.SharedCallback
 
 object ItemListComposables {
 
@@ -28,7 +26,7 @@ object ItemListComposables {
         isDismissible: Boolean,
         onDismiss: (() -> Unit)?,
         onPageChanged: ((Any) -> Unit)?,
-        toolbar: ComposableLambdaImpl,
+        toolbar: ComposableLambda,
         modifier: Modifier?,
         composer: Composer,
         changed: Int,
@@ -101,7 +99,7 @@ object ItemListComposables {
                 composerImpl.startReplaceGroup(-2042467932)
                 var remembered = composerImpl.rememberedValue()
                 if (remembered === empty) {
-                    remembered = SharedAction(21)
+                    remembered = {}
                     composerImpl.updateRememberedValue(remembered)
                 }
                 dismiss = remembered as () -> Unit
@@ -113,7 +111,7 @@ object ItemListComposables {
                 composerImpl.startReplaceGroup(-2042466684)
                 var remembered = composerImpl.rememberedValue()
                 if (remembered === empty) {
-                    remembered = SharedCallback(6)
+                    remembered = { _: Any -> }
                     composerImpl.updateRememberedValue(remembered)
                 }
                 pageChanged = remembered as (Any) -> Unit
@@ -133,11 +131,11 @@ object ItemListComposables {
                     items as List<ResultItem>,
                     index,
                     { toolbar.invoke(currentComposer, 0) },
-                    pageChanged,
+                    { page: Int -> pageChanged?.invoke(page) },
                     onShareActionClicked,
                     onMuteClick,
                     dismissible,
-                    dismiss,
+                    dismiss ?: {},
                     paddedModifier
                 )
             }
@@ -159,7 +157,7 @@ object ItemListComposables {
                 screenModifier,
                 changed,
                 defaults
-            ))
+            ) as (Composer, Int) -> Unit)
         }
     }
 }

@@ -22,7 +22,6 @@ import app.player.PlayerLocals
 import app.player.VideoPlayer
 import app.player.rememberVideoState
 import revive.app.R
-import kotlin.jvm.functions.Function0
 
 /**
  * Draws one media card, a player clipped to rounded corners, with a button in the bottom end

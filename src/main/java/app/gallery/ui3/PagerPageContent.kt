@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.media2.ResultItem
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function4
 
 /**

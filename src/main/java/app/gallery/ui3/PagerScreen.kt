@@ -18,7 +18,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 import kotlinx.coroutines.CoroutineScope
 import app.media2.ResultItem
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Pager of media cards with the thumbnail strip and the page-change callback, arranged by

@@ -34,21 +34,22 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.audio.recording.ListSizeLambda
-import app.ui.sheet.ActionDispatcher
-import app.ui.buttons.SmallBooleanIconButton
-import ui.blur.AnimatedBlurredImage
+import androidx.compose.runtime.currentComposer
+import app.menu.AboutEntry
+import app.menu.HelpEntry
+import app.ui.buttons.SoundToggleButton
+import ui.blur.BlurredImageComponents.AnimatedBlurredImage
 import app.ui.compose4.AppColors
-import model.AudioItem
+import app.media2.ResultItem
 import revive.app.core.ui.model.util.Image
 
 @Composable
 fun ImagePagerContent(
-    items: List<AudioItem>,
+    items: List<ResultItem>,
     clickedIndex: Int,
     toolbar: @Composable () -> Unit,
     onPageChanged: (Int) -> Unit,
-    onShareActionClicked: (Int) -> Unit,
+    onShareActionClicked: (Any) -> Unit,
     onMuteClick: () -> Unit,
     isPremium: Boolean,
     onRemoveWatermarkClicked: () -> Unit,
@@ -79,27 +80,27 @@ fun ImagePagerContent(
                 // A single item is shown as one card without a pager or page indicator.
                 if (items.size == 1) {
                     val item = items.first()
-                    val it = items.first().image
+                    val it = items.first().placeholder
                     val gmmm = 12.dp
 
-                    MediaItemCard.renderCard(
+                    renderCard(
                         Modifier.padding(gmmm, gmmm).weight(1f).aspectRatio(it.width / it.height, false)
                             .align(Alignment.CenterHorizontally),
                         item, isPremium,
-                        onRemoveWatermarkClicked
+                        onRemoveWatermarkClicked, currentComposer, 0
                     )
                 } else {
                     val pagerState = rememberPagerState(
                         initialPage = clickedIndex,
-                        pageCount = remember(items) { ListSizeLambda(items, 6) }
+                        pageCount = remember(items) { { items.size } }
                     )
-                    PagerScreen.showPager(
+                    showPager(
                         items,
                         onPageChanged,
                         isPremium,
                         onRemoveWatermarkClicked,
-                        modifier=Modifier.fillMaxWidth().weight(1f),
-                        pagerState
+                        Modifier.fillMaxWidth().weight(1f),
+                        pagerState, currentComposer, 0
                     )
                 }
 
@@ -111,9 +112,9 @@ fun ImagePagerContent(
             // A hard cast, so it throws if the provider yields null or a value that is not a
             // Boolean.
             val isMuted = muteref as Boolean
-            SmallBooleanIconButton(
+            SoundToggleButton(
                 Modifier.align(Alignment.BottomEnd).padding(12.dp),
-                onMuteClick, isMuted
+                isMuted, onMuteClick
             )
 
         }
@@ -126,7 +127,7 @@ fun ImagePagerContent(
                 stringResource(revive.app.cg.data.R.string.img_send_to_friends),
                 revive.app.cg.data.R.drawable.share,
                 AppColors.primaryButton,
-                remember(onShareActionClicked) { ActionDispatcher(15, onShareActionClicked) },
+                remember(onShareActionClicked) { { onShareActionClicked(HelpEntry()) } },
 
                 Modifier
                     .padding(start = 12.dp, end = 6.dp, top = 10.dp, bottom = 10.dp)
@@ -138,7 +139,7 @@ fun ImagePagerContent(
                 stringResource(revive.app.cg.data.R.string.img_remove_watermark),
                 revive.app.cg.data.R.drawable.magicwand,
                 AppColors.secondaryButton,
-                remember(onShareActionClicked) { ActionDispatcher(16, onShareActionClicked) },
+                remember(onShareActionClicked) { { onShareActionClicked(AboutEntry()) } },
 
                 Modifier
                     .padding(start = 6.dp, end = 12.dp, top = 10.dp, bottom = 10.dp)

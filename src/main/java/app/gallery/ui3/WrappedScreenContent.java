@@ -2,7 +2,7 @@ package app.gallery.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -25,12 +25,12 @@ public final class WrappedScreenContent implements Function2 {
     public final boolean enabled;
     public final Function0 onDismiss;
     public final Function1 onPageChange;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda content;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public WrappedScreenContent(List list, Function1 function1, Function0 function0, int i, boolean z, Function0 function02, Function1 function12, ComposableLambdaImpl composableLambdaImpl, Modifier modifier, int i2, int i3) {
+    public WrappedScreenContent(List list, Function1 function1, Function0 function0, int i, boolean z, Function0 function02, Function1 function12, ComposableLambda composableLambdaImpl, Modifier modifier, int i2, int i3) {
         this.items = list;
         this.onItemClick = function1;
         this.onBack = function0;
