@@ -13,29 +13,31 @@ import app.animation.offset.FaceSelectionState
 import app.bottomnav.BaseViewModel
 import app.billing4.SubscriptionManager
 import app.cache.ProcessingResultsCache
-import app.collage.AddImageParams
-import app.collage.AddImageUseCase
+import app.collage.ImageParams as AddImageParams
+import app.collage.FaceDetectionUseCase as AddImageUseCase
 import app.collage.FaceCluster
 import app.collage.FaceSelectionUseCase
 import app.collage.ImageContentProcessor
-import app.collection.CollectionRepository
+import app.domain.CollectionRepository
 import remoteconfig.RemoteConfigDefaults
 import app.config2.ConfigRepository
 import app.continuation.ImageProcessingAnalyticsFactory
 import app.continuation.PreviewAnalytics
 import app.error2.ResourceString
-import app.face.FaceState
+import app.media2.FaceState
 import app.face.analysis.FaceImageAnalyzer
 import logging.Logger
 import app.main.AnimateUseCaseFactory
-import app.mapper.FaceUiModelMapper
+import app.face.mapper.FaceUiModelMapper
 import app.mapper.LayoutCollectionMapper
-import app.preferences.getLong
+import androidx.compose.ui.geometry.Rect
+import app.animation.offset.FacePlaceholderState
+import app.collage.ProcessingInput
 import app.prefs.AnimationPrefs
 import app.processing.ImageProcessingScreenNavArgs
 import app.result.AdType
 import app.subscription.MultiFace
-import com.google.common.util.concurrent.toProcessingResult
+import video.reface.app.data.media.model.ImageFace
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Job
@@ -51,11 +53,16 @@ import app.ui.events.AdProgress
 import app.ui.events.AdProgressType
 import app.ui.events.BooleanResult
 import app.ui.events.Continue
-import revive.app.feature.preview.presentation.contract.Idle
-import revive.app.feature.preview.presentation.contract.ImageProcessingEffect
-import revive.app.feature.preview.presentation.contract.ImageProcessingViewState
-import revive.app.feature.preview.presentation.contract.ImageProcessingViewState.FacePicker
-import revive.app.feature.preview.presentation.contract.ImageProcessingViewState.Placeface
+import app.ui.events.HiddenState as Idle
+import app.ui.events.PreviewEvent as ImageProcessingEffect
+import app.ui.events.BackEvent
+import app.ui.events.HomeEvent
+import app.ui.events.NavigateSubscriptionScreen
+import app.ui.events.NavigateToQuaroliaScreen
+import app.ui.events.ShowErrorDialog
+import app.ui.events.AdProgressState as ImageProcessingViewState
+import app.ui.events.FacePicker
+import app.ui.events.Placeface
 import app.ui.events.NavigateToAnimateScreen
 import app.ui.events.OnSubscriptionResult
 import app.ui.events.ResetAction
@@ -84,7 +91,7 @@ internal class ImageProcessingViewModel(
     animateUseCaseFactory: AnimateUseCaseFactory,
     analyticsFactory: ImageProcessingAnalyticsFactory,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<ImageProcessingViewState, UiEvent>(Idle) {
+) : BaseViewModel<ImageProcessingViewState, UiEvent, ImageProcessingEffect>(Idle) {
 
     /**
      * Creation fails at once if the nav arguments are missing, since every later step reads them.
@@ -136,12 +143,12 @@ internal class ImageProcessingViewModel(
         val file = imageContent.image.path.toFile()
         val type = when (val args = screenArguments.arguments) {
             is ImageProcessingScreenArguments.Animate -> Reenactment(args.isOnboarding)
-            is ImageProcessingScreenArguments.Quarolia -> LipSyncAnimateType
+            is ImageProcessingScreenArguments.Quarolia -> LipSyncAnimateType.INSTANCE
         }
 
-        val processed = addImageUseCase.execute(AddImageParams(file, type)).map { result ->
-            val model = faceUiModelMapper.map(Size(result.width, result.height), result.faces)
-            result.toProcessingResult(autoAnimate, model)
+        val processed = addImageUseCase.runOnDispatcher(AddImageParams(file, type)).map { result ->
+            val model = faceUiModelMapper.mapNetworkFaces(Size(result.width, result.height), result.imageFaces.filterIsInstance<ImageFace>())
+            ProcessingResult(result.id, result.width, result.height, result.imagePath, model, autoAnimate, 0)
         }
 
         processed.onSuccess {
@@ -160,7 +167,7 @@ internal class ImageProcessingViewModel(
                     searchQuery = analytics.searchQuery,
                     refaceType = analytics.refaceType,
                     autoAnimate = autoAnimate,
-                    eventTracker = analytics.eventTracker,
+                    eventTracker = analytics.reviveAnalytics,
                 )
 
                 val hasFreeLimit = subscriptionManager.isPremium()
@@ -172,14 +179,16 @@ internal class ImageProcessingViewModel(
                 }.getOrDefault(1L).toInt()
                 // Each placement starts a new job and overwrites pickFacesJob, so refreshState can
                 // cancel only the latest one.
-                val onFacePlaced: (String, Int, Int) -> Unit = { searchQuery, width, height ->
+                val onFacePlaced: (List<FacePlaceholderState>, Rect) -> Unit = { faces, imageRect ->
                     pickFacesJob = viewModelScope.launch {
-                        requestProcessing(imagePath.toString(), searchQuery, width, height)
+                        // The placed faces are mapped from the on-screen image rectangle to the photo's pixels.
+                        val model = faceUiModelMapper.mapDetectedFaces(size, imageRect, faces)
+                        maybeShowTooltip(ProcessingResult(processingResult.id, size.width, size.height, imagePath.toString(), model, autoAnimate, faces.size))
                     }
                 }
                 val onClose: () -> Unit = { viewModelScope.launch { refreshState(0) } }
                 val onSubTap: () -> Unit = {
-                    sendState { ImageProcessingEffect.OpenSubscription(MultiFace, null) }
+                    sendState { NavigateSubscriptionScreen(MultiFace, isOnboarding = false, payload = null) }
                 }
                 val onTutorialTap: () -> Unit = { sendState { ImageProcessingEffect.OpenTutorial } }
                 val onTutorialFullScreenTap: () -> Unit = {
@@ -199,10 +208,10 @@ internal class ImageProcessingViewModel(
                     onTutorialFullScreenTap,
                 )
 
-                val keyValueStore = userPrefs.keyValueStore
+                val keyValueStore = userPrefs.prefs
                 // The tooltip shows on the first three visits to Placeface only; the counter is
                 // bumped after the state is set, so the third visit still sees 2 and shows it.
-                val tooltipCount = keyValueStore.getLong("placeface_tooltip_displayed_count")
+                val tooltipCount = keyValueStore.getLong("placeface_tooltip_displayed_count", 0L)
                 val showTooltip = tooltipCount < 3L
 
                 val currentState = state.value
@@ -213,8 +222,8 @@ internal class ImageProcessingViewModel(
                 val placeface = Placeface(
                     layoutState = faceSelectionState,
                     shouldShowTooltip = showTooltip,
-                    imageSize = size,
-                    processingResultId = processingResult.id,
+                    originalImageSize = size,
+                    imageId = processingResult.id,
                     contentImage = animatedState,
                 )
 
@@ -223,7 +232,7 @@ internal class ImageProcessingViewModel(
                 // one per visit, e.g. 2 becomes 3 and stops the tooltip next time.
                 keyValueStore.putLong(
                     "placeface_tooltip_displayed_count",
-                    keyValueStore.getLong("placeface_tooltip_displayed_count") + 1L,
+                    keyValueStore.getLong("placeface_tooltip_displayed_count", 0L) + 1L,
                 )
                 updateForFace.eventTracker.logSessionEvent("fantomas_page_open", false)
             } else {
@@ -243,8 +252,8 @@ internal class ImageProcessingViewModel(
         val processed = processingRepository
             .processImage(imagePath, height, width, searchQuery)
             .map { result ->
-                val model = faceUiModelMapper.map(Size(result.width, result.height), result.faces)
-                result.toProcessingResult(false, model)
+                val model = faceUiModelMapper.mapNetworkFaces(Size(result.width, result.height), result.imageFaces.filterIsInstance<ImageFace>())
+                ProcessingResult(result.id, result.width, result.height, result.imagePath, model, false, 0)
             }
 
         processed.onSuccess {
@@ -272,14 +281,18 @@ internal class ImageProcessingViewModel(
             delay(delaySeconds.toDuration(DurationUnit.SECONDS))
         }
         if (arguments.isOnboarding) {
-            userPrefs.keyValueStore.putBoolean("is_onboarding_finished", true)
+            userPrefs.prefs.putBoolean("is_onboarding_finished", true)
             userPrefs.enqueueCongratsModal = true
             sendState { ImageProcessingEffect.NavigateToResult(animateResult) }
         } else {
             if (shouldShowPaywall(arguments)) {
-                val resultUri = animateResult.resultFile?.toUri() ?: animateResult.resultUrl
+                val resultUri = animateResult.file.toUri()
                 sendState {
-                    ImageProcessingEffect.OpenResultPaywall(arguments, resultUri, processingResult, animateResult)
+                    NavigateSubscriptionScreen(
+                        app.subscription.ProMotionWithResult,
+                        arguments.isOnboarding,
+                        SubscriptionScreenPayload.ProMotionWithResult(resultUri.toString(), processingResult, animateResult),
+                    )
                 }
             } else {
                 publishResult(processingResult, animateResult, arguments)
@@ -291,11 +304,11 @@ internal class ImageProcessingViewModel(
         when (event) {
             is SelectPerson -> {
                 when {
-                    event.face.isMultiFace -> {
-                        sendState { ImageProcessingEffect.OpenSubscription(MultiFace, null) }
+                    event.face.isLocked -> {
+                        sendState { NavigateSubscriptionScreen(MultiFace, isOnboarding = false, payload = null) }
                     }
 
-                    else -> loadFaces(event.face.faceId)
+                    else -> loadFaces(event.face.id)
                 }
             }
 
@@ -313,7 +326,7 @@ internal class ImageProcessingViewModel(
                     // A user who declined a subscription opened with a payload closes the screen;
                     // without a payload the decline is ignored below.
                     !isSubscribed && eventPayload != null -> {
-                        sendState { ImageProcessingEffect.Close }
+                        sendState { HomeEvent }
                     }
 
                     // A result paywall carries the finished result, so a subscription publishes it
@@ -333,7 +346,7 @@ internal class ImageProcessingViewModel(
                             is FacePicker -> {
                                 val processingResult = currentState.processingResult
                                 val faces = processingResult.faces
-                                    .map { item -> item.copy(isHighlighted = false) }
+                                    .map { item -> item.copy(isLocked = false) }
                                 updateState {
                                     currentState.copy(processingResult = processingResult.copy(faces = faces))
                                 }
@@ -397,7 +410,7 @@ internal class ImageProcessingViewModel(
         val loadingState = (currentState as? AdProgress)?.type
         when (loadingState) {
             null -> Unit
-            AdProgressType.Animating -> processingJob?.cancel(null)
+            AdProgressType.LookingForFaces, AdProgressType.Animating -> processingJob?.cancel(null)
             AdProgressType.PickingFace -> pickFacesJob?.cancel(null)
         }
 
@@ -407,7 +420,7 @@ internal class ImageProcessingViewModel(
         if (previousState != null && previousState !is AdProgress && previousState !is Idle) {
             updateState { previousState }
         } else {
-            sendState { ImageProcessingEffect.NavigateBack }
+            sendState { BackEvent }
         }
     }
 
@@ -416,7 +429,7 @@ internal class ImageProcessingViewModel(
         val reviveError = error as? ReviveError ?: ReviveError.GeneralError()
         val timeTaken = System.currentTimeMillis() - startTime
         analytics.reportFaceDetectionError(reviveError, timeTaken)
-        sendState { ImageProcessingEffect.ShowError(reviveError) }
+        sendState { ShowErrorDialog(reviveError) }
     }
 
     private suspend fun maybeShowTooltip(result: ProcessingResult) {
@@ -430,8 +443,8 @@ internal class ImageProcessingViewModel(
         // The tooltip counter only grows when the motion has more than one actor and the prefs
         // still allow the tooltip.
         if (hasMultipleLayers && AnimationPrefs.shouldShowImageTooltip(userPrefs)) {
-            val count = userPrefs.keyValueStore.getLong("image_processing_tooltip") + 1L
-            userPrefs.keyValueStore.putLong("image_processing_tooltip", count)
+            val count = userPrefs.prefs.getLong("image_processing_tooltip", 0L) + 1L
+            userPrefs.prefs.putLong("image_processing_tooltip", count)
         }
         updateState { FacePicker(result, hasMultipleLayers, autoAnimate) }
     }
@@ -445,7 +458,7 @@ internal class ImageProcessingViewModel(
         val premiumUser = subscriptionManager.isPremium()
         if (premiumUser) return false
 
-        return subscriptionConfig.config.getBoolean("android_pro_content_result_paywall_enabled")
+        return subscriptionConfig.isEnabled("android_pro_content_result_paywall_enabled")
     }
 
     private fun publishResult(
@@ -467,9 +480,9 @@ internal class ImageProcessingViewModel(
             animate.searchQuery,
             animate.isOnboarding,
             isSingleFace,
-            animateResult.animationFile,
-            animateResult.resultUrl,
-            animateResult.resultUrl,
+            animateResult.file,
+            animateResult.uri,
+            animateResult.uri,
         )
         sendState { event }
 
@@ -485,12 +498,12 @@ internal class ImageProcessingViewModel(
         when (val animateArgs = screenArguments.arguments) {
             is ImageProcessingScreenArguments.Animate -> viewModelScope.launch {
                 val startTime = System.currentTimeMillis()
-                animateUseCase.execute(result, animateArgs)
+                animateUseCase.runOnDispatcher(ProcessingInput(animateArgs.motionId, result, animateArgs.isOnboarding, subscriptionManager.isPremium()))
                     .onSuccess { handleResult(result, it, animateArgs) }
                     .onFailure { handleError(it, startTime) }
             }
             is ImageProcessingScreenArguments.Quarolia -> sendState {
-                ImageProcessingEffect.NavigateToQuarolia(result)
+                NavigateToQuaroliaScreen(result)
             }
         }
     }
@@ -503,11 +516,11 @@ internal class ImageProcessingViewModel(
         val layerCount = countLayers()
         val params = FaceCluster(faceId, processingResult.faces, layerCount)
         // A failed toggle yields an empty face list, which replaces the current faces.
-        val data = toggleSelectedPersonUsaCase.execute(params).getOrDefault(emptyList())
+        val data = toggleSelectedPersonUsaCase.runOnDispatcher(params).getOrDefault(emptyList())
 
         val facesCount = processingResult.faces.size
         // The analytics count only faces whose order is Selected after the toggle.
-        val selectedFaces = data.count { it.order is ActorOrder.Selected }
+        val selectedFaces = data.count { it.actorOrder is ActorOrder.Selected }
 
         analytics.trackSelectFaceTap(facesCount, selectedFaces)
 
