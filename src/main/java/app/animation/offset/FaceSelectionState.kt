@@ -36,7 +36,16 @@ class FaceSelectionState(
 
     val isActionEnabled: State<Boolean> = derivedStateOf { faces.value.isNotEmpty() && !isProcessing.value }
 
-    val maxFaces: Int get() = if (isPremium) proMaxFaces else freeMaxFaces
+    /** Whether faces may be added past the free limit (a premium user, or one who just subscribed). */
+    var allowAdd: Boolean = isPremium
+
+    var maxFaces: Int = if (isPremium) proMaxFaces else freeMaxFaces
+        private set
+
+    /** Recomputes the face limit after allowAdd changed (e.g. a subscription bought from this screen). */
+    fun updateLimits() {
+        maxFaces = if (allowAdd) proMaxFaces else freeMaxFaces
+    }
 
     /** Once the image is laid out, the screen starts with one face frame on it. */
     fun onImageBoundsChanged() {
@@ -49,7 +58,7 @@ class FaceSelectionState(
     fun onAddClick() {
         val current = faces.value
         if (current.size >= maxFaces) {
-            if (!isPremium) onSubTap()
+            if (!allowAdd) onSubTap()
             return
         }
         val bounds = imageBounds.value
