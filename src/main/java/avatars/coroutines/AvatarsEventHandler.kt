@@ -1,13 +1,13 @@
 package avatars.coroutines
 
 import app.avatars.AvatarsNavigator
-import ads.AdSettings
+import app.ads3.AdSettings
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import app.avatars.state.DisplayPaywall
 import app.avatars.state.DisplayRecentPhotosBottomSheet
-import avatarstate.NavigateTokenPackagePricing
+import app.avatars.state.NavigateTokenPackagePricing
 import app.avatars.state.NavigateTutorialScreen
-import avatarstate.NavigateUp
+import app.avatars.state.NavigateUp
 import app.avatars.state.PrimaryStep
 import app.avatars.state.StepKind
 import app.result.DialogCallback
@@ -43,18 +43,21 @@ internal class AvatarsEventHandler(
                 event.source,
             )
         }
-        PrimaryStep.OpenSubscription -> with(navigator as ResultRecipientsRouter) {
+        // PrimaryStep's three instances: first = open the subscription screen, second = scroll
+        // the grid to the top, third = show the ad SDK's GDPR consent flow.
+        PrimaryStep.first -> with(navigator as ResultRecipientsRouter) {
             goToSubscriptionScreen()
         }
         // Scrolling suspends until the animation ends, which is why handle is a suspend function.
-        PrimaryStep.ScrollToTop -> {
+        PrimaryStep.second -> {
             with(gridState) {
                 animateScrollToItem(0)
             }
         }
         // A null dismissListener makes this branch a no-op rather than an error.
-        PrimaryStep.Dismiss -> {
-            (dismissListener as AdSettings?)?.dismiss()
+        PrimaryStep.third -> {
+            (dismissListener as AdSettings?)?.showConsentFlow()
         }
+        else -> Unit
     }
 }

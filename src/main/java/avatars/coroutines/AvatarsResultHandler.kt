@@ -16,11 +16,11 @@ internal class AvatarsResultHandler(
         // Each index fixes the expected type of p1; passing any other type throws
         // ClassCastException.
         when (index) {
-            0 -> host.onEvent(p1 as RetryEvent)
+            0 -> host.sendEvent(p1 as RetryEvent)
             // For index 2 the payload is ignored and a fixed event is sent.
-            2 -> host.onEvent(SubscriptionResultEvent)
-            1 -> host.onEvent(OnStylePurchased(p1 as PaywallResult))
-            else -> host.onEvent(OnRecentPhotoSetsResult(p1 as ChooseModelBottomSheetResult))
+            2 -> host.sendEvent(SubscriptionResultEvent)
+            1 -> host.sendEvent(OnStylePurchased(p1 as PaywallResult))
+            else -> host.sendEvent(OnRecentPhotoSetsResult(p1 as ChooseModelBottomSheetResult))
         }
     }
 }

@@ -1,23 +1,30 @@
 package avatars.coroutines
 
 import app.avatars.AvatarsNavigator
-import app.ui.sheet.ActionDispatcher
-import appbar.progressFraction
+import app.search.progressFraction
 import app.avatars.state.DisplayContent
 import app.avatars.state.DisplayError
-import avatarstate.Loading
+import app.avatars.state.Loading
+import app.avatars.state.OnBackClicked
+import app.avatars.state.OnBannerClicked
+import app.avatars.state.OnStyleClicked
+import app.avatars.state.OnStylesRequested
+import app.avatars.state.RetryClicked
+import app.avatars.state.RetryEvent
 import app.avatars.state.ScreenAction
 import app.avatars.state.StepKind
 import app.result.AdSettingsLocal
 import app.bottomnav.BottomBarMetricsLocal
-import app.carousel.ui.ActionContentDispatcher
-import errors.ErrorContent
-import app.mivovia.DispatchLambda
-import header.TextBlock
-import image.ImageContent
+import app.bottomnav.Dimens
+import app.compose.lambdas.PhotoCardUi
+import app.compose.lambdas.StyleCard
+import app.ui.buttons.ImageIconButton
+import app.ui.components.ErrorView
+import app.ui.text.TitledSection
+import coil.compose.AsyncImage
 import app.navigation3.ResultRecipientsRouter
-import progress.ProgressIndicator
-import scrolling.rememberScrollPosition
+import app.ui2.LoadingIndicator
+import app.ui.scroll.rememberScrollPosition
 import app.ui.compose4.AppColors
 import revive.app.feature.home.feature.avatars.AvatarsViewModel
 import androidx.compose.foundation.background
@@ -25,15 +32,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.a
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -48,13 +56,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
+import revive.app.R
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 
 @Composable
 internal fun Screen(
     navigator: AvatarsNavigator,
     viewModel: AvatarsViewModel = hiltViewModel(),
 ) {
-    val state by viewModel.viewState.collectAsState()
+    val state by viewModel.readonlyState.collectAsState()
     val gridState = rememberLazyGridState()
 
     // Effect handling and result registration run before the content is emitted, on every
@@ -90,7 +100,7 @@ private fun HandleViewEffects(
             dismissListener = adSettings,
         )
     }
-    val effects = viewModel.viewEffects
+    val effects = viewModel.effects
     val lifecycleOwner = LocalLifecycleOwner.current
     val minActiveState = Lifecycle.State.STARTED
     val scope = rememberCoroutineScope()
@@ -138,15 +148,15 @@ private fun HandleViewEffects(
 private fun ScreenContent(
     viewState: ScreenAction,
     gridState: LazyGridState,
-    eventListener: (StepKind) -> Unit?,
+    eventListener: (RetryEvent) -> Unit,
 ) {
     Box(
         modifier = Modifier
             .fillMaxSize()
             .background(AppColors.background, RectangleShape),
     ) {
-        ImageContent(
-            drawable = R.drawable.home_background,
+        AsyncImage(
+            model = R.drawable.home_background,
             contentDescription = "Background",
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,
@@ -157,7 +167,7 @@ private fun ScreenContent(
                 Box(
                     modifier = Modifier.fillMaxSize(),
                 ) {
-                    ProgressIndicator(modifier = Modifier.align(Alignment.Center))
+                    LoadingIndicator(modifier = Modifier.align(Alignment.Center))
                 }
             }
             is DisplayContent -> {
@@ -168,10 +178,10 @@ private fun ScreenContent(
                 )
             }
             is DisplayError -> {
-                ErrorContent(
+                ErrorView(
                     message = viewState.message,
-                    details = viewState.details,
-                    func = remember(eventListener) { ActionDispatcher(24, eventListener) },
+                    description = viewState.details,
+                    onRetry = remember(eventListener) { { eventListener(RetryClicked.INSTANCE) } },
                 )
             }
         }
@@ -182,28 +192,25 @@ private fun ScreenContent(
 internal fun GridContent(
     viewState: DisplayContent,
     gridState: LazyGridState,
-    eventListener: (StepKind) -> Unit?,
+    eventListener: (RetryEvent) -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
         // The scroll position drives a fraction used both by the title block and as the grid
         // background alpha, so the background fades in as the grid scrolls.
-        val percentage = progressFraction(rememberScrollPosition(gridState).value)
+        val percentage = progressFraction(rememberScrollPosition(gridState).value, currentComposer)
 
         val title = stringResource(R.string.chose_model_title)
 
-        TextBlock(
+        TitledSection(
             text = title,
-            progressFraction = percentage,
-            func = ActionContentDispatcher(
-                10,
-                eventListener
-            ),
+            progress = percentage,
+            startContent = { ImageIconButton(onClick = remember(eventListener) { { eventListener(OnBackClicked) } }) },
         )
 
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
             modifier = Modifier
-                .a()
+                .weight(1f)
                 .fillMaxSize()
                 .background(AppColors.background.copy(alpha = percentage), RectangleShape),
             state = gridState,
@@ -211,12 +218,25 @@ internal fun GridContent(
                 start = 12.dp,
                 top = 4.dp,
                 end = 12.dp,
-                bottom = BottomBarMetricsLocal.current.bottomBarHeight() + 24.dp,
+                bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp + 24.dp,
             ),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
-            content = remember(viewState, eventListener) {
-                DispatchLambda(6, viewState, eventListener)
+            content = {
+                // The banner and the title span the two columns; the style cards follow, and the
+                // fourth card from the end asks for the collection's next page.
+                item(span = { GridItemSpan(maxLineSpan) }) {
+                    PhotoCardUi.PhotoCard(viewState.banner) { eventListener(OnBannerClicked(viewState.banner.styleId)) }
+                }
+                item(span = { GridItemSpan(maxLineSpan) }, content = TitleGridItem)
+                val styles = viewState.stylesCollection.styles
+                items(styles.size) { index ->
+                    if (index == styles.size - 4) {
+                        eventListener(OnStylesRequested)
+                    }
+                    val style = styles[index] as ObmeTiaStyle
+                    StyleCard(style, onItemClickListener = remember(eventListener, style) { { eventListener(OnStyleClicked(style)) } })
+                }
             },
         )
     }

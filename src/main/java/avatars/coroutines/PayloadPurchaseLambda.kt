@@ -2,20 +2,20 @@ package avatars.coroutines
 
 import app.avatar.GenerationParams
 import app.avatar.ReuseModel
-import app.model.Purchase2
-import effects.ViewEffect
+import app.avatars.state.PrimaryStep
+import app.model.Purchase
 import logging.Logger
 import revive.app.feature.home.feature.avatars.AvatarsViewModel
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
-import source.PaidType
+import style.PaidType
 
 /**
  * Runs one avatar generation after a paywall purchase, reusing the saved user's model. The saved
  * payload must be an avatars payload, or the cast throws.
  */
-class PayloadPurchaseLambda(
+internal class PayloadPurchaseLambda(
     val viewModel: AvatarsViewModel,
     val savedPayload: Payload,
     val savedResult: PaywallResult,
@@ -25,32 +25,33 @@ class PayloadPurchaseLambda(
 
     suspend operator fun invoke() {
         val payload = savedPayload as Payload.AvatarsPayload
-        // The token and product come from the paywall result, not from the server, so fromServer
-        // is false.
-        val purchase = Purchase2(
+        // The token and product come from the paywall result: a one-time purchase, not a
+        // subscription.
+        val purchase = Purchase(
             token = savedResult.purchaseToken,
             productId = savedResult.productId,
-            fromServer = false
+            isSubscription = false
         )
-        val reusePayload = ReuseModel(savedUser.id, savedUser.modelId)
+        val reusePayload = ReuseModel(savedUser.id, savedUser.gender)
         val params = GenerationParams(
-            avatarStyleId = payload.styleId,
-            name = payload.styleName,
-            purchase2 = purchase,
-            reusePayload = reusePayload,
-            avatarStyleSource = payload.source,
+            styleId = payload.styleId,
+            styleName = payload.styleName,
+            purchase = purchase,
+            model = reusePayload,
+            source = payload.source,
             paidType = savedStyleSource
         )
         val results = viewModel.createAlletecUseCase.runOnDispatcher(params)
-        // Success and failure both send effect 15; only the log call differs.
+        // Success and failure both scroll the grid back to the top (PrimaryStep.second); only
+        // the log call differs.
         if (results.isSuccess) {
             Logger.i()
-            viewModel.sendState(ViewEffect(15))
+            viewModel.sendState { PrimaryStep.second }
         }
         // A failed result carries an exception, so this branch is the failure case.
         if (results.exceptionOrNull() != null) {
             Logger.e()
-            viewModel.sendState(ViewEffect(15))
+            viewModel.sendState { PrimaryStep.second }
         }
     }
 }

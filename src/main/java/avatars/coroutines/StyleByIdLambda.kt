@@ -1,16 +1,18 @@
 package avatars.coroutines
 
 import app.avatars.state.DisplayContent
-import flows.TransformedFlow
+import app.avatars.state.Loading
+import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.first
 import logging.Logger
 import revive.app.feature.home.feature.avatars.AvatarsViewModel
-import source.StyleSource
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
+import style.StyleSource
 
 /**
  * Starts avatar generation for the style with the given id, taken from the current state.
  */
-class StyleByIdLambda(
+internal class StyleByIdLambda(
     val viewModel: AvatarsViewModel,
     val stylesHolder: StyleSource,
     val styleId: String
@@ -18,18 +20,18 @@ class StyleByIdLambda(
 
     suspend operator fun invoke() {
         // Waits for the first state value and acts on that snapshot only.
-        val state = TransformedFlow(viewModel.readonlyState, 1).first()
+        val state = viewModel.readonlyState.filterNot { it is Loading }.first()
         when (state) {
             is DisplayContent -> {
                 val style = state.stylesCollection.styles
-                    .firstOrNull { it.id == styleId }
+                    .firstOrNull { (it as ObmeTiaStyle).id == styleId } as ObmeTiaStyle?
                 // A missing id is only logged and reported, never generated.
                 if (style != null) {
                     viewModel.generateAvatars(style, stylesHolder)
                 } else {
                     Logger.w()
                     val message = "can't find style with id: $styleId"
-                    viewModel.analytics.reporter.log(
+                    viewModel.analytics.analytics.logError(
                         message,
                         null
                     )

@@ -11,14 +11,15 @@ import textstyle.StyledSpan
  * Loads one layout collection for a user and category and emits it as a styled span, or null when
  * loading fails.
  */
-class StylesFlowLambda(
+internal class StylesFlowLambda(
     val viewModel: AvatarsViewModel,
     val userId: Long,
-    val categoryName: String
+    val categoryName: String?
 ) {
 
     suspend operator fun invoke(collector: FlowCollector<StyledSpan?>) {
-        val result = viewModel.collectionRepository.getLayoutCollection(userId, categoryName)
+        // The label of the last page is the cursor of the next one (null: the first page).
+        val result = viewModel.collectionRepository.getCollection(userId, categoryName)
         val layoutCollection = result.getOrNull()
         val mapped = if (layoutCollection != null) {
             val items = layoutCollection.items
@@ -30,8 +31,8 @@ class StylesFlowLambda(
                     it.id,
                     PurchaseInfo.NoPrice,
                     it.name,
-                    it.rating,
-                    it.source
+                    it.coverUrl,
+                    it.genders
                 )
             }
             val str = layoutCollection.title

@@ -34,15 +34,15 @@ import app.navigation.destinations.AvatarCollectionDetailsScreenDestination
 import app.navigation6.NavControllerScope
 import app.navigation6.navigate
 import app.ui.compose4.AppColors
-import app.ui4.PlayerViews
-import errors.ErrorView
-import grid.AvatarsGrid
+import app.ui4.ContentSurface
+import app.ui.components.ErrorView
+import app.packs.PackGrid as AvatarsGrid
 import kotlinx.coroutines.launch
-import loading.LoadingIndicator
-import results.AvatarsState
+import app.ui2.LoadingIndicator
+import results.ResetEvent as AvatarsState
 import results.CloseAction
 import results.DisplayContent
-import results.ErrorState
+import results.Error as ErrorState
 import results.NavigateCollectionDetailsScreen
 import results.OnResultPackClicked
 import results.ResetAction
@@ -53,7 +53,7 @@ import revive.app.R
 fun Content(navigator: NavControllerScope, viewModel: AvatarsViewModel = hiltViewModel()) {
     // Every state change recomposes the whole screen, header included.
     val state by viewModel.readonlyState.collectAsState()
-    PlayerViews.ContentSurface {
+    ContentSurface {
         ContentBackgroundLayer(state, viewModel)
     }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -63,7 +63,7 @@ fun Content(navigator: NavControllerScope, viewModel: AvatarsViewModel = hiltVie
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         // flowWithLifecycle cancels collection below STARTED and resubscribes on return, so
         // effects are not acted on while the screen is stopped.
-        viewModel.actionFlow
+        viewModel.effects
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .collect { effect ->
                 scope.launch {
@@ -78,7 +78,7 @@ fun Content(navigator: NavControllerScope, viewModel: AvatarsViewModel = hiltVie
                             )
                         }
 
-                        CloseAction -> {
+                        CloseAction.INSTANCE -> {
                             navigator.navController.popBackStack()
                         }
                     }
@@ -109,21 +109,23 @@ private fun ContentBackgroundLayer(
         when (state) {
             // ResetAction is both the initial state and the state set at the start of every load,
             // so it shows the loading indicator.
-            ResetAction -> LoadingIndicator()
+            ResetAction.INSTANCE -> LoadingIndicator(Modifier)
 
             is DisplayContent -> {
                 AvatarsGrid(
-                    avatars = state.resultPacks,
-                    onPackClick = { viewModel.processEvent(OnResultPackClicked(it)) }
+                    resultPacks = state.resultPacks,
+                    onResultPackClicked = { viewModel.sendEvent(OnResultPackClicked(it)) }
                 )
             }
 
             is ErrorState -> {
-                ErrorView(
-                    title = state.title,
-                    description = state.description,
-                    retryAction = { viewModel.processEvent(ToggleState.SECONDARY) }
-                )
+                Box(modifier = Modifier.fillMaxSize()) {
+                    ErrorView(
+                        message = state.title,
+                        description = state.description,
+                        onRetry = { viewModel.sendEvent(ToggleState.SECONDARY) }
+                    )
+                }
             }
         }
     }
@@ -133,12 +135,12 @@ private fun ContentBackgroundLayer(
 private fun Header(viewModel: AvatarsViewModel) {
     LabeledContainer.showLabeled(
         label = stringResource(R.string.title_avatars),
-        leading = {
+        content = {
             Box(
                 modifier = Modifier
                     .size(48.dp)
                     .clip(CircleShape)
-                    .clickable(onClick = { viewModel.processEvent(ToggleState.PRIMARY) }),
+                    .clickable(onClick = { viewModel.sendEvent(ToggleState.PRIMARY) }),
                 contentAlignment = Alignment.Center
             ) {
                 Image(

@@ -7,7 +7,8 @@ import coil.compose.AsyncImage
 import app.player.PlayerLocals
 import app.player.rememberVideoState
 import app.player.VideoPlayer
-import app.util.isImageUrl
+import app.error2.MediaType
+import app.error2.mediaTypeOf
 
 object BannerUi {
 
@@ -18,7 +19,7 @@ object BannerUi {
     ) {
         // The URL check is kept across recompositions and runs again only when bannerUrl changes.
         val isImage = remember(bannerUrl) {
-            bannerUrl.isImageUrl()
+            bannerUrl.mediaTypeOf() == MediaType.IMAGE
         }
 
         // Any URL that is not recognised as an image is treated as video and played.
@@ -29,15 +30,15 @@ object BannerUi {
                 modifier = modifier,
             )
         } else {
-            val player = PlayerLocals.rememberPlayer()
+            val player = PlayerLocals.rememberCachedPlayer(PlayerLocals.cache.current).player
             // Video starts on its own with volume 0, so banners play silently.
             val state = rememberVideoState(
-                autoplay = true,
+                playWhenReady = true,
                 volume = 0f,
-                url = bannerUrl
+                videoUrl = bannerUrl
             )
             VideoPlayer(
-                uiSettings = state,
+                state = state,
                 player = player,
                 modifier = modifier,
                 resizeMode = 4

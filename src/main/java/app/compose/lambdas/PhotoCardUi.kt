@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.serialization.AvatarsBanner
 import app.ui.compose4.AppColors
+import revive.app.R
 
 object PhotoCardUi {
 
@@ -47,7 +48,7 @@ object PhotoCardUi {
         ) {
             // The banner fills the whole card and sits beneath the text column, which is drawn
             // later in the Box.
-            BannerUi.Banner(data.bannerUrl, Modifier.fillMaxSize())
+            BannerUi.Banner(data.backgroundUrl, Modifier.fillMaxSize())
 
             // text and  action button
             Column(
@@ -62,22 +63,23 @@ object PhotoCardUi {
                     text = stringResource(R.string.title_personalised_message),
                     color = AppColors.bannerText.copy(alpha = 0.72f),
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.n,
+                    fontWeight = FontWeight.Medium,
                 )
                 // The title is skipped on both null and empty, so the card still shows the heading
                 // and the button when no title is set.
-                if (!data.title.isNullOrEmpty()) {
+                val title = data.title
+                if (!title.isNullOrEmpty()) {
                     Text(
-                        text = data.title,
+                        text = title,
                         color = AppColors.bannerText,
                         fontSize = 36.sp,
-                        fontWeight = FontWeight.n,
+                        fontWeight = FontWeight.Medium,
                     )
                 }
                 Spacer(Modifier.height(12.dp))
                 // The button shares the card's listener, so tapping it or the card has the same
                 // effect.
-                ActionButton(data.buttonText, clickListener)
+                ActionButton(data.buttonTitle, clickListener)
             }
         }
     }
@@ -102,7 +104,7 @@ object PhotoCardUi {
             ),
             contentPadding = PaddingValues(horizontal = 16.dp),
         ) {
-            ButtonLabel(label)
+            ButtonLabel(label)(this)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.navigation.destinations
 
 import com.ramcosta.composedestinations.navigation.require
 import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
@@ -41,6 +42,14 @@ object AvatarsFeatureDestination : ScreenRoute {
     override fun argsFrom(bundle: Bundle?): AvatarsFeatureInputParams {
         return AvatarsFeatureInputParams(
             launchMode = (LaunchModeArgType.safeGet(bundle, "launchMode") as AvatarsFeatureLaunchMode?)
+                ?: throw RuntimeException("'launchMode' argument is mandatory, but was not present!")
+        )
+    }
+
+    /** The same arguments as the view model reads them from its SavedStateHandle. */
+    override fun argsFrom(savedStateHandle: SavedStateHandle): AvatarsFeatureInputParams {
+        return AvatarsFeatureInputParams(
+            launchMode = (LaunchModeArgType.get(savedStateHandle, "launchMode") as AvatarsFeatureLaunchMode?)
                 ?: throw RuntimeException("'launchMode' argument is mandatory, but was not present!")
         )
     }

@@ -4,30 +4,35 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bottomnav.BaseViewModel
 import app.billing2.PurchaseManager
-import collections.CollectionRepository
+import app.domain.CollectionRepository
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import logging.Logger
 import common.NotConsumedPurchaseUseCase
-import config.RemoteConfig
-import contract.AvatarsEvent
-import contract.AvatarsState
+import app.config.ConfigDefaults as RemoteConfig
+import app.avatars.state.RetryEvent as AvatarsEvent
+import app.avatars.state.ScreenAction as AvatarsState
+import app.avatars.state.StepKind
+import app.avatars.state.DisplayRecentPhotosBottomSheet
+import app.avatars.state.NavigateTutorialScreen
+import app.avatars.state.NavigateUp
+import app.avatars.state.PrimaryStep
 import app.avatars.state.DisplayContent
-import contract.Loading
-import contract.OnBackClicked
+import app.avatars.state.Loading
+import app.avatars.state.OnBackClicked
 import app.avatars.state.OnBannerClicked
 import app.avatars.state.OnRecentPhotoSetsResult
 import app.avatars.state.OnStyleClicked
 import app.avatars.state.OnStylePurchased
-import contract.OnStylesRequested
+import app.avatars.state.OnStylesRequested
 import app.avatars.state.RetryClicked
 import app.avatars.state.SubscriptionResultEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.navigation.destinations.AvatarsFeatureDestination
-import events.PaidType
-import events.StyleSource
+import style.PaidType
+import style.StyleSource
 import app.home.config2.FeatureType
-import gdpr.GdprUseCase
+import app.context.ContextPreferences as GdprUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -37,33 +42,40 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.avatars.flow.DiffusionPrefs
-import recents.GetRecentUserModelsSetupUseCase
-import alletec.CreateAlletecUseCase
+import app.flow2.PhotoUseCase as GetRecentUserModelsSetupUseCase
+import app.avatar.AvatarGenerator as CreateAlletecUseCase
+import avatars.coroutines.BannerStateLambda
+import avatars.coroutines.PayloadPurchaseLambda
+import avatars.coroutines.PurchasedStyleLambda
+import avatars.coroutines.StyleByIdLambda
+import avatars.coroutines.StylesFlowLambda
+import obmetia.setup.RecentUserModelsSetup
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelAction
-import tracking.AdAnalytics
+import textstyle.StyledSpan
+import app.avatars.analytics.AdAnalytics
 
 @HiltViewModel
 internal class AvatarsViewModel @Inject constructor(
-    private val collectionRepository: CollectionRepository,
-    private val purchaseManager: PurchaseManager,
+    internal val collectionRepository: CollectionRepository,
+    internal val purchaseManager: PurchaseManager,
     private val notConsumedPurchaseUseCase: NotConsumedPurchaseUseCase,
-    private val remoteConfig: RemoteConfig,
+    internal val remoteConfig: RemoteConfig,
     private val prefs: DiffusionPrefs,
     private val getRecentUserModelsSetupUseCase: GetRecentUserModelsSetupUseCase,
-    private val analytics: AdAnalytics,
-    private val createAlletecUseCase: CreateAlletecUseCase,
+    internal val analytics: AdAnalytics,
+    internal val createAlletecUseCase: CreateAlletecUseCase,
     private val gdprUseCase: GdprUseCase,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<AvatarsState, AvatarsEvent>(Loading) {
+) : BaseViewModel<AvatarsState, AvatarsEvent, StepKind>(Loading) {
 
     private val launchModeHolder = AvatarsFeatureDestination.argsFrom(savedStateHandle)
 
     init {
-        analytics.tracker.setFeature(FeatureType.AI_AVATARS)
+        analytics.analytics.logFeaturePageOpen(FeatureType.AI_AVATARS)
         loadCollection()
 
         // A deeplink with a style id also opens that style at once, alongside loading the
@@ -76,13 +88,13 @@ internal class AvatarsViewModel @Inject constructor(
             }
     }
 
-    override suspend fun onEvent(event: AvatarsEvent) {
+    override suspend fun handleEvent(event: AvatarsEvent) {
         when (event) {
             OnBackClicked -> {
-                navigate { it.popBackStack() }
+                sendEffect { NavigateUp }
             }
 
-            RetryClicked -> {
+            RetryClicked.INSTANCE -> {
                 loadCollection()
             }
 
@@ -95,7 +107,7 @@ internal class AvatarsViewModel @Inject constructor(
                 // A new photo set is logged and started directly; for an existing set only a
                 // recent-set click starts anything, and closing the sheet does nothing.
                 if (isNewPhotoSet) {
-                    analytics.logPhotoSetSelected(style.id, style.name, source, currentPaidType, isNewPhotoSet)
+                    analytics.trackSelectPopupTapped(style.id, style.name, source, currentPaidType, isNewPhotoSet)
                     startPhotoSet(style, source)
                 } else {
                     when (val modelAction = event.result.action) {
@@ -103,14 +115,14 @@ internal class AvatarsViewModel @Inject constructor(
                         is ChooseModelAction.OnAddNewPhotoSetClicked -> Unit
 
                         is ChooseModelAction.OnRecentPhotoSetClicked -> {
-                            analytics.logPhotoSetSelected(
+                            analytics.trackSelectPopupTapped(
                                 style.id,
                                 style.name,
                                 source,
                                 currentPaidType,
                                 isNewPhotoSet
                             )
-                            startPhotoSet(style, source, modelAction.model)
+                            startPhotoSet(style, source, modelAction.recentUserModel)
                         }
                     }
                 }
@@ -137,7 +149,7 @@ internal class AvatarsViewModel @Inject constructor(
             // Reloads using the current collection's position as the id plus its label; nothing
             // happens unless the state is DisplayContent with a labelled styles collection.
             OnStylesRequested -> {
-                (store.state.value as? DisplayContent)
+                (currentState as? DisplayContent)
                     ?.stylesCollection
                     ?.let { collection ->
                         collection.label
@@ -150,7 +162,7 @@ internal class AvatarsViewModel @Inject constructor(
             // reports the user in the GDPR region; otherwise the event does nothing.
             SubscriptionResultEvent -> {
                 val gdprPermissionAccepted =
-                    gdprUseCase.preferences.storage.getBoolean("gdpr_permission_accepted", false)
+                    gdprUseCase.userPreferences.prefs.getBoolean("gdpr_permission_accepted", false)
 
                 // The SDK is only asked for the user's region when consent is still missing
                 if (!gdprPermissionAccepted &&
@@ -158,12 +170,13 @@ internal class AvatarsViewModel @Inject constructor(
                         .configuration
                         .consentFlowUserGeography == AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR
                 ) {
-                    val tracker = analytics.tracker
-                    tracker.logEvent(
+                    val tracker = analytics.analytics
+                    tracker.logEventWithDefaults(
                         "gdpr_popup_shown",
-                        mapOf("session_id" to tracker.session.id)
+                        mapOf("session_id" to tracker.session.sessionId)
                     )
-                    navigate { it.openGdprPopup() }
+                    // PrimaryStep.third: the screen shows the ad SDK's consent flow.
+                    sendEffect { PrimaryStep.third }
                 }
             }
         }
@@ -174,7 +187,7 @@ internal class AvatarsViewModel @Inject constructor(
      * other than DisplayContent falls back to PAID.
      */
     private val currentPaidType
-        get() = (store.state.value as? DisplayContent)
+        get() = (currentState as? DisplayContent)
             ?.freeStylesAvailable
             ?.let { if (it > 0) PaidType.PRE_PAID else PaidType.PAID }
             ?: run { PaidType.PAID }
@@ -184,16 +197,17 @@ internal class AvatarsViewModel @Inject constructor(
      * When fetching recent models fails, the flow still continues to a fresh photo set instead of
      * stopping.
      */
-    private suspend fun generateAvatars(style: ObmeTiaStyle, source: StyleSource) {
-        analytics.logStyleClicked(style.id, style.name, source)
+    internal suspend fun generateAvatars(style: ObmeTiaStyle, source: StyleSource) {
+        analytics.trackStyleTapped(style.id, style.name, source)
 
-        getRecentUserModelsSetupUseCase(style)
-            .onSuccess { setup ->
+        getRecentUserModelsSetupUseCase.runOnDispatcher(style)
+            .onSuccess { result ->
+                val setup = result as RecentUserModelsSetup
                 Logger.d()
 
                 if (setup.models.isNotEmpty()) {
-                    analytics.logRecentModelsShown(style.id, style.name, source, currentPaidType)
-                    navigate { it.openChooseModel(setup, style, source) }
+                    analytics.trackSelectPopupShown(style.id, style.name, source, currentPaidType)
+                    sendEffect { DisplayRecentPhotosBottomSheet(setup.processingTime, setup.models, style, source) }
                 } else {
                     startPhotoSet(style, source)
                 }
@@ -209,11 +223,10 @@ internal class AvatarsViewModel @Inject constructor(
         when (val payload = result.payload) {
             is Payload.AvatarsPayload -> {
                 val model = payload.recentUserModel
-                // The purchase is consumed before the alletec is created, and in the same
-                // coroutine.
+                // The paywall's purchase (consumed by the purchase manager) pays for a generation
+                // that reuses the model.
                 viewModelScope.launch {
-                    purchaseManager.consume(result)
-                    createAlletecUseCase(payload, model, paidType)
+                    PayloadPurchaseLambda(this@AvatarsViewModel, payload, result, model, paidType)()
                 }
             }
 
@@ -234,25 +247,25 @@ internal class AvatarsViewModel @Inject constructor(
             }
 
             else -> {
-                stylesFlow(remoteConfig.values.getLong("android_stable_diffusion_category_id"), null)
+                stylesFlow(remoteConfig.config.getLong("android_stable_diffusion_category_id"), null)
             }
         }.let { observeStyles(it) }
     }
 
     /**
-     * A style id the repository cannot resolve is silently ignored.
+     * The style is looked up in the first loaded collection; an id it lacks is only logged.
      */
     private fun openStyle(styleId: String, source: StyleSource) {
         viewModelScope.launch {
-            collectionRepository.getStyle(styleId)?.let { generateAvatars(it, source) }
+            StyleByIdLambda(this@AvatarsViewModel, source, styleId)()
         }
     }
 
     /**
-     * An empty flow results when the repository returns null, so the state then stays unchanged.
+     * An empty flow results when the collection can't be loaded, so the state then stays unchanged.
      */
     private fun stylesFlow(collectionId: Long, label: String?) =
-        flow { emit(collectionRepository.getCollection(collectionId, label)) }.filterNotNull()
+        flow { StylesFlowLambda(this@AvatarsViewModel, collectionId, label)(this) }.filterNotNull()
 
     /**
      * Each call starts a new collector in viewModelScope, so retries and label requests add
@@ -264,9 +277,8 @@ internal class AvatarsViewModel @Inject constructor(
             notConsumedPurchaseUseCase.observe(),
             prefs.cachedPurchases,
         ) { collection, notConsumedPurchases, cachedPurchases ->
-            DisplayContent(collection, notConsumedPurchases, cachedPurchases)
+            BannerStateLambda(this@AvatarsViewModel)(collection as StyledSpan, notConsumedPurchases, cachedPurchases)
         }
-            .onEach { store.state.value = it }
             .launchIn(viewModelScope)
     }
 
@@ -278,7 +290,7 @@ internal class AvatarsViewModel @Inject constructor(
         // Passing a recent model starts alletec straight away; with no model, the
         // create-photo-set screen opens instead.
         model?.let {
-            viewModelScope.launch { createAlletecUseCase(style, it, source) }
-        } ?: run { navigate { it.openCreatePhotoSet(style, source) } }
+            viewModelScope.launch { PurchasedStyleLambda(style, this@AvatarsViewModel, it, source)() }
+        } ?: run { sendEffect { NavigateTutorialScreen(style, source, currentPaidType) } }
     }
 }
