@@ -5,14 +5,19 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bottomnav.BaseViewModel
 import app.contracts.MivoViaProcessingState
+import app.contracts.ComponentEntryPoint
+import app.contracts.ProviderEntryPoint
+import app.contracts.ReturnEntryPoint
+import app.navigation.destinations.MivoViaProcessingScreen
 import contract.CancelRequest
 import contract.DismissRequest
-import app.mvi.UiEvent
 import ai.video.CreateMivoViaJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import revive.app.feature.mivovia.processing.MivoViaProcessingInputParams
-import serialization.CustomSerializer
+import mivovia.processing.viewmodel.MivoViaTrackingParams
+import mivovia.processing.viewmodel.StartMivoViaGeneration
+import revive.app.feature.gallery.data.model.ImageContent
 
 /**
  * Input params are read from saved state twice, once for the initial photos and again for
@@ -22,19 +27,18 @@ class MivoViaViewModel(
     val initMivoViaGenerationUseCase: CreateMivoViaJob,
     baseAnalytics: EventTracker,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<MivoViaProcessingState>(
+) : BaseViewModel<MivoViaProcessingState, ComponentEntryPoint, ProviderEntryPoint>(
     MivoViaProcessingState(
-        photos = CustomSerializer
-            .fromSavedState<MivoViaProcessingInputParams>(savedStateHandle).photos
+        photos = ArrayList((MivoViaProcessingScreen.INSTANCE.argsFrom(savedStateHandle) as MivoViaProcessingInputParams)
+            .photos.map { it as ImageContent })
     )
 ) {
 
-    val inputParams = CustomSerializer
-        .fromSavedState<MivoViaProcessingInputParams>(savedStateHandle)
+    val inputParams = MivoViaProcessingScreen.INSTANCE.argsFrom(savedStateHandle) as MivoViaProcessingInputParams
 
     val analytics = MivoViaTrackingParams(
         baseAnalytics,
-        inputParams.property,
+        inputParams.category,
         inputParams.contentSource,
         inputParams.style
     )
@@ -44,24 +48,25 @@ class MivoViaViewModel(
     init {
         // Generation starts as soon as the view model is created; the job is kept so cancel or
         // dismiss can stop it.
-        generationJob = viewModelScope.launch { StartMivoViaGeneration(this@MivoViaViewModel) }
+        generationJob = viewModelScope.launch { StartMivoViaGeneration(this@MivoViaViewModel)() }
     }
 
-    override suspend fun onEvent(event: UiEvent) = when (event) {
+    override suspend fun handleEvent(event: ComponentEntryPoint) = when (event) {
         is CancelRequest -> {
-            // Cancelling then nulling the job makes a repeated cancel or dismiss a no-op.
+            // Cancelling then nulling the job makes a repeated cancel or dismiss leave the job alone.
             generationJob?.cancel()
             generationJob = null
-            // Clearing state after cancelling keeps a late result from reappearing once the user
-            // has left.
-            sendState { copy(state = null) }
+            // Leaving after cancelling keeps a late result from reappearing once the user has left.
+            sendEffect { ReturnEntryPoint }
         }
 
         is DismissRequest -> {
             // Dismiss tears down exactly like cancel; only the event type differs.
             generationJob?.cancel()
             generationJob = null
-            sendState { copy(state = null) }
+            sendEffect { ReturnEntryPoint }
         }
+
+        else -> Unit
     }
 }

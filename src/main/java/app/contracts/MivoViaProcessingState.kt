@@ -1,11 +1,11 @@
 package app.contracts
 
-import android.net.Uri
+import revive.app.feature.gallery.data.model.ImageContent
 import app.mvi.ViewState
 
 /**
- * Holds the photo Uris in the order they were collected.
+ * Holds the photos (the gallery's picked images) in the order they were collected.
  */
-internal data class MivoViaProcessingState(
-    val photos: ArrayList<Uri>
+data class MivoViaProcessingState(
+    val photos: ArrayList<ImageContent>
 ) : ViewState

@@ -1,12 +1,15 @@
 package app.mivovia
 
 import android.content.Context
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -16,12 +19,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,21 +48,38 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.repeatOnLifecycle
 import app.bottomnav.BottomBarMetricsLocal
-import app.flow3.AppImage
+import app.bottomnav.Dimens
+import app.compose.MivoViaStyleItem
+import app.home.mivovia.ContentEffectLambda as MivoViaAction
+import app.home.mivovia.MivoViaBack
+import app.home.mivovia.MivoViaClose
 import app.home.mivovia.MivoViaUiState
-import app.home.mivovia.MivoViaUiStateContent
-import app.home.mivovia.MivoViaUiStateError
+import app.home.mivovia.Content as MivoViaUiStateContent
+import app.home.mivovia.Error as MivoViaUiStateError
 import app.home.mivovia.MivoViaUiStateLoading
-import app.scroll.rememberScrollIndex
+import app.home.mivovia.NavigateBack
+import app.home.mivovia.NavigateToGallery
+import app.home.mivovia.NavigationHostComponent as MivoViaViewEffect
+import app.home.mivovia.StyleClicked
+import app.ui.scroll.rememberScrollPosition as rememberScrollIndex
 import app.search.progressFraction
+import app.ui.buttons.AppIconButton
 import app.ui.compose4.AppColors
-import app.ui.header.TitledSection
-import app.ui4.ProgressIndicator
+import app.ui.text.TitledSection
+import com.ramcosta.composedestinations.navigation.navigate
+import revive.app.core.ui.model.UiLayoutCollectionItem
+import revive.app.feature.mivovia.gallery.MivoViaGalleryInputParams
+import app.nav.args.AvailableTokensArgType
+import app.nav.args.CategoryArgType
+import app.nav.args.ContentSourceArgType
+import app.nav.args.MivoViaStyleArgType
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.spec.Direction
 import kotlinx.coroutines.launch
 
 /** Shows the AI video screen. */
 @Composable
-fun Screen(navigator: ActionClickHandler) {
+fun Screen(navigator: CartModel) {
     val viewModel: MivoViaViewModel = hiltViewModel()
 
     val state by viewModel.state.collectAsState()
@@ -67,7 +89,7 @@ fun Screen(navigator: ActionClickHandler) {
     // old one is removed on dispose, which keeps the view model from receiving events from a stale
     // lifecycle.
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(event) }
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) viewModel.sendEvent(MivoViaBack) }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
@@ -76,7 +98,7 @@ fun Screen(navigator: ActionClickHandler) {
 
     // Every user action goes through singleProcess on the view model; the composable holds no
     // logic of its own.
-    Content(state = state, onAction = { viewModel.singleProcess(it) })
+    Content(state = state, onAction = { viewModel.sendEvent(it) })
 }
 
 
@@ -110,21 +132,26 @@ fun TokenBadge(count: Int) {
 @Composable
 fun ObserveViewEffects(
     viewModel: MivoViaViewModel,
-    navigator: ActionClickHandler
+    navigator: CartModel
 ) {
     val context: Context = LocalContext.current
     // The handler is rebuilt only when the navigator or context changes, so effects always
     // navigate with the current instances.
-    val handleViewEffect = remember<suspend (MivoViaViewEffect) -> Unit>(navigator, context) {
+    val handleViewEffect = remember<(MivoViaViewEffect) -> Unit>(navigator, context) {
         { effect: MivoViaViewEffect ->
             when (effect) {
-                is MivoViaViewEffect.NavigateToAvatars -> effect.handle(navigator, context)
+                is NavigateToGallery -> navigator.navController.navigate(
+                    galleryRoute(
+                        MivoViaGalleryInputParams(effect.style, effect.category, effect.contentSource, effect.availableTokens)
+                    )
+                )
+                is NavigateBack -> navigator.navController.navigateUp()
             }
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     val coroutineScope = rememberCoroutineScope()
-    val effectFlow = viewModel.viewEffect
+    val effectFlow = viewModel.actions
 
     // Effects are only collected while the lifecycle is at least started
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
@@ -146,8 +173,8 @@ fun Content(state: MivoViaUiState, onAction: (MivoViaAction) -> Unit) {
     Box(modifier = Modifier.fillMaxSize()) {
         // The placeholder image sits under the column so it shows through wherever the content
         // background is still transparent.
-        AppImage(
-            2131230844,
+        Image(
+            painterResource(2131230844),
             contentDescription = "Default player placeholder image",
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop
@@ -161,18 +188,29 @@ fun Content(state: MivoViaUiState, onAction: (MivoViaAction) -> Unit) {
             val scrollIndex by rememberScrollIndex(listState)
             // One scroll-driven fraction fades in both the header and the list background, so they
             // stay in step as the list scrolls.
-            val progress = scrollIndex.progressFraction
+            val progress = progressFraction(scrollIndex, currentComposer)
 
             TitledSection(
-                title = stringResource(2131886619),
-                headerAlpha = progress,
-                leadingContent = { CloseButton(onClick = { onAction.invoke(MivoViaAction.DismissClicked) }) },
-                trailingContent = { if (state is MivoViaUiStateContent) TokenBadge(state.tokenCount) }
+                text = stringResource(2131886619),
+                progress = progress,
+                startContent = {
+                    AppIconButton(
+                        backgroundColor = AppColors.containerColor,
+                        painter = painterResource(2131231157),
+                        tint = AppColors.iconColor,
+                        contentDescription = null,
+                        onClick = { onAction.invoke(MivoViaClose) }
+                    )
+                },
+                endContent = {
+                    val tokens = (state as? MivoViaUiStateContent)?.availableMivoViaTokens
+                    if (tokens != null) TokenBadge(tokens.freeAmount + tokens.purchasedAmount)
+                }
             )
 
             when (state) {
                 is MivoViaUiStateLoading -> Box(modifier = Modifier.fillMaxSize()) {
-                    ProgressIndicator(Modifier.align(Alignment.Center))
+                    CircularProgressIndicator(Modifier.align(Alignment.Center), color = AppColors.accent)
                 }
 
                 is MivoViaUiStateError -> Box(modifier = Modifier.fillMaxSize()) {
@@ -193,7 +231,7 @@ fun Content(state: MivoViaUiState, onAction: (MivoViaAction) -> Unit) {
                         .background(AppColors.background.copy(alpha = progress), RectangleShape)
                     // The bottom padding clears the bottom bar plus 24dp, so the last item can
                     // scroll fully above it; with a 56dp bar this is 80dp.
-                    val contentPadding = BottomBarMetricsLocal.current.height + 24.dp
+                    val contentPadding = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp + 24.dp
                     LazyColumn(
                         modifier = modifier,
                         state = listState,
@@ -206,15 +244,33 @@ fun Content(state: MivoViaUiState, onAction: (MivoViaAction) -> Unit) {
                         verticalArrangement = Arrangement.spacedBy(12.dp)
                     ) {
                         items(
-                            items = state.items,
-                            key = { it.key },
-                            contentType = { it.type }
+                            items = state.styles,
+                            key = { it.id },
+                            contentType = { it::class }
                         ) {
-                            MivoViaItem(state, it, onAction)
+                            MivoViaStyleItem(
+                                style = it as UiLayoutCollectionItem.MivoViaStyle,
+                                onItemClickListener = { style -> onAction.invoke(StyleClicked(style)) },
+                                modifier = Modifier.fillMaxWidth().aspectRatio(1f)
+                            )
                         }
                     }
                 }
             }
         }
     }
+}
+
+/**
+ * The gallery's route for these arguments, encoded as MivoViaGalleryDestination.buildRoute encodes them (that
+ * destination comes into the build with the gallery screen; then call its buildRoute here instead).
+ */
+private fun galleryRoute(navArgs: MivoViaGalleryInputParams): Direction {
+    val tokens = navArgs.availableTokens
+        ?.let { encodeForRoute(AvailableTokensArgType.serializer.toRouteString(it)) } ?: "%02null%03"
+    return Direction(
+        "ai_video_gallery_screen/" + MivoViaStyleArgType.serializeValue(navArgs.style) + "/" +
+            encodeForRoute(ContentSourceArgType.serializeValue(navArgs.contentSource)) +
+            "?category=" + CategoryArgType.categoryToString(navArgs.category) + "&availableTokens=" + tokens
+    )
 }

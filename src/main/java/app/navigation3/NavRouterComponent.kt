@@ -11,5 +11,5 @@ class NavRouterComponent(navController: NavController) : CartModel {
 
     val router = NavigationHelperImpl(navController)
 
-    val navController = navController
+    override val navController: NavController = navController
 }

@@ -36,6 +36,6 @@ public final class MivoViaTokens {
         builder.append(", freeAmount=");
         // Appends the free amount and the closing parenthesis, giving e.g.
         // "MivoViaTokens(purchasedAmount=3, freeAmount=2)".
-        return androidx.appcompat.widget.a_2.p(builder, this.freeAmount, ")");
+        return builder.append(this.freeAmount).append(")").toString();
     }
 }

@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Reflection;
 import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.navigation.transition.FadeNavTransitions;
 import app.nav.args.MivoViaStyleArgType;
 import app.nav.args.CategoryArgType;
@@ -99,6 +102,19 @@ public final class MivoViaProcessingScreen implements NavDestination2 {
         }
         // Argument order follows the constructor: style, category, photos, contentSource.
         return new MivoViaProcessingInputParams(style, category, photos, contentSource);
+    }
+
+    /**
+     * The route for these arguments: style, photos and content source as path segments, the
+     * category (empty when absent) as the query parameter, each encoded by its own arg type.
+     */
+    @Override
+    public Direction invoke(Object navArgs) {
+        MivoViaProcessingInputParams args = (MivoViaProcessingInputParams) navArgs;
+        return DirectionKt.Direction("ai_video_processing_screen/" + MivoViaStyleArgType.INSTANCE.serializeValue(args.getStyle())
+                + "/" + PhotoListArgType.INSTANCE.serializeValue(args.getPhotos())
+                + "/" + NavArgEncodingUtilsKt.encodeForRoute(ContentSourceArgType.INSTANCE.serializeValue(args.getContentSource()))
+                + "?category=" + CategoryArgType.INSTANCE.categoryToString(args.getCategory()));
     }
 
     @Override

@@ -37,17 +37,31 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import errors.ErrorContent
-import app.postcard.gallery.GalleryScreens
+import app.contracts.ComponentEntryPoint
+import app.contracts.DisplayError
+import app.contracts.OpenGalleryEntryPoint
+import app.contracts.ReturnEntryPoint
+import app.dialog.DialogHost
+import app.error.ErrorContent
+import app.error2.ResourceString
+import app.mivovia.ui2.collectWhenStarted
+import app.navigation2.NavigatorBinding
+import app.navigation2.UploadMainContentModel
+import contract.CancelRequest
+import contract.DismissRequest
 import coil.compose.AsyncImage
+import mivovia.MivoViaViewModel
+import revive.app.R
 import revive.app.feature.gallery.data.model.ImageContent
-import shadow.innerShadow
+import app.ui.shadow.innerShadow
 import app.ui.compose4.AppColors
 
 val cornerRadius = 32.dp
 
+private const val GALLERY_ROUTE = "ai_video_gallery_screen/{style}/{contentSource}?category={category}&availableTokens={availableTokens}"
+
 @Composable
-fun processingScreen(navigator: MivoViaProcessingViewModel) {
+fun processingScreen(navigator: UploadMainContentModel) {
     // The MivoViaViewModel is scoped to the current ViewModelStoreOwner, so it is shared with
     // anything else in the same owner. Without an owner this fails fast instead of creating an
     // unscoped instance.
@@ -56,8 +70,8 @@ fun processingScreen(navigator: MivoViaProcessingViewModel) {
     })
     val state by mivoViaViewModel.readonlyState.collectAsState()
 
-    // A null value means no error is shown. The dialog's dismiss callback resets it to null, so
-    // the same effect can raise a new dialog later.
+    // A null value means no error is shown. The dialog's dismiss callback resets it to null and
+    // leaves the screen.
     val errorState = remember { mutableStateOf<ErrorContent?>(null) }
     launchViewEffects(
         viewModel = mivoViaViewModel,
@@ -68,19 +82,22 @@ fun processingScreen(navigator: MivoViaProcessingViewModel) {
     // The error overlay is drawn before the gallery, so the gallery is composed on top of it in
     // the same parent.
     errorState.value?.let {
-        GalleryScreens.ShowError(it, { errorState.value = null }, Modifier.fillMaxSize())
+        DialogHost(it.title, it.message, ResourceString(R.string.ok)) {
+            errorState.value = null
+            (navigator as NavigatorBinding).navHelper.navController.popBackStack()
+        }
     }
 
     imageGallery(
         images = state.photos,
         onIntent = {
-            mivoViaViewModel.sendIntent(it)
+            mivoViaViewModel.sendEvent(it)
         }
     )
     // Back is routed through the view model as an intent rather than popping directly, so
     // cancellation goes through the same path as other intents.
     BackHandler {
-        mivoViaViewModel.sendIntent(MivoViaIntent.BackPressed)
+        mivoViaViewModel.sendEvent(DismissRequest)
     }
 }
 
@@ -88,7 +105,7 @@ fun processingScreen(navigator: MivoViaProcessingViewModel) {
 fun launchViewEffects(
     viewModel: MivoViaViewModel,
     errorState: MutableState<ErrorContent?>,
-    navigator: MivoViaProcessingViewModel
+    navigator: UploadMainContentModel
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val coroutineScope = rememberCoroutineScope()
@@ -98,23 +115,23 @@ fun launchViewEffects(
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         // Effects are collected only while the lifecycle is started, so one that arrives in the
         // background waits instead of navigating off-screen.
-        viewModel.eventSource.collectWhenStarted(lifecycleOwner, coroutineScope) { effect ->
+        viewModel.effects.collectWhenStarted(lifecycleOwner, coroutineScope) { effect ->
+            val navController = (navigator as NavigatorBinding).navController
             when (effect) {
-                MivoViaEffect.Fallback -> {
-                    navigator.sendIntent(MivoViaProcessingIntent.ErrorHandled)
+                ReturnEntryPoint -> {
+                    navController.popBackStack()
                 }
-                MivoViaEffect.VideoGenerated -> {
-                    navigator.sendIntent(MivoViaProcessingIntent.VideoPreviewRequested)
+                // The gallery and this screen leave the back stack, and the profile (where the
+                // video shows) opens once. The routes are those of MivoViaGalleryDestination and
+                // ProfileScreen.
+                OpenGalleryEntryPoint -> {
+                    navController.popBackStack(GALLERY_ROUTE, true, false)
+                    navController.navigate("profile_screen") { launchSingleTop = true }
                 }
-                // With no connection, leaving the screen is treated like a back press on the
-                // processing flow.
-                MivoViaEffect.NoInternet -> {
-                    navigator.sendIntent(MivoViaProcessingIntent.BackPressed)
-                }
-                is MivoViaEffect.Error -> {
+                is DisplayError -> {
                     // Only this effect stays on the screen; the others hand control to the
                     // navigator.
-                    errorState.value = effect.error
+                    errorState.value = effect.errorContent
                 }
             }
         }
@@ -152,7 +169,7 @@ fun loadingMessage(
 @Composable
 fun imageGallery(
     images: ArrayList<ImageContent>,
-    onIntent: (MivoViaIntent) -> Unit
+    onIntent: (ComponentEntryPoint) -> Unit
 ) {
     Box(
         modifier = Modifier.fillMaxSize()
@@ -175,8 +192,8 @@ fun imageGallery(
                     .clip(RoundedCornerShape(cornerRadius))
                     .innerShadow(
                         shape = RoundedCornerShape(cornerRadius),
-                        color = Color.Black.copy(alpha = 0.33f),
-                        blur = 32f,
+                        color = Color.Black.copy(alpha = 0.33f).value.toLong(),
+                        blurRadius = 32f,
                         offsetY = 16f,
                         offsetX = 16f
                     ),
@@ -216,7 +233,7 @@ fun imageGallery(
                     .size(width = 106.dp, height = 40.dp)
                     .clip(RoundedCornerShape(40.dp))
                     .background(AppColors.buttonBackground)
-                    .clickable { onIntent(MivoViaIntent.CancelClick) },
+                    .clickable { onIntent(CancelRequest) },
                 contentAlignment = Alignment.Center,
             ) {
                 Text(

@@ -1,0 +1,4 @@
+package app.home.mivovia
+
+/** The close button of the AI video feature screen was tapped. */
+data object MivoViaClose : ContentEffectLambda

@@ -1,0 +1,4 @@
+package app.home.mivovia
+
+/** Leaves the AI video feature screen. */
+data object NavigateBack : NavigationHostComponent
