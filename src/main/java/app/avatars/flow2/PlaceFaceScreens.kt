@@ -27,16 +27,17 @@ import app.animation.offset.FaceSelector
 import app.animation.offset.ProgressStep
 import app.mvi.UiEvent
 import app.preview.state.PlaceFaceState
-import app.rateapp.ui.ActionButton
+import app.preview.state.PreviewEvent
+import app.ui.paywall.ActionButton
 import kotlinx.coroutines.launch
 import revive.app.R
-import ui.blur.BlurredImage
+import ui.blur.BlurredImageComponents.BlurredImage
 
 @Composable
 fun ViewEffects(viewModel: PlaceFaceViewModel, navigator: HelpModel) {
-    // Every action leads to settings regardless of its kind; remembering by navigator avoids a new
-    // lambda per recomposition.
-    val onNavigateToSettings: suspend (PlaceFaceAction) -> Unit = remember(navigator) {
+    // Each effect closes the screen, with or without the result; remembering by navigator avoids a
+    // new lambda per recomposition.
+    val onNavigateToSettings: suspend (PreviewEvent) -> Unit = remember(navigator) {
         handleProcessingEvent(navigator)
     }
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -46,7 +47,7 @@ fun ViewEffects(viewModel: PlaceFaceViewModel, navigator: HelpModel) {
         // Collection stops below STARTED and resumes on return, so actions emitted while stopped
         // are not handled here.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            viewModel.actionFlow.collect { action ->
+            viewModel.effects.collect { action ->
                 scope.launch { onNavigateToSettings(action) }
             }
         }
@@ -61,7 +62,7 @@ fun PlaceFaceScreen(navigator: HelpModel) {
     ViewEffects(viewModel, navigator)
     PlaceFaceContent(
         uiState = uiState,
-        onIntent = remember(viewModel) { ResultCallback(viewModel, 0) },
+        onIntent = remember(viewModel) { { viewModel.sendEvent(it) } },
     )
 }
 

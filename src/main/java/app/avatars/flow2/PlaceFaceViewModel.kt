@@ -1,15 +1,16 @@
 package app.avatars.flow2
 
 import androidx.lifecycle.SavedStateHandle
-import app.analytics.params.FaceAnalyticsParams
+import app.analytics.FaceAnalyticsParams
 import app.analytics3.EventTracker
 import app.analytics3.RefaceType
-import app.animation.offset.PlaceFaceLayoutState
+import app.animation.offset.FaceSelectionState as PlaceFaceLayoutState
 import app.bottomnav.BaseViewModel
 import app.mvi.UiEvent
 import app.face.mapper.FaceUiModelMapper
+import app.preview.state.CloseWithoutResult
 import app.preview.state.PlaceFaceState
-import app.selfie.ui.ConstantSupplier
+import app.preview.state.PreviewEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import revive.app.core.ui.model.util.Image
@@ -20,7 +21,7 @@ class PlaceFaceViewModel @Inject constructor(
     reviveAnalytics: EventTracker,
     val faceUiModelMapper: FaceUiModelMapper,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<PlaceFaceState, PlaceFaceAction, UiEvent>(
+) : BaseViewModel<PlaceFaceState, UiEvent, PreviewEvent>(
     initialState = PlaceFaceState(layoutState = null),
 ) {
     init {
@@ -53,10 +54,13 @@ class PlaceFaceViewModel @Inject constructor(
                 image = inputParams.image,
                 viewModel = this,
             ),
-            ResultCallback(this, 1),
-            ConstantSupplier(29),
-            CallbackFunction(0),
-            CallbackFunction(1),
+            // Closing the placement closes the screen without a result.
+            { sendEffect { CloseWithoutResult } },
+            // Free and pro limits are both one face: there is nothing to unlock.
+            {},
+            // This screen has no tutorial: both tutorial taps do nothing.
+            {},
+            {},
         )
         // Replaces the null initial layout so the content can render.
         updateState { PlaceFaceState(
@@ -68,7 +72,7 @@ class PlaceFaceViewModel @Inject constructor(
      * Only a null event is accepted; any real event throws, so callers must not send intents to
      * this screen's handler.
      */
-    override suspend fun handleEvent(event: UiEvent?) {
+    override suspend fun handleEvent(event: UiEvent) {
         // This screen handles no events
         if (event != null) {
             throw ClassCastException()

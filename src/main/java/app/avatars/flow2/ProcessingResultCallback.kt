@@ -1,8 +1,9 @@
 package app.avatars.flow2
 
+import android.util.Size
 import androidx.compose.ui.geometry.Rect
 import app.feature.actions.ProcessingResultFactory
-import app.geometry.toSize
+import app.animation.offset.FacePlaceholderState as Face
 import revive.app.core.ui.model.util.Image
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import kotlin.math.roundToInt
@@ -18,20 +19,20 @@ class ProcessingResultCallback(
     override fun invoke(faces: List<Face>, imageRect: Rect) {
         // Face positions are mapped from the image's pixel size into the on-screen rectangle the
         // image occupies.
-        val uiFaces = viewModel.faceUiModelMapper.map(
-            image.size.toSize(),
+        val uiFaces = viewModel.faceUiModelMapper.mapDetectedFaces(
+            Size(image.width.roundToInt(), image.height.roundToInt()),
             imageRect,
             faces,
         )
         val result = ProcessingResult(
-            imageId = imageId,
-            imageWidth = image.width.roundToInt(),
-            imageHeight = image.height.roundToInt(),
+            id = imageId,
+            width = image.width.roundToInt(),
+            height = image.height.roundToInt(),
             imagePath = image.path.toString(),
             faces = uiFaces,
-            isCamera = false,
-            totalFacesCount = faces.size,
+            collageStateEnabled = false,
+            fantomasesUsed = faces.size,
         )
-        viewModel.sendState(ProcessingResultFactory(result, 1))
+        viewModel.sendState { ProcessingResultFactory(result, 1).invoke() }
     }
 }
