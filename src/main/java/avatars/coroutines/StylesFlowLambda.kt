@@ -35,7 +35,8 @@ internal class StylesFlowLambda(
                     it.genders
                 )
             }
-            val str = layoutCollection.title
+            // The label is the cursor of the collection's next page (null after the last page).
+            val str = layoutCollection.cursor
             // The user id is passed as the span position.
             StyledSpan(
                 position = userId,
