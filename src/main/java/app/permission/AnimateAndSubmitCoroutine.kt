@@ -1,10 +1,9 @@
 package app.permission
 
 import app.analytics3.RefaceType
-import app.face.mapping.FaceMapping
-import app.face.model.Reenactment
+import app.face.model.Reenactment as FaceMapping
+import app.watermark.Reenactment
 import app.feature.actions.SubscriptionScreenFactory
-import app.gallery2.GridContentBuilder
 import app.subscription.QuaroliaWithResult
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -16,7 +15,7 @@ import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayl
  * Animates the selected faces with the given audio and routes to the paywall or the result screen.
  */
 internal class AnimateAndSubmitCoroutine(
-    private val viewModel: PermissionViewModel,
+    private val viewModel: VoiceoverViewModel,
     private val withSubscription: Boolean,
     private val result: ProcessingResult,
     private val audioId: String
@@ -47,27 +46,27 @@ internal class AnimateAndSubmitCoroutine(
         val selectedFaces = result.faces.filter { it.actorOrder is ActorOrder.Selected }
         // Only selected faces are mapped; with none selected the mappings list is empty but the
         // request is still sent.
-        val faceNames = selectedFaces.map { it.actorId }
+        val faceNames = selectedFaces.map { it.id }
 
         // Track animation start
-        viewModel.analytics.logAnimateStarted(
-            faceName =
+        viewModel.analytics.logRefaceTap(
+            motion =
                 null,
-            productId = null,
-            totalFaces = result.faces.size,
-            selectedCount = faceNames.size,
-            sessionId = viewModel.processingResultHolder.current.sessionId,
-            minionName = null,
+            category = null,
+            facesFound = result.faces.size,
+            facesUsed = faceNames.size,
+            fantomasCount = result.fantomasesUsed,
+            searchQuery = null,
             refaceType =
                 RefaceType.VOICEOVER,
-            isTest = false
+            isMultiFace = false
         )
 
         val reenActions =
             faceNames.map { faceName ->
                 FaceMapping(
-                    audioId = audioId,
-                    actorId = faceName
+                    actorId = faceName,
+                    faceId = audioId
                 )
             }
 
@@ -75,15 +74,16 @@ internal class AnimateAndSubmitCoroutine(
             Reenactment(
                 imageId = result.id,
                 motionId = null,
-                mappings = reenActions,
+                mappings = ArrayList<Any?>(reenActions),
                 hasWatermark = hasWatermark,
                 applyBlurEffect = applyBlurEffect
             )
 
         val result2: Result<Animate.Result> =
-            viewModel.repository.animate(
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.repository.runOnDispatcher(
                 reenactmentData
-            )
+            ) as Result<Animate.Result>)
         // Success and failure are exclusive, so exactly one of the two blocks below runs.
         if (result2.isSuccess) {
             val animationResult = result2.getOrThrow()
@@ -99,26 +99,26 @@ internal class AnimateAndSubmitCoroutine(
 
             // Also increment quarolia_count
             val currentQuaroliaCount =
-                viewModel.userPrefs.prefs.sharedPreferences.getLong("quarolia_count", 0L)
+                viewModel.userPrefs.prefs.getLong("quarolia_count", 0L)
             // Read and incremented without synchronization, so concurrent runs can lose a count.
             viewModel.userPrefs.prefs.putLong("quarolia_count", currentQuaroliaCount + 1L)
 
             // Track animation success
-            viewModel.analytics.logAnimateSuccess(
-                faceName =
+            viewModel.analytics.logRefaceSuccess(
+                motion =
                     null,
-                productId = null,
-                totalFaces = result.faces.size,
-                selectedCount = faceNames.size,
-                sessionId = viewModel.processingResultHolder.current.sessionId,
-                minionName = null,
+                category = null,
+                facesFound = result.faces.size,
+                facesUsed = faceNames.size,
+                fantomasCount = result.fantomasesUsed,
+                searchQuery = null,
                 refaceType =
                     RefaceType.VOICEOVER,
-                isTest = false
+                isMultiFace = false
             )
 
             // Stored before routing so the paywall path can later reach the file.
-            this.viewModel.quaroliaResult =
+            this.viewModel.lastResult =
                 QuaroliaResult(
                     processingResult = result,
                     audioId = audioId,
@@ -130,27 +130,24 @@ internal class AnimateAndSubmitCoroutine(
             if (withSubscription && !isSubscribed) {
                 val payload =
                     SubscriptionScreenPayload.SubscriptionWithResult(
-                        resultPath = (
-                            animationResult.preferredPath ?: animationResult.path
-                        ).toString()
+                        backgroundUrl = (
+                            animationResult.blurredResult ?: animationResult.file
+                        ).path
                     )
                 viewModel.sendState(
                     SubscriptionScreenFactory(
                         QuaroliaWithResult,
                         payload,
                         1
-                    )
+                    )::invoke
                 )
             } else {
-                viewModel.updateState(
-                    GridContentBuilder(
-                        6,
-                        result,
-                        animationResult.file,
-                        audioId,
-                        viewModel
+                viewModel.updateState {
+                    viewModel.resultState(
+                        QuaroliaResult(result, audioId, animationResult.file),
+                        this
                     )
-                )
+                }
             }
         }
         val exceptionOrNull: Throwable? = result2.exceptionOrNull()
@@ -162,14 +159,14 @@ internal class AnimateAndSubmitCoroutine(
 
             viewModel
                 .analytics
-                .logAnimateError(
-                    faceName =
+                .logRefaceError(
+                    motion =
                         null,
-                    productId = null,
-                    totalFaces = result.faces.size,
-                    selectedCount = faceNames.size,
+                    category = null,
+                    facesFound = result.faces.size,
+                    facesUsed = faceNames.size,
                     error = error,
-                    minionName = null,
+                    searchQuery = null,
                     refaceType =
                         RefaceType.VOICEOVER
                 )

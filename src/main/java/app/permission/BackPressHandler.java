@@ -2,19 +2,19 @@ package app.permission;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.recording.RecordStop;
+import app.recording.BackClick;
 
 public final class BackPressHandler extends OnBackPressedCallback {
-    public final PermissionViewModel sink;
+    public final VoiceoverViewModel sink;
 
-    public BackPressHandler(PermissionViewModel previewViewModel) {
-        // Enabled from construction, so back presses are consumed and turned into RecordStop.
+    public BackPressHandler(VoiceoverViewModel previewViewModel) {
+        // Enabled from construction, so back presses are consumed and turned into BackClick.
         super(true);
         this.sink = previewViewModel;
     }
 
     @Override
     public final void handleOnBackPressed() {
-        this.sink.sendEvent(RecordStop.instance);
+        this.sink.sendEvent(BackClick.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ class FileUriProcessor(
         // Failure and success are checked separately; a failed resolve posts the error state and
         // never starts a share job.
         if (resolved.isFailure) {
-            viewModel.updateState(EnsureStateUpdate(state, 2))
+            viewModel.updateState { state }
         }
 
         if (resolved.isSuccess) {

@@ -15,7 +15,7 @@ class PeriodicPollLoop(
         delay(60)
         // Advances the progress every 60 ms; stops once the end is passed or nothing is playing
         while (scope.isActive) {
-            val recording = viewModel.readonlyState.stateFlow.value as? DisplayRecorder
+            val recording = viewModel.readonlyState.value as? DisplayRecorder
             val recorded = recording?.recorderState as? DisplayRecorded
             if (recording != null && recorded != null) {
                 // Example: at 940 ms of a 1000 ms clip the next step is 1000, still within range;

@@ -23,21 +23,52 @@ import androidx.compose.ui.text.withStyle
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import app.compose.ObserveAsEvents
-import app.compose.rememberMutableState
-import app.error.DialogHost
-import app.gallery.ui.ActionButton
-import app.gallery.ui.ItemListScreen
-import app.gallery.ui.ResultActions
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.util.UnstableApi
+import app.audio.recording.DisplayRecorded
+import app.audio.recording.OnMenuClicked
+import app.audio.recording.OnRecordingFinished
+import app.audio.recording.OnStartRecordClicked
+import app.audio.recording.OnStopRecordClicked
+import app.audio.recording.Recording
+import app.dialog.DialogHost
+import app.ui.paywall.ActionButton
+import app.gallery.ui3.ItemListComposables.ItemListScreen
+import app.menu.MenuEntry
 import app.navigation6.NavControllerScope
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.navigation.navigate
-import app.navigation.popBackStackToRoute
-import app.navigation.result.CameraResultRecipient
-import app.permissions.PermissionStatus
-import app.permissions.rememberPermissionState
-import app.player.LocalPlayer
-import app.recording.CloseScreen
+import app.navigation6.popBackStackToRoute
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
+import app.player.PlayerLocals
+import app.recording.BackClick
+import app.recording.CloseClick
+import app.recording.DeleteClick
+import app.recording.MicPermissionDialogShown
+import app.recording.MuteClick
+import app.recording.NextClick
+import app.recording.OnPermissionResult
+import app.recording.OnRecordPressed
+import app.recording.OnSubscriptionResult
+import app.recording.PlayPauseClick
+import app.recording.RecordInterrupted
+import app.recording.RecordStopClick
+import app.recording.Share
+import app.recording.StopPlayback
+import app.ui.buttons.AppIconButton
+import kotlinx.coroutines.flow.collect
+import revive.app.feature.subscription.presentation.SubscriptionResult
 import app.recording.DisplayProgress
 import app.recording.DisplayRecorder
 import app.recording.DisplayResult
@@ -50,7 +81,6 @@ import app.recording.ShowAppAbsent
 import app.recording.ShowError
 import app.recording.ShowPermissionMessage
 import app.recording.ShowRecordingCreated
-import app.ui4.PlayerViews
 import app.ui.controller.SnackbarHost
 import app.ui.controller.rememberSnackbarHostState
 import app.ui.compose4.AppColors
@@ -70,23 +100,24 @@ val permissionMessage = buildAnnotatedString {
     append("to record audio")
 }
 
+@OptIn(ExperimentalPermissionsApi::class, UnstableApi::class)
 @Composable
 fun PermissionScreen(
     navigator: NavControllerScope,
-    subscriptionResultRecipient: CameraResultRecipient,
-    viewModel: PermissionViewModel = hiltViewModel()
+    subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
+    viewModel: VoiceoverViewModel = hiltViewModel()
 ) {
     val screenState = viewModel.readonlyState.collectAsState()
     val context = LocalContext.current
-    val player = LocalPlayer.current
+    // Plays the recorded take (the result's video plays in the viewer).
+    val player = PlayerLocals.rememberCachedPlayer(null, Player.REPEAT_MODE_OFF)
     val snackbarHostState = rememberSnackbarHostState()
 
     // The permission result goes straight to the view model, which decides what to do on a grant
     // or a denial.
     val permissionState = rememberPermissionState(
         Manifest.permission.RECORD_AUDIO,
-        viewModel::onPermissionResult
-    )
+    ) { viewModel.sendEvent(OnPermissionResult(it)) }
 
     // Keyed on the current state, so each new state rebuilds the derived value. It yields the
     // result item only while the state is DisplayResult, otherwise null.
@@ -115,7 +146,7 @@ fun PermissionScreen(
     }
 
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    val backCallback = remember { RecordingBackCallback(viewModel) }
+    val backCallback = remember { BackPressHandler(viewModel) }
 
     // Playback pauses only when a progress state appears. The effect re-runs when displayProgress
     // changes, including when it goes back to null, and then it does nothing.
@@ -138,7 +169,7 @@ fun PermissionScreen(
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 if (playbackState == Player.STATE_ENDED) {
-                    viewModel.recordingVideoFinished()
+                    viewModel.sendEvent(StopPlayback)
                 }
             }
         }
@@ -146,12 +177,18 @@ fun PermissionScreen(
         onDispose { player.removeListener(listener) }
     }
 
-    // The player gets a new source only when the recorder state changes. It reads screenState
-    // directly, so a null displayRecorder leaves the current media item in place.
+    // The player gets the take's file when the recorder state changes, and plays it while the
+    // take is playing. It reads screenState directly, so a null displayRecorder leaves the current
+    // media item in place.
     LaunchedEffect(displayRecorder) {
-        (screenState.value as? DisplayRecorder)?.let {
-            player.setMediaItem(MediaItem.fromUri(it.imageUrl))
-            player.prepare()
+        ((screenState.value as? DisplayRecorder)?.recorderState as? DisplayRecorded)?.let {
+            if (it.isPlaying && !player.isPlaying) {
+                player.setMediaItem(MediaItem.fromUri(it.wavFilePath))
+                player.prepare()
+                player.play()
+            } else if (!it.isPlaying) {
+                player.pause()
+            }
         }
     }
 
@@ -165,9 +202,11 @@ fun PermissionScreen(
 
     // Subscription results are handed to the view model on each recomposition while this screen is
     // on the back stack.
-    subscriptionResultRecipient.onNavResult { viewModel.onSubscriptionResult(it) }
+    subscriptionResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) viewModel.sendEvent(OnSubscriptionResult(result.value))
+    }
 
-    PlayerViews(poster = {
+    run {
         Box(modifier = Modifier.fillMaxSize().navigationBarsPadding().statusBarsPadding()) {
             // One branch per screen state. The snackbar host below is outside the when, so
             // messages show in every state, including Idle.
@@ -177,29 +216,51 @@ fun PermissionScreen(
                 }
 
                 is DisplayResult -> {
+                    // The viewer is compiled-form Compose (see PostcardsScreen).
                     ItemListScreen(
-                        list = listOf(value.item),
-                        onItemClicked = viewModel::onItemClicked,
-                        onCloseClicked = viewModel::onCloseClicked,
-                        actions = { ResultActions(viewModel) }
+                        items = listOf(value.item),
+                        onShareActionClicked = { action -> viewModel.sendEvent(Share(action as MenuEntry)) },
+                        onMuteClick = { viewModel.sendEvent(MuteClick) },
+                        initialIndex = 0,
+                        isDismissible = false,
+                        onDismiss = null,
+                        onPageChanged = null,
+                        toolbar = rememberComposableLambda(-1_006_532_413, true, @Composable { ResultActions(viewModel) }),
+                        modifier = null,
+                        composer = currentComposer,
+                        changed = 0,
+                        defaults = 0x100,
                     )
                 }
 
                 is DisplayRecorder -> {
+                    // Panel taps: record starts a take from idle and stops a running one; the play
+                    // button toggles playback of a finished take; the menu deletes it.
                     RecorderScreen(
-                        cameraUrl = value.imageUrl,
+                        imageUrl = value.imageUrl,
                         recorderState = value.recorderState,
-                        onVideoReady = viewModel::onVideoReady,
-                        onSaveClicked = viewModel::onSaveClicked,
-                        onDeleteClicked = viewModel::onDeleteClicked
+                        onRecorderEvent = { event ->
+                            viewModel.sendEvent(
+                                when (event) {
+                                    OnStartRecordClicked ->
+                                        if (value.recorderState is Recording) RecordStopClick else OnRecordPressed.INSTANCE
+                                    OnRecordingFinished -> RecordInterrupted
+                                    OnStopRecordClicked -> PlayPauseClick
+                                    OnMenuClicked -> DeleteClick
+                                }
+                            )
+                        },
+                        onConfirmClick = { viewModel.sendEvent(NextClick) },
+                        onBackClick = { viewModel.sendEvent(BackClick) }
                     )
                 }
 
                 is DisplayProgress -> {
+                    // Cancelling goes back to the recorder (the running animation is cancelled).
                     ActionButton(
-                        message = stringResource(id = R.string.display_progress),
-                        onActionClicked = viewModel::recordingVideoCancelled,
-                        highlightAction = true,
+                        text = stringResource(id = R.string.display_progress),
+                        onClick = { viewModel.sendEvent(BackClick) },
+                        modifier = Modifier.align(Alignment.Center),
                     )
                 }
             }
@@ -208,12 +269,12 @@ fun PermissionScreen(
                 modifier = Modifier.align(Alignment.BottomCenter).navigationBarsPadding(),
             )
         }
-    })
+    }
 
     // Both values start cleared, so the dialog stays hidden until something sets hasError. A
     // missing error falls back to a general error.
-    val hasError = rememberMutableState(false)
-    val errorSheetData = rememberMutableState<ReviveError?>(null)
+    val hasError = remember { mutableStateOf(false) }
+    val errorSheetData = remember { mutableStateOf<ReviveError?>(null) }
 
     if (hasError.value) {
         DialogHost(
@@ -223,15 +284,15 @@ fun PermissionScreen(
         )
     }
 
-    ObserveAsEvents(viewModel.actionFlow) { action ->
+    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") { viewModel.actions.collect { action ->
         when (action) {
-            is NavigateToSubscriptionScreen -> navigator.navigate(SubscriptionScreenDestination(action.type, action.prompt))
+            is NavigateToSubscriptionScreen -> navigator.navigate(SubscriptionScreenDestination.buildRoute(action.source, action.payload))
 
             // CloseScreen is sent before the system request whenever the permission is not already
             // granted. The request is launched in every case, granted or not.
             RequestPermission -> {
-                if (permissionState.status != PermissionStatus.Granted) {
-                    viewModel.sendEvent(CloseScreen)
+                if (!permissionState.status.isGranted) {
+                    viewModel.sendEvent(MicPermissionDialogShown)
                 }
                 permissionState.launchPermissionRequest()
             }
@@ -242,21 +303,34 @@ fun PermissionScreen(
 
             is ShowAppAbsent -> snackbarHostState.showSnackbar(
                 message = context.getString(R.string.app_absent, action.appName),
-                icon = action.app.iconRes,
-                actionColor = AppColors.snackbarAction,
+                iconId = action.action.iconRes,
+                backgroundColor = AppColors.warning,
             )
 
             ShowError -> snackbarHostState.showSnackbar(message = context.getString(R.string.something_went_wrong))
 
-            NavigateBack -> navigator.navController.p()
+            NavigateBack -> navigator.navController.popBackStack()
 
             // Passing false pops back to the home route while keeping that route on the stack.
             NavigateToHome -> navigator.popBackStackToRoute("home_screen", false)
 
             is ShowRecordingCreated -> snackbarHostState.showSnackbar(
                 message = context.getString(R.string.create_recording),
-                icon = R.drawable.camera_icon
+                iconId = R.drawable.camera_icon
             )
+            else -> Unit
         }
+    } }
+}
+
+/** The result's top bar: back to the recorder on the left, close on the right. */
+@Composable
+private fun ResultActions(viewModel: VoiceoverViewModel) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        AppIconButton(painter = painterResource(R.drawable.icon_back), onClick = { viewModel.sendEvent(BackClick) })
+        AppIconButton(painter = painterResource(R.drawable.ic_clear), onClick = { viewModel.sendEvent(CloseClick) })
     }
 }

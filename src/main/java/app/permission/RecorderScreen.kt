@@ -28,8 +28,9 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import app.ui.compose4.AppColors
-import buttons.AppIconButton
-import app.audio.recording.RecorderComponents
+import app.ui.buttons.AppIconButton
+import revive.app.R
+import app.audio.recording.RecorderPanel
 import app.audio.recording.RecorderState
 import app.audio.recording.RecorderEvent
 import app.audio.recording.DisplayRecorded
@@ -86,10 +87,10 @@ fun BoxScope.RecorderScreen(
                     .align(Alignment.Center)
             )
             // Declared last so the panel draws above both images, pinned to the bottom edge.
-            RecorderComponents.RecorderPanel(
+            RecorderPanel(
                 state = recorderState,
                 modifier = Modifier.align(Alignment.BottomCenter),
-                onEvent = onRecorderEvent
+                onRecorderEvent = onRecorderEvent
             )
         }
 

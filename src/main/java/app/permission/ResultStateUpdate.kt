@@ -13,13 +13,13 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
  * 0, (viewModel, result) gives branch 1.
  */
 internal class ResultStateUpdate private constructor(
-    private val viewModel: PermissionViewModel,
+    private val viewModel: VoiceoverViewModel,
     private val result: ProcessingResult,
     private val branch: Int,
 ) : (RecordingState) -> RecordingState {
     constructor(
         result: ProcessingResult,
-        viewModel: PermissionViewModel
+        viewModel: VoiceoverViewModel
     ) : this(
         viewModel = viewModel,
         result = result,
@@ -27,7 +27,7 @@ internal class ResultStateUpdate private constructor(
     )
 
     constructor(
-        viewModel: PermissionViewModel,
+        viewModel: VoiceoverViewModel,
         result: ProcessingResult
     ) : this(
         viewModel = viewModel,
@@ -43,24 +43,24 @@ internal class ResultStateUpdate private constructor(
                 val imagePath = result.imagePath
 
                 DisplayRecorder(
-                    imagePath = imagePath,
+                    imageUrl = imagePath,
                     recorderState = Idle(ResourceString(R.string.animating_in_background)),
-                    isCameraOn =
-                        viewModel.readonlyState.stateFlow.value
-                            .isEnabled(),
+                    hasRecordPermission =
+                        viewModel.readonlyState.value
+                            .hasRecordPermission,
                     previousState =
-                        viewModel.readonlyState.stateFlow.value,
+                        viewModel.readonlyState.value,
                 )
             }
             else -> {
                 // Branch 1 switches to the progress display for this result, keeping the current
                 // flow value so it can be restored.
-                val previousVoiceRecorderState = viewModel.readonlyState.stateFlow.value
+                val previousVoiceRecorderState = viewModel.readonlyState.value
 
                 DisplayProgress(
-                    result = result,
-                    isCameraOn = viewModel.readonlyState.stateFlow.value
-                        .isEnabled(),
+                    processingResult = result,
+                    hasRecordPermission = viewModel.readonlyState.value
+                        .hasRecordPermission,
                     previousState = previousVoiceRecorderState
                 )
             }

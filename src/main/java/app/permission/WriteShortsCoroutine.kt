@@ -1,12 +1,12 @@
 package app.permission
 
-import app.audio.recording.VoiceRecorder
+import app.audio.recording.AudioRecorder as VoiceRecorder
 import logging.Logger
 import java.io.IOException
 
 internal class WriteShortsCoroutine(
     private val data: Result<ShortArray>,
-    private val viewModel: PermissionViewModel
+    private val viewModel: VoiceoverViewModel
 ) {
     suspend fun run() {
         // A failed result is logged and nothing is written.
@@ -37,7 +37,7 @@ internal class WriteShortsCoroutine(
                         .writeByte(byte2.toInt())
                 }
             } catch (e: IOException) {
-                writer.audioFlow.a(Result.failure<Unit>(e))
+                writer.audioFlow.tryEmit(Result.failure(e))
             }
         }
     }

@@ -2,6 +2,10 @@ package app.audio.recording
 
 import android.media.AudioFormat
 import android.media.AudioRecord
+import android.media.MediaRecorder
+import java.io.FileOutputStream
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,7 +27,7 @@ class AudioRecorder constructor(internal val filePath: String) {
 
     private var audioRecord: AudioRecord? = null
     private var recordJob: Job? = null
-    private val audioFlow = MutableSharedFlow<Result<ShortArray>>()
+    internal val audioFlow = MutableSharedFlow<Result<ShortArray>>(extraBufferCapacity = 1)
     private val channelConfig: Int = AudioFormat.CHANNEL_IN_MONO
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -32,6 +36,34 @@ class AudioRecorder constructor(internal val filePath: String) {
     private val amplitudeSink: SharedFlow<Float> = amplitudeFlow.asSharedFlow()
 
     val recordedFlow: SharedFlow<Result<ShortArray>> = audioFlow
+
+    /** The level of each read buffer, in dB (see recordLoop), while recording. */
+    val amplitudes: SharedFlow<Float> = amplitudeSink
+
+    /**
+     * Opens the microphone (44.1 kHz mono 16-bit PCM) and starts the read loop on the IO scope.
+     * The file at filePath is started with 44 empty bytes, which finish() overwrites with the WAV
+     * header.
+     */
+    @android.annotation.SuppressLint("MissingPermission")
+    fun startRecording() {
+        bufferSize = AudioRecord.getMinBufferSize(44100, channelConfig, AudioFormat.ENCODING_PCM_16BIT)
+        val record = AudioRecord(MediaRecorder.AudioSource.MIC, 44100, channelConfig, AudioFormat.ENCODING_PCM_16BIT, bufferSize)
+        outputStream = DataOutputStream(FileOutputStream(filePath)).apply { write(ByteArray(44)) }
+        audioRecord = record
+        recording = true
+        record.startRecording()
+        recordJob = scope.launch { RecordLoopLambda(this@AudioRecorder)(this) }
+    }
+
+    /** Stops the take and writes the WAV header over the file's first 44 bytes. */
+    suspend fun finish() {
+        stopRecording()
+        withContext(Dispatchers.IO) { FinishRecordingLambda(this@AudioRecorder)(this) }
+    }
+
+    /** The take's length in ms from its PCM data (44.1 kHz, 2 bytes a sample, after the header). */
+    fun durationMs(): Long = (File(filePath).length() - 44).coerceAtLeast(0) * 1000 / (44100 * 2)
 
     internal suspend fun recordLoop() {
         // bufferSize is in bytes, and each 16-bit sample takes two bytes.

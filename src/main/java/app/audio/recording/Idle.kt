@@ -4,6 +4,6 @@ import app.error2.ResourceString
 import app.error2.UiText
 
 /**
- * Hint defaults to the empty text, so idle shows no hint.
+ * Hint defaults to none, so idle shows no hint.
  */
-data class Idle(val hintText: ResourceString? = UiText.EMPTY) : RecorderState
+data class Idle(val hintText: ResourceString? = null) : RecorderState

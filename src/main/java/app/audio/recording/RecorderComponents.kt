@@ -51,9 +51,10 @@ import androidx.compose.ui.unit.sp
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
-import app.image.ResourceImage
+import androidx.compose.foundation.Image
+import revive.app.R
 import app.ui.compose4.AppColors
-import app.ui.buttons.PainterIconButton
+import app.ui.buttons.AppIconButton
 import app.pager2.TimeUtils
 
 val padding = 16.dp
@@ -68,9 +69,9 @@ fun RecordButton(
 ) {
     val backgroundColor by animateColorAsState(
         when (state) {
-            is Recording -> AppColors.k
-            is DisplayRecorded -> AppColors.o
-            is Idle -> AppColors.b
+            is Recording -> AppColors.error
+            is DisplayRecorded -> AppColors.accent
+            is Idle -> AppColors.white
         }
     )
 
@@ -80,25 +81,25 @@ fun RecordButton(
         is Idle -> R.drawable.microphone
     }
 
-    ResourceImage(
-        icon,
+    Image(
+        painterResource(icon),
         "Play icon",
         (if (state is Idle) {
             // Only the Idle icon gets the extra square backdrop and inset. The animated circle is
             // then drawn inside that padding.
             modifier
-                .background(AppColors.C, RectangleShape)
+                .background(AppColors.surface, RectangleShape)
                 .padding(6.dp)
         } else modifier).background(backgroundColor, CircleShape),
-        ContentScale.None,
-        null
+        contentScale = ContentScale.None,
+        colorFilter = null
     )
 }
 
 @Composable
 fun HintText() {
     Text(
-        text = stringResource(R.string.eg_to_create_notes_buy_milk), color = AppColors.l,
+        text = stringResource(R.string.eg_to_create_notes_buy_milk), color = AppColors.textSecondary,
         style = MaterialTheme.typography.subtitle1
     )
 }
@@ -114,8 +115,8 @@ fun TimeRow(audioProgressMs: Long, totalDurationMs: Long) {
         verticalAlignment = Alignment.CenterVertically
     ) {
 
-        Text(formattedTime, fontSize = 13.sp, color = AppColors.s)
-        Text(formattedTimeRev, fontSize = 13.sp, color = AppColors.s)
+        Text(formattedTime, fontSize = 13.sp, color = AppColors.textSecondary)
+        Text(formattedTimeRev, fontSize = 13.sp, color = AppColors.textSecondary)
     }
 }
 
@@ -131,9 +132,9 @@ fun TitledCanvas(
         Text(
             text = title,
             modifier = Modifier
-                .background(AppColors.g, RoundedCornerShape(24.dp))
+                .background(AppColors.surface, RoundedCornerShape(24.dp))
                 .padding(padding),
-            color = AppColors.x,
+            color = AppColors.white,
             fontSize = 15.sp,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center
@@ -168,15 +169,14 @@ fun RecorderPanel(
                     // The let guard is still needed inside, because the exit animation keeps
                     // composing this content after hintText has already become null.
                     androidx.compose.animation.AnimatedVisibility(state.hintText != null) {
-                        state.hintText?.let { TitledCanvas(it) }
+                        state.hintText?.let { TitledCanvas(stringResource(it.resId, *it.formatArgs)) }
                     }
                     Spacer(Modifier.height(spacing))
                 }
 
                 is Recording -> {
-                    // The argument is named in seconds but is passed as totalMillis, which the
-                    // timer compares against milliseconds.
-                    RecordingTimer(state.maxRecordDurationSec, {
+                    // The limit is in seconds; the timer counts milliseconds.
+                    RecordingTimer(state.maxRecordDurationSec * 1000, {
                         onRecorderEvent(OnRecordingFinished)
                     })
                     Spacer(Modifier.height(spacing))
@@ -218,12 +218,12 @@ fun RecorderPanel(
                 // button sits just to its left.
                 if (state is DisplayRecorded) {
                     Box(Modifier.weight(1f)) {
-                        PainterIconButton(
+                        AppIconButton(
                             modifier = Modifier
                                 .align(Alignment.CenterEnd)
                                 .padding(end = 24.dp),
                             painter = painterResource(R.drawable.three_lines_horizontal),
-                            tint = AppColors.x,
+                            tint = AppColors.white,
                             onClick = { onRecorderEvent(OnMenuClicked) }
                         )
                     }
@@ -284,7 +284,7 @@ fun RecordingTimer(totalMillis: Long, onFinished: () -> Unit) {
         Spacer(Modifier.width(4.dp))
         Text(
             text = String.format("%02d:%02d,%02d", minutes, seconds, milliseconds),
-            color = AppColors.x,
+            color = AppColors.white,
             style = MaterialTheme.typography.body2
         )
     }
@@ -338,7 +338,7 @@ fun WaveformBars(
                 LevelMeter(
                     amplitude / peak * maxHeightPx,
                     maxHeightPx,
-                    if (index < barCount) AppColors.x else AppColors.s
+                    if (index < barCount) AppColors.white else AppColors.textMuted
                 )
             }
         }

@@ -1,8 +1,8 @@
 package app.audio.recording
 
 /**
- * Audio samples may be null; the maximum duration is in seconds.
+ * Audio levels of the take so far; the maximum duration is in seconds.
  */
 data class Recording(
-    private val maxRecordDurationSec: Long, private val audioData: List<Float?>,
+    val maxRecordDurationSec: Long, val audioData: List<Float>,
 ) : RecorderState
