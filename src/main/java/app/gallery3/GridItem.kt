@@ -28,11 +28,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import effects.BoxClickableWithShimmer
+import com.valentinilk.shimmer.shimmer
 import Q8.ActionSource
 import Q8.Deselected
 import Q8.SelectedRotation
-import theme2.ColorPalette
+import com.valentinilk.shimmer.Shimmer as ColorPalette
 import revive.app.R
 
 val cornerRadius = 24.dp
@@ -84,10 +84,7 @@ fun GridItem(
 
         // Base layer: a white surface with shimmer and a faint dark border under the content.
         Surface(
-            modifier = BoxClickableWithShimmer(
-                modifier = Modifier,
-                shimmerColorStops = shimmer
-            )
+            modifier = Modifier.shimmer(customShimmer = shimmer)
                 .border(
                     width = borderWidth,
                     color = Color.Black.copy(alpha = 0.25f),

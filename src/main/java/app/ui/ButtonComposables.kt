@@ -12,7 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
-import app.animation.AnimatedItemComposable
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.core.updateTransition
 import app.bottomnav.MapperFunction
 import app.ui.compose4.AppColors
 
@@ -44,6 +46,7 @@ fun IconButton(
     }
 }
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun ConditionalIconButton(
     text: String,
@@ -63,7 +66,7 @@ fun ConditionalIconButton(
     val transitionSpec = remember { MapperFunction(16) }
     // The lambda receives the animated state value, not isEnabled directly, so outgoing and
     // incoming content each render their own state.
-    AnimatedItemComposable.AnimatedItem(isEnabled, modifier1, transitionSpec) { enabled ->
+    updateTransition(isEnabled, label = "Crossfade").Crossfade(modifier1, contentKey = transitionSpec) { enabled: Boolean ->
         ConditionalButtonContent(enabled, text, iconPainter, clickListener, disabledText)
     }
 }

@@ -97,6 +97,11 @@ object ComposeBridge {
     @JvmStatic @JvmName("copy")
     fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 
+    /** Brush.verticalGradient over (stop, boxed Color) pairs, for Java callers. */
+    @JvmStatic
+    fun verticalGradient(stops: Array<Pair<Float, Any>>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(*stops.map { it.first to it.second as Color }.toTypedArray())
+
     @JvmStatic @JvmName("colorToString")
     fun colorToString(color: Color): String = color.toString()
 

@@ -1,16 +1,23 @@
 package app.ui3
 
-import Q8.ActionSource
+import app.camera.events.AnimatedNextClicked
+import app.camera.events.ItemClicked
+import app.camera.events.PhotoSourceIntent
 import Q8.SelectedRotation
 import theme2.ThemeColors
+import com.valentinilk.shimmer.ShimmerBounds
+import com.valentinilk.shimmer.rememberShimmer
 import app.camera.events.AnimatedImageGrid3by3
 import coil.compose.AsyncImage
 import app.gallery3.RemoteImageGridItem
-import app.gallery3.SelectableItem
+import app.gallery3.GridItem
 import app.gallery3.StyledText
-import app.ui.ButtonComposables
+import app.ui.ConditionalIconButton
 import app.ui.GradientBrushes
-import app.ui4.background
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.aspectRatio
@@ -35,8 +42,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import imaging.ImageRequestBuilder
-import theme2.ColorPalette
+import coil.request.ImageRequest
+import com.valentinilk.shimmer.Shimmer as ColorPalette
 import revive.app.R
 
 /**
@@ -45,11 +52,11 @@ import revive.app.R
 val spacerSize = 24.dp
 
 @Composable
-fun ColumnScope.MediaGrid(data: AnimatedImageGrid3by3, actionListener: (ActionSource) -> Unit) {
+internal fun ColumnScope.MediaGrid(data: AnimatedImageGrid3by3, actionListener: (PhotoSourceIntent) -> Unit) {
 
     // The title sits above the grid in the same column. The grid then takes the space left over.
     StyledText(stringResource(data.pageTitleResId))
-    val color = ThemeColors.colorPalette()
+    val color = rememberShimmer(ShimmerBounds.Window, ThemeColors.shimmerBrush)
     // The gradient fades the top and bottom 10% of the grid to transparent, so items blend out at
     // the edges while scrolling.
     LazyVerticalGrid(
@@ -70,27 +77,27 @@ fun ColumnScope.MediaGrid(data: AnimatedImageGrid3by3, actionListener: (ActionSo
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         content = {
-            item { ItemSpacer() }
+            item(span = { GridItemSpan(maxLineSpan) }) { Spacer(Modifier.height(spacerSize)) }
             itemsIndexed(items = data.images,
                 itemContent = { index, item ->
                     MediaGridItem(
                         item = item,
                         color = color,
-                        onClick = { actionListener(Tapped(index, data.images)) },
+                        onClick = { actionListener(ItemClicked(data.images[index], index)) },
                         modifier = Modifier
                     )
                 })
-            item { FooterSpacer() }
+            item(span = { GridItemSpan(maxLineSpan) }) { Spacer(Modifier.height(spacerSize)) }
         }
     )
     // Because the grid takes weight 1f, this button stays pinned below it. It shows only while at
     // least one image is in the SelectedRotation state.
-    ButtonComposables.ConditionalIconButton(
+    ConditionalIconButton(
         text = stringResource(R.string.select),
-        icon = painterResource(R.drawable.image_generate__85x_),
-        contentDescription = stringResource(R.string.generate_animation),
-        visible = data.images.any { it.selectionState is SelectedRotation },
-        onClick = { actionListener(Acted(Rotate)) },
+        iconPainter = painterResource(R.drawable.image_generate__85x_),
+        disabledText = stringResource(R.string.generate_animation),
+        isEnabled = data.images.any { it.getSelectionState() is SelectedRotation },
+        clickListener = { actionListener(AnimatedNextClicked) },
         modifier = Modifier
             .padding(horizontal = 32.dp)
             .fillMaxSize()
@@ -108,19 +115,14 @@ fun MediaGridItem(
     ) {
 
     val ctx = LocalContext.current
-    SelectableItem(
-        data = item,
-        color = color,
-        onClick = onClick,
+    GridItem(
+        item = item,
+        shimmer = color,
+        clickListener = onClick,
         modifier = Modifier,
-        body = {
+        content = {
             AsyncImage(
-                model = ImageRequestBuilder(ctx).apply {
-                    // The image URL is set before configure() runs, so configure sees the data
-                    // already in place.
-                    data = item.imageUrl
-                    configure()
-                }.build(),
+                model = ImageRequest.Builder(ctx).data(item.imageUrl).build(),
                 contentDescription = "LipSync button",
                 contentScale = ContentScale.Crop,
                 modifier = Modifier

@@ -21,13 +21,14 @@ import app.camera.events.VideoRow
 import app.camera.events.VideoRowClosed
 import app.camera.events.VideoRowConfirmed
 import app.gallery3.GridItem
-import app.gallery3.SectionTitle
-import app.player.LocalDefaultPlayer
-import app.player.rememberCachedPlayer
+import app.gallery3.StyledText
+import app.player.PlayerLocals
 import Q8.SelectedRotation
-import app.selection.resultColors
+import com.valentinilk.shimmer.ShimmerBounds
+import com.valentinilk.shimmer.rememberShimmer
+import theme2.ThemeColors
 import app.ui.ConditionalIconButton
-import theme2.ColorPalette
+import com.valentinilk.shimmer.Shimmer as ColorPalette
 
 /**
  * One grid cell for a video. The icon button fades in only while the video is both in the
@@ -43,27 +44,27 @@ fun AnimatedResultItem(
     modifier: Modifier,
     onLoadingError: () -> Unit,
 ) {
-    val playerState = rememberCachedPlayer(LocalDefaultPlayer.current, 1)
+    val playerState = PlayerLocals.rememberCachedPlayer(PlayerLocals.cache.current, 1)
     // The transition target is a plain Boolean, so a change in selection or sound animates the
     // opacity between 0 and 1 with a default tween instead of jumping.
     val transition = updateTransition(
         video.selectionState is SelectedRotation && video.withSound
     )
-    val iconButtonOpacity by transition.animateFloat(
+    val iconButtonOpacity = transition.animateFloat(
         transitionSpec = { tween() }
     ) { isVideoSelectedWithSound ->
         if (isVideoSelectedWithSound) 1f else 0f
     }
 
-    GridItem(video = video, colors = colors, showBorder = false, onActionClick = onActionClick, modifier = modifier) {
+    GridItem(item = video, shimmer = colors, clickListener = onActionClick, modifier = modifier, isSelected = false) {
         VideoRowItemContent(
-            video = video,
-            isActionDisabled = isActionDisabled,
-            isFingerKeyboardVisible = isFingerKeyboardVisible,
-            playerState = playerState,
-            onLoadingError = onLoadingError,
-            iconButtonOpacity = iconButtonOpacity,
-        )
+            video,
+            isActionDisabled,
+            isFingerKeyboardVisible,
+            playerState,
+            onLoadingError,
+            iconButtonOpacity,
+        ).invoke(this)
     }
 }
 
@@ -75,8 +76,8 @@ internal fun ColumnScope.ResultPackSection(
     isFingerKeyboardVisible: Boolean,
     actionListener: (CameraAction) -> Unit
 ) {
-    SectionTitle(stringResource(data.pageTitleResId))
-    val colors = resultColors()
+    StyledText(stringResource(data.pageTitleResId))
+    val colors = rememberShimmer(ShimmerBounds.Window, ThemeColors.shimmerBrush)
     Row(
         modifier = Modifier
             .padding(start = 32.dp, end = 32.dp)

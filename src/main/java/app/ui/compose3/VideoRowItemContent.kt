@@ -1,9 +1,9 @@
 package app.ui.compose3
 
 import Q8.SelectedRotation
-import R.CollectionListUtils
+import app.res.rawResourceUri
 import app.ui.GradientBrushes
-import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,7 +26,7 @@ import app.gallery3.CheckIconButton
 import app.player.MivoViaPreviewState
 import app.player.VideoPlayer
 import app.player.rememberVideoState
-import app.ui4.BackgroundHelper
+import androidx.compose.foundation.background
 
 /**
  * Draws one video cell: the player, an optional caption and the select button.
@@ -37,10 +37,10 @@ class VideoRowItemContent(
     private val selected: Boolean,
     private val imageState: MivoViaPreviewState,
     private val onClick: () -> Unit,
-    private val alphaState: Transition<*>.TransitionAnimationState<Float, *>
-) : @Composable BoxScope.() -> Unit {
+    private val alphaState: State<Float>
+) {
     @Composable
-    override operator fun invoke(
+    operator fun invoke(
         scope: BoxScope
     ) {
         val context = LocalContext.current
@@ -57,9 +57,7 @@ class VideoRowItemContent(
         val previewUrl =
             "android.resource://${LocalContext.current.packageName}/${item.placeholderResId}"
 
-        val videoUri = CollectionListUtils.getResourceUri(
-            context.resources, item.videoResId
-        ).toString()
+        val videoUri = context.resources.rawResourceUri(item.videoResId).toString()
 
         val videoState = rememberVideoState(
             withSound,
@@ -72,10 +70,7 @@ class VideoRowItemContent(
         VideoPlayer(
             videoState,
             imageState,
-            modifier = BackgroundHelper.background(
-                Modifier.fillMaxSize().aspectRatio(0.56f),
-                GradientBrushes.fadeGradient
-            ),
+            modifier = Modifier.fillMaxSize().aspectRatio(0.56f).background(GradientBrushes.fadeGradient),
             resizeMode = 1
         )
 
@@ -83,12 +78,12 @@ class VideoRowItemContent(
         item.textResId?.let {
             Text(
                 text = stringResource(it),
-                modifier = with(scope) { Modifier.align(Alignment.h) }
+                modifier = with(scope) { Modifier.align(Alignment.BottomCenter) }
                     .padding(bottom = 12.dp),
                 style = TextStyle(
-                    color = Color.e,
+                    color = Color.White,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.l,
+                    fontWeight = FontWeight.SemiBold,
                     lineHeight = 18.sp
                 ),
                 textAlign = TextAlign.Center
@@ -97,11 +92,11 @@ class VideoRowItemContent(
 
         // The button's opacity follows the animated alpha value.
         CheckIconButton(
-            modifier = with(scope) { Modifier.align(Alignment.c) }
+            modifier = with(scope) { Modifier.align(Alignment.TopEnd) }
                 .padding(8.dp)
                 .alpha(alphaState.value),
-            onCheckClick = onClick,
-            selected = selected
+            checked = selected,
+            onClick = onClick
         )
     }
 }
