@@ -9,7 +9,7 @@ import kotlin.math.absoluteValue
 
 class ScreenWidthState(
     val swipeDistance: Float,
-    checkable: Checkable,
+    checkable: Checkable?,
 ) {
     /**
      * A full swipe goes 20% beyond swipeDistance. For example, swipeDistance 100 gives maxOffset

@@ -13,15 +13,15 @@ suspend fun swipeDismissAction(
 ) {
     // Clamped to the width so an overshooting drag counts as a full swipe. With width 600,
     // releases between -99 and 99 confirm.
-    val pos = state.drag.offset.value.x.coerceIn(-state.width..state.width)
-    if (abs(pos) < state.width / 6) {
+    val pos = state.offset.value.x.coerceIn(-state.swipeDistance..state.swipeDistance)
+    if (abs(pos) < state.swipeDistance / 6) {
         state.reset()
         onConfirm()
-    } else if (state.drag.offset.value.x > 0) {
-        state.animateTo(Alignment2.Right)
+    } else if (state.offset.value.x > 0) {
+        state.animateSwipe(Alignment2.Right)
         onSwipe(Alignment2.Right)
     } else {
-        state.animateTo(Alignment2.Left)
+        state.animateSwipe(Alignment2.Left)
         onSwipe(Alignment2.Left)
     }
 }

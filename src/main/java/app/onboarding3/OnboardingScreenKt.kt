@@ -154,7 +154,7 @@ internal fun OnboardingStepPage(
     index: Int,
     step: OnboardingStep,
     isCurrentPage: Boolean,
-    isSettled: Boolean,
+    isSoundMuted: Boolean,
     onEvent: (CameraPermissionEffect) -> Unit,
     cameraPermissionLauncher: LifecycleReleasable,
     modifier: Modifier,
@@ -167,10 +167,10 @@ internal fun OnboardingStepPage(
             is AnimatedImageGrid3by3 -> MediaGrid(step) {
                 onEvent(PageEvent(it, index))
             }
-            is VideoDeck -> ImagePickerSheet(step, isCurrentPage, isSettled) {
+            is VideoDeck -> ImagePickerSheet(step, isCurrentPage, isSoundMuted) {
                 onEvent(PageEvent(it, index))
             }
-            is VideoRow -> ResultPackSection(step, isCurrentPage, isSettled) {
+            is VideoRow -> ResultPackSection(step, isCurrentPage, isSoundMuted) {
                 onEvent(PageEvent(it, index))
             }
             is WheelPicker -> SnapCarousel(step) {
@@ -325,7 +325,8 @@ internal fun OnboardingContent(
                     page,
                     state.pages[page],
                     pagerState.currentPage == page,
-                    !pagerState.isScrollInProgress,
+                    // The deck's and the video row's sound buttons toggle this (SwipeEnded, VideoRowClosed).
+                    state.isSoundMuted,
                     onEvent,
                     cameraPermissionLauncher,
                     Modifier.fillMaxSize(),

@@ -18,23 +18,27 @@ import androidx.compose.ui.unit.Dp
 import app.camera.events.VideoDeck
 import app.gallery3.ScreenWidthState
 import app.gallery3.swipeable
-import app.player.LocalVideoCache
-import app.player.rememberVideoPlayer
+import app.player.PlayerLocals
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
+import app.camera.events.CameraScreenIntent
+import app.camera.events.OnCardSwiped
+import app.camera.events.SwipeEnded
 import app.ui.compose4.AppColors
 import kotlin.math.pow
 
-class CardStackContent(
+internal class CardStackContent(
     val stack: VideoDeck,
     val swipeState: ScreenWidthState,
-    val onSwiped: (Int) -> Unit,
+    val onSwiped: (CameraScreenIntent) -> Unit,
     val highlightFirst: Boolean,
     val dismissible: Boolean
 ) {
     @Composable
     operator fun BoxWithConstraintsScope.invoke() {
 
-        val paddingAvailableWidth = remember(this.maxWidth) { this.maxWidth - paddingLarge * 2 }
-        val paddingAvailableHeight = remember(this.maxWidth) { (this.maxHeight - (paddingMedium) - (paddingXLarge)) }
+        val paddingAvailableWidth = remember(this.maxWidth) { this.maxWidth - (paddingLarge * 2).dp }
+        val paddingAvailableHeight = remember(this.maxWidth) { (this.maxHeight - (paddingMedium.dp) - (paddingXLarge.dp)) }
 
         val aspectRatio = remember(paddingAvailableWidth, paddingAvailableHeight) { this.maxWidth / this.maxHeight }
 
@@ -57,7 +61,7 @@ class CardStackContent(
 
 
         // One player is shared by every visible card.
-        val playerState = rememberVideoPlayer(LocalVideoCache.current, 1)
+        val playerState = PlayerLocals.rememberCachedPlayer(PlayerLocals.cache.current, 1)
 
 
         // Drawn in reverse so the card at index 0 is composed last and appears on top.
@@ -67,7 +71,7 @@ class CardStackContent(
         Box(
             modifier = Modifier.fillMaxSize().align(Alignment.Center)
         ) {
-            allCards.forEach { card: MivoViaPreviewState ->
+            allCards.forEach { card: VideoDeckItem ->
                 val i = remember(stack.cards) { stack.cards.indexOf(card) }
 
 
@@ -111,7 +115,7 @@ class CardStackContent(
                     val swipeModifier = if (i == 0) {
                         Modifier.Companion.swipeable(
                             state = swipeState,
-                            onSwiped = { onSwiped(it) },
+                            onSwiped = { onSwiped(OnCardSwiped(it)) },
                             onSwipeCancel = {}
                         )
                     } else {
@@ -124,7 +128,7 @@ class CardStackContent(
                         .scale(scale2)
                         .alpha(alpha2)
                         .align(Alignment.BottomCenter)
-                        .padding(bottom = extraBottomPadding2)
+                        .padding(bottom = extraBottomPadding2.dp)
                         .size(width, height)
                         .clip(shape)
 
@@ -142,17 +146,17 @@ class CardStackContent(
                         AppColors.SwipeRight.copy(alpha = (swipeState.progress() * .9f))
                     } else null
 
-                    VideoDeckItem(
-                        cardState = card,
-                        isBlurHeader = (i == 0 && highlightFirst),
-                        playerState = playerState,
-                        dismissible = dismissible,
+                    ImagePreviewItem(
+                        imageDeckItem = card,
+                        isPlaying = (i == 0 && highlightFirst),
+                        mivoViaPreviewState = playerState,
+                        isSelected = dismissible,
                         modifier = cardModifier,
-                        swipeColor = swipeColor,
-                        scrollProgress = scale
+                        overlayColor = swipeColor,
+                        pinnedIconAlpha = scale
                     ) {
-                        // The card's own callback always reports 0, whatever the swipe direction.
-                        onSwiped(0)
+                        // The card's own button is the sound toggle, whatever the swipe direction.
+                        onSwiped(SwipeEnded)
                     }
                 }
             }

@@ -2,7 +2,7 @@
 
 package app.ui.sheet
 
-import R.CollectionListUtils
+import app.res.rawResourceUri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -45,6 +45,9 @@ import app.gallery3.CheckIconButton
 import app.gallery3.ScreenWidthState
 import app.gallery3.StyledText
 import app.camera.events.VideoDeck
+import app.camera.events.CameraScreenIntent
+import app.camera.events.SwipedLeft
+import app.camera.events.SwipedRight
 import app.player.MivoViaPreviewState
 import app.player.VideoPlayer
 import app.player.rememberVideoState
@@ -62,11 +65,11 @@ const val paddingSmall: Float = 8f // 8.dp
 const val paddingXLarge: Float = 40f // 40.dp
 
 @Composable
-fun ColumnScope.ImagePickerSheet(
+internal fun ColumnScope.ImagePickerSheet(
     data: VideoDeck,
     moveToNextOnStart: Boolean,
     enableSwipeToDismiss: Boolean,
-    actionListener: (BottomSheetAction) -> Unit,
+    actionListener: (CameraScreenIntent) -> Unit,
 ) {
     StyledText(
         text = stringResource(2131886854),
@@ -76,7 +79,7 @@ fun ColumnScope.ImagePickerSheet(
     // Only the first available card drives the swipe setup, and it is recomputed only when the
     // availableCards reference changes. An empty list yields null, which disables the initial
     // swipe.
-    val currentCard = remember(data.availableCards) { data.availableCards.firstOrNull() }
+    val currentCard = remember(data.getAvailableCards()) { data.getAvailableCards().firstOrNull() }
 
     // Set up swipe state tracking
     val screenWidth = with(LocalDensity.current) { LocalConfiguration.current.screenWidthDp.dp.toPx() }
@@ -87,22 +90,12 @@ fun ColumnScope.ImagePickerSheet(
     }
 
     // Handle initial predefined swipe animation
-    val enableSwipe = remember(currentCard) { currentCard?.swipeState?.isEnabled() == true }
+    val enableSwipe = remember(currentCard) { currentCard?.swipeState?.isEnabled == true }
     // Keyed on enableSwipe, so the simulated pull fires once per change of that flag, not on every
     // recomposition. The same action is not re-sent while the card keeps the same swipe state.
     LaunchedEffect(enableSwipe) {
-        if (enableSwipe && currentCard != null) {
-            // Simulate the swipe animation for the initial card
-            when (currentCard.swipeState) {
-                SwipeState.UP -> actionListener.invoke(BottomSheetAction.PullUp)
-                SwipeState.DOWN -> actionListener.invoke(BottomSheetAction.PullDown)
-                SwipeState.LEFT -> actionListener.invoke(BottomSheetAction.PullLeft)
-                SwipeState.RIGHT -> actionListener.invoke(BottomSheetAction.PullRight)
-                // NONE and null are listed so the when covers every case of the nullable
-                // swipeState without an else branch.
-                SwipeState.NONE, null -> {}
-            }
-        }
+        // Runs the card's swipe (or return) animation, then reports OnCardSwiped / OnCardUnswiped.
+        SwipeAnimationEffect(enableSwipe, currentCard, screenWidthState, actionListener)()
     }
 
     // Content area
@@ -112,15 +105,13 @@ fun ColumnScope.ImagePickerSheet(
             .weight(1f),
     ) {
         // Image Pager Content
-        ImagePager(
-            videoDeck = data,
-            moveToNextOnStart = moveToNextOnStart,
+        with(CardStackContent(
+            stack = data,
             swipeState = screenWidthState,
-            onBottomSheetAction = actionListener,
-            enableSwipeToDismiss = enableSwipeToDismiss,
-            showPullDownButton = moveToNextOnStart,
-            modifier = Modifier.fillMaxSize(),
-        )
+            onSwiped = actionListener,
+            highlightFirst = moveToNextOnStart,
+            dismissible = enableSwipeToDismiss,
+        )) { invoke() }
     }
 
     // Action buttons
@@ -135,7 +126,7 @@ fun ColumnScope.ImagePickerSheet(
         ActionButton(
             text = stringResource(2131886838),
             painter = painterResource(2131231194),
-            onClick = { actionListener(BottomSheetAction.Cancel) },
+            onClick = { actionListener(SwipedLeft) },
             modifier = Modifier.weight(1f),
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = Color.White.copy(alpha = 0.1f),
@@ -151,7 +142,7 @@ fun ColumnScope.ImagePickerSheet(
         ActionButton(
             text = stringResource(2131886839),
             painter = painterResource(2131231222),
-            onClick = { actionListener(BottomSheetAction.Dismiss) },
+            onClick = { actionListener(SwipedRight) },
             modifier = Modifier.weight(1f),
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = Color.White,
@@ -178,10 +169,7 @@ fun ActionButton(
             .height(64.dp)
             .width(IntrinsicSize.Max),
     ) {
-        ButtonContent(
-            text = text,
-            painter = painter,
-        )
+        with(SwipeButtonContent(text, painter)) { invoke() }
     }
 }
 
@@ -201,16 +189,16 @@ fun ImagePreviewItem(
         // Audio plays only for an item that is playing and not selected. Every other combination
         // is muted at volume 0.
         val videoPlayerState = rememberVideoState(
-            isPlaying = isPlaying,
+            playWhenReady = isPlaying,
             volume = if (isPlaying && !isSelected) 1.0f else 0.0f,
-            placeholderUrl = "android.resource://${LocalContext.current.packageName}/${imageDeckItem.placeholderResId}",
-            videoFileUrl = CollectionListUtils.resourceUri(context.resources, imageDeckItem.videoResId).toString(),
-            uniqueId = (imageDeckItem.videoResId + imageDeckItem.placeholderResId).toString(),
+            contentDescription = "android.resource://${LocalContext.current.packageName}/${imageDeckItem.placeholderResId}",
+            videoUrl = context.resources.rawResourceUri(imageDeckItem.videoResId).toString(),
+            stateKey = (imageDeckItem.videoResId + imageDeckItem.placeholderResId).toString(),
         )
 
         VideoPlayer(
-            videoPlayerState = videoPlayerState,
-            mivoViaPreviewState = mivoViaPreviewState,
+            state = videoPlayerState,
+            player = mivoViaPreviewState,
             modifier = Modifier.fillMaxSize(),
             resizeMode = 1,
         )
@@ -257,7 +245,7 @@ fun ImagePreviewItem(
                 .align(Alignment.TopEnd)
                 .padding(paddingSmall.dp)
                 .alpha(pinnedIconAlpha),
-            isSelected = isSelected,
+            checked = isSelected,
             onClick = onClick,
         )
     }

@@ -5,7 +5,7 @@ import app.camera.events.OnCardSwiped
 import app.camera.events.OnCardUnswiped
 import app.gallery3.AnimationSpecs
 import app.gallery3.ScreenWidthState
-import app.mvi.UiEvent
+import app.camera.events.CameraScreenIntent
 
 /**
  * Runs the card's swipe or return animation once, then reports the result through onSwiped.
@@ -14,7 +14,7 @@ internal class SwipeAnimationEffect(
     private val animate: Boolean,
     private val item: VideoDeckItem?,
     private val animator: ScreenWidthState,
-    private val onSwiped: (UiEvent) -> Unit,
+    private val onSwiped: (CameraScreenIntent) -> Unit,
 ) {
     /**
      * Does nothing when the item or its swipe state is null, or when animate is false.
