@@ -13,7 +13,9 @@ import app.screen.state.UiEventShowActionSnackbar
 import app.screen.state.UiEventNavigateSettings
 import app.screen.state.NavigateToSubscriptionScreen
 import app.subscription.HomeDestination
-import app.bottomnav.CloseEffect
+import app.screen.state.DisplaySnackbar
+import androidx.compose.ui.text.AnnotatedString
+import revive.app.R
 import app.screen.state.UiEventNavigateHome
 import app.screen.state.ScreenState
 import app.screen.state.ScreenModel
@@ -298,7 +300,10 @@ class HomeViewModel(
                 }
             }
         } else {
-            sendState(CloseEffect(23))
+            // Refused: a snackbar says that new-content notifications stay off.
+            sendState {
+                DisplaySnackbar(AnnotatedString(newContentNotifier.context.getString(R.string.push_permission_denied_message)))
+            }
         }
     }
 
