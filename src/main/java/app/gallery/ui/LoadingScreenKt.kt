@@ -29,12 +29,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlin.math.min
 import androidx.compose.material.Text
-import app.animation.offset.ActionLambda
 import app.animation.offset.StateSetter
 import app.billing.ui.ActionClickLambda
 import app.dialog.IndicatorDrawScope
-import app.helpers.spacerAndString
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import revive.app.R
 import app.onboarding.subscription.OnboardingCounterSubscriptions
 import app.ui.compose4.AppColors
 import app.ui.paywall.PaywallMediaBackground
@@ -58,9 +60,10 @@ fun LoadingScreen(state: OnboardingCounterSubscriptions, actionListener: (Any?) 
         ProgressAnimationEffect(animationProgress)
     }
 
-    // Filled in by the subscription panel's onGloballyPositioned and read by the text column's
-    // graphicsLayer. The value stays null until the panel's first layout pass.
-    val logoBottomY = remember { mutableStateOf<LayoutCoordinates?>(null) }
+    // Filled in by the subscription panel's onGloballyPositioned (its top's y in the window, a
+    // Float) and read by the text column's graphicsLayer. The value stays null until the panel's
+    // first layout pass.
+    val logoBottomY = remember { mutableStateOf<Any?>(null) }
     // Stops are fractions of the background height. The top 15% is lightly darkened, 15% to 55% is
     // left clear, and the rest fades to the solid background so the panel edge blends in.
     val logoGradient = Brush.verticalGradient(
@@ -76,19 +79,27 @@ fun LoadingScreen(state: OnboardingCounterSubscriptions, actionListener: (Any?) 
         // The background covers only the top 60% of the height. clipToBounds keeps video or image
         // overflow from drawing over the content below.
         PaywallMediaBackground(
-            backgroundUrl = state.backgroundUrl,
+            videoSource = state.backgroundUrl,
             modifier = Modifier
                 .fillMaxWidth()
                 .fillMaxHeight(0.6f)
                 .clipToBounds(),
-            muteVideo = state.muteButtonProperties.enabled,
-            logoGradient
+            z = state.muteButtonProperties.isMuted,
+            gradient = logoGradient
         )
         Column(
             modifier = Modifier
                 .padding(horizontal = 32.dp)
                 .fillMaxWidth()
-                .graphicsLayer(ActionLambda(25, state, logoBottomY)),
+                .graphicsLayer {
+                    val panelTop = logoBottomY.value as Float?
+                    if (panelTop != null) {
+                        // The column moves down to 24dp above the panel, but never more than its
+                        // height plus the state's counter offset.
+                        val limit = size.height + state.counterYOffset
+                        translationY = min(panelTop - 24.dp.toPx(), limit) - size.height
+                    }
+                },
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -98,9 +109,9 @@ fun LoadingScreen(state: OnboardingCounterSubscriptions, actionListener: (Any?) 
                 Text(
                     text = highlightTextWithColors(
                         text = "${state.counterValue}",
-                        highlight = "${state.counterValue}",
-                        color1 = Color(0xFF73F8F4),
-                        color2 = Color(0xFF53FEA1),
+                        highlightedText = "${state.counterValue}",
+                        firstColor = Color(0xFF73F8F4),
+                        secondColor = Color(0xFF53FEA1),
                     ),
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
@@ -116,9 +127,9 @@ fun LoadingScreen(state: OnboardingCounterSubscriptions, actionListener: (Any?) 
                 Text(
                     text = highlightTextWithColors(
                         text = stringResource(R.string.counter_text),
-                        highlight = stringResource(R.string.counter_text),
-                        color1 = Color(0xFF73F8F4),
-                        color2 = Color(0xFF53FEA1),
+                        highlightedText = stringResource(R.string.counter_text),
+                        firstColor = Color(0xFF73F8F4),
+                        secondColor = Color(0xFF53FEA1),
                     ),
                     modifier = Modifier.align(Alignment.BottomCenter),
                     style = TextStyle(
@@ -130,8 +141,9 @@ fun LoadingScreen(state: OnboardingCounterSubscriptions, actionListener: (Any?) 
                     ),
                 )
             }
+            Spacer(Modifier.height(8.dp))
             Text(
-                text = spacerAndString(Modifier, 8f, R.string.loading_text),
+                text = stringResource(R.string.loading_text),
                 style = TextStyle(
                     color = Color.White,
                     fontSize = 23.sp,
@@ -142,13 +154,13 @@ fun LoadingScreen(state: OnboardingCounterSubscriptions, actionListener: (Any?) 
             )
         }
 
-        // Each callback is built with its own numeric tag (4 and 7), and actionListener receives
-        // both together with the activity.
+        // A plan click and the continue button both reach actionListener together with the
+        // activity.
         SubscriptionPanel(
             stringResource(R.string.buy_premium_terms),
             state.subscriptions,
-            SubscriptionCallback(actionListener, currentActivity, 4),
-            ActionClickLambda(actionListener, currentActivity, 7),
+            SubscriptionCallback(actionListener, currentActivity),
+            { ActionClickLambda(actionListener, currentActivity, 7).invoke() },
             Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)
