@@ -32,7 +32,6 @@ import app.events.ErrorCollectionItem
 import app.events.LoadingCollection
 import app.events.Subscribable
 import app.ui.boxlayout.BoxLayoutKt
-import app.avatars.SwitchedAction
 import outlines.ComposerOutlines
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -119,7 +118,8 @@ class PagerPageContent(
             val clickInvalid = composer.K(onItemClick) or composer.K(pageState)
             var rememberedClick = composer.w()
             if (clickInvalid || rememberedClick === empty) {
-                rememberedClick = SwitchedAction(10, onItemClick, pageState)
+                // A tap opens the collection of this page (its id).
+                rememberedClick = { (onItemClick as (Long?) -> Unit)(pageState.id) }
                 composer.p(rememberedClick)
             }
             val onContentClick = rememberedClick as Function0<*>
@@ -161,7 +161,11 @@ class PagerPageContent(
         val buttonInvalid = stateChanged or composer.K(onRetry)
         var rememberedAction = composer.w()
         if (buttonInvalid || rememberedAction === empty) {
-            rememberedAction = SwitchedAction(11, buttonState, onRetry)
+            // The button acts on the item its state holds, if any.
+            rememberedAction = {
+                val value = buttonState.value as Subscribable?
+                if (value != null) (onRetry as (Subscribable) -> Unit)(value)
+            }
             composer.p(rememberedAction)
         }
         val onButtonClick = rememberedAction as Function0<*>

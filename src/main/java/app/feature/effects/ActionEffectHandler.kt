@@ -7,7 +7,6 @@ import androidx.compose.ui.focus.FocusRequester
 
 import app.analytics3.ContentSource
 import carousel.CarouselScreenNavArgs
-import app.core.navigateTo
 import app.dorlaren.feature.CollectionType
 import app.navigation.destinations.MivoViaFeatureDestination
 import app.navigation.destinations.AvatarsFeatureDestination
@@ -21,35 +20,34 @@ import app.navigation.ClearFocusAction
 import app.navigation.NavigateHomeAction
 import app.navigation.NavigateToMivoViaScreen
 import app.navigation.NavigateToCarouselScreen
-import app.navigation.NavigationEvent
+import app.navigation.NavigationDestination
 import app.navigation.OpenSearchAction
 import app.navigation.OpenSettingsAction
 import app.navigation.PostcardsNavigation
 import app.navigation.RequestFocusAction
 import app.navigation.ShowErrorAction
 import app.navigation.ShowRetryAction
-import app.navigator.AppNavigator
 import app.subscription.SettingsDestination
-import app.ui.controller.AppSnackbarState
+import app.ui.controller.SnackbarHostState
 import revive.app.R
 import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
 
 /**
- * Handles one-time [NavigationEvent] effects: navigation, error snackbars and focus changes.
+ * Handles one-time [NavigationDestination] effects: navigation, error snackbars and focus changes.
  */
 class ActionEffectHandler(
-    private val host: EffectScope,
-    private val snackbarHostState: AppSnackbarState,
+    private val host: SearchViewModel2,
+    private val snackbarHostState: SnackbarHostState,
     private val context: Context,
     private val focusRequester: FocusRequester,
     private val focusManager: FocusManager
 ) {
 
     /**
-     * Every navigation branch casts host to AppNavigator, so any host that is not an AppNavigator
-     * throws ClassCastException on those events; focus and snackbar events never touch host.
+     * Navigation goes through the host's nav controller; focus and snackbar events never touch
+     * host.
      */
-    suspend operator fun invoke(action: NavigationEvent) {
+    suspend operator fun invoke(action: NavigationDestination) {
         when (action) {
             ClearFocusAction -> {
                 // Passing true forces focus to clear even if the focused node would otherwise keep
@@ -57,7 +55,7 @@ class ActionEffectHandler(
                 focusManager.clearFocus(true)
             }
             is NavigateHomeAction -> {
-                (host as AppNavigator).navController.navigateTo(FaceAnimationFeatureScreen)
+                host.navController.navigate(FaceAnimationFeatureScreen.INSTANCE.route)
             }
             // The requester must be attached to a composed node first, or requestFocus fails at
             // runtime.
@@ -71,16 +69,16 @@ class ActionEffectHandler(
                 snackbarHostState.showSnackbar(errorMessage)
             }
             is OpenSearchAction -> {
-                (host as AppNavigator).navController.navigateTo(LipSyncFeatureScreen)
+                host.navController.navigate(LipSyncFeatureScreen.INSTANCE.route)
             }
             is PostcardsNavigation -> {
-                // Postcards always open in COLLECTION mode with the clicked collection
-                // preselected.
+                // Postcards open on the collection the event names, launched from inside the app
+                // (not from a deeplink).
                 val route = DorlaRenDestination.createRoute(
-                    preSelectedId = action.collectionId,
-                    collectionType = CollectionType.COLLECTION
+                    collectionId = action.collectionId,
+                    launchSource = CollectionType.HOME
                 )
-                (host as AppNavigator).navController.navigateTo(route)
+                host.navController.navigate(route.route)
             }
             is AiAvatarsNavigation -> {
                 // Avatars open in Category launch mode scoped to the event's collection id.
@@ -89,30 +87,30 @@ class ActionEffectHandler(
                         action.collectionId
                     )
                 )
-                (host as AppNavigator).navController.navigateTo(route)
+                host.navController.navigate(route.route)
             }
             is NavigateToCarouselScreen -> {
-                (host as AppNavigator).navController.navigateTo(
+                host.navController.navigate(
                     CarouselDestination.toRoute(
-                        args = CarouselScreenNavArgs(
-                            initialStrategy = action.displayStrategy,
-                            motionHubPlaybackItems = action.searchQuery
+                        navArgs = CarouselScreenNavArgs(
+                            displayStrategy = action.displayStrategy,
+                            searchQuery = action.searchQuery
                         )
-                    )
+                    ).route
                 )
             }
             is NavigateToMivoViaScreen -> {
                 // The AI video screen is always tagged with SEARCH as its content source, whatever
                 // screen raised the event.
                 val route = MivoViaFeatureDestination.buildRoute(
-                    motionId = action.collectionId,
-                    source = ContentSource.SEARCH
+                    collectionId = action.collectionId,
+                    contentSource = ContentSource.SEARCH
                 )
-                (host as AppNavigator).navController.navigateTo(route)
+                host.navController.navigate(route.route)
             }
             is OpenSettingsAction -> {
-                (host as AppNavigator).navController.navigateTo(
-                    SubscriptionScreenDestination.buildRoute(SettingsDestination, null)
+                host.navController.navigate(
+                    SubscriptionScreenDestination.buildRoute(SettingsDestination, null).route
                 )
             }
         }

@@ -8,19 +8,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import app.carousel.ui.EventMapperFunction1
-import app.navigation.InitialSearchState
-import app.navigation.ProgressSearchState
-import app.navigation.ResultEmptySearchState
-import app.navigation.ResultListSearchState
-import app.navigation.HistoryViewState
-import app.navigation.SearchUiState
-import app.navigation.SuggestionsSearchState
+import app.navigation.SuggestionClicked
+import app.navigation.Initial as InitialSearchState
+import app.navigation.Progress as ProgressSearchState
+import app.navigation.ResultEmpty as ResultEmptySearchState
+import app.navigation.ResultList as ResultListSearchState
+import app.navigation.History as HistoryViewState
+import app.navigation.NavigationRoute as SearchUiState
+import app.navigation.Suggestions as SuggestionsSearchState
 import app.results.grid.RenderCountGrid
 import app.results.grid.RenderMotionGrid
 import app.results.grid.RenderStateGrid
 import app.results.grid.SuggestionList
-import app.ui4.ProgressIndicator
+import app.ui4.LoadingSpinner
 
 /**
  * Renders search content UI based on the current SearchUiState discriminant.
@@ -48,18 +48,18 @@ class ContentStateRenderer(
                 RenderMotionGrid(
                     viewState = animatedState,
                     gridState = gridState,
-                    onAction = onAction,
+                    eventListener = onAction,
                     modifier = Modifier.fillMaxSize()
                 )
             }
 
             is SuggestionsSearchState -> {
                 // Remembering keyed on onAction keeps one mapper instance across recompositions,
-                // so SuggestionList is not handed a new lambda each time; a new onAction builds a
-                // new mapper.
+                // so SuggestionList is not handed a new lambda each time; a chosen suggestion is
+                // sent as SuggestionClicked.
                 SuggestionList(
-                    viewState = animatedState,
-                    onAction = remember(onAction) { ActionMapper(0, onAction) },
+                    state = animatedState,
+                    onSuggestionSelected = remember(onAction) { { suggestion: String -> onAction(SuggestionClicked(suggestion)) } },
                     modifier = Modifier.fillMaxSize()
                 )
             }
@@ -70,7 +70,7 @@ class ContentStateRenderer(
                 Box(
                     modifier = Modifier.fillMaxSize()
                 ) {
-                    ProgressIndicator(modifier = Modifier.align(Alignment.Center))
+                    LoadingSpinner.loadingIndicator(modifier = Modifier.align(Alignment.Center)) {}
                 }
             }
 
@@ -78,17 +78,16 @@ class ContentStateRenderer(
                 RenderCountGrid(
                     viewState = animatedState,
                     gridState = gridState,
-                    onAction = onAction,
+                    eventListener = onAction,
                     modifier = Modifier.fillMaxSize()
                 )
             }
 
             is ResultEmptySearchState -> {
-                // The empty-result grid uses EventMapperFunction1 with variant 4, remembered per
-                // onAction like the suggestion mapper.
+                // The empty-result grid's clicks go straight to onAction.
                 RenderStateGrid(
                     viewState = animatedState,
-                    onAction = remember(onAction) { EventMapperFunction1(4, onAction) },
+                    eventListener = onAction,
                     modifier = Modifier.fillMaxSize()
                 )
             }

@@ -30,15 +30,20 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
-import analytics.LocalEventTracker
-import grid.AnimatedItemComposable
+import app.analytics3.LocalEventTracker
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.currentComposer
+import app.navigation.LoadMoreRequested
+import app.navigation.OnSearchQueryChanged
+import app.navigation.ScreenDestination
+import app.navigation.SearchActionClicked
 import app.ui.mivovia.MivoViaPreview
 import revive.app.R.string as RString
 import app.navigation.NavigationRoute
-import searchbar.SearchWithFocus
-import snackbar.AppSnackbarHost
-import snackbar.AppSnackbarState
-import snackbar.rememberAppSnackbarState
+import app.search.SearchWithFocus
+import app.ui.controller.SnackbarHost
+import app.ui.controller.SnackbarHostState
+import app.ui.controller.rememberSnackbarHostState
 
 /**
  * Wires the view model's one-off action flow to a handler that can navigate, show snackbars and
@@ -46,9 +51,9 @@ import snackbar.rememberAppSnackbarState
  */
 @Composable
 private fun observeViewEffects(
-    viewModel: AvatarsViewModel,
-    navigator: Navigator,
-    snackbarHostState: AppSnackbarState,
+    viewModel: SearchViewModel,
+    navigator: SearchViewModel2,
+    snackbarHostState: SnackbarHostState,
     motionsSearchFocusRequester: FocusRequester,
 ) {
     val context = LocalContext.current
@@ -73,17 +78,17 @@ private fun observeViewEffects(
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         // Collection runs only while the lifecycle is at least STARTED, so effects are not handled
         // while the screen is in the background.
-        LifecycleCollector(viewModel.actionFlow, lifecycleOwner, coroutineScope, viewEffectHandler)
-            .collectWithLifecycle(Lifecycle.State.STARTED)
+        LifecycleCollector(viewModel.effects, lifecycleOwner, coroutineScope) { viewEffectHandler(it) }
+            .invoke(this)
     }
 }
 
 @Composable
 private fun showScreen(
     navigationRoute: NavigationRoute,
-    snackbarHostState: AppSnackbarState,
+    snackbarHostState: SnackbarHostState,
     motionsSearchFocusRequester: FocusRequester,
-    handleEvent: (Any?) -> Unit,
+    handleEvent: (ScreenDestination) -> Unit,
 ) {
 
     val softWareKeyboardController = LocalSoftwareKeyboardController.current
@@ -115,35 +120,41 @@ private fun showScreen(
             // Both the query-change and submit callbacks forward to the same event handler.
             SearchWithFocus(
                 Modifier.padding(12.dp),
-                navigationRoute.getPath(),
+                navigationRoute.path,
                 stringResource(id = RString.videogen_onboarding_8_cta),
                 motionsSearchFocusRequester,
                 { eventTracker },
-                { handleEvent(it) },
-                { handleEvent(it) },
+                { handleEvent(OnSearchQueryChanged(it)) },
+                { handleEvent(SearchActionClicked(it)) },
+                currentComposer,
+                0,
             )
 
             // Remembered so the click source survives recomposition; with no indication, taps on
             // the content area show no ripple.
             val interactionSource = remember { MutableInteractionSource() }
 
-            AnimatedItemComposable(
-                navigationRoute,
-                Modifier
+            // A tap on the content area takes the focus off the search field (the view model
+            // answers LoadMoreRequested with ClearFocusAction). The content changes with the
+            // state's kind, not with every new state of the same kind.
+            AnimatedContent(
+                targetState = navigationRoute,
+                modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f)
                     .clickable(
                         interactionSource = interactionSource, indication = null,
-                        onClick = { handleEvent(Unit) }
+                        onClick = { handleEvent(LoadMoreRequested) }
                     ),
-                { },
-            ) { contentStateRenderer(searchQualityLazyGridState, handleEvent) }
+                contentKey = { it::class },
+                label = "search content",
+            ) { ContentStateRenderer(searchQualityLazyGridState) { handleEvent(it as ScreenDestination) }(it) }
 
         }
 
         // Declared after the column inside the Box so snackbars draw above the content, pinned to
         // the bottom.
-        AppSnackbarHost(
+        SnackbarHost(
             hostState = snackbarHostState,
             modifier = Modifier
                 .align(Alignment.BottomCenter),
@@ -159,13 +170,13 @@ private fun showScreen(
 
 @Composable
 fun navigationHost(
-    navigator: Navigator,
-    motionsViewModel: AvatarsViewModel = hiltViewModel()
+    navigator: SearchViewModel2,
+    motionsViewModel: SearchViewModel = hiltViewModel()
 ) {
     // Every state change recomposes the whole screen with the new route.
     val state by motionsViewModel.readonlyState.collectAsState()
     val motionsSearchFocusRequester = remember { FocusRequester() }
-    val snackbarHostState = rememberAppSnackbarState()
+    val snackbarHostState = rememberSnackbarHostState()
 
     observeViewEffects(motionsViewModel, navigator, snackbarHostState, motionsSearchFocusRequester)
 
@@ -173,6 +184,6 @@ fun navigationHost(
         state,
         snackbarHostState,
         motionsSearchFocusRequester,
-        remember(motionsViewModel) { NavigationHostComponent(motionsViewModel, 0) },
+        remember(motionsViewModel) { { event: ScreenDestination -> motionsViewModel.sendEvent(event) } },
     )
 }

@@ -2,17 +2,19 @@ package app.gallery.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.foundation.pager.PagerStateImpl
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.bottomnav.DeferredAction
+import app.ui.ComposeBridge
+import kotlinx.coroutines.launch
+import subscription.PagerItemModel
 import kotlinx.coroutines.CoroutineScope
 import app.player.MivoViaPreviewState
 import kotlin.jvm.functions.Function4
 
 class PagerPageContent(
     val items: List<PagerItemModel>,
-    val pagerState: PagerStateImpl,
+    val pagerState: PagerState,
     val registry: MivoViaPreviewState,
     val controller: CoroutineScope,
 ) : Function4<PagerScope, Int, Composer, Int, Unit> {
@@ -39,20 +41,20 @@ class PagerPageContent(
         var onClick = composer.rememberedValue()
         if (clickKeysChanged || onClick === Composer.Empty) {
             // The click action is rebuilt only when the controller or pager state instance
-            // changes, so the card keeps a stable callback.
-            onClick = DeferredAction(17, controller, pagerState)
+            // changes, so the card keeps a stable callback. A tap scrolls to the next page.
+            onClick = { controller.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }; Unit }
             composer.updateRememberedValue(onClick)
         }
         composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
-        GalleryItemCard(
-            item = item,
-            selected = selected as Boolean,
-            registry = registry,
-            onClick = onClick as () -> Unit,
-            modifier = Modifier.fillMaxSize(),
-            composer = composer,
-            changed = 24576
-        )
+        ComposeBridge.call(composer) {
+            GalleryItemCard(
+                item = item,
+                isActive = selected as Boolean,
+                previewState = registry,
+                function = onClick as () -> Unit,
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
     }
 }

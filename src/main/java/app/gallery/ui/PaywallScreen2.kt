@@ -49,19 +49,24 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import R.CollectionListUtils
+import revive.app.R
 import app.onboarding.subscription.LongOnboardingSubscriptions
+import app.onboarding.subscription.PurchaseButtonClicked
+import app.onboarding.subscription.SubscriptionClicked
+import app.onboarding.subscription.SubscriptionEvent
+import app.onboarding.subscription.findFirstEnabled
 import app.player.PlayerLocals
 import app.player.VideoPlayer
 import app.player.rememberVideoState
 import app.purchase2.SubscriptionDuration
-import app.subscriptions.ui.FeaturesPager
-import app.subscriptions.ui.SubscriptionList
+import app.subscriptions.ui.showFeatures
 import app.subscriptions.ui.carouselContent
 import app.ui.compose4.AppColors
-import app.ui.highlight.highlightedText
-import app.ui.paywall.ActionButtons
-import app.ui.paywall.PaywallButton
+import highlight.highlightTextWithColors
+import app.ui.paywall.ActionButton
+import app.ui.paywall.ActionRow
+import app.ui.paywall.PlayerOverlay
+import subscription.UiSubscriptionModel
 import app.ui.shadow.innerShadow
 
 object PaywallScreen2 {
@@ -74,7 +79,7 @@ object PaywallScreen2 {
     @Composable
     fun PaywallContent(
         state: LongOnboardingSubscriptions,
-        actionListener: (PaywallAction) -> Unit
+        actionListener: (SubscriptionEvent) -> Unit
     ) {
         // The cast requires the composition's context to be an Activity itself. Any other context,
         // including a wrapper around one, makes it throw a ClassCastException.
@@ -91,9 +96,8 @@ object PaywallScreen2 {
 
     @Composable
     private fun PaywallBackground(state: LongOnboardingSubscriptions) {
-        // This media state is passed as pauseOnStop, so the player follows it when the screen
-        // stops.
-        val mediaState = PlayerLocals.rememberMediaState()
+        // The shared player (neither created nor released here) plays the background video.
+        val player = PlayerLocals.LocalSharedPlayer.current
         Box(modifier = Modifier.fillMaxSize()) {
 
             Image(
@@ -110,14 +114,14 @@ object PaywallScreen2 {
             // does not move.
             if (state.backgroundUrl != null) {
                 VideoPlayer(
-                    videoState = rememberVideoState(
+                    state = rememberVideoState(
                         true,
                         1f,
                         videoUrl = state.backgroundUrl,
                     ),
-                    pauseOnStop = mediaState,
+                    player = player,
                     resizeMode = 4,
-                    overlay = { VideoOverlay(it) },
+                    placeholder = PlayerOverlay,
                     modifier = Modifier
                         .fillMaxWidth()
                         .fillMaxSize(fraction = 0.60f)
@@ -144,7 +148,7 @@ object PaywallScreen2 {
     private fun BoxScope.BottomSection(
         activity: Activity,
         state: LongOnboardingSubscriptions,
-        onAction: (PaywallAction) -> Unit
+        onAction: (SubscriptionEvent) -> Unit
     ) {
         // This is aligned to the parent's bottom edge and sized to its content. The background
         // image and column share one height.
@@ -173,9 +177,9 @@ object PaywallScreen2 {
                 val leastOptionPrice = stringResource(R.string.lowest_price)
                 // The purchase action carries the activity, captured once at the top of the
                 // screen.
-                PaywallButton.ActionButton(
+                ActionButton(
                     text = leastOptionPrice,
-                    onClick = { onAction(PaywallAction.SubscribeClicked(activity)) },
+                    onClick = { onAction(PurchaseButtonClicked(activity)) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 24.dp, end = 24.dp, top = 24.dp)
@@ -186,7 +190,7 @@ object PaywallScreen2 {
 
                 // A null selection falls through to the non-lifetime detail text, as does any
                 // period other than LIFETIME.
-                val selectedSubscription = CollectionListUtils.selectedSubscription(state)
+                val selectedSubscription = state.findFirstEnabled()
                 val archiveDetail = if (selectedSubscription?.period == SubscriptionDuration.LIFETIME)
                     stringResource(R.string.archive_all_details_lifetime)
                 else
@@ -201,8 +205,9 @@ object PaywallScreen2 {
 
                 Spacer(modifier = Modifier.height(16.dp))
 
-                ActionButtons.ActionRow(
-                    onAction = onAction,
+                // A legal link that fails to open reports its SubscriptionEvent (OpenUrlFailed).
+                ActionRow(
+                    actionListener = { onAction(it as SubscriptionEvent) },
                     modifier = Modifier
                         .padding(horizontal = 24.dp)
                         .fillMaxWidth(),
@@ -223,7 +228,7 @@ object PaywallScreen2 {
     private fun PaywallBody(
         activity: Activity,
         state: LongOnboardingSubscriptions,
-        onAction: (PaywallAction) -> Unit
+        onAction: (SubscriptionEvent) -> Unit
     ) {
         // The initial value is a pixel offset, not dp. The body opens already scrolled 400 px into
         // its 456 dp top spacer.
@@ -250,7 +255,7 @@ object PaywallScreen2 {
                     .clip(cornerShape)
                     .background(AppColors.PaywallCard, RectangleShape)
                     .border(1.dp, tab.copy(.24f), cornerShape)
-                    .innerShadow(cornerShape, tab.copy(.5f), 40.dp)
+                    .innerShadow(cornerShape, tab.copy(.5f).value.toLong(), 40f)
             ) {
                 Column(
                     modifier = Modifier.fillMaxWidth(),
@@ -291,8 +296,8 @@ object PaywallScreen2 {
                         ),
                     )
 
-                    FeaturesPager.showFeatures(
-                        features = state.featuresCards,
+                    showFeatures(
+                        featuresCards = state.featuresCards,
                         modifier = Modifier
                             .wrapContentSize(),
                     )
@@ -362,11 +367,11 @@ object PaywallScreen2 {
                     // includeFontPadding false drops the extra platform font padding, so the
                     // text's height stays close to its glyphs.
                     Text(
-                        text = highlightedText(
+                        text = highlightTextWithColors(
                             text = stringResource(R.string.revive_pro),
-                            highlight = stringResource(R.string.revive_pro),
-                            highlightColor = AppColors.Highlight,
-                            textColor = AppColors.HighlightText
+                            highlightedText = stringResource(R.string.revive_pro),
+                            firstColor = AppColors.Highlight,
+                            secondColor = AppColors.HighlightText
                         ),
                         style = TextStyle(
                             fontSize = 26.sp,
@@ -397,14 +402,14 @@ object PaywallScreen2 {
     @Composable
     private fun FeatureList(
         activity: Activity,
-        features: List<PaywallSubscriptionOption>,
-        onAction: (PaywallAction) -> Unit,
+        features: List<UiSubscriptionModel>,
+        onAction: (SubscriptionEvent) -> Unit,
     ) {
         // Each selection is wrapped with the activity, so callers receive the activity and the
         // chosen option together.
         SubscriptionList(
-            features = features,
-            onAction = { onAction(PaywallAction.SubscriptionSelected(activity, it)) },
+            subscriptions = features,
+            onItemClick = { onAction(SubscriptionClicked(activity, it)) },
             modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 40.dp),
         )
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.bottomnav.BottomBarMetricsLocal
 import app.resultpreview.ComposeLambdaDispatcher
-import app.navigation.ResultListSearchState
+import app.navigation.ResultList as ResultListSearchState
 import app.player.LocalExoPlayer
 import app.scroll.rememberScrollOffset
 import app.search.IconDimens
@@ -26,7 +26,7 @@ import app.ui.compose4.AppColors
 internal val DefaultSpacerSize = 40.dp
 
 @Composable
-fun RenderCountGrid(
+internal fun RenderCountGrid(
     viewState: ResultListSearchState,
     gridState: LazyGridState,
     eventListener: (Any) -> Unit,

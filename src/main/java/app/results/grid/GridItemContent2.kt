@@ -11,9 +11,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.compose.motionItemContent
 import app.feature.effects.ActionMapper
-import app.navigation.HistoryViewState
+import app.navigation.History as HistoryViewState
 import app.navigation.LoadMoreAction
-import app.navigation.ResultListSearchState
+import app.navigation.ResultList as ResultListSearchState
 import app.navigation.routes.RouteDuplicateChecker
 import app.navigation8.Destination
 import app.navigation8.DestinationContent

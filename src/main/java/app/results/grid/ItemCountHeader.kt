@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.unit.dp
-import app.navigation.ResultListSearchState
+import app.navigation.ResultList as ResultListSearchState
 import app.search.MenuTitle
 import revive.app.R
 

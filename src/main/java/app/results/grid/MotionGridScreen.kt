@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.bottomnav.BottomBarMetricsLocal
 import app.bottomnav.MapperFunction
 import app.content.MotionGridContent
-import app.navigation.HistoryViewState
+import app.navigation.History as HistoryViewState
 import app.player.LocalExoPlayer
 import app.scroll.rememberScrollOffset
 import app.search.IconDimens

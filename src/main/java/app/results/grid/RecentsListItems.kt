@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.navigation.SuggestionsSearchState
+import app.navigation.Suggestions as SuggestionsSearchState
 import app.search.HighlightedChip
 import app.suggestions.MotionItem
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel

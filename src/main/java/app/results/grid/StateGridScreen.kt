@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.animation.offset.ActionLambda
 import app.bottomnav.BottomBarMetricsLocal
-import app.navigation.ResultEmptySearchState
+import app.navigation.ResultEmpty as ResultEmptySearchState
 import app.search.IconDimens
 
 @Composable
-fun RenderStateGrid(
+internal fun RenderStateGrid(
     viewState: ResultEmptySearchState,
     eventListener: (Any) -> Unit,
     modifier: Modifier,

@@ -13,11 +13,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bottomnav.BottomBarMetricsLocal
-import app.navigation.SuggestionsSearchState
+import app.bottomnav.Dimens
+import app.navigation.Suggestions as SuggestionsSearchState
 import app.ui.compose4.AppColors
 
 @Composable
-fun SuggestionList(
+internal fun SuggestionList(
     state: SuggestionsSearchState,
     onSuggestionSelected: (String) -> Unit,
     modifier: Modifier
@@ -28,17 +29,17 @@ fun SuggestionList(
             start = 12.dp,
             top = 24.dp,
             end = 12.dp,
-            bottom = BottomBarMetricsLocal.current.bottomPadding()
+            bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp
         )
     ) {
         items(
-            items = state.suggestions,
-            key = { it.query }
+            items = state.searchSuggestions,
+            key = { it }
         ) { suggestion ->
 
-            val suggestionString = if (suggestion.query.endsWith("?")) {
-                suggestion.query
-            } else "${suggestion.query}?"
+            val suggestionString = if (suggestion.endsWith("?")) {
+                suggestion
+            } else "${suggestion}?"
 
             Text(
                 modifier = Modifier
@@ -46,7 +47,7 @@ fun SuggestionList(
                     .padding(12.dp)
                     .clickable {
                         // The raw query is passed on, not the text with the added question mark.
-                        onSuggestionSelected(suggestion.query)
+                        onSuggestionSelected(suggestion)
                     },
                 text = suggestionString,
                 color = AppColors.primaryText,

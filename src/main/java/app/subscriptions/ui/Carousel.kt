@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import revive.app.R
 
 @Composable
 internal fun carouselContent(
@@ -24,13 +25,13 @@ internal fun carouselContent(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.n
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Row(
             modifier = Modifier.wrapContentWidth(),
-            horizontalArrangement = Arrangement.a,
-            verticalAlignment = Alignment.k
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // Each item carries its own trailing dot and spacing, so the items in a row sit apart
             // without any extra spacer.
@@ -42,8 +43,8 @@ internal fun carouselContent(
         Spacer(Modifier.height(16.dp))
         Row(
             modifier = Modifier.wrapContentWidth(),
-            horizontalArrangement = Arrangement.a,
-            verticalAlignment = Alignment.k
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             textLine(text = stringResource(id = R.string.chameleon))
             // The last item in a row passes addEndDot = false so the row ends on text rather than
@@ -60,15 +61,15 @@ fun textLine(
 ) {
     Row(
         modifier = Modifier.wrapContentWidth(),
-        horizontalArrangement = Arrangement.a,
-        verticalAlignment = Alignment.k
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             text = text,
             style = TextStyle(
-                color = Color.e.b(alpha = 0.54f),
+                color = Color.White.copy(alpha = 0.54f),
                 fontSize = 16.sp,
-                fontWeight = FontWeight.k
+                fontWeight = FontWeight.Medium
             )
         )
         Spacer(Modifier.width(8.dp))
@@ -78,9 +79,9 @@ fun textLine(
             Text(
                 text = "•",
                 style = TextStyle(
-                    color = Color.e.b(alpha = 0.54f),
+                    color = Color.White.copy(alpha = 0.54f),
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.k
+                    fontWeight = FontWeight.Medium
                 )
             )
             Spacer(Modifier.width(8.dp))

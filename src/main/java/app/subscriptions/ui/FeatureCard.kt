@@ -27,9 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
 import subscription.FeatureItem
-import app.player.ComposablePlayerView
+import app.player.VideoPlayer
 import app.player.rememberVideoState
-import app.text.formatText
 import app.ui.compose4.AppColors
 
 /**
@@ -44,9 +43,8 @@ fun showFeatureCard(
     // The context is used both for resources and for the package name in the video URI.
     val context = LocalContext.current
     val cardShape = remember { RoundedCornerShape(24.dp) }
-    // The formatted text is flattened to a plain String, so any span styling is dropped before it
-    // reaches the video state.
-    val description = formatText(context.resources, item.descriptionRes).toString()
+    // The card's title describes the video (FeatureItem carries no separate description).
+    val description = stringResource(item.titleRes)
     
     // The android.resource URI lets the player load the raw video bundled in this app by its
     // resource id.
@@ -54,10 +52,10 @@ fun showFeatureCard(
 
     // Video feature card
     val videoState = rememberVideoState(
-        isActive = isActive,
-        opacity = 1f,
-        description = description,
-        videoUri = videoPath
+        playWhenReady = isActive,
+        volume = 1f,
+        videoUrl = videoPath,
+        contentDescription = description,
     )
     
     // BottomCenter stacks the icon and title over the lower part of the video; the 48dp bottom
@@ -68,9 +66,9 @@ fun showFeatureCard(
     ) {
         // The ExoPlayer instance is shared across cards; isActive in the video state is the only
         // per-card input that differs between the centred card and its neighbours.
-        ComposablePlayerView(
-            videoState = videoState,
-            exo = exoPlayer,
+        VideoPlayer(
+            state = videoState,
+            player = exoPlayer,
             modifier = Modifier
                 .width(256.dp)
                 .height(340.dp)
@@ -88,9 +86,10 @@ fun showFeatureCard(
                     cardShape
                 )
                 .border(0.6.dp, Color.Black.copy(alpha = 0.24f), cardShape),
+            // The still frame of the video shows until it plays.
             placeholder = {
                 Image(
-                    painter = painterResource(item.videoRes),
+                    painter = painterResource(item.previewRes),
                     contentDescription = "placeholder image"
                 )
             }

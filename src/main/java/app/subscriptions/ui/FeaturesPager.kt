@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import subscription.FeatureItem
-import app.player.localPlayer
+import app.player.PlayerLocals
 import kotlinx.coroutines.delay
 
 /**
@@ -35,7 +35,7 @@ fun showFeatures(
         initialPage = initialPage
     ) { pageCount }
     
-    val exoPlayer: ExoPlayer = localPlayer.current
+    val exoPlayer: ExoPlayer = PlayerLocals.LocalSharedPlayer.current
     
     // Jump back to the middle when an end of the page range is reached
     LaunchedEffect(pagerState.currentPage) {

@@ -1,13 +1,16 @@
 package app.ui.paywall
 
 import subscription.UiSubscriptionModel
-import app.gallery.ui.SubscriptionItems
+import app.gallery.ui.SubscriptionItem
 import app.gallery.ui.SubscriptionItemViewStyle
-import app.navigation.destinations.DestinationLambda
 import app.termsagreement.ContextAction
 import app.ui.compose4.AppColors
-import app.ui4.PlayerViews
-import app.ui.image.ResourceImage
+import app.ui4.ActionButton
+import image.ResourceImage
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -70,23 +73,23 @@ fun SubscriptionPanel(
             modifier = Modifier.padding(bottom = 12.dp),
             color = AppColors.titleText,
             fontSize = 20.sp,
-            fontWeight = FontWeight.n,
+            fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
         // The list itself is the animated state, so switching from null to a loaded list
-        // cross-fades the spinner into the plans; the remembered lambdas supply the transition and
-        // the content key.
+        // cross-fades the spinner into the plans; the content key only tells loading from loaded.
         AnimatedContent(
             targetState = list,
-            transitionSpec = remember { DestinationLambda(27) },
+            // The fade-in waits 90 ms, until the 90 ms fade-out ends, then runs for 220 ms.
+            transitionSpec = { fadeIn(tween(220, 90)) togetherWith fadeOut(tween(90)) },
             contentAlignment = Alignment.Center,
             label = "subscriptions",
-            contentKey = remember { DestinationLambda(28) }
+            contentKey = { it == null }
         ) {
             // A null list means the plans are still loading
             if (it == null) CircularProgressIndicator() else PlanList(it, onSubscriptionClick, Modifier.fillMaxWidth())
         }
-        PlayerViews.ActionButton(
+        ActionButton(
             text = stringResource(2131886303),
             onClick = onContinueClick,
             modifier = Modifier.padding(top = 10.dp).fillMaxWidth()
@@ -105,13 +108,13 @@ fun SubscriptionPanel(
             // changes.
             Text(
                 text = stringResource(2131887007),
-                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = remember(context) { ContextAction(context, 1) }),
+                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = remember(context) { { ContextAction(context, 1).invoke() } }),
                 color = AppColors.secondaryText,
                 fontSize = 14.sp
             )
             Text(
                 text = stringResource(2131886817),
-                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = remember(context) { ContextAction(context, 2) }),
+                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = remember(context) { { ContextAction(context, 2).invoke() } }),
                 color = AppColors.secondaryText,
                 fontSize = 14.sp
             )
@@ -129,10 +132,10 @@ fun PlanList(list: List<UiSubscriptionModel>, onItemClick: (UiSubscriptionModel)
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.CenterHorizontally
 ) {
-    for (item in list) SubscriptionItems.SubscriptionItem(
-        item = item,
+    for (item in list) SubscriptionItem(
+        data = item,
         onClick = onItemClick,
-        style = SubscriptionItemViewStyle(
+        styles = SubscriptionItemViewStyle(
             backgroundColor = AppColors.cardBackground,
             selectedBackgroundColor = AppColors.cardBackground,
             strokeColor = AppColors.cardStroke,
