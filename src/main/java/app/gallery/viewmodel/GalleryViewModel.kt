@@ -1,6 +1,5 @@
 package app.gallery.viewmodel
 
-import app.mivovia.ui2.ShowMessageEvent
 import app.analytics3.EventTracker
 import app.bottomnav.BaseViewModel
 import app.content.model.PermissionType
@@ -10,15 +9,23 @@ import app.content.repository.PhotoContentLoader
 import app.error2.SelectableItem
 import app.gallery.state.ContentClicked
 import app.gallery.state.GalleryViewState
-import app.gallery.state.InitializeTabs
+import app.gallery.state.GalleryContentClick
+import app.gallery.state.Initialize
 import app.gallery.state.MarkAsSelected
+import app.gallery.state.OnPermissionResult
 import app.gallery.state.OnTakePhotoClick
-import app.gallery.state.PermissionResult
+import app.gallery.state.OptionEvent
+import app.gallery.state.PermissionEventSingleton
 import app.gallery.state.PhotoAction
+import app.gallery.state.PhotoEvent
 import app.gallery.state.ShutterAction
+import app.gallery.state.SnackbarMessage
+import app.gallery.state.Tab
+import app.tab.ChipState
 import logging.Logger
-import app.mvi.UiEvent
 import app.paging2.PagedLoader
+import app.model.PagedResources
+import revive.app.feature.gallery.data.model.ImageContent
 import app.tabstate.CarouselContentType
 import kotlinx.coroutines.withContext
 
@@ -29,7 +36,7 @@ import kotlinx.coroutines.withContext
 class GalleryViewModel(
     private val galleryRepository: MediaRepository,
     private val analytics: EventTracker,
-) : BaseViewModel<PhotoAction, GalleryViewState>(
+) : BaseViewModel<GalleryViewState, PhotoAction, PhotoEvent>(
     GalleryViewState(
         emptyList(),
         emptyList(),
@@ -43,48 +50,57 @@ class GalleryViewModel(
      * Lazy, so the loader is built on first use and shared by initial setup and later page loads.
      */
     private val descriptionGenerator = lazy {
-        PagedLoader(galleryRepository)
+        // Pages of 30 popular photos; the next key is the page's cursor, and a page shorter than
+        // 30 ends the list. Only the start of a load is written here (isLoading = true); the
+        // appended page or a failure clears it.
+        PagedLoader(
+            null,
+            { key -> withContext(galleryRepository.appDispatchers.io) { runCatching { galleryRepository.popularContentDataSource.fetchNextPage(30, key as String?).let { page -> PagedResources(ArrayList(page.content.map { galleryRepository.mapper.toPopularContent(it) }), page.cursor) } } } },
+            { _, page -> page.cursor },
+            { page, _ ->
+                updateState {
+                    copy(popularContentState = PopularContentState(
+                        popularContentState.content + page.content.map { SelectableItem(it as ImageContent, false) },
+                        false,
+                        page.content.size < 30,
+                    ))
+                }
+            },
+            { updateState { copy(popularContentState = popularContentState.copy(isLoading = false)) } },
+            { loading -> if (loading) updateState { copy(popularContentState = popularContentState.copy(isLoading = true)) } },
+        )
     }
 
-    override suspend fun handleEvent(event: UiEvent) {
+    override suspend fun handleEvent(event: PhotoAction) {
         // The cast throws ClassCastException for any event that is not a PhotoAction.
         when (val action = event as PhotoAction) {
-            is InitializeTabs -> selectImages(action.tabs)
-            ShutterAction.CameraPermission -> {
+            is Initialize -> selectImages(action.tabs)
+            // Asks for the storage permission.
+            ShutterAction.third -> {
                 analytics.logGalleryPermissionPopup()
-                sendState {
-                    ShowMessageEvent(
-                        app._lib_generated_resources.R.string.toast_gallery_permission
-                    )
-                }
+                sendState { OptionEvent.fourth }
             }
 
-            is PermissionResult -> onPermissionResult(action.permission, action.isGranted)
-            ShutterAction.LoadMoreImages -> {
+            is OnPermissionResult -> onPermissionResult(action.permission, action.isGranted)
+            ShutterAction.first -> {
                 // Skipped while the loader's key is null or empty.
-                if (!descriptionGenerator.value.key.isNullOrEmpty()) descriptionGenerator.value.load()
+                if (!(descriptionGenerator.value.key as String?).isNullOrEmpty()) descriptionGenerator.value.load()
             }
 
             is OnTakePhotoClick -> {
+                // Granted: the camera opens (OptionEvent.second); else its permission is asked
+                // (OptionEvent.third).
                 if (action.isGranted) {
-                    sendState {
-                        ShowMessageEvent(
-                            app._lib_generated_resources.R.string.toast_image_saved
-                        )
-                    }
+                    sendState { OptionEvent.second }
                 } else {
                     // The camera popup event is tracked only when permission is not granted.
-                    analytics.analytics.events.track(
+                    analytics.analytics.fullPipeline.logEvent(
                         "camera_permission_popup_shown", mapOf(
                             "session_id" to analytics.session.sessionId,
-                            "feature_source" to analytics.session.source.name,
+                            "feature_source" to analytics.session.featureSource.value,
                         )
                     )
-                    sendState {
-                        ShowMessageEvent(
-                            app._lib_generated_resources.R.string.gen_media_tool_message_image_failed_generate
-                        )
-                    }
+                    sendState { OptionEvent.third }
                 }
             }
 
@@ -106,15 +122,12 @@ class GalleryViewModel(
                 }
                 // Sent for every click, selectable or not; only the selection depends on
                 // isSelectable.
-                sendState { ImageContentFactory(action.model) }
+                sendState { GalleryContentClick(action.model) }
             }
 
-            ShutterAction.GalleryPermission -> {
-                sendState {
-                    ShowMessageEvent(
-                        app._lib_generated_resources.R.string.toast_effects_permission
-                    )
-                }
+            // Opens the system gallery.
+            ShutterAction.second -> {
+                sendState { OptionEvent.first }
             }
         }
     }
@@ -127,7 +140,7 @@ class GalleryViewModel(
         // On failure the existing media items are kept; the error is only logged.
         if (mappedResult.isSuccess) {
             val imagesResult = mappedResult.getOrThrow()
-            updateState { it.copy(mediaItems = imagesResult) }
+            updateState { copy(galleryPhotos = imagesResult) }
         }
         mappedResult.exceptionOrNull()?.let { analytics.logError(null, it) }
     }
@@ -141,12 +154,19 @@ class GalleryViewModel(
         if (loaded) return
 
         try {
-            updateState { it.copy(tabs = key) }
-            sendState {
-                ShowMessageEvent(
-                    app._lib_generated_resources.R.string.toast_gallery_permission
-                )
+            // One tab a content type but the recent photos, the first one selected.
+            updateState {
+                copy(tabItems = key.filter { it != app.tabstate.CarouselContentType.RECENTLY_USED }.mapIndexed { index, type ->
+                    val label = when (type) {
+                        app.tabstate.CarouselContentType.GALLERY -> 2131886914
+                        app.tabstate.CarouselContentType.POPULAR_CONTENT -> 2131886915
+                        app.tabstate.CarouselContentType.RECENTLY_USED -> 2131886455
+                    }
+                    Tab(ChipState(label, index == 0), type)
+                })
             }
+            // The screen checks the storage permission and answers with its result.
+            sendState { PermissionEventSingleton.INSTANCE }
             // Runs before recently used items are fetched, so a throw here also skips that fetch.
             descriptionGenerator.value.load()
             if (key.any { it == app.tabstate.CarouselContentType.RECENTLY_USED }) {
@@ -158,7 +178,7 @@ class GalleryViewModel(
                 )
                 val model = data.map { content -> SelectableItem(content, false) }
                 // An empty result keeps the previous recent items rather than clearing them.
-                if (model.isNotEmpty()) updateState { it.copy(recentItems = model) }
+                if (model.isNotEmpty()) updateState { copy(recentlyUsedPhotos = model) }
             }
             // Set last so a throw in the loading steps leaves it false and setup can be retried.
             loaded = true
@@ -173,15 +193,15 @@ class GalleryViewModel(
         isGranted: Boolean,
     ) {
         when (permission) {
-            PermissionType.GALLERY -> {
-                analytics.analytics.events.track(
+            PermissionType.Storage -> {
+                analytics.analytics.fullPipeline.logEvent(
                     "gallery_permission_popup_tapped", mapOf(
                         "session_id" to analytics.session.sessionId,
-                        "feature_source" to analytics.session.source.name,
+                        "feature_source" to analytics.session.featureSource.value,
                         "granted" to isGranted,
                     )
                 )
-                analytics.analytics.userProperties.setUserProperty(
+                analytics.analytics.fullPipeline.setUserProperty(
                     "gallery_permission",
                     if (isGranted) "granted" else "not_granted",
                 )
@@ -192,31 +212,29 @@ class GalleryViewModel(
                 }
             }
 
-            PermissionType.CAMERA -> {
-                analytics.analytics.events.track(
+            PermissionType.Camera -> {
+                analytics.analytics.fullPipeline.logEvent(
                     "camera_permission_popup_tapped", mapOf(
                         "session_id" to analytics.session.sessionId,
-                        "feature_source" to analytics.session.source.name,
+                        "feature_source" to analytics.session.featureSource.value,
                         "granted" to isGranted,
                     )
                 )
-                analytics.analytics.userProperties.setUserProperty(
+                analytics.analytics.fullPipeline.setUserProperty(
                     "camera_permission", if (isGranted) "granted" else "not_granted"
                 )
                 if (isGranted) {
-                    sendState {
-                        ShowMessageEvent(
-                            app._lib_generated_resources.R.string.toast_image_saved
-                        )
-                    }
+                    sendState { OptionEvent.second }
                 }
             }
+
+            PermissionType.Notification -> Unit
         }
 
-        // Runs after the per-type handling, so either permission type sends ContentProvider when
-        // denied.
+        // Runs after the per-type handling, so either permission type sends the settings snackbar
+        // when denied.
         if (!isGranted) {
-            sendState { ContentProvider(permission) }
+            sendState { SnackbarMessage(permission) }
         }
     }
 }
