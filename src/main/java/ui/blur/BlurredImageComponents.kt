@@ -13,14 +13,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import app.bottomnav.MapperFunction
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import coil.ImageLoader
 import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.transition.Transition
 import image.blur.BlurTransformation
-import imageloader.ImageLoaderFactory
-import imagerequest.ImageRequestBuilder
-import imagerequest.LoadedImage
-import listutil.asUnmodifiable
-import transition.TransitionFactory
 
 /**
  * Reusable components for applying blur effects to images.
@@ -44,16 +45,15 @@ object BlurredImageComponents {
         // The request is rebuilt only when contentUri changes; new radius or sampling values are
         // not picked up while the URI stays the same.
         val request = remember(contentUri) {
-            ImageRequestBuilder(context)
+            ImageRequest.Builder(context)
                 .apply {
-                    transformations =
-                        listOf(
+                    transformations(
                             BlurTransformation(context, radius, sampling)
-                        ).asUnmodifiable()
+                        )
                     // Keying the memory cache by the URI alone means blurred and unblurred loads
                     // of the same URI share a cache entry.
                     memoryCacheKey(contentUri.toString())
-                    data = contentUri
+                    data(contentUri)
                 }
                 .build()
         }
@@ -82,11 +82,11 @@ object BlurredImageComponents {
         var bitmap by remember { mutableStateOf<Drawable?>(null) }
         val context: Context = LocalContext.current
         // A new loader is created on every recomposition.
-        val loader = ImageLoaderFactory.create(context)
+        val loader = ImageLoader(context)
         AnimatedContent(
             targetState = bitmap,
             // shared transition spec
-            transitionSpec = remember { MapperFunction(17) },
+            transitionSpec = { fadeIn() togetherWith fadeOut() },
             label = "",
         ) { stateBitmap ->
             AsyncImage(
@@ -99,22 +99,21 @@ object BlurredImageComponents {
         // Restarts when contentUri changes; the previous bitmap stays visible until the new load
         // succeeds.
         LaunchedEffect(contentUri) {
-            val request = ImageRequestBuilder(context)
+            val request = ImageRequest.Builder(context)
                 .apply {
-                    transformations =
-                        listOf(
+                    transformations(
                             BlurTransformation(context, radius, sampling)
-                        ).asUnmodifiable()
+                        )
                     memoryCacheKey(contentUri.toString())
                     // The fade comes from AnimatedContent, so this transition factory is set on
                     // the request separately.
-                    transitionFactory = TransitionFactory(0, 3)
-                    data = contentUri
+                    transitionFactory(Transition.Factory.NONE)
+                    data(contentUri)
                 }
                 .build()
             // A failed load leaves bitmap unchanged, so nothing new is shown.
             val result = loader.execute(request)
-            (result as? LoadedImage)?.let { success ->
+            (result as? SuccessResult)?.let { success ->
                 bitmap = success.drawable
             }
         }
