@@ -3,7 +3,7 @@ package app.mivovia.ui2
 import app.mvi.Marker
 import app.mvi.UiEvent
 import app.mvi.ViewState
-import app.player.VideoPlayerState
+import app.media2.ResultItem as VideoPlayerState
 
 /**
  * State of the AI-video result screen: Loading until the result's first video is ready to play.
@@ -22,8 +22,8 @@ sealed interface MivoViaResultEvent : UiEvent {
 
     data object BackClicked : MivoViaResultEvent
 
-    /** The player may play again (a sheet or dialog over it closed). */
-    data object PlayerResumed : MivoViaResultEvent
+    /** The player's sound button was tapped: mutes or unmutes the video. */
+    data object SoundClicked : MivoViaResultEvent
 }
 
 /**

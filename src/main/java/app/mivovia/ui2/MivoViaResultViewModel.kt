@@ -10,7 +10,7 @@ import app.bottomnav.BaseViewModel
 import logging.Logger
 import app.menu.MenuEntry
 import app.menu.HelpEntry
-import app.player.VideoPlayerState
+import app.media2.ResultItem as VideoPlayerState
 import app.postcards.FileDownloader
 import app.prefs.AnimationPrefs
 import kotlinx.coroutines.launch
@@ -64,14 +64,14 @@ class MivoViaResultViewModel(
                 sendState { MivoViaResultEffect.NavigateBack }
             }
 
-            MivoViaResultEvent.PlayerResumed -> {
-                // Only the player state is updated, unpausing it; in any other state the event is
-                // ignored.
+            MivoViaResultEvent.SoundClicked -> {
+                // Only the player state is updated, flipping its sound; in any other state the
+                // event is ignored.
                 val playerComponentState = readonlyState.value as? MivoViaResultViewState.Content
                 if (playerComponentState != null) {
                     updateState {
                         playerComponentState.copy(
-                            playerState = playerComponentState.playerState.copy(forcePause = false)
+                            playerState = playerComponentState.playerState.copy(isMuted = !playerComponentState.playerState.isMuted)
                         )
                     }
                 }

@@ -2,17 +2,20 @@ package app.mivovia.ui2
 
 import android.content.Context
 
-import app.content.model.PermissionType
 import app.navigation6.NavControllerScope
-import app.permissions.PermissionState
+import androidx.compose.ui.text.AnnotatedString
+import app.permissions.showPermissionSnackbar
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState as PermissionState
+import revive.app.R
 import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHostState
-import com.google.common.util.concurrent.h
 
 /**
  * Handles one effect from the view model's action flow. It runs only while the screen is at least
  * STARTED (see MivoViaRoute).
  */
+@OptIn(ExperimentalPermissionsApi::class)
 internal suspend fun ViewEffectCollector(
     event: MivoViaResultEffect,
     navigationController: NavControllerScope,
@@ -30,14 +33,14 @@ internal suspend fun ViewEffectCollector(
 
             snackbarHostState.showSnackbar(
                 message = appName,
-                icon = iconResourceId,
-                containerColor = AppColors.warning
+                iconId = iconResourceId,
+                backgroundColor = AppColors.warning
             )
         }
         MivoViaResultEffect.Saved -> {
             snackbarHostState.showSnackbar(
                 message = context.getString(R.string.ui2_navigation_videogen_at),
-                icon = 2131231178
+                iconId = 2131231178
             )
         }
         MivoViaResultEffect.ShareFailed -> {
@@ -47,7 +50,9 @@ internal suspend fun ViewEffectCollector(
             snackbarHostState.showSnackbar(context.getString(R.string.mivovia_download_error))
         }
         // The permission result goes back to the view model as an event, not to this function.
-        MivoViaResultEffect.RequestStoragePermission -> permissionState.launchPermissionRequest()
-        MivoViaResultEffect.StoragePermissionDenied -> snackbarHostState.h(context, PermissionType.Storage.message)
+        MivoViaResultEffect.RequestStoragePermission -> permissionState.launchMultiplePermissionRequest()
+        MivoViaResultEffect.StoragePermissionDenied -> snackbarHostState.showPermissionSnackbar(
+            context, AnnotatedString(context.getString(R.string.postcard_storage_permission_message))
+        )
     }
 }
