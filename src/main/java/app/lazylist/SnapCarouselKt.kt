@@ -1,13 +1,11 @@
 package app.lazylist
 
-import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
 import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
-import androidx.compose.foundation.gestures.snapping.SnapPositionInLayout
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
@@ -15,11 +13,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Text
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -34,32 +41,36 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.util.TypedValueCompat
 import app.R
+import app.camera.events.CameraCommand
+import app.camera.events.ItemScrolled
+import app.camera.events.OnItemPicked
 import app.camera.events.WheelPicker
 import app.gallery3.StyledText
-import app.ui.IconButton
-import app.ui.sheet.ActionDispatcher
-import app.ui4.BackgroundHelper
-import app.ui4.StateHolder
+import app.ui.compose2.IconTextButton
 import kotlin.collections.buildList
+import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Any) -> Unit) {
+internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (CameraCommand) -> Unit) {
     StyledText(text = stringResource(id = data.pageTitleResId))
     val avatarEmojiRes = data.items
     // Index of the middle item, used both as the initial selection and as the first visible index;
     // for 5 items it is 2. An empty item list makes the lookup below fail.
     val centerIndex = remember(avatarEmojiRes){avatarEmojiRes.size / 2}
     val currentData = avatarEmojiRes[centerIndex]
-    val currentAvatar = remember { StateHolder(currentData)}
-    LaunchedEffect(Unit) { AvatarsNavigator(currentAvatar, actionListener) }
+    val currentAvatar = remember { mutableStateOf<Any>(currentData) }
+    // Every label the wheel settles on is reported as picked.
+    LaunchedEffect(Unit) {
+        snapshotFlow { currentAvatar.value }.collect { actionListener(OnItemPicked(it as ItemLabel)) }
+    }
 
     Box(modifier = Modifier.fillMaxWidth().weight(1f).padding(vertical = 32.dp)) {
         // Padding count on each side, so the first and last real items can still be scrolled to
         // the center.
         val emptyItemCount = 2
         // Two blank entries pad each end of the list.
-        val listItems = buildList {
+        val listItems: List<Any> = buildList {
             repeat(emptyItemCount) { add("") }
             addAll(avatarEmojiRes)
             repeat(emptyItemCount) { add("") }
@@ -75,7 +86,7 @@ fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Any) -> Unit) {
         // Snaps whichever item's center is nearest the viewport center, so a fling always settles
         // on one entry.
         val snapLayoutInfoProvider = remember(lazyListState) {
-            SnapLayoutInfoProvider(lazyListState, SnapPositionInLayout.CenterToCenter)
+            SnapLayoutInfoProvider(lazyListState, SnapPosition.Center)
         }
         val density = LocalDensity.current
         val decayAnimationSpec = rememberSplineBasedDecay<Float>()
@@ -83,7 +94,6 @@ fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Any) -> Unit) {
         val snapFlingBehavior = remember(snapLayoutInfoProvider, decayAnimationSpec, density) {
             SnapFlingBehavior(
                 snapLayoutInfoProvider,
-                tween(easing = LinearOutSlowInEasing),
                 decayAnimationSpec,
                 spring(stiffness = 400f)
             )
@@ -104,7 +114,7 @@ fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Any) -> Unit) {
         val textSizeSp = remember { mutableIntStateOf(0) }
         // Slot width: one item's size converted with the display metrics, plus the spacing between
         // items.
-        val textSizePx = rowStartPadding.value + TypedValueCompat.a(textSizeSp.intValue, displayMetrics)
+        val textSizePx = rowStartPadding.value + TypedValueCompat.pxToDp(textSizeSp.intValue.toFloat(), displayMetrics)
         val listBrush = remember{
             val backColor = Color.Black
             // Opaque in the middle and fading to transparent at both edges, so side items dim
@@ -123,25 +133,45 @@ fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Any) -> Unit) {
         }
 
         // Keyed on the list state, so the collector restarts only when the state object changes.
-        LaunchedEffect(lazyListState) { CardContents(lazyListState, listItems, currentAvatar) }
+        // The label in the middle of the five visible slots (two places after the first visible one)
+        // is the current one.
+        LaunchedEffect(lazyListState) {
+            snapshotFlow { lazyListState.firstVisibleItemIndex }
+                .map { listItems[it + 2] }
+                .collect { currentAvatar.value = it }
+        }
 
         Box(modifier = Modifier.fillMaxWidth().align(Alignment.Center)) {
             // Width fits five slots minus one trailing gap; with two blanks per side, the centered
             // item lines up when scrolled to an end.
             LazyRow(
-                modifier = BackgroundHelper.applyBrush(Modifier.fillMaxWidth().requiredWidth(width = (textSizePx * 5 - rowStartPadding.value).dp), listBrush),
+                modifier = Modifier.fillMaxWidth().requiredWidth(width = (textSizePx * 5 - rowStartPadding.value).dp)
+                    .graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }
+                    .drawWithContent {
+                        drawContent()
+                        drawRect(listBrush, blendMode = BlendMode.DstIn)
+                    },
                 state = lazyListState,
                 flingBehavior = snapFlingBehavior,
                 horizontalArrangement = Arrangement.spacedBy(rowStartPadding),
                 verticalAlignment = Alignment.CenterVertically,
-                content = LazyColumnBuilder(listItems.size, listItems, textStyle, textSizeSp)
-            )
+            ) {
+                // One text per entry; each reports its height, which sizes the slots.
+                items(listItems.size) { idx ->
+                    Text(
+                        "${listItems[idx]}",
+                        Modifier.onSizeChanged { textSizeSp.intValue = it.height },
+                        maxLines = 1,
+                        style = textStyle
+                    )
+                }
+            }
         }
     }
-    IconButton(
+    IconTextButton(
         text = stringResource(id = R.string.filter_icon_description),
-        painter = painterResource(id = R.drawable.accept_icon),
+        iconPainter = painterResource(id = R.drawable.accept_icon),
         modifier = Modifier.padding(horizontal = 32.dp).fillMaxWidth(),
-        onClick = remember(actionListener){ActionDispatcher(5, actionListener)}
+        clickListener = remember(actionListener) { { actionListener(ItemScrolled) } }
     )
 }
