@@ -229,8 +229,9 @@ class VideoService(private val backend: Backend) : ValmedexServiceGrpc.ValmedexS
             .build()
     }
 
+    /** The token balance: one bought token per accepted pack purchase; no free tokens. */
     override fun listTokens(request: ListTokensRequest, responseObserver: StreamObserver<ListTokensResponse>) = reply(responseObserver) {
-        ListTokensResponse.newBuilder().addAllTokens(backend.tokens).build()
+        ListTokensResponse.newBuilder().setPurchasedAmount(backend.tokens.size).setFreeAmount(0).build()
     }
 
     /** One token per accepted purchase (a purchase counts once); the status is the user's token count. */

@@ -7,7 +7,7 @@ import mivovia.MivoViaSuccess
 import mivovia.CreateMivoViaRequest
 import video.reface.app.data.mivovia.model.NetworkMivoViaResult
 import mivovia.NetworkMivoViaStyle
-import mivovia.TokenListResult
+import mivovia.NetworkMivoViaTokens
 import api.model.MediaCount
 import api.model.ValidationType
 import app.valmedex.proto.CreateRequest
@@ -92,9 +92,10 @@ class BillingGrpcClient(channel: ManagedChannel) {
         }
     }
 
-    suspend fun fetchConfig(): TokenListResult {
+    /** The user's AI-video token balance. */
+    suspend fun fetchConfig(): NetworkMivoViaTokens {
         val result = stub.listTokens(ListTokensRequest.getDefaultInstance(), Metadata())
-        return TokenListResult(result.tokensList, result.nextPageToken)
+        return NetworkMivoViaTokens(result.purchasedAmount, result.freeAmount)
     }
 
     suspend fun fetchTip(featureId: String): NetworkMivoViaStyle {

@@ -13,6 +13,7 @@ import app.mivovia.model.ProcessingStatus
 import app.mivovia.model.UpdateMivoViaStatus
 import app.data.query.MivoViaMediaRepository
 import app.data.query.ProcessingRepository
+import app.ai.video.MivoViaTokens
 import app.model.Purchase
 import app.remote.BillingGrpcClient
 import coroutines.AppDispatchers
@@ -95,6 +96,11 @@ class MivoViaRepository(
     /** An AI video style (feature) by id, from the network, e.g. for a home banner that opens it. */
     suspend fun findStyle(styleId: String): Result<mivovia.NetworkMivoViaStyle> = runCatching {
         mivoViaNetworkDataSource.fetchTip(styleId)
+    }
+
+    /** The user's AI-video token balance, from the server. */
+    suspend fun getTokens(): MivoViaTokens = withContext(dispatchers.io) {
+        mivoViaNetworkDataSource.fetchConfig().let { MivoViaTokens(it.purchasedAmount, it.freeAmount) }
     }
 
     suspend fun getVideoResult(mivoViaId: String): Result<MivoViaResult> = runCatching {

@@ -5,6 +5,10 @@
 package app.valmedex.proto;
 
 /**
+ * <pre>
+ * The user's AI-video token balance (mivovia.NetworkMivoViaTokens): bought and free tokens.
+ * </pre>
+ *
  * Protobuf type {@code valmedex.v1.ListTokensResponse}
  */
 public  final class ListTokensResponse extends
@@ -13,147 +17,57 @@ public  final class ListTokensResponse extends
     // @@protoc_insertion_point(message_implements:valmedex.v1.ListTokensResponse)
     ListTokensResponseOrBuilder {
   private ListTokensResponse() {
-    tokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-    nextPageToken_ = "";
   }
-  public static final int TOKENS_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<java.lang.String> tokens_;
+  public static final int PURCHASED_AMOUNT_FIELD_NUMBER = 1;
+  private int purchasedAmount_;
   /**
-   * <code>repeated string tokens = 1;</code>
-   * @return A list containing the tokens.
+   * <code>int32 purchased_amount = 1;</code>
+   * @return The purchasedAmount.
    */
   @java.lang.Override
-  public java.util.List<java.lang.String> getTokensList() {
-    return tokens_;
+  public int getPurchasedAmount() {
+    return purchasedAmount_;
   }
   /**
-   * <code>repeated string tokens = 1;</code>
-   * @return The count of tokens.
+   * <code>int32 purchased_amount = 1;</code>
+   * @param value The purchasedAmount to set.
    */
-  @java.lang.Override
-  public int getTokensCount() {
-    return tokens_.size();
+  private void setPurchasedAmount(int value) {
+    
+    purchasedAmount_ = value;
   }
   /**
-   * <code>repeated string tokens = 1;</code>
-   * @param index The index of the element to return.
-   * @return The tokens at the given index.
+   * <code>int32 purchased_amount = 1;</code>
    */
-  @java.lang.Override
-  public java.lang.String getTokens(int index) {
-    return tokens_.get(index);
-  }
-  /**
-   * <code>repeated string tokens = 1;</code>
-   * @param index The index of the value to return.
-   * @return The bytes of the tokens at the given index.
-   */
-  @java.lang.Override
-  public com.google.protobuf.ByteString
-      getTokensBytes(int index) {
-    return com.google.protobuf.ByteString.copyFromUtf8(
-        tokens_.get(index));
-  }
-  private void ensureTokensIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
-        tokens_;  if (!tmp.isModifiable()) {
-      tokens_ =
-          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-     }
-  }
-  /**
-   * <code>repeated string tokens = 1;</code>
-   * @param index The index to set the value at.
-   * @param value The tokens to set.
-   */
-  private void setTokens(
-      int index, java.lang.String value) {
-    java.lang.Class<?> valueClass = value.getClass();
-  ensureTokensIsMutable();
-    tokens_.set(index, value);
-  }
-  /**
-   * <code>repeated string tokens = 1;</code>
-   * @param value The tokens to add.
-   */
-  private void addTokens(
-      java.lang.String value) {
-    java.lang.Class<?> valueClass = value.getClass();
-  ensureTokensIsMutable();
-    tokens_.add(value);
-  }
-  /**
-   * <code>repeated string tokens = 1;</code>
-   * @param values The tokens to add.
-   */
-  private void addAllTokens(
-      java.lang.Iterable<java.lang.String> values) {
-    ensureTokensIsMutable();
-    com.google.protobuf.AbstractMessageLite.addAll(
-        values, tokens_);
-  }
-  /**
-   * <code>repeated string tokens = 1;</code>
-   */
-  private void clearTokens() {
-    tokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-  }
-  /**
-   * <code>repeated string tokens = 1;</code>
-   * @param value The bytes of the tokens to add.
-   */
-  private void addTokensBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    ensureTokensIsMutable();
-    tokens_.add(value.toStringUtf8());
+  private void clearPurchasedAmount() {
+
+    purchasedAmount_ = 0;
   }
 
-  public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
-  private java.lang.String nextPageToken_;
+  public static final int FREE_AMOUNT_FIELD_NUMBER = 2;
+  private int freeAmount_;
   /**
-   * <code>string next_page_token = 2;</code>
-   * @return The nextPageToken.
+   * <code>int32 free_amount = 2;</code>
+   * @return The freeAmount.
    */
   @java.lang.Override
-  public java.lang.String getNextPageToken() {
-    return nextPageToken_;
+  public int getFreeAmount() {
+    return freeAmount_;
   }
   /**
-   * <code>string next_page_token = 2;</code>
-   * @return The bytes for nextPageToken.
+   * <code>int32 free_amount = 2;</code>
+   * @param value The freeAmount to set.
    */
-  @java.lang.Override
-  public com.google.protobuf.ByteString
-      getNextPageTokenBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(nextPageToken_);
+  private void setFreeAmount(int value) {
+    
+    freeAmount_ = value;
   }
   /**
-   * <code>string next_page_token = 2;</code>
-   * @param value The nextPageToken to set.
+   * <code>int32 free_amount = 2;</code>
    */
-  private void setNextPageToken(
-      java.lang.String value) {
-    java.lang.Class<?> valueClass = value.getClass();
-  
-    nextPageToken_ = value;
-  }
-  /**
-   * <code>string next_page_token = 2;</code>
-   */
-  private void clearNextPageToken() {
+  private void clearFreeAmount() {
 
-    nextPageToken_ = getDefaultInstance().getNextPageToken();
-  }
-  /**
-   * <code>string next_page_token = 2;</code>
-   * @param value The bytes for nextPageToken to set.
-   */
-  private void setNextPageTokenBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    nextPageToken_ = value.toStringUtf8();
-
+    freeAmount_ = 0;
   }
 
   public static app.valmedex.proto.ListTokensResponse parseFrom(
@@ -240,6 +154,10 @@ public  final class ListTokensResponse extends
   }
 
   /**
+   * <pre>
+   * The user's AI-video token balance (mivovia.NetworkMivoViaTokens): bought and free tokens.
+   * </pre>
+   *
    * Protobuf type {@code valmedex.v1.ListTokensResponse}
    */
   public static final class Builder extends
@@ -254,143 +172,58 @@ public  final class ListTokensResponse extends
 
 
     /**
-     * <code>repeated string tokens = 1;</code>
-     * @return A list containing the tokens.
+     * <code>int32 purchased_amount = 1;</code>
+     * @return The purchasedAmount.
      */
     @java.lang.Override
-    public java.util.List<java.lang.String>
-        getTokensList() {
-      return java.util.Collections.unmodifiableList(
-          instance.getTokensList());
+    public int getPurchasedAmount() {
+      return instance.getPurchasedAmount();
     }
     /**
-     * <code>repeated string tokens = 1;</code>
-     * @return The count of tokens.
-     */
-    @java.lang.Override
-    public int getTokensCount() {
-      return instance.getTokensCount();
-    }
-    /**
-     * <code>repeated string tokens = 1;</code>
-     * @param index The index of the element to return.
-     * @return The tokens at the given index.
-     */
-    @java.lang.Override
-    public java.lang.String getTokens(int index) {
-      return instance.getTokens(index);
-    }
-    /**
-     * <code>repeated string tokens = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the tokens at the given index.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getTokensBytes(int index) {
-      return instance.getTokensBytes(index);
-    }
-    /**
-     * <code>repeated string tokens = 1;</code>
-     * @param index The index to set the value at.
-     * @param value The tokens to set.
+     * <code>int32 purchased_amount = 1;</code>
+     * @param value The purchasedAmount to set.
      * @return This builder for chaining.
      */
-    public Builder setTokens(
-        int index, java.lang.String value) {
+    public Builder setPurchasedAmount(int value) {
       copyOnWrite();
-      instance.setTokens(index, value);
+      instance.setPurchasedAmount(value);
       return this;
     }
     /**
-     * <code>repeated string tokens = 1;</code>
-     * @param value The tokens to add.
+     * <code>int32 purchased_amount = 1;</code>
      * @return This builder for chaining.
      */
-    public Builder addTokens(
-        java.lang.String value) {
+    public Builder clearPurchasedAmount() {
       copyOnWrite();
-      instance.addTokens(value);
-      return this;
-    }
-    /**
-     * <code>repeated string tokens = 1;</code>
-     * @param values The tokens to add.
-     * @return This builder for chaining.
-     */
-    public Builder addAllTokens(
-        java.lang.Iterable<java.lang.String> values) {
-      copyOnWrite();
-      instance.addAllTokens(values);
-      return this;
-    }
-    /**
-     * <code>repeated string tokens = 1;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearTokens() {
-      copyOnWrite();
-      instance.clearTokens();
-      return this;
-    }
-    /**
-     * <code>repeated string tokens = 1;</code>
-     * @param value The bytes of the tokens to add.
-     * @return This builder for chaining.
-     */
-    public Builder addTokensBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.addTokensBytes(value);
+      instance.clearPurchasedAmount();
       return this;
     }
 
     /**
-     * <code>string next_page_token = 2;</code>
-     * @return The nextPageToken.
+     * <code>int32 free_amount = 2;</code>
+     * @return The freeAmount.
      */
     @java.lang.Override
-    public java.lang.String getNextPageToken() {
-      return instance.getNextPageToken();
+    public int getFreeAmount() {
+      return instance.getFreeAmount();
     }
     /**
-     * <code>string next_page_token = 2;</code>
-     * @return The bytes for nextPageToken.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getNextPageTokenBytes() {
-      return instance.getNextPageTokenBytes();
-    }
-    /**
-     * <code>string next_page_token = 2;</code>
-     * @param value The nextPageToken to set.
+     * <code>int32 free_amount = 2;</code>
+     * @param value The freeAmount to set.
      * @return This builder for chaining.
      */
-    public Builder setNextPageToken(
-        java.lang.String value) {
+    public Builder setFreeAmount(int value) {
       copyOnWrite();
-      instance.setNextPageToken(value);
+      instance.setFreeAmount(value);
       return this;
     }
     /**
-     * <code>string next_page_token = 2;</code>
+     * <code>int32 free_amount = 2;</code>
      * @return This builder for chaining.
      */
-    public Builder clearNextPageToken() {
+    public Builder clearFreeAmount() {
       copyOnWrite();
-      instance.clearNextPageToken();
-      return this;
-    }
-    /**
-     * <code>string next_page_token = 2;</code>
-     * @param value The bytes for nextPageToken to set.
-     * @return This builder for chaining.
-     */
-    public Builder setNextPageTokenBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setNextPageTokenBytes(value);
+      instance.clearFreeAmount();
       return this;
     }
 
@@ -410,11 +243,11 @@ public  final class ListTokensResponse extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "tokens_",
-            "nextPageToken_",
+            "purchasedAmount_",
+            "freeAmount_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0208" +
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
               "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }

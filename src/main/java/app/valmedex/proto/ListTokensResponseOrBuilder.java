@@ -9,39 +9,14 @@ public interface ListTokensResponseOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>repeated string tokens = 1;</code>
-   * @return A list containing the tokens.
+   * <code>int32 purchased_amount = 1;</code>
+   * @return The purchasedAmount.
    */
-  java.util.List<java.lang.String>
-      getTokensList();
-  /**
-   * <code>repeated string tokens = 1;</code>
-   * @return The count of tokens.
-   */
-  int getTokensCount();
-  /**
-   * <code>repeated string tokens = 1;</code>
-   * @param index The index of the element to return.
-   * @return The tokens at the given index.
-   */
-  java.lang.String getTokens(int index);
-  /**
-   * <code>repeated string tokens = 1;</code>
-   * @param index The index of the element to return.
-   * @return The tokens at the given index.
-   */
-  com.google.protobuf.ByteString
-      getTokensBytes(int index);
+  int getPurchasedAmount();
 
   /**
-   * <code>string next_page_token = 2;</code>
-   * @return The nextPageToken.
+   * <code>int32 free_amount = 2;</code>
+   * @return The freeAmount.
    */
-  java.lang.String getNextPageToken();
-  /**
-   * <code>string next_page_token = 2;</code>
-   * @return The bytes for nextPageToken.
-   */
-  com.google.protobuf.ByteString
-      getNextPageTokenBytes();
+  int getFreeAmount();
 }
