@@ -15,9 +15,6 @@ import app.gallery3.StyledText
 import app.ui.ConditionalIconButton
 import app.ui.GradientBrushes
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.aspectRatio
@@ -77,7 +74,7 @@ internal fun ColumnScope.MediaGrid(data: AnimatedImageGrid3by3, actionListener: 
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         content = {
-            item(span = { GridItemSpan(maxLineSpan) }) { Spacer(Modifier.height(spacerSize)) }
+            item { ItemSpacer() }
             itemsIndexed(items = data.images,
                 itemContent = { index, item ->
                     MediaGridItem(
@@ -87,7 +84,7 @@ internal fun ColumnScope.MediaGrid(data: AnimatedImageGrid3by3, actionListener: 
                         modifier = Modifier
                     )
                 })
-            item(span = { GridItemSpan(maxLineSpan) }) { Spacer(Modifier.height(spacerSize)) }
+            item { FooterSpacer() }
         }
     )
     // Because the grid takes weight 1f, this button stays pinned below it. It shows only while at

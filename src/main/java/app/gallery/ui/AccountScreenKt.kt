@@ -34,7 +34,11 @@ import app.onboarding.subscription.DisplaySubscriptions
 import app.ui.compose4.AppColors
 import app.ui.paywall.ActionRow
 import app.ui.paywall.PaywallMediaBackground
-import account.AccountItem
+import subscription.FeatureItem as AccountItem
+import app.onboarding.subscription.SubscriptionEvent as ActionMsg
+import app.onboarding.subscription.PurchaseButtonClicked
+import app.onboarding.subscription.SubscriptionClicked
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun accountRow(model: AccountItem, modifier: Modifier = Modifier) {
@@ -45,7 +49,7 @@ fun accountRow(model: AccountItem, modifier: Modifier = Modifier) {
         // The image gets an empty content description, so accessibility services treat the icon as
         // decorative and read only the label beside it.
         AsyncImage(
-            model = model.image,
+            model = model.iconRes,
             contentDescription = "",
             modifier = Modifier.size(24.dp)
         )
@@ -55,7 +59,7 @@ fun accountRow(model: AccountItem, modifier: Modifier = Modifier) {
         // model.label is a string resource id, so it has to exist in the app's resources or
         // stringResource throws at composition.
         Text(
-            text = stringResource(model.label),
+            text = stringResource(model.titleRes),
             style = TextStyle(
                 color = AppColors.textColor,
                 fontSize = 16.sp,
@@ -75,7 +79,7 @@ fun BoxScope.accountScreen(state: DisplaySubscriptions, actionListener: (ActionM
     // The background fills at most 60% of the box height and is clipped so the media cannot draw
     // over the content below it.
     PaywallMediaBackground(
-        backgroundUrl = state.backgroundUrl,
+        videoSource = state.backgroundUrl,
         modifier = Modifier
             .fillMaxWidth()
             .fillMaxSize(0.6f)
@@ -83,11 +87,12 @@ fun BoxScope.accountScreen(state: DisplaySubscriptions, actionListener: (ActionM
     )
     // Status bar padding comes before the offset padding, so the header stays below the system bar
     // on every inset size.
-    ScreenHeader(
+    LogoContent.ReviveLogo(
         Modifier
             .statusBarsPadding()
             .align(Alignment.TopStart)
-            .padding(horizontal = 32.dp, vertical = 16.dp)
+            .padding(horizontal = 32.dp, vertical = 16.dp),
+        currentComposer, 0
     )
     // Bottom arrangement pushes the scrolling block, button and action row to the bottom;
     // navigation bar padding keeps them above the system navigation.
@@ -125,31 +130,26 @@ fun BoxScope.accountScreen(state: DisplaySubscriptions, actionListener: (ActionM
                 accountRow(it)
             }
             Spacer(modifier = Modifier.height(20.dp))
-            // Selecting an item sends SubscribeTo with the current activity at once; selectedId is
-            // null, so no item is shown as preselected.
+            // Selecting an item sends SubscriptionClicked with the current activity at once.
             SubscriptionList(
                 subscriptions = state.subscriptions,
-                onSelect = {
-                    actionListener(ActionMsg.SubscribeTo(activity, it))
+                onItemClick = {
+                    actionListener(SubscriptionClicked(activity, it))
                 },
-                selectedId = null,
-                modifier = 0L,
-                promoContentDescription = 0L,
-                promoDescriptionTitle = 0L
             )
         }
 
-        // The main button sends SelectedSubscription with the activity and takes its label content
+        // The main button sends PurchaseButtonClicked with the activity and takes its label content
         // from the current state.
         Button(
             onClick = {
-                actionListener(ActionMsg.SelectedSubscription(activity))
+                actionListener(PurchaseButtonClicked(activity))
             },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 32.dp, top = 16.dp, end = 32.dp, bottom = 0.dp)
                 .height(56.dp),
-            content = buttonLabelContent(state = state)
+            content = ButtonLabelContent(state = state)
         )
 
         ActionRow(

@@ -8,7 +8,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.onboarding.subscription.SubscriptionOptions
+import app.onboarding.subscription.OnboardingSubscription as SubscriptionOptions
+import revive.app.R
 
 // Button content: the selected plan's button title, or the default label.
 fun ButtonLabelContent(state: SubscriptionOptions): @Composable RowScope.() -> Unit = {

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import revive.app.R
 
 /**
  * The Box fills the button width so the label stays centered while the arrow sits at the end edge,

@@ -30,6 +30,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.compose4.AppColors
+import revive.app.R
+import subscription.UiSubscriptionModel
 
 /**
  * Pill with the best-value text, centred, used only when the item has no discount.
@@ -51,7 +53,7 @@ fun EmptyLabel(
         text = stringResource(R.string.subscription_item_best_value_label),
         modifier = Modifier,
         textAlign = TextAlign.Center,
-        style = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.k, color = textColor)
+        style = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.Medium, color = textColor)
     )
 }
 
@@ -70,7 +72,7 @@ fun DiscountBadge(
         style = TextStyle(
             color = AppColors.badgeText,
             fontSize = 14.sp,
-            fontWeight = FontWeight.k
+            fontWeight = FontWeight.Medium
         ),
         textAlign = TextAlign.Center
     )
@@ -122,7 +124,7 @@ fun SubscriptionItem(
                         text = discount.priceBeforeDiscountWithoutCurrency,
                         style = TextStyle(
                             fontSize = 16.sp,
-                            fontWeight = FontWeight.n,
+                            fontWeight = FontWeight.Bold,
                             color = styles.discountPriceColor,
                             textDecoration = TextDecoration.LineThrough,
                         )
@@ -133,10 +135,10 @@ fun SubscriptionItem(
                 // Price and title share one Text, for example "4.99 Monthly", separated by one
                 // space.
                 Text(
-                    text = "${data.price.formatted} ${data.title}",
+                    text = "${data.price.formattedPrice} ${data.title}",
                     style = TextStyle(
                         fontSize = 16.sp,
-                        fontWeight = FontWeight.n,
+                        fontWeight = FontWeight.Bold,
                         color = styles.titleColor
                     )
                 )
@@ -151,7 +153,7 @@ fun SubscriptionItem(
                 overflow = TextOverflow.Ellipsis,
                 style = TextStyle(
                     color = if (isSelected) styles.selectedSubtitleColor else styles.subtitleColor,
-                    fontWeight = FontWeight.k,
+                    fontWeight = FontWeight.Medium,
                     fontSize = 13.sp
                 )
             )

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.compose4.AppColors
+import subscription.UiSubscriptionModel
 
 /**
  * Renders each subscription as a card in list order, with an 8dp gap after each one, including the

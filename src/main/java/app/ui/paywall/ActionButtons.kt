@@ -20,10 +20,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.compose4.AppColors
 import revive.app.R
+import app.onboarding.subscription.SubscriptionEvent
 
 @Composable
 fun ActionRow(
-  actionListener: (Any?) -> Unit,
+  actionListener: (SubscriptionEvent) -> Unit,
   modifier: Modifier,
   color: Color = AppColors.LinkText
 ) {

@@ -70,7 +70,7 @@ fun SubscriptionPanel(
             modifier = Modifier.padding(bottom = 12.dp),
             color = AppColors.titleText,
             fontSize = 20.sp,
-            fontWeight = FontWeight.n,
+            fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
         // The list itself is the animated state, so switching from null to a loaded list

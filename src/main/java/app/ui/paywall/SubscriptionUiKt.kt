@@ -30,6 +30,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.gallery.ui.SubscriptionItemViewStyle
+import revive.app.R
 
 @Composable
 fun showBadge(modifier: Modifier, backgroundColor: Color, textColor: Color) {
