@@ -1,11 +1,20 @@
 package app.lazylist
 
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.background
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
@@ -13,20 +22,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Text
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.CompositingStrategy
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -41,14 +41,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.util.TypedValueCompat
 import app.R
+import app.camera.events.WheelPicker
 import app.camera.events.CameraCommand
 import app.camera.events.ItemScrolled
 import app.camera.events.OnItemPicked
-import app.camera.events.WheelPicker
 import app.gallery3.StyledText
-import app.ui.compose2.IconTextButton
+import app.ui.IconButton
 import kotlin.collections.buildList
-import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -59,18 +58,16 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
     // for 5 items it is 2. An empty item list makes the lookup below fail.
     val centerIndex = remember(avatarEmojiRes){avatarEmojiRes.size / 2}
     val currentData = avatarEmojiRes[centerIndex]
-    val currentAvatar = remember { mutableStateOf<Any>(currentData) }
-    // Every label the wheel settles on is reported as picked.
-    LaunchedEffect(Unit) {
-        snapshotFlow { currentAvatar.value }.collect { actionListener(OnItemPicked(it as ItemLabel)) }
-    }
+    val currentAvatar = remember { mutableStateOf(currentData)}
+    // Each label the wheel settles on is sent as picked.
+    LaunchedEffect(Unit) { snapshotFlow { currentAvatar.value }.collect { actionListener(OnItemPicked(it)) } }
 
     Box(modifier = Modifier.fillMaxWidth().weight(1f).padding(vertical = 32.dp)) {
         // Padding count on each side, so the first and last real items can still be scrolled to
         // the center.
         val emptyItemCount = 2
         // Two blank entries pad each end of the list.
-        val listItems: List<Any> = buildList {
+        val listItems = buildList {
             repeat(emptyItemCount) { add("") }
             addAll(avatarEmojiRes)
             repeat(emptyItemCount) { add("") }
@@ -133,45 +130,35 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
         }
 
         // Keyed on the list state, so the collector restarts only when the state object changes.
-        // The label in the middle of the five visible slots (two places after the first visible one)
-        // is the current one.
+        // The centred entry (two after the first visible one) becomes the current label.
         LaunchedEffect(lazyListState) {
-            snapshotFlow { lazyListState.firstVisibleItemIndex }
-                .map { listItems[it + 2] }
-                .collect { currentAvatar.value = it }
+            snapshotFlow { lazyListState.firstVisibleItemIndex }.collect { index ->
+                (listItems[index + 2] as? ItemLabel)?.let { currentAvatar.value = it }
+            }
         }
 
         Box(modifier = Modifier.fillMaxWidth().align(Alignment.Center)) {
             // Width fits five slots minus one trailing gap; with two blanks per side, the centered
             // item lines up when scrolled to an end.
             LazyRow(
-                modifier = Modifier.fillMaxWidth().requiredWidth(width = (textSizePx * 5 - rowStartPadding.value).dp)
-                    .graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }
-                    .drawWithContent {
-                        drawContent()
-                        drawRect(listBrush, blendMode = BlendMode.DstIn)
-                    },
+                modifier = Modifier.fillMaxWidth().requiredWidth(width = (textSizePx * 5 - rowStartPadding.value).dp).background(listBrush),
                 state = lazyListState,
                 flingBehavior = snapFlingBehavior,
                 horizontalArrangement = Arrangement.spacedBy(rowStartPadding),
                 verticalAlignment = Alignment.CenterVertically,
-            ) {
-                // One text per entry; each reports its height, which sizes the slots.
-                items(listItems.size) { idx ->
-                    Text(
-                        "${listItems[idx]}",
-                        Modifier.onSizeChanged { textSizeSp.intValue = it.height },
-                        maxLines = 1,
-                        style = textStyle
-                    )
+                content = {
+                    // One single-line text per entry; its measured height sizes the slots.
+                    items(listItems) { item ->
+                        Text("$item", Modifier.onSizeChanged { textSizeSp.intValue = it.height }, style = textStyle, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1)
+                    }
                 }
-            }
+            )
         }
     }
-    IconTextButton(
+    IconButton(
         text = stringResource(id = R.string.filter_icon_description),
         iconPainter = painterResource(id = R.drawable.accept_icon),
         modifier = Modifier.padding(horizontal = 32.dp).fillMaxWidth(),
-        clickListener = remember(actionListener) { { actionListener(ItemScrolled) } }
+        clickListener = { actionListener(ItemScrolled) }
     )
 }
