@@ -13,7 +13,7 @@ import app.screen.state.UiEventShowActionSnackbar
 import app.screen.state.UiEventNavigateSettings
 import app.screen.state.NavigateToSubscriptionScreen
 import app.subscription.HomeDestination
-import app.bottomnav.CloseEffect
+import app.screen.state.UiEventShowNotificationPermissionSnackbar
 import app.screen.state.UiEventNavigateHome
 import app.screen.state.ScreenState
 import app.screen.state.ScreenModel
@@ -298,7 +298,7 @@ class HomeViewModel(
                 }
             }
         } else {
-            sendState(CloseEffect(23))
+            sendState { UiEventShowNotificationPermissionSnackbar }
         }
     }
 

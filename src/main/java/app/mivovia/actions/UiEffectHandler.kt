@@ -60,6 +60,9 @@ import app.screen.state.UiEventNavigateSettings
 import app.screen.state.UiEventShowActionSnackbar
 import app.screen.state.UiEventShowDialog
 import app.screen.state.UiEventShowErrorSnackbar
+import app.screen.state.UiEventShowNotificationPermissionSnackbar
+import app.permissions.showPermissionSnackbar
+import androidx.compose.ui.text.AnnotatedString
 import app.ui.compose4.AppColors
 import app.ui.controller.SnackbarHostState
 import composables.PostcardTutorialArgs
@@ -200,6 +203,9 @@ class UiEffectHandler(
                 ).also { navigator.navController.navigate(it) }
 
             is DisplaySnackbar -> snackbarHostState.showSnackbarAnnotated(effect.message)
+            is UiEventShowNotificationPermissionSnackbar -> snackbarHostState.showPermissionSnackbar(
+                context, AnnotatedString(context.getString(R.string.notification_permission_message)),
+            )
             is UiEventShowErrorSnackbar -> {
                 // The message is fixed to the "couldn't load more results" text; nothing from the
                 // effect is shown.

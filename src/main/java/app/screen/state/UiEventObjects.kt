@@ -26,3 +26,6 @@ data object UiEventDismissSheet : UiEvent
 
 /** Shows the "couldn't load more results" dialog. */
 data object UiEventShowDialog : UiEvent
+
+/** Shows why notifications are asked for, after the permission was refused, with a way to the app's settings. */
+data object UiEventShowNotificationPermissionSnackbar : UiEvent
