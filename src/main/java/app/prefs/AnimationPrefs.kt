@@ -7,6 +7,11 @@ class AnimationPrefs(val prefs: KeyValueStore) {
 
     var pendingFlag = false
 
+    /** Set when the onboarding's animation is done, so the congratulations dialog shows next ("enqueue_congrats_modal"). */
+    var enqueueCongratsModal: Boolean
+        get() = prefs.getBoolean("enqueue_congrats_modal", false)
+        set(value) = prefs.putBoolean("enqueue_congrats_modal", value)
+
     /**
      * Reads the stored "successful_animate_count" value.
      */

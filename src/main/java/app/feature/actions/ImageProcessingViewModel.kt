@@ -33,6 +33,15 @@ import app.mapper.LayoutCollectionMapper
 import androidx.compose.ui.geometry.Rect
 import app.animation.offset.FacePlaceholderState
 import app.collage.ProcessingInput
+import app.collage.DownscaleIfRequired
+import app.collage.UserCollageRequest
+import revive.app.core.ui.composable.scalableimage.HasImage
+import revive.app.core.ui.composable.scalableimage.ScaleMode
+import revive.app.core.ui.composable.scalableimage.ScaleResult
+import revive.app.core.ui.composable.scalableimage.ScaledImage
+import revive.app.core.ui.model.util.BoundingBox
+import revive.app.core.ui.model.util.Point
+import kotlin.math.roundToInt
 import app.prefs.AnimationPrefs
 import app.processing.ImageProcessingScreenNavArgs
 import app.result.AdType
@@ -125,7 +134,49 @@ internal class ImageProcessingViewModel(
         viewModelScope.launch {
             // The job is kept so refreshState can cancel processing while the Animating loader is
             // shown.
-            processingJob = launch { processImage(screenArguments.arguments.imageContent) }
+            processingJob = launch { startProcessing() }
+        }
+    }
+
+    /**
+     * The screen's start, by its arguments: the picked image (the whole content for Quarolia, the
+     * scale result for InitFlow) is cropped and downscaled into a file; popular content is then
+     * looked up on the server by its id (requestProcessing), a user's photo is uploaded for face
+     * detection (processImage). PickFaces and PerformAnimate reuse the cached processing result.
+     */
+    private suspend fun startProcessing() {
+        val scaleResult = when (val args = screenArguments.arguments) {
+            is ImageProcessingScreenArguments.Quarolia -> ScaleResult.Single(
+                ScaledImage<HasImage>(args.content, ScaleMode.Original, BoundingBox<Float>(Point(0f, 0f), Point(1f, 1f))),
+                Size(0, 0),
+            )
+            is ImageProcessingScreenArguments.Animate.InitFlow -> args.scaleResult
+            is ImageProcessingScreenArguments.Animate.PickFaces -> {
+                processingResultsCache.results[args.processingResultId]?.let { maybeShowTooltip(it) }
+                    ?: handleError(IllegalStateException("animate_result_null"), System.currentTimeMillis())
+                return
+            }
+            is ImageProcessingScreenArguments.Animate.PerformAnimate -> {
+                processingResultsCache.results[args.processingResultId]?.let { processAndNavigate(it) }
+                    ?: handleError(IllegalStateException("animate_result_null"), System.currentTimeMillis())
+                return
+            }
+        }
+        val request = when (scaleResult) {
+            is ScaleResult.Collage -> UserCollageRequest(scaleResult.images)
+            is ScaleResult.Single -> DownscaleIfRequired(scaleResult.image, true, null)
+        }
+        val startTime = System.currentTimeMillis()
+        val content = processImageUseCase.runOnDispatcher(request).getOrElse { return handleError(it, startTime) }
+        val adType = if (adsRemoteConfig.config.getBoolean("android_ads_reward_enabled") ||
+            adsRemoteConfig.config.getBoolean("android_combined_ads_monetization_enabled")
+        ) AdType.REWARDED else AdType.INTERSTITIAL
+        updateState { createState(ResourceString(2131886228), content.image, adType = adType, type = AdProgressType.LookingForFaces) }
+        when (content) {
+            is ImageContent.PopularContent -> requestProcessing(
+                content.imageId, content.image.path.toString(), content.image.width.roundToInt(), content.image.height.roundToInt(),
+            )
+            is ImageContent.UserContent -> processImage(content)
         }
     }
 
@@ -250,7 +301,7 @@ internal class ImageProcessingViewModel(
         val startTime = System.currentTimeMillis()
 
         val processed = processingRepository
-            .processImage(imagePath, height, width, searchQuery)
+            .processImage(imagePath, width, height, searchQuery)
             .map { result ->
                 val model = faceUiModelMapper.mapNetworkFaces(Size(result.width, result.height), result.imageFaces.filterIsInstance<ImageFace>())
                 ProcessingResult(result.id, result.width, result.height, result.imagePath, model, false, 0)
@@ -446,7 +497,9 @@ internal class ImageProcessingViewModel(
             val count = userPrefs.prefs.getLong("image_processing_tooltip", 0L) + 1L
             userPrefs.prefs.putLong("image_processing_tooltip", count)
         }
-        updateState { FacePicker(result, hasMultipleLayers, autoAnimate) }
+        updateState {
+            FacePicker(result, hasMultipleLayers, autoAnimate, screenArguments.arguments is ImageProcessingScreenArguments.Quarolia, state.value, state.value.contentImage)
+        }
     }
 
     private suspend fun shouldShowPaywall(animate: ImageProcessingScreenArguments.Animate): Boolean {

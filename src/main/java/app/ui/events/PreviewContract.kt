@@ -8,7 +8,7 @@ import revive.app.core.ui.model.util.Image
  * Placeface while a face is picked, HiddenState when nothing covers the image. prevState is the
  * state to go back to; contentImage the image shown under it.
  */
-sealed interface AdProgressState {
+sealed interface AdProgressState : app.mvi.ViewState {
     val prevState: AdProgressState?
     val contentImage: Image?
 }
@@ -31,7 +31,16 @@ enum class AdProgressType {
 }
 
 /** The preview screen's one-time effects, handled by NavigationEffectHandler. */
-sealed interface PreviewEvent
+sealed interface PreviewEvent : app.mvi.Marker {
+    /** Opens the place-face tutorial (the question mark on the Placeface screen). */
+    data object OpenTutorial : PreviewEvent
+
+    /** Opens the place-face tutorial full screen. */
+    data object OpenFullScreenTutorial : PreviewEvent
+
+    /** The onboarding's animation is done: show its result. */
+    data class NavigateToResult(val result: revive.app.feature.result.domain.model.Animate.Result) : PreviewEvent
+}
 
 data object BackEvent : PreviewEvent
 
