@@ -9,47 +9,49 @@ import app.billing4.SubscriptionManager
 import app.config2.ConfigRepository as SubscriptionConfig
 import motions2.CantChooseImage as ActivityNotFound
 import motions2.AnalyticsEvent as AnalyticsEventTriggered
-import contract.AnimateClicked
-import contract.CarouselAction
+import motions2.AnimateClicked
+import motions2.CarouselAction
 import motions2.CarouselScreenEffect as CarouselEffect
 import motions2.CarouselScreenEvent as CarouselEvent
 import motions2.DisplayContent as CarouselLoaded
 import app.gallery.contract.Loading as CarouselLoading
-import contract.CarouselNavigation
+import motions2.OpenPreviewScreen
 import app.gallery.contract.UiState as CarouselState
 import motions2.Image as ContentImagePicked
 import motions2.ToggleFavourite as FavouriteClicked
 import motions2.PickedImage as ImagePicked
-import contract.MotionClicked
+import motions2.ToggleIsPlaying as MotionClicked
 import motions2.MotionFocused as MotionSelected
-import contract.PageChanged
-import contract.SaveClicked
-import contract.ScreenStarted
+import motions2.PageChanged
+import motions2.SaveClicked
+import motions2.InitialLoad as ScreenStarted
 import motions2.AndroidUri as UriImagePicked
 import di.CarouselAnalyticsFactory
-import events.CarouselAnalyticsEvent
-import events.ImageChosenEvent
+import app.event2.MotionProvider as CarouselAnalyticsEvent
+import app.event2.NativeGalleryPhotoSelected as ImageChosenEvent
 import events.InfoClickedEvent
-import events.MotionClickedEvent
+import app.event2.PlayClicked as MotionClickedEvent
 import events.SaveClickedEvent
 import favourites.motion.MotionFavouriteUseCase as ToggleFavouriteUseCase
 import app.content.repository.MediaRepository as GalleryRepository
 import app.image.BitmapLoader as ImageLoader
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import likes.FavouriteResult
+import motions2.FavouriteToggled
 import logging.Logger as DebugLog
 import app.mapping.PopularContentMapper as ImageContentUiModelMapper
 import api.model.ContentSource as ImageSource
 import app.bottomnav.BaseViewModel
-import origin.ContentOrigin
+import app.tabstate.CarouselContentType as ContentOrigin
 import app.paging2.PagedLoader
-import permissions.isAllFilesPermissionGranted
+import app.model.PagedResources
+import app.pager2.PermissionUtils
 import app.prefs.AnimationPrefs as UserPrefs
 import app.domain.CollectionRepository
 import revive.app.core.domain.model.LayoutCollectionItem
 import revive.app.core.ui.composable.scalableimage.ScaleResult
-import revive.app.core.ui.composable.scalableimage.scaledImages
+import revive.app.core.ui.composable.scalableimage.ScalableImageSelection
+import revive.app.core.ui.composable.scalableimage.toList
 import revive.app.core.ui.model.UiLayoutCollectionItem
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.core.data.model.error.ReviveError
@@ -88,30 +90,34 @@ class CarouselViewModel(
      * until a new instance is created.
      */
     private val sourceType = when {
-        context.isAllFilesPermissionGranted -> GallerySource.Gallery
+        PermissionUtils.hasMediaPermission(context) -> GallerySource.Gallery
         else -> GallerySource.Popular
     }
     private val contentType = when {
-        context.isAllFilesPermissionGranted -> ContentOrigin.USER_GALLERY
+        PermissionUtils.hasMediaPermission(context) -> ContentOrigin.GALLERY
         else -> ContentOrigin.POPULAR_CONTENT
     }
     /**
      * Starts from the carousel cursor, or null for other strategies. A null cursor leaves
      * LoadNextPage with nothing to do.
      */
+    private val carouselCollectionId = (readArguments().displayStrategy as? DisplayStrategy.DisplayCarousel)?.collectionId ?: 0L
     private val pagedLoader = PagedLoader(
-        nextCursor = (readArguments().displayStrategy as? DisplayStrategy.DisplayCarousel)?.nextCursor,
-        onRequest = { nextCursor -> collectionRepository.getCollectionPage(nextCursor) },
-        getNextCursor = { _, page -> page.nextCursor },
-        onError = { _, _ -> },
+        initKey = (readArguments().displayStrategy as? DisplayStrategy.DisplayCarousel)?.nextCursor,
+        onRequest = { nextCursor ->
+            collectionRepository.getCollection(carouselCollectionId, nextCursor as String?)
+                .map { PagedResources(ArrayList(it.items.filterIsInstance<LayoutCollectionItem.Motion>()), it.cursor) }
+        },
+        getNextKey = { _, page -> page.cursor },
+        onError = { _ -> },
         onSuccess = { page, _ ->
             loadMoreMotions(
-                collectionId = page.collectionId,
+                collectionId = carouselCollectionId,
                 index = currentItems().indexOfFirst { it.isSelected },
                 motion = null,
             )
         },
-        onLoadingChanged = { },
+        onLoadUpdated = { },
     )
 
     init {
@@ -135,7 +141,7 @@ class CarouselViewModel(
 
             is FavouriteClicked -> {
                 viewModelScope.launch {
-                    onFavouriteToggled(toggleFavouriteUseCase(event.motion))
+                    onFavouriteToggled(toggleFavouriteUseCase.runOnDispatcher(event.motion))
                 }
             }
 
@@ -143,7 +149,7 @@ class CarouselViewModel(
                 trackEvent(MotionClickedEvent(event.motion))
                 viewModelScope.launch {
                     val isAdLocked = needsAdUnlock(event.motion.id, currentItems())
-                    updateState { current -> (current as? CarouselLoaded)?.copy(displayRewardedAdLabel = isAdLocked) ?: current }
+                    updateState { (this as? CarouselLoaded)?.copy(displayRewardedAdLabel = isAdLocked) ?: this }
                 }
             }
 
@@ -151,11 +157,12 @@ class CarouselViewModel(
                 // The selected id is updated right away. The ad lock is only recomputed when the
                 // event's motion was not already flagged selected.
                 val motion = event.motion
-                updateState { current -> (current as? CarouselLoaded)?.copy(selectedMotionId = motion.id) ?: current }
-                if (!motion.isSelected) {
+                val wasSelected = motion.isSelected
+                updateState { (this as? CarouselLoaded)?.copy(selectedMotionId = motion.id) ?: this }
+                if (!wasSelected) {
                     viewModelScope.launch {
                         val isAdLocked = needsAdUnlock(motion.id, currentItems())
-                        updateState { current -> (current as? CarouselLoaded)?.copy(displayRewardedAdLabel = isAdLocked) ?: current }
+                        updateState { (this as? CarouselLoaded)?.copy(displayRewardedAdLabel = isAdLocked) ?: this }
                     }
                 }
             }
@@ -166,8 +173,8 @@ class CarouselViewModel(
 
             CarouselAction.LoadNextPage -> {
                 // A null or empty cursor means there is no further page to request.
-                if (!pagedLoader.nextCursor.isNullOrEmpty()) {
-                    viewModelScope.launch { pagedLoader.loadNext() }
+                if (!(pagedLoader.key as String?).isNullOrEmpty()) {
+                    viewModelScope.launch { pagedLoader.load() }
                 }
             }
 
@@ -183,7 +190,7 @@ class CarouselViewModel(
                 if (event.isReady) {
                     val loadedMotion = selectedMotion()
                     val currentState = state.value as? CarouselLoaded
-                    val scaleResult = currentState?.scalableImageContainerState?.scaleResult()
+                    val scaleResult = currentState?.scalableImageContainerState?.getScaleResult()
                     if (scaleResult != null) {
                         openAnimate(loadedMotion, scaleResult)
                     }
@@ -217,7 +224,7 @@ class CarouselViewModel(
                 // Page changes that arrive before loading completes are dropped.
                 val loadedState = state.value as? CarouselLoaded
                 if (loadedState != null) {
-                    updateState { loadedState.copy(pageIndex = event.index) }
+                    updateState { loadedState.copy(scrollToPosition = event.index) }
                 }
             }
 
@@ -228,14 +235,15 @@ class CarouselViewModel(
                 analyticsTracker.logException(event.exception)
             }
 
-            CarouselAction.CloseClicked -> sendEffect { CarouselEffect.Close }
+            CarouselAction.CloseClicked -> sendEffect { motions2.NavigateBack }
 
             CarouselAction.ScreenResumed -> refreshAdLock()
 
             CarouselAction.DialogDismissed, CarouselAction.SheetDismissed -> {
                 val loadedState = state.value as? CarouselLoaded
                 if (loadedState != null) {
-                    updateState { loadedState.copy(isDialogVisible = false) }
+                    // DisplayContent keeps no dialog flag (the screen holds its dialog itself): the state stays.
+                    updateState { loadedState.copy() }
                 }
             }
         }
@@ -275,7 +283,7 @@ class CarouselViewModel(
      */
     suspend fun share() {
         val loadedState = state.value as? CarouselLoaded ?: return
-        val scaleResult = loadedState.scalableImageContainerState.scaleResult()
+        val scaleResult = loadedState.scalableImageContainerState.getScaleResult()
         val shareData = selectedMotion() ?: return
         val shouldVerifyOwnership = coroutineScope {
             collectionRepository.getGeneratedVideo(shareData.id) != null
@@ -294,7 +302,7 @@ class CarouselViewModel(
         } else {
             // The cast assumes every scaled image carries ImageContent; any other content type
             // throws.
-            val list = scaledImages(scaleResult).map { it.content as ImageContent }
+            val list = scaleResult.toList().map { it.input as ImageContent }
             saveSelectedImages(list)
             openAnimate(shareData, scaleResult)
         }
@@ -318,7 +326,7 @@ class CarouselViewModel(
         }
 
         saveSelectedImages(list = listOf(content))
-        navigate { CarouselNavigation.ToPreview(motion, content) }
+        sendEffect { OpenPreviewScreen(ImageProcessingScreenArguments.Quarolia(content)) }
     }
 
     /**
@@ -375,7 +383,7 @@ class CarouselViewModel(
         // tracking.
         val uiState = state.value as? CarouselLoaded ?: return
         analyticsTracker.setUserContentSource(content)
-        uiState.scalableImageContainerState.setImage(content)
+        uiState.scalableImageContainerState.replaceImage(content)
     }
 
     /**
@@ -429,14 +437,14 @@ class CarouselViewModel(
         // Non-motion items in the collection are dropped before the index is applied, so
         // selectedIndex counts motions only.
         collectionRepository.getCollection(collectionId)
-            .map { collection -> collection.items.filterIsInstance<UiLayoutCollectionItem.Motion>() }
+            .map { collection -> collection.items.filterIsInstance<LayoutCollectionItem.Motion>().map { motionUiMapper.toUiMotion(it, collectionId) } }
             .onSuccess { list ->
                 val items = selectItemAt(selectedIndex, list)
                 val sharedState = galleryRepository.resolveImageContent(sourceType)
-                val selectedItem = items.firstOrNull { it.isSelected }
+                val selectedItem = items.getOrNull(selectedIndex)
                 val isAdLocked = if (selectedItem == null) false else needsAdUnlock(selectedItem.id, items)
                 updateState {
-                    CarouselLoaded(
+                    loadedState(
                         items = items,
                         selectedMotionId = selectedItem?.id,
                         defaultImage = sharedState,
@@ -461,22 +469,18 @@ class CarouselViewModel(
         var hasLoaded = false
         collectionRepository.getCollectionItems(collectionId)
             .map { items -> items.filterIsInstance<LayoutCollectionItem.Motion>() }
-            .map { motions -> motions.map { motionUiMapper.map(it, collectionId) } }
+            .map { motions -> motions.map { motionUiMapper.toUiMotion(it, collectionId) } }
             .onSuccess { uiMotions ->
                 val motions = if (motion != null) listOf(motion) + uiMotions else uiMotions
                 // This replaces the whole loaded state, so per-screen fields such as pageIndex or
                 // isDialogVisible are not carried over.
-                val items = if (hasLoaded) {
-                    selectItemAt(currentItems().indexOfFirst { it.isSelected }, motions)
-                } else {
-                    hasLoaded = true
-                    selectItemAt(index, motions)
-                }
+                val selectedPosition = if (hasLoaded) currentItems().indexOfFirst { it.isSelected } else index.also { hasLoaded = true }
+                val items = selectItemAt(selectedPosition, motions)
                 val sharedState = galleryRepository.resolveImageContent(sourceType)
-                val selectedItem = items.firstOrNull { it.isSelected }
+                val selectedItem = items.getOrNull(selectedPosition)
                 val isAdLocked = if (selectedItem == null) false else needsAdUnlock(selectedItem.id, items)
                 updateState {
-                    CarouselLoaded(
+                    loadedState(
                         items = items,
                         selectedMotionId = selectedItem?.id,
                         defaultImage = sharedState,
@@ -492,7 +496,7 @@ class CarouselViewModel(
 
     fun showImageError() {
         val error = ReviveError.GeneralError(TextResource(2131886741), TextResource(2131887021))
-        sendEffect { CarouselEffect.ShowError(error) }
+        sendEffect { motions2.DisplayError(error) }
     }
 
     /**
@@ -506,11 +510,11 @@ class CarouselViewModel(
         val isAdLocked = needsAdUnlock(motion.id, items = newItems)
         updateState {
             (previousState as? CarouselLoaded)?.copy(
-                items = newItems,
+                motions = newItems,
                 selectedMotionId = motion.id,
-                defaultImage = newSharedState,
-                isAdLocked = isAdLocked,
-            ) ?: CarouselLoaded(
+                scalableImageContainerState = ScalableImageSelection(true, image = newSharedState),
+                displayRewardedAdLabel = isAdLocked,
+            ) ?: loadedState(
                 items = newItems,
                 selectedMotionId = motion.id,
                 defaultImage = newSharedState,
@@ -526,7 +530,7 @@ class CarouselViewModel(
         if (strategy is DisplayStrategy.DisplayCarousel) {
             DebugLog.w()
             analyticsTracker.logError("loadSingleMotion called with invalid strategy")
-            sendEffect { CarouselEffect.Close }
+            sendEffect { motions2.NavigateBack }
             return
         }
         var item = when (strategy) {
@@ -541,14 +545,14 @@ class CarouselViewModel(
             }
 
             is DisplayStrategy.DisplaySingleCached -> {
-                collectionRepository.getMotion(strategy.motionId)
+                collectionRepository.getMotion(strategy.cachedId)
             }
 
             else -> {
                 throw NoWhenBranchMatchedException()
             }
         }.map { item1 ->
-            motionUiMapper.map(item1, -1)
+            motionUiMapper.toUiMotion(item1, -1)
         }
 
         if (item.isFailure) {
@@ -567,7 +571,7 @@ class CarouselViewModel(
 
             // Any failure closes the screen after logging. Deeplink failures are logged as
             // warnings, other failures as errors.
-            sendEffect { CarouselEffect.Close }
+            sendEffect { motions2.NavigateBack }
         }
 
         if (item.isSuccess) {
@@ -578,14 +582,12 @@ class CarouselViewModel(
                 }
                 else -> {}
             }
-            // The single motion is marked selected so showSingleMotion shows it as the current
-            // item.
-            item = item.map { it.copy(isSelected = true) }
+            // showSingleMotion selects the single motion (selectedMotionId) as the current item.
             showSingleMotion(motion = item.getOrThrow())
         }
     }
 
-    suspend fun openAnimate(motion: UiLayoutCollectionItem.Motion?, result: ScaleResult) {
+    suspend fun openAnimate(motion: UiLayoutCollectionItem.Motion?, result: ScaleResult<*>) {
         if (motion == null) {
             analyticsTracker.logException(Exception("can't open animate: motion is null"))
             return
@@ -599,18 +601,40 @@ class CarouselViewModel(
             searchQuery,
             isOnboarding,
         )
-        navigate { CarouselNavigation.ToAnimate(initFlow) }
+        sendEffect { OpenPreviewScreen(initFlow) }
     }
 
     /**
-     * Only the item at index is marked selected; other items keep their own isSelected value. An
-     * index of -1 or one past the end selects nothing. For example, index 1 over [a, b, c] marks
-     * only b.
+     * The item at index is the selection; motions carry no selected flag (the loaded state keeps
+     * it as selectedMotionId), so the list itself stays as it is. An index of -1 or one past the
+     * end selects nothing.
      */
     fun selectItemAt(index: Int, items: List<UiLayoutCollectionItem.Motion>): List<UiLayoutCollectionItem.Motion> =
-        items.mapIndexed { position, motion ->
-            if (position == index) motion.copy(isSelected = true) else motion
-        }
+        items
+
+    /** Whether the motion is the loaded state's selected one. */
+    private val UiLayoutCollectionItem.Motion.isSelected: Boolean
+        get() = id == (state.value as? CarouselLoaded)?.selectedMotionId
+
+    /**
+     * The loaded state: the gallery tab follows the media permission, the pager starts at the
+     * selected motion, the photo editor shows the default image; the older onboarding layout shows
+     * during onboarding.
+     */
+    private fun loadedState(
+        items: List<UiLayoutCollectionItem.Motion>,
+        selectedMotionId: Long?,
+        defaultImage: ImageContent,
+        isAdLocked: Boolean,
+    ) = CarouselLoaded(
+        items,
+        selectedMotionId,
+        contentType,
+        items.indexOfFirst { it.id == selectedMotionId }.coerceAtLeast(0),
+        readArguments().isOnboarding,
+        ScalableImageSelection(true, image = defaultImage),
+        isAdLocked,
+    )
 
     // Ads are required only when ad monetization is on, the free generations are used up
     // and the motion is neither pro nor covered by a subscription.
@@ -618,11 +642,11 @@ class CarouselViewModel(
         // The first check reads as (both ad flags off) || isWithinFreeLimit, because && binds
         // tighter than ||. With ads enabled, generationCount 2 and free count 3 still returns
         // false. Once generationCount reaches 3, the motion checks below decide.
-        val generationCount = userPrefs.generationCount
-        val freeCount = adConfig.remoteConfig.getLong("android_ads_free_count")
+        val generationCount = userPrefs.getSuccessfulAnimateCount()
+        val freeCount = adConfig.config.getLong("android_ads_free_count")
         val isWithinFreeLimit = generationCount < freeCount
-        if (!adConfig.remoteConfig.getBoolean("android_combined_ads_monetization_enabled") &&
-            !adConfig.remoteConfig.getBoolean("android_ads_reward_enabled") || isWithinFreeLimit
+        if (!adConfig.config.getBoolean("android_combined_ads_monetization_enabled") &&
+            !adConfig.config.getBoolean("android_ads_reward_enabled") || isWithinFreeLimit
         ) {
             return false
         }
@@ -641,12 +665,12 @@ class CarouselViewModel(
      * Fire-and-forget: tracking runs in its own coroutine and never delays the caller.
      */
     fun trackEvent(event: CarouselAnalyticsEvent) {
-        viewModelScope.launch { analyticsTracker.track(event) }
+        viewModelScope.launch { analyticsTracker.trackEvent(event) }
     }
 
-    private fun onFavouriteToggled(result: FavouriteResult) {
+    private fun onFavouriteToggled(result: Result<Boolean>) {
         viewModelScope.launch {
-            sendEffect { CarouselEffect.FavouriteToggled(result) }
+            sendEffect { FavouriteToggled(result) }
         }
     }
 }

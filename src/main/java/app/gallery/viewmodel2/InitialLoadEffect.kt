@@ -1,6 +1,6 @@
 package app.gallery.viewmodel2
 
-import app.gallery.contract.InitialLoad
+import motions2.InitialLoad
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState
 import motions2.CantChooseImage
 import motions2.DisplayError
 import motions2.DisplayPaywall
-import app.gallery.contract.NavigateBack
-import app.gallery.contract.OpenCamera
+import motions2.NavigateBack
+import motions2.OpenCamera
 import motions2.OpenPreviewScreen
-import app.gallery.contract.PickImage
+import motions2.PickImage
 import app.mvi.UiEvent
 import app.navigation6.NavControllerScope
 import app.navigation.navigate
