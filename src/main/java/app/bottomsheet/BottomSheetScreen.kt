@@ -4,8 +4,16 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.res.painterResource
+import app.display.Share
+import app.gallery.ui3.SheetMeasurements.Companion.withSheetOffset
+import app.menu.MenuEntry
+import app.resultpreview.ResultPreviewComponents.ResultPreviewPager
+import app.ui.buttons.AppIconButton
+import revive.app.R
+import video.reface.app.data.obmetia.model.ResultItemPreview
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -23,10 +31,8 @@ import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
 import app.imageprocessing.init.ProcessingScreen
 import app.ui.boxlayout.BoxLayout
-import app.dorlaren.ui.showLabeled
-import app.gallery.ui3.ResultPreviewPager
+import app.dorlaren.ui.LabeledContainer.showLabeled
 import app.gallery.ui3.BottomSheetLayout
-import app.dorlaren.ui.LabeledContainer
 import kotlin.NoWhenBranchMatchedException
 
 @Composable
@@ -34,7 +40,7 @@ fun BottomSheetScreen(
     sheetState: BottomSheetStateHolder,
     snackbarHost: SnackbarHostState,
     bottomSheetContentState: MutableState<PlaybackCommand?>,
-    onInteraction: FactoryProvider4,
+    onInteraction: AvatarsResultViewModel,
     expandedSimilarState: MutableState<CategoryPreviewViewModel?>,
     host: NavControllerScope
 ) {
@@ -42,8 +48,8 @@ fun BottomSheetScreen(
         modifier = Modifier
             .fillMaxSize()
             // insets paddings of the foundation layout library
-            .b()
-            .a()
+            .navigationBarsPadding()
+            .statusBarsPadding()
             .background(AppColors.screenBackground, RectangleShape),
 
         contentAlignment = Alignment.TopStart,
@@ -56,15 +62,15 @@ fun BottomSheetScreen(
 
             // PlaybackSeek is compared by equality, so it must be a single shared instance rather
             // than a type check.
-            bottomSheetContent == PlaybackSeek -> 
+            bottomSheetContent == PlaybackSeek.INSTANCE -> 
                 BoxLayout()
             
             bottomSheetContent is DisplayContent -> 
                 BottomSheetLayout(
-                    bottomSheetStateHolder = sheetState,
-                    Modifier.fillMaxSize(),
-                    null,
-                    sheetBody = {
+                    state = sheetState,
+                    modifier = Modifier.fillMaxSize(),
+                    shape = null,
+                    content = {
                         Column(
                             modifier = Modifier.fillMaxSize(),
                             verticalArrangement = Arrangement.Top,
@@ -72,35 +78,41 @@ fun BottomSheetScreen(
                         ) {
                             // The title row takes the sheet's offset so it moves with the sheet as
                             // it is dragged.
+                            // Back leaves the results.
                             showLabeled(
-                                modifier = withSheetOffset(Modifier),
+                                modifier = withSheetOffset(this@BottomSheetLayout, Modifier),
                                 label = bottomSheetContent.title,
-                                onCancel = { LabeledContainer(onInteraction) }
+                                content = {
+                                    AppIconButton(
+                                        painter = painterResource(R.drawable.icon_back),
+                                        onClick = { host.popBackStack() }
+                                    )
+                                }
                             )
                             // The pager gets the sheet layout's own scope for its measurements, so
                             // it must stay inside the sheet body.
                             ResultPreviewPager(
-                                sheetMeasurements = this@BottomSheetLayout,
-                                previewData = bottomSheetContent,
-                                onSimilarTapped = onInteraction.forSimilaritySearch(),
-                                onActionTapped = onInteraction.forPlaying(),
-                                onComplete = null
+                                content = bottomSheetContent,
+                                onShareAction = { entry, preview ->
+                                    onInteraction.sendEvent(Share(entry as MenuEntry, preview as ResultItemPreview))
+                                },
+                                onPositionChanged = ValueCallback(onInteraction, 1)::invoke,
                             )
                         }
                     },
-                    overlayContent = {
+                    sheetContent = {
                         expandedSimilarState.value?.let { 
-                            // Shown above the sheet only while a similar-content holder is set,
-                            // and removed when it is cleared back to null.
+                            // Shown in the sheet only while a similar-content holder is set,
+                            // and removed when it is cleared back to null; dismissing it closes
+                            // the panel (PlaybackIdle).
                             ProcessingScreen(
-                                host = host,
-                                vm = it,
-                                onInteraction = onInteraction.forParent(),
-                                onComplete = null
+                                navigator = host,
+                                stateHolder = it,
+                                dismiss = VoidCallback(onInteraction, 1)::invoke,
                             ) 
                         }
                     },
-                    null
+                    measuredContent = null
                 )
             
 
@@ -109,6 +121,6 @@ fun BottomSheetScreen(
 
         // Placed last in the Box so snackbars are drawn above both branches, pinned to the bottom
         // centre.
-        SnackbarHost(hostState = snackbarHost, modifier = Modifier.align(Alignment.BottomCenter), null)
+        SnackbarHost(hostState = snackbarHost, modifier = Modifier.align(Alignment.BottomCenter))
     }
 }

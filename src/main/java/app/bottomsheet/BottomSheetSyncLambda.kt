@@ -2,6 +2,7 @@ package app.bottomsheet
 
 import logging.Logger
 import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.MutableState
 import app.display.DisplayContent
 import app.display.PlaybackCommand
@@ -9,6 +10,7 @@ import app.gallery.ui3.BottomSheetStateHolder
 import app.imageprocessing.init.CategoryPreviewViewModel
 import java.util.Objects
 
+@OptIn(ExperimentalMaterialApi::class)
 internal class BottomSheetSyncLambda(
     private val expandedFlag: MutableState<CategoryPreviewViewModel?>,
     private val sheetState: BottomSheetStateHolder,

@@ -1,6 +1,7 @@
 package app.bottomsheet
 
 import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -18,22 +19,26 @@ import androidx.lifecycle.flowWithLifecycle
 import app.display.DisplayContent
 import app.gallery.ui3.BottomSheetStateHolder
 import kotlinx.coroutines.launch
-import navigation.NavResultController
+import app.display.OnStoragePermissionResults
+import app.display.PlaybackAction
+import app.display.PlaybackCommand
+import app.imageprocessing.init.CategoryPreviewViewModel
+import app.navigation6.NavControllerScope
 import app.pager2.PermissionUtils
 import app.ui.controller.SnackbarHostState
-import ui.BottomSheetScreenContent
 
+@OptIn(ExperimentalMaterialApi::class, com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
 fun BottomSheetScreen(
-    navigator: NavResultController,
+    navigator: NavControllerScope,
     avatarsResultViewModel: AvatarsResultViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val readOnlyState = avatarsResultViewModel.readonlyState.collectAsState()
 
 
-    val multiplePermissionState = PermissionUtils.rememberMultiplePermissions(onPermissionGranteds = { permissions ->
-        avatarsResultViewModel.setAction(Action.PermissionsResult(permissions))
+    val multiplePermissionState = PermissionUtils.rememberMultiplePermissions(onPermissionResult = { granted ->
+        avatarsResultViewModel.sendEvent(OnStoragePermissionResults(granted))
     })
 
     val snackbarHostState = remember { SnackbarHostState() }
@@ -43,16 +48,16 @@ fun BottomSheetScreen(
 
     // Remembered against its captured dependencies so the effect collector keeps calling a handler
     // with current values.
-    val viewEffectsAction: suspend (ViewEffect) -> Unit =
-        remember<suspend (ViewEffect) -> Unit>(navigator, multiplePermissionState, snackbarHostState, context) {
+    val viewEffectsAction: suspend (PlaybackAction) -> Unit =
+        remember<suspend (PlaybackAction) -> Unit>(navigator, multiplePermissionState, snackbarHostState, context) {
             { viewEffect ->
-                handleViewEffect(viewEffect, context, snackbarHostState, multiplePermissionState, navigator)
+                SnackbarMessageLambda(context, navigator, multiplePermissionState, snackbarHostState)(viewEffect)
             }
         }
 
     // One-off view effects are collected only while the screen is at least STARTED.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        avatarsResultViewModel.events
+        avatarsResultViewModel.effects
             .flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .collect { viewEffect ->
                 coroutineScope.launch { viewEffectsAction(viewEffect) }
@@ -63,44 +68,35 @@ fun BottomSheetScreen(
 
     // The saver lets the sheet position survive configuration changes and process recreation.
     val bottomSheetState = rememberSaveable(BottomSheetValue.Collapsed, saver = BottomSheetStateHolder.sheetStateSaver) {
-        BottomSheetStateHolder()
+        BottomSheetStateHolder(BottomSheetValue.Collapsed)
     }
 
-    var pendingContentEvent by remember {
-        mutableStateOf<Any?>(null)
-    }
+    // The state the sheet content shows, and the similar-content holder the sheet is open for.
+    val bottomSheetContentState = remember { mutableStateOf<PlaybackCommand?>(null) }
+    bottomSheetContentState.value = readOnlyState.value
+    val expandedSimilarState = remember { mutableStateOf<CategoryPreviewViewModel?>(null) }
 
     // Null when the state is not display content; the keyed effect then runs with a null key.
     val displayContent = readOnlyState.value as? DisplayContent
 
-    // Keyed on the similar-content holder, so a pending sheet action is re-evaluated whenever that
-    // holder changes, not on every state emission.
+    // Keyed on the similar-content holder, so the sheet opens or closes whenever that holder
+    // changes, not on every state emission.
     LaunchedEffect(displayContent?.similarContentStateHolder) {
-        val sheetAction =
-            bottomSheetAction(bottomSheetState, readOnlyState, pendingContentEvent)
-        if (sheetAction != null) {
-            bottomSheetAction(sheetAction)
-            // Cleared only after an action was applied, so an event that produced no action stays
-            // pending for the next change.
-            pendingContentEvent = null
-        }
-
+        BottomSheetSyncLambda(expandedSimilarState, bottomSheetState, bottomSheetContentState)()
     }
     val currentBottomSheetValue = bottomSheetState.swipeableState.currentValue
     // Runs on every settled sheet value change so the view model sees each transition once.
     LaunchedEffect(currentBottomSheetValue) {
-        onBottomSheetValueChanged(bottomSheetState, avatarsResultViewModel)
+        BottomSheetCollapseLambda(bottomSheetState, avatarsResultViewModel)()
     }
 
 
-    BottomSheetScreenContent {
-        bottomSheetMainFun(
-            bottomSheetState = bottomSheetState,
-            snackbarHostState = snackbarHostState,
-            readOnlyState = readOnlyState,
-            onAction = avatarsResultViewModel,
-            onNavEvent = { pendingContentEvent = it },
-            navController = navigator
-        )
-    }
+    BottomSheetScreen(
+        sheetState = bottomSheetState,
+        snackbarHost = snackbarHostState,
+        bottomSheetContentState = bottomSheetContentState,
+        onInteraction = avatarsResultViewModel,
+        expandedSimilarState = expandedSimilarState,
+        host = navigator
+    )
 }

@@ -1,9 +1,13 @@
 package app.bottomsheet
 
 import android.content.Context
-import app.aux.PermissionState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import app.navigation.destinations.RateAppBottomSheetDestination
+import app.navigation.destinations.SubscriptionScreenDestination
+import app.subscription.RemoveAdsWatermark
+import revive.app.R
 import app.display.PlaybackAction
-import app.display.PlaybackControl
 import app.display.ShowAppAbsent
 import app.navigation6.NavControllerScope
 import app.ui.compose4.AppColors
@@ -13,10 +17,11 @@ import app.ui.controller.SnackbarHostState
  * Turns each playback effect into one UI reaction: navigation, a permission request or a snackbar
  * message.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 internal class SnackbarMessageLambda(
     private val context: Context,
     private val host: NavControllerScope,
-    private val messageState: PermissionState,
+    private val messageState: MultiplePermissionsState,
     private val snackbarHost: SnackbarHostState
 ) {
     /**
@@ -25,29 +30,29 @@ internal class SnackbarMessageLambda(
      */
     suspend operator fun invoke(effect: PlaybackAction) {
         when (effect) {
-            PlaybackControl.navigateBack -> 
-                host.navController.popBackStack()
+            // The paywall that removes the watermark from the results.
+            AskPaywall ->
+                host.navigate(SubscriptionScreenDestination.buildRoute(RemoveAdsWatermark, null))
             
-            PlaybackControl.requestPermission -> 
-                messageState.launchPermissionRequest()
+            AskStoragePermission -> 
+                messageState.launchMultiplePermissionRequest()
             
-            // The only snackbar here with a fixed warning icon; the preparing and ready messages
-            // pass no icon.
-            PlaybackControl.notAuthorized -> 
-                snackbarHost.showSnackbar(context.getString(R.string.not_authorized_please_sign_in_again), R.drawable.baseline_warning_24)
+            // After a saved result, the rate-app sheet.
+            AskReview ->
+                host.navController.navigate(RateAppBottomSheetDestination.route)
+            
+            // The only snackbar here with a fixed warning icon.
+            ResultSaveError, SaveError -> 
+                snackbarHost.showSnackbar(context.getString(R.string.something_went_wrong), R.drawable.baseline_warning_24)
             
             is ShowAppAbsent -> 
                 snackbarHost.showSnackbar(
                     context.getString(R.string.app_absent, effect.appName),
-                    effect.action.icon,
-                    textColor = AppColors.snackbarHighlight,
+                    effect.action.iconRes,
+                    backgroundColor = AppColors.snackbarHighlight,
                 )
             
-            PlaybackControl.contentPreparing -> 
-                snackbarHost.showSnackbar(context.getString(R.string.content_preparing))
-            
-            PlaybackControl.contentReady -> 
-                snackbarHost.showSnackbar(context.getString(R.string.content_ready))
+            else -> Unit
         }
     }
 }

@@ -14,10 +14,10 @@ public final class VoidCallback implements Function0 {
     public final Object invoke() {
         // Kind 0 sends PlaybackStop. Any other kind, including negatives, sends PlaybackIdle.
         if (this.$kind != 0) {
-            this.sink.sendEvent(PlaybackIdle.instance);
+            this.sink.sendEvent(PlaybackIdle.INSTANCE);
             return Unit.INSTANCE;
         }
-        this.sink.sendEvent(PlaybackStop.instance);
+        this.sink.sendEvent(PlaybackStop.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.avatar.nav.AvatarResultNavArgs
 import app.bottomsheet.BottomSheetScreen
+import app.navigation6.NavControllerScope
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -40,7 +41,7 @@ object AvatarResultDestination : ScreenRoute {
 
     @Composable
     override fun DestinationScope<Any?>.Content() {
-        BottomSheetScreen(destinationsNavigator)
+        BottomSheetScreen(NavControllerScope(navController, navBackStackEntry))
     }
 
     /**
