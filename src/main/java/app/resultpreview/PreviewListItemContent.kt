@@ -39,7 +39,7 @@ class PreviewListItemContent(
                 val modifier = Modifier.padding(horizontal = 4.dp)
                 // Keyed on the state and index so each thumbnail keeps one click handler across
                 // recompositions.
-                val onClick = remember(selectedIndexState, index) { CheckProductContinuation(selectedIndexState, index) }
+                val onClick: () -> Unit = remember(selectedIndexState, index) { { selectedIndexState.intValue = index } }
                 
                 ResultPreviewComponents.AvatarThumbnail(
                     modifier = modifier.clickable(onClick = onClick),

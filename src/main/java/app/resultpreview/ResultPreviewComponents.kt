@@ -27,12 +27,15 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.animation.offset.ActionLambda
-import app.animation.offset.ValueProvider
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.layout.ContentScale
 import app.display.DisplayContent
-import app.flow3.AsyncThumbnail
 import app.gallery.ui3.SheetMeasurements
-import app.image.ImageRequestBuilder
+import app.gallery.ui3.SheetMeasurements.Companion.withSheetOffset
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import video.reface.app.data.obmetia.model.ResultItemPreview
 import app.menu.MenuEntry
 import app.share.ShareTargetRow
 
@@ -52,20 +55,22 @@ object ResultPreviewComponents {
         val currentIndexState = remember(initialPos) { mutableIntStateOf(initialPos) }
         val thumbnailListState = rememberLazyListState(initialFirstVisibleItemIndex = initialPos)
         
-        val pagerStateParam = remember(content) { ValueProvider(content, 3) }
+        val pagerStateParam = remember(content) { { content.results.size } }
         // Page count comes from a provider built from content, and is rebuilt only when content
         // changes.
         val pagerState = rememberPagerState(initialPage = initialPos, pageCount = pagerStateParam)
         
         // Watches the pager and writes the settled page into the shared index.
-        LaunchedEffect(pagerState, PagerSettleLambda(pagerState, currentIndexState))
+        LaunchedEffect(pagerState) { snapshotFlow { pagerState.settledPage }.collect { currentIndexState.intValue = it } }
         
         // Restarts whenever the selected index changes, keeping the thumbnail row, the pager and
         // the position callback in step with the selection.
-        LaunchedEffect(
-            currentIndexState.intValue,
-            ScrollToPageLambda(thumbnailListState, currentIndexState, pagerState, onPositionChanged)
-        )
+        LaunchedEffect(currentIndexState.intValue) {
+            val index = currentIndexState.intValue
+            thumbnailListState.animateScrollToItem(index)
+            pagerState.animateScrollToPage(index)
+            onPositionChanged(index)
+        }
         
         Column(
             modifier = Modifier.fillMaxSize(),
@@ -76,36 +81,44 @@ object ResultPreviewComponents {
             // share row.
             HorizontalPager(
                 state = pagerState,
-                modifier = withSheetOffset(Modifier.fillMaxSize().weight(1f)),
+                modifier = withSheetOffset(this@ResultPreviewPager, Modifier.fillMaxSize().weight(1f)),
                 verticalAlignment = Alignment.CenterVertically,
-                pageContent = { page -> PagerPreviewContent(content)(this, page) }
+                pageContent = { page ->
+                    // The page shows the result itself, fitted into the pager.
+                    AsyncImage(
+                        model = (content.results[page] as ResultItemPreview).url,
+                        contentDescription = null,
+                        modifier = Modifier.fillMaxSize(),
+                        contentScale = ContentScale.Fit,
+                    )
+                }
             )
             
             Spacer(modifier = Modifier.height(32.dp))
             
             val thumbnailContentPadding = PaddingValues(horizontal = 16.dp)
-            val rowModifier = withSheetOffset(Modifier.fillMaxWidth())
+            val rowModifier = withSheetOffset(this@ResultPreviewPager, Modifier.fillMaxWidth())
             
             // Thumbnail items share the same index state, so tapping one changes the selection
             // that drives the effect above.
-            val listItemContent = remember(content, currentIndexState) {
-                ActionLambda(1, content, currentIndexState)
-            }
-            
             LazyRow(
                 modifier = rowModifier,
                 state = thumbnailListState,
                 contentPadding = thumbnailContentPadding,
-                content = listItemContent
-            )
-            
-            val shareMenuEntries = MenuEntry.shareEntries
-            // The share action receives the current selection through the shared index state.
-            val onMenuAction = remember(content, currentIndexState, onShareAction) {
-                ComposeLambdaDispatcher(0, content, currentIndexState, onShareAction)
+            ) {
+                items(content.results.size) { index ->
+                    PreviewListItemContent(content.results, currentIndexState, 0)(this, index)
+                }
             }
             
-            val shareRowModifier = withSheetOffset(Modifier.padding(vertical = 16.dp))
+            @Suppress("UNCHECKED_CAST")
+            val shareMenuEntries = MenuEntry.primaryMenu as List<MenuEntry>
+            // The share action receives the current selection through the shared index state.
+            val onMenuAction = remember(content, currentIndexState, onShareAction) {
+                { entry: MenuEntry -> onShareAction(entry, content.results[currentIndexState.intValue]) }
+            }
+            
+            val shareRowModifier = withSheetOffset(this@ResultPreviewPager, Modifier.padding(vertical = 16.dp))
             
             ShareTargetRow.ShareRow(
                 shareMenuEntries,
@@ -125,12 +138,9 @@ object ResultPreviewComponents {
             modifier = modifier.alpha(if (isSelected) 1f else 0.37f)
         ) {
             val context = LocalContext.current
-            // The data URL is set before configure() so configure runs on a builder that already
-            // holds the URL.
-            val request = ImageRequestBuilder(context).apply {
-                data = avatarUrl
-                configure()
-            }.build()
+            val request = ImageRequest.Builder(context)
+                .data(avatarUrl)
+                .build()
 
             // At 56dp wide and 0.8 ratio each thumbnail is 70dp tall.
             val thumbnailModifier = Modifier
@@ -138,8 +148,8 @@ object ResultPreviewComponents {
                 .aspectRatio(0.8f)
                 .clip(RoundedCornerShape(8.dp))
 
-            AsyncThumbnail(
-                request = request,
+            AsyncImage(
+                model = request,
                 contentDescription = "Current avatar small",
                 modifier = thumbnailModifier
             )

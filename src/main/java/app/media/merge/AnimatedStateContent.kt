@@ -10,6 +10,7 @@ import app.generation.state.LoadingState
 import app.generation.state.ProfileSectionsState
 import app.generation.state.UiState
 import app.ui4.ProgressIndicatorContent
+import androidx.compose.runtime.currentComposer
 
 /**
  * Chooses content from the animated UI state: a centred progress indicator while loading, or the
@@ -19,7 +20,7 @@ import app.ui4.ProgressIndicatorContent
 fun AnimatedStateContent(
     animatedState: UiState,
     listState: LazyListState,
-    maxHeight: Float,
+    scrollFraction: Float,
     itemContent: (Any?) -> Unit,
 ) {
     // Any UiState that is neither loading nor sections draws nothing here.
@@ -27,23 +28,23 @@ fun AnimatedStateContent(
         is LoadingState -> {
             Box(
                 modifier = Modifier.fillMaxSize(),
-                contentAlignment = Alignment.a,
+                contentAlignment = Alignment.Center,
             ) {
                 // Aligned again inside the Box, so the indicator's placement comes from this
                 // modifier as well as the Box alignment.
-                ProgressIndicatorContent(
-                    modifier = Modifier.align(Alignment.e),
+                ProgressIndicatorContent.ProgressIndicator(
+                    Modifier.align(Alignment.Center), currentComposer, 0,
                 )
             }
         }
 
         is ProfileSectionsState -> {
             // The same listState is passed on so scroll position is kept while the state animates;
-            // maxHeight and itemContent go through unchanged.
+            // scrollFraction and itemContent go through unchanged.
             VideoList(
                 animatedState,
                 listState = listState,
-                maxHeight = maxHeight,
+                scrollFraction = scrollFraction,
                 itemContent = itemContent,
             )
         }

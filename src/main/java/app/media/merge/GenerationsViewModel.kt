@@ -42,6 +42,9 @@ import app.generation.state.ResultClick
 import app.generation.state.ResultClickEvent
 import app.generation.state.ResultClicked
 import app.generation.state.LoadingState
+import app.generation.state.ObmeTiaStyleSelected
+import app.generation.state.ProfileSectionsState
+import app.generation.state.UiState
 import app.generation.state.OnGreetingCardEvent
 import app.generation.state.ProfileUiEvent
 import app.generation.state.ScreenShown
@@ -80,7 +83,7 @@ internal class GenerationsViewModel(
     private val mivoViaConfig: ConfigDefaults,
     private val obmeTiaConfig: ConfigDefaults,
     private val authPrefs: Logger2
-) : BaseViewModel<LoadingState, ProfileUiEvent, NavEvent>(LoadingState(false)) {
+) : BaseViewModel<UiState, ProfileUiEvent, NavEvent>(LoadingState(false)) {
 
     init {
         analytics.logMenuPageOpen(ProfileTab.INSTANCE)
@@ -101,8 +104,17 @@ internal class GenerationsViewModel(
                     .map { obmeTiaPrefs.getCachedPurchases() }
             ) { notConsumed, cached -> notConsumed.isNotEmpty() || cached.isNotEmpty() }
         ) { aiVideos, postcards, avatars, hasPurchases ->
+            // The loaded sections replace the loading state; the AI-video section offers to
+            // create more only while the feature is on.
             updateState {
-                copy(aiVideos = aiVideos, postcards = postcards, avatars = avatars, hasPurchases = hasPurchases)
+                ProfileSectionsState(
+                    flag = isNotificationPermissionGranted(),
+                    items = aiVideos,
+                    secondItems = avatars.map { ObmeTiaStyleSelected(it, null) },
+                    tertiaryItems = postcards,
+                    count = if (hasPurchases) 1 else 0,
+                    hasMore = mivoViaConfig.config.getBoolean("android_ai_video_enabled"),
+                )
             }
         }
             .catch { Logger.e(it) }
@@ -201,10 +213,10 @@ internal class GenerationsViewModel(
             is BannerVisibilityChanged -> {
                 // The dialog is sent only on a hidden-to-visible change; repeated visible events
                 // do not send it again.
-                if (!currentState.isBannerVisible && input.visible) {
+                if (currentState.isNotificationPermissionGranted() && input.visible) {
                     sendEffect { NavEventDialog }
                 }
-                updateState { copy(isBannerVisible = input.visible) }
+                updateState { withNotificationPermission(!input.visible) }
             }
             is OnAvatarEvent -> when (val action = input.event) {
                 CloseSheet -> sendEffect { CloseSheet }

@@ -26,8 +26,8 @@ fun LazyItemScope.LazyPlaceholderCard(onCardClick: () -> Unit) {
             .size(220.dp)
             .aspectRatio(0.75f)
             .clip(RoundedCornerShape(24.dp))
-            .background(Color.e.copy(alpha = 0.1f)),
-        contentAlignment = Alignment.a,
+            .background(Color.White.copy(alpha = 0.1f)),
+        contentAlignment = Alignment.Center,
     ) {
         // The button is the only clickable part; the card itself takes no clicks.
         ActionIconButton(onClick = onCardClick)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * launching the block for each value.
  */
 class LifecycleCollector(
-    val source: Flow,
+    val source: Flow<*>,
     val owner: LifecycleOwner,
     val scope: CoroutineScope,
     val block: suspend (Any?) -> Unit

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.generation.state.ProfileSectionsState
-import app.ui.compose.CallbackDispatcher
+import app.generation.state.BannerTapped
+import app.generation.state.OnMivoViaEvent
 import revive.app.R
 
 /**
@@ -25,8 +26,8 @@ class ListSection(
         val items = state.items
         // Id 17 distinguishes this section's header clicks from the other sections (18, 19) in the
         // shared onClick.
-        val callback = remember(onClick) { CallbackDispatcher(17, onClick) }
-        TitledSection(modifier, title, items, state.hasMore, callback) { item ->
+        val callback: () -> Unit = remember(onClick) { { onClick(OnMivoViaEvent(BannerTapped)) } }
+        ItemsWithHeader(modifier, title, items, state.hasMore, callback) { item ->
             with(SectionContent(state, onClick, 0)) { invoke(item) }
         }
     }

@@ -5,16 +5,16 @@ import app.mivovia.ui2.MivoViaResultArgs
 import app.analytics3.ContentSource
 import app.error2.ResourceString
 import app.generation.state.NavEvent
-import app.generation.state.NavEventMivoVia
+import app.generation.state.NavigateToMivoViaScreen
+import app.generation.state.NavigateToPostcardResultScreen
+import app.generation.state.NavigateToPostcardResultDetailsScreen
+import app.generation.state.OpenEmailClientForSupport
 import app.generation.state.NavEventAvatarCategory
 import app.generation.state.NavEventCollection
 import app.generation.state.NavEventDialog
 import app.generation.state.NavEventError
 import app.generation.state.NavEventHome
 import app.generation.state.NavEventPop
-import app.generation.state.NavEventPostcardEdit
-import app.generation.state.NavEventPostcardView
-import app.generation.state.NavEventShare
 import app.generation.state.NavigateCollectionDetails
 import app.generation.state.NavigateToMivoViaResult
 import app.dorlaren.feature.CollectionType
@@ -29,12 +29,13 @@ import app.navigation.destinations.PostcardsResultDestination
 import app.navigation.destinations.SettingsScreen
 import app.postcard.result.PostcardResultDetailsNavArgs
 import app.ui.compose4.AppColors
-import app.ui.controller.SnackbarPresenter
+import app.ui.controller.SnackbarHostState
+import android.content.Intent
+import android.provider.Settings
+import androidx.navigation.NavController
+import com.ramcosta.composedestinations.spec.Direction
 import app.ui.transition.NavControllerHolder
-import back.OnBackCallback
 import database.PurchaseUtils
-import navigation.navigate
-import postcards.ui.PostcardEditNavArgs
 import revive.app.feature.core.presentation.views.dialogdestination.DialogInputParams
 import revive.app.feature.home.feature.mivovia.contract.MivoViaFeatureInputParams
 import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
@@ -45,25 +46,27 @@ import revive.app.feature.home.feature.avatars.AvatarsFeatureLaunchMode
  * that is not one throws ClassCastException on those events.
  */
 class NavigationEventHandler(
-    private val navigationController: NavigationController,
+    private val navigationController: Navigator2,
     private val context: Context,
-    private val snackbarPresenter: SnackbarPresenter,
-    private val router: OnBackCallback,
+    private val snackbarPresenter: SnackbarHostState,
+    private val router: () -> Unit = { (navigationController as NavControllerHolder).navController.popBackStack() },
 ) {
+    private fun NavController.navigate(direction: Direction) = navigate(direction.route)
+
     // Navigation goes through the NavController held by the navigator implementation.
     suspend fun handle(event: NavEvent) {
         // The when covers each NavEvent subtype once; a new subtype needs its own branch here or
         // it is silently ignored by this statement.
         when (event) {
             is NavEventHome -> {
-                (navigationController as NavControllerHolder).navController.navigate(SettingsScreen)
+                (navigationController as NavControllerHolder).navController.navigate(SettingsScreen.route)
             }
 
             is NavEventPop -> {
                 // Back is delegated to the OnBackCallback rather than popping the NavController
                 // directly, so whatever the callback decides about leaving the screen still
                 // applies.
-                router.onBack()
+                router()
             }
 
             is NavigateToMivoViaResult -> {
@@ -74,27 +77,25 @@ class NavigationEventHandler(
                 )
             }
 
-            is NavEventMivoVia -> {
+            is NavigateToMivoViaScreen -> {
                 (navigationController as NavControllerHolder).navController.navigate(
-                    MivoViaFeatureDestination(
-                        MivoViaFeatureInputParams(
-                            event.mivoViaMergeId,
-                            ContentSource.PROFILE,
-                        ),
+                    MivoViaFeatureDestination.buildRoute(
+                        event.collectionId,
+                        event.contentSource,
                     ),
                 )
             }
 
             is NavEventDialog -> {
                 (navigationController as NavControllerHolder).navController.navigate(
-                    DialogDestination(
+                    DialogDestination.buildRoute(
                         DialogInputParams(
-                            title = ResourceString(
-                                key = 2131886135,
-                            ).resolve(context),
-                            description = ResourceString(
-                                key = 2131886134,
-                            ).resolve(context),
+                            title = context.getString(
+                                2131886135,
+                            ),
+                            message = context.getString(
+                                2131886134,
+                            ),
                         ),
                     ),
                 )
@@ -102,7 +103,7 @@ class NavigationEventHandler(
 
             is NavEventAvatarCategory -> {
                 (navigationController as NavControllerHolder).navController.navigate(
-                    AvatarsFeatureDestination(
+                    AvatarsFeatureDestination.toRoute(
                         AvatarsFeatureLaunchMode.Category(event.id),
                     ),
                 )
@@ -110,20 +111,29 @@ class NavigationEventHandler(
 
             is NavEventCollection -> {
                 (navigationController as NavControllerHolder).navController.navigate(
-                    DorlaRenDestination(
+                    DorlaRenDestination.createRoute(
                         event.id,
-                        CollectionType.COLLECTION,
+                        CollectionType.HOME,
                     ),
                 )
             }
 
-            is NavEventShare -> {
-                // Sharing opens outside the app's navigation graph, so no destination is pushed;
-                // the event text goes in as the subject and its title as the chooser title.
-                PurchaseUtils.share(
+            is OpenEmailClientForSupport -> {
+                // The mail client opens outside the app's navigation graph, so no destination is
+                // pushed; the mail names the user and the section the request came from.
+                PurchaseUtils.contactSupport(
                     context = context,
-                    subject = event.text,
-                    title = event.title,
+                    userId = event.userId,
+                    source = event.source,
+                )
+            }
+
+            is OpenNotificationSettings -> {
+                // The system's notification settings of this app (a section's banner).
+                context.startActivity(
+                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
             }
 
@@ -133,14 +143,14 @@ class NavigationEventHandler(
                 // moment the event arrives.
                 snackbarPresenter.showSnackbar(
                     message = context.getString(2131886814),
-                    icon = 2131231249,
-                    color = AppColors.snackbarAccent,
+                    iconId = 2131231249,
+                    backgroundColor = AppColors.snackbarHighlight,
                 )
             }
 
             is NavigateCollectionDetails -> {
                 (navigationController as NavControllerHolder).navController.navigate(
-                    AvatarCollectionDetailsScreenDestination(
+                    AvatarCollectionDetailsScreenDestination.buildRoute(
                         event.alletecId,
                         event.packName,
                         event.packId,
@@ -148,26 +158,27 @@ class NavigationEventHandler(
                 )
             }
 
-            is NavEventPostcardView -> {
+            is NavigateToPostcardResultScreen -> {
                 (navigationController as NavControllerHolder).navController.navigate(
-                    PostcardsResultDestination(
-                        PostcardEditNavArgs(
-                            postcardId = event.id,
-                            collectionId = null,
+                    PostcardsResultDestination.buildRoute(
+                        postcardId = event.postcardId,
+                        initialPostcardUrl = null,
+                    ),
+                )
+            }
+
+            is NavigateToPostcardResultDetailsScreen -> {
+                (navigationController as NavControllerHolder).navController.navigate(
+                    PostcardResultDetailsDestination.buildRoute(
+                        PostcardResultDetailsNavArgs(
+                            postcardId = event.postcardId,
                         ),
                     ),
                 )
             }
 
-            is NavEventPostcardEdit -> {
-                (navigationController as NavControllerHolder).navController.navigate(
-                    PostcardResultDetailsDestination(
-                        PostcardResultDetailsNavArgs(
-                            postcardId = event.id,
-                        ),
-                    ),
-                )
-            }
+            // CloseScreen (the answer to ScreenShown) and CloseSheet need nothing here.
+            else -> Unit
         }
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.generation.state.ProfileSectionsState
-import app.ui.compose.CallbackDispatcher
+import app.generation.state.BannerTapped
+import app.generation.state.OnAvatarEvent
 import revive.app.R
 
 /**
@@ -25,8 +26,8 @@ class SecondListSection(
         val title = stringResource(R.string.chat_input_hint)
         val items = state.secondItems
         // Id 18 tags clicks from this section's header for the shared onClick.
-        val callback = remember(onClick) { CallbackDispatcher(18, onClick) }
-        TitledSection(modifier, title, items, false, callback) { item ->
+        val callback: () -> Unit = remember(onClick) { { onClick(OnAvatarEvent(BannerTapped)) } }
+        ItemsWithHeader(modifier, title, items, false, callback) { item ->
             with(SectionContent(state, onClick, 1)) { invoke(item) }
         }
     }

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.generation.state.ProfileSectionsState
-import app.ui.compose.CallbackDispatcher
+import app.generation.state.BannerTapped
+import app.generation.state.OnGreetingCardEvent
 import revive.app.R
 
 /**
@@ -24,8 +25,8 @@ class TertiaryListSection(
         val title = stringResource(R.string.compare_to_video_to_video_title)
         val items = state.tertiaryItems
         // Id 19 tags clicks from this section's header for the shared onClick.
-        val callback = remember(onClick) { CallbackDispatcher(19, onClick) }
-        TitledSection(modifier, title, items, false, callback) { item ->
+        val callback: () -> Unit = remember(onClick) { { onClick(OnGreetingCardEvent(BannerTapped)) } }
+        ItemsWithHeader(modifier, title, items, false, callback) { item ->
             with(SectionContent(state, onClick, 2)) { invoke(item) }
         }
     }
