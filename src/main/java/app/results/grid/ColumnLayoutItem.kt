@@ -12,9 +12,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui4.RivoBody
-import app.ui4.RivoHeadline
-import app.ui4.RivoImage
+import androidx.compose.material.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import app.ui.compose4.AppColors
+import image.ResourceImage
 
 /**
  * Centered promo block: an 80dp image, a headline and body text spaced 8dp apart, then a 32dp gap
@@ -28,25 +31,30 @@ fun LazyGridItemScope.ColumnLayoutItem() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
 
-        RivoImage(
+        ResourceImage(
             ui.R.drawable.ic_subscription_watermark_small,
+            null,
             modifier = Modifier.size(80.dp),
         )
 
         Spacer(modifier = Modifier.height(8.dp))
 
-        // The second positional argument is passed as null, so the headline gets no extra value
-        // for it.
-        RivoHeadline(
+        // Headline and body are centred texts in the app's title and secondary colours.
+        Text(
             text = stringResource(ui.R.string.txt_create_without_limits),
-            null,
+            color = AppColors.primaryText,
+            fontSize = 20.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
         )
 
         Spacer(modifier = Modifier.height(8.dp))
 
-        RivoBody(
+        Text(
             text = stringResource(ui.R.string.txt_autocaption_all_content),
-            null,
+            color = AppColors.secondaryText,
+            fontSize = 14.sp,
+            textAlign = TextAlign.Center,
         )
 
         // The trailing 32dp spacer sits inside the column, so the gap is part of this item's

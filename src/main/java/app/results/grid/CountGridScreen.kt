@@ -11,11 +11,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.currentComposer
 import app.bottomnav.BottomBarMetricsLocal
-import app.resultpreview.ComposeLambdaDispatcher
+import app.bottomnav.Dimens
+import app.compose.motionItemContent
+import app.navigation.OnMotionAction
+import app.navigation.SearchStarted
+import app.player.PlayerLocals
+import app.player.rememberVideoState
 import app.navigation.ResultList as ResultListSearchState
-import app.player.LocalExoPlayer
-import app.scroll.rememberScrollOffset
+import app.ui.scroll.rememberScrollPosition
 import app.search.IconDimens
 import app.search.progressFraction
 import app.ui.compose4.AppColors
@@ -32,11 +39,11 @@ internal fun RenderCountGrid(
     eventListener: (Any) -> Unit,
     modifier: Modifier
 ) {
-    val shotPreviewPlayer = LocalExoPlayer.current
+    val shotPreviewPlayer = PlayerLocals.LocalSharedPlayer.current
 
     // Same scroll-driven background fade as the history grid.
     val scrollDerivedTransparency: Float =
-        gridState.rememberScrollOffset().value.progressFraction()
+        progressFraction(rememberScrollPosition(gridState).value, currentComposer)
 
     LazyVerticalGrid(
         columns = GridCells.Fixed(2), // <-- 2 columns!
@@ -47,16 +54,29 @@ internal fun RenderCountGrid(
             ),
         state = gridState,
         contentPadding = PaddingValues(
-            start = IconDimens.iconPadding,
-            top = IconDimens.iconSize,
-            end = IconDimens.iconPadding,
-            bottom = BottomBarMetricsLocal.current.bottomPadding
+            start = IconDimens.iconPadding.dp,
+            top = IconDimens.iconSize.dp,
+            end = IconDimens.iconPadding.dp,
+            bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp
         ),
-        horizontalArrangement = Arrangement.spacedBy(IconDimens.iconPadding),
-        content = remember(viewState, eventListener, shotPreviewPlayer) {
-            // Remembered against everything it captures so the grid keeps the same content lambda
-            // across recompositions until one of them changes.
-            ComposeLambdaDispatcher(3, viewState, eventListener, shotPreviewPlayer)
-        },
-    )
+        horizontalArrangement = Arrangement.spacedBy(IconDimens.iconPadding.dp),
+    ) {
+        // One cell per found motion; only the state's current item plays.
+        items(viewState.motions.size) { index ->
+            val motion = viewState.motions[index]
+            // Ask for the next page when one of the last items is shown.
+            if (index > viewState.motions.size - 3) {
+                eventListener(SearchStarted)
+            }
+            val videoState = rememberVideoState(
+                motion.id == viewState.currentlyPlayingItem?.id,
+                1f,
+                videoUrl = motion.videoUrl,
+                motion.staticPreviewUrl,
+            )
+            motionItemContent(Modifier.padding(bottom = 24.dp), index, motion, shotPreviewPlayer, videoState) {
+                eventListener(OnMotionAction(it))
+            }
+        }
+    }
 }

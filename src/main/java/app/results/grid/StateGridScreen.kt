@@ -11,8 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.animation.offset.ActionLambda
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import app.bottomnav.BottomBarMetricsLocal
+import app.bottomnav.Dimens
+import app.compose.motionItem
+import app.navigation.OnMotionAction
+import app.player.PlayerLocals
 import app.navigation.ResultEmpty as ResultEmptySearchState
 import app.search.IconDimens
 
@@ -26,6 +30,7 @@ internal fun RenderStateGrid(
     // starts below it and the centered items stay clear of it.
     val topSpacing = 56.dp
     val edgeSpacing = 32.dp
+    val player = PlayerLocals.LocalSharedPlayer.current
 
     Box(modifier = modifier) {
         LazyVerticalGrid(
@@ -36,15 +41,19 @@ internal fun RenderStateGrid(
             contentPadding = PaddingValues(
                 start = edgeSpacing,
                 end = edgeSpacing,
-                bottom = BottomBarMetricsLocal.current.bottomPadding
+                bottom = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp
             ),
             verticalArrangement = Arrangement.Center,
-            horizontalArrangement = Arrangement.spacedBy(IconDimens.iconPadding),
-            content = remember(eventListener, viewState) {
-                // Rebuilt only when the listener or the state changes, so recomposition does not
-                // create a new content lambda each time.
-                ActionLambda(15, viewState, eventListener)
-            },
-        )
+            horizontalArrangement = Arrangement.spacedBy(IconDimens.iconPadding.dp),
+        ) {
+            // The caption spans both columns; the most popular motions follow under it.
+            item(span = { GridItemSpan(maxLineSpan) }) { CenteredCaptionItem() }
+            val motions = viewState.persistentState.mostPopularMotions
+            items(motions.size) { index ->
+                motionItem(Modifier.padding(bottom = 24.dp).fillMaxWidth(), index, motions[index], player) {
+                    eventListener(OnMotionAction(it))
+                }
+            }
+        }
     }
 }

@@ -7,5 +7,5 @@ import app.feature.effects.SearchViewModel2
  * Basic Navigation Implementation of SearchViewModel2
  */
 class EffectScope(
-    private val navController: NavController
+    override val navController: NavController
 ) : SearchViewModel2
