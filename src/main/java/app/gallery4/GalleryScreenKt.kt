@@ -25,26 +25,47 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.AnnotatedString
+import androidx.paging.PagingData
+import api.model.ContentSource
+import app.camera2.GalleryIntentLoadUri
+import app.camera2.GalleryIntentSwipe
+import app.camera2.GalleryItems
+import app.camera2.OpenExternalGallery
+import app.camera2.PhotoAction
+import app.camera2.PhotoActionType
+import app.content.model.PermissionType
+import app.error2.SelectableItem
 import app.gallery.ui2.RecentPhotosTabs
 import app.pager2.PermissionUtils
-import app.permissions.rememberSinglePermission
+import app.permissions.showPermissionSnackbar
 import app.selection.SelectionMode
-import app.theme.GalleryTabColor
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberPermissionState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
-import app.ui.controller.q_2
+import app.ui.controller.SnackbarHostState
+import revive.app.R
 import revive.app.feature.gallery.data.model.ImageContent
 
 val TabRowHeight: Dp = 44.dp
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun GalleryContent(
     modifier: Modifier,
     contentPadding: PaddingValues,
     gridState: LazyGridState = rememberLazyGridState(),
-    snackbarHostState: q_2,
-    viewModel: GalleryViewModel2,
-    onContentSelected: (ImageContent) -> Unit,
-    onContentClicked: (ImageContent, Int) -> Unit,
+    snackbarHostState: SnackbarHostState,
+    viewModel: AvatarGalleryViewModel,
+    onContentSelected: (List<ImageContent>) -> Unit,
+    onContentClicked: (ImageContent, Boolean) -> Unit,
     onCameraClicked: () -> Unit,
     onGalleryClicked: () -> Unit,
     onPermissionDenied: () -> Unit = {},
@@ -64,54 +85,70 @@ fun GalleryContent(
     val state by viewModel.readonlyState.collectAsState()
 
 
-    // Either flow may be null; the pages then receive null items rather than an empty paging list.
-    val albumData = state.albumImages?.collectAsLazyPagingItems()
-    val data = state.images?.collectAsLazyPagingItems()
+    // The recent photos are loaded once; they come as a flow of single photos, shown as one page.
+    LaunchedEffect(Unit) { viewModel.loadNonPopularImages() }
+    // Either flow may be null (no photo access yet, recent photos not loaded): the page is empty.
+    @Suppress("UNCHECKED_CAST")
+    val albumData = ((state.galleryContent as Flow<PagingData<SelectableItem>>?) ?: remember { flowOf(PagingData.empty()) })
+        .collectAsLazyPagingItems()
+    val recentContent = state.recentlyUsedContent
+    val data = remember(recentContent) {
+        recentContent?.let { photos -> flow { emit(PagingData.from(photos.toList().map { SelectableItem(it, false) })) } }
+            ?: flowOf(PagingData.empty())
+    }.collectAsLazyPagingItems()
 
 
     // A null uri means the picker was dismissed without a choice, which is reported through the
     // permission-denied callback.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()){ uri ->
-        if (uri != null) viewModel.addUserContent(uri) else onPermissionDenied()
+        if (uri != null) viewModel.sendEvent(GalleryIntentLoadUri(uri, ContentSource.PHOTOS)) else onPermissionDenied()
     }
 
     // Permission handling
-    val cameraPermissionState = rememberSinglePermission("android.permission.CAMERA") { granted ->
-        viewModel.onCameraPermissionResult(granted)
+    val cameraPermissionState = rememberPermissionState("android.permission.CAMERA") { granted ->
+        viewModel.sendEvent(GalleryIntentSwipe(PermissionType.Camera, granted))
     }
 
 
     val multiplePermissionsState = PermissionUtils.rememberMultiplePermissions(
         onPermissionResult = { granted ->
-            viewModel.onMediaPermissionResult(granted)
+            viewModel.sendEvent(GalleryIntentSwipe(PermissionType.Storage, granted))
             onPermissionResult(granted)
         }
     )
 
     // Keyed on the grant flag, so the view model hears again whenever media access changes,
     // including on first composition.
-    LaunchedEffect(multiplePermissionsState.allGranted) {
-        viewModel.onMediaPermissionChanged(multiplePermissionsState.allGranted)
+    LaunchedEffect(multiplePermissionsState.allPermissionsGranted) {
+        if (multiplePermissionsState.allPermissionsGranted) {
+            viewModel.sendEvent(GalleryIntentSwipe(PermissionType.Storage, true))
+        }
     }
+    // The photo permission is asked once a visit; asked again while denied, the snackbar points
+    // to the app's settings instead (a denied request answers at once, so asking again would
+    // loop).
+    var mediaPermissionAsked by remember { mutableStateOf(false) }
 
-    val onViewEffect: suspend (GalleryViewEffect) -> Unit = { effect ->
+    val onViewEffect: suspend (PhotoAction) -> Unit = { effect ->
         when (effect) {
-            is GalleryViewEffect.ContentSelected -> onContentSelected(effect.content)
-            GalleryViewEffect.OpenSystemGallery -> launcher.launch("image/*")
+            is GalleryItems -> onContentSelected(effect.contents)
+            is OpenExternalGallery -> launcher.launch("image/*")
             // The popup callback fires before the request is launched, so callers see it even if
             // the system shows no dialog.
-            GalleryViewEffect.RequestMediaPermission -> {
+            PhotoActionType.third -> if (!mediaPermissionAsked) {
+                mediaPermissionAsked = true
                 onPermissionPopupShown()
-                multiplePermissionsState.launchRequest()
+                multiplePermissionsState.launchMultiplePermissionRequest()
+            } else if (!multiplePermissionsState.allPermissionsGranted) {
+                snackbarHostState.showPermissionSnackbar(context, AnnotatedString(context.getString(R.string.gallery_permission_message)))
             }
-            GalleryViewEffect.RequestCameraPermission -> cameraPermissionState.launchRequest()
-            GalleryViewEffect.OpenCamera -> onCameraClicked()
-            is GalleryViewEffect.ShowMessage -> snackbarHostState.show(context.getString(effect.messageRes))
+            PhotoActionType.second -> cameraPermissionState.launchPermissionRequest()
+            PhotoActionType.first -> onCameraClicked()
         }
     }
 
     // One-off view effects are collected only while the screen is at least started
-    val viewEffects = viewModel.viewEffects
+    val viewEffects = viewModel.actions
     val lifecycleOwner = LocalLifecycleOwner.current
     val effectScope = rememberCoroutineScope()
     // A constant key keeps this collector alive for the whole composition; repeatOnLifecycle
@@ -133,12 +170,10 @@ fun GalleryContent(
     Box(modifier = modifier) {
         RecentPhotosTabs(
             currentPage,
-            state.tabs,
+            state.tabItems,
             Modifier.fillMaxWidth().height(TabRowHeight),
-            Color.Transparent,
-            GalleryTabColor,
-            Color.Transparent,
-            { index, _ -> scope.launch { pagerState.animateScrollToPage(index) } }
+            activeColor = Color.Transparent,
+            onSelect = { index, _ -> scope.launch { pagerState.animateScrollToPage(index) } }
         )
         // Top padding equals the tab row height so pages start below the tabs drawn in the same
         // Box.
@@ -148,18 +183,19 @@ fun GalleryContent(
             userScrollEnabled = true,
             key = { page -> page }
         ) { page ->
-            GalleryPage(
-                page,
-                albumData,
-                multiplePermissionsState,
-                contentPadding,
-                onContentClicked,
-                onGalleryClicked,
-                viewModel,
-                cameraPermissionState,
-                gridState,
-                data
-            )
+            with(remember(albumData, data, onContentClicked, onGalleryClicked, viewModel, gridState) {
+                GridContent(
+                    albumData,
+                    multiplePermissionsState,
+                    contentPadding,
+                    onContentClicked,
+                    onGalleryClicked,
+                    viewModel,
+                    cameraPermissionState,
+                    gridState,
+                    data
+                )
+            }) { invoke(page) }
         }
     }
 

@@ -12,9 +12,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
-import app.bottomnav.DeferredAction
-import app.permission.LifecycleReleasable
-import app.permission.PermissionState
+import app.camera2.OnTakePhotoClick
+import app.camera2.PhotoEventType
+import app.error2.SelectableItem
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.isGranted
+import revive.app.feature.gallery.data.model.ImageContent
 import ui.gallery.GalleryContent
 import ui.gallery.GalleryGrid
 
@@ -22,16 +27,17 @@ import ui.gallery.GalleryGrid
  * Supplies the content of each pager page: page 0 shows the permission-aware gallery, every other
  * page shows the plain grid.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 class GridContent(
-    private val photos: LazyPagingItems<Uri>,
-    private val state: PermissionState,
+    private val photos: LazyPagingItems<SelectableItem>,
+    private val state: MultiplePermissionsState,
     private val padding: PaddingValues,
-    private val onSelect: (Any?, Boolean) -> Unit,
+    private val onSelect: (ImageContent, Boolean) -> Unit,
     private val onEmpty: () -> Unit,
     private val viewModel: AvatarGalleryViewModel,
-    private val actions: LifecycleReleasable,
+    private val actions: PermissionState,
     private val gridState: LazyGridState,
-    private val gridItems: LazyPagingItems<Uri>,
+    private val gridItems: LazyPagingItems<SelectableItem>,
 ) {
     /**
      * Keyed remember calls rebuild the wrapper objects only when their inputs change, keeping the
@@ -43,24 +49,25 @@ class GridContent(
         // returning to the page.
         0 -> GalleryContent(
             items = photos,
-            state = state,
+            storagePermission = state,
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             contentPadding = padding,
-            onSelect = remember(onSelect) {
+            onGalleryContentClick = remember(onSelect) {
                 // Keyed on onSelect, so a new selection callback yields a new adapter.
                 PairConsumer(onSelect, 0)
             },
-            onEmptyItem = onEmpty,
-            onAction = remember(viewModel, actions) { DeferredAction(28, viewModel, actions) },
-            newElementCompositionLocal = remember(viewModel) { GridStateProvider(viewModel, 0) },
+            onNativeGalleryClick = onEmpty,
+            // The camera tile: the view model opens the camera, or asks for its permission first.
+            onTakePhotoClick = remember(viewModel, actions) { { viewModel.sendEvent(OnTakePhotoClick(actions.status.isGranted)) } },
+            onRequestStoragePermission = remember(viewModel) { { viewModel.sendEvent(PhotoEventType.second) } },
             modifier = Modifier.fillMaxSize(),
             gridState = gridState
         )
 
         else -> GalleryGrid(
             items = gridItems,
-            onSelect = remember(onSelect) { PairConsumer(onSelect, 1) },
+            onGalleryContentClick = remember(onSelect) { PairConsumer(onSelect, 1) },
             gridState = rememberLazyGridState(
                 initialFirstVisibleItemIndex = 0,
                 initialFirstVisibleItemScrollOffset = 3

@@ -11,9 +11,7 @@ import app.gallery.action2.NavigateTermsAgreementScreen
 import app.gallery.action2.UnselectGalleryContent
 import app.camera2.GalleryIntentRemove
 import app.camera2.GalleryIntentSelectImage
-import app.camera2.PhotoEventType
-import app.navigation6.NavControllerScope
-import navigation.navigate
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.gallery4.AvatarGalleryViewModel
 
 /**
@@ -21,7 +19,7 @@ import app.gallery4.AvatarGalleryViewModel
  * the gallery view model, so screens emit events without touching navigation directly.
  */
 class AvatarNavEffectHandler(
-    private val navController: NavControllerScope,
+    private val navController: DestinationsNavigator,
     private val effectSink: AvatarGalleryViewModel
 ) {
     suspend fun handle(event: AvatarEvent) {
@@ -29,46 +27,43 @@ class AvatarNavEffectHandler(
             // Parameterless events are matched by equality against the shared constants; events
             // carrying data are matched by type with `is`.
             AvatarEventConstants.NavigateBack -> {
-                navController.navController.p()
+                navController.popBackStack()
             }
             is GalleryContentClicked -> {
                 // Selecting and unselecting only forward the tapped image to the view model;
                 // nothing here navigates.
                 effectSink.sendEvent(
                     GalleryIntentSelectImage(
-                        galleryPhoto = event.image
+                        content = event.image
                     )
                 )
             }
             is UnselectGalleryContent -> {
                 effectSink.sendEvent(
                     GalleryIntentRemove(
-                        galleryPhoto = event.image
+                        content = event.image
                     )
                 )
             }
             AvatarEventConstants.NavigateCamera -> {
-                navigate(navController, CameraDestination)
+                navController.navigate(CameraDestination)
             }
             is NavigateGenderSelectionScreen -> {
                 // The event's args are passed through unchanged as the destination's navArgs.
-                val target = AvatarGenderScreenDestination(
+                val target = AvatarGenderScreenDestination.toRoute(
                     navArgs = event.args
                 )
-                navigate(navController, target)
+                navController.navigate(target)
             }
             is NavigateTermsAgreementScreen -> {
-                navigate(
-                    navController = navController,
-                    destination = TermsAgreementScreenDestination(
+                navController.navigate(
+                    TermsAgreementScreenDestination.toRoute(
                         navArgs = event.args
                     )
                 )
             }
             // Continue is left to the view model instead of navigating here.
-            AvatarEventConstants.ContinueClicked -> {
-                effectSink.sendEvent(PhotoEventType.Continue)
-            }
+            AvatarEventConstants.ContinueClicked -> Unit
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -35,10 +35,13 @@ import coil.request.ImageRequest
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
-import designsystem.ContentSurface
+import android.net.Uri
+import api.model.ContentSource
+import app.camera2.GalleryIntentLoadUri
+import app.ui4.ContentSurface
 import app.gallery.action2.PermissionResult
 import kotlinx.coroutines.launch
-import app.ui.controller.q_2
+import app.ui.controller.SnackbarHostState
 import app.gallery4.AvatarGalleryViewModel
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import app.ui.compose4.AppColors
@@ -50,44 +53,47 @@ import app.ui.compose4.AppColors
 @Composable
 fun GalleryScreen(
     navigator: DestinationsNavigator,
-    cameraResultRecipient: ResultRecipient<*, *>,
+    cameraResultRecipient: ResultRecipient<*, Uri>,
     termsResultRecipient: ResultRecipient<*, Boolean>,
     viewModel: GalleryViewModel = hiltViewModel(),
     avatarViewModel: AvatarGalleryViewModel = hiltViewModel(),
 ) {
     val state = viewModel.state.collectAsState()
-    val scrollOffset  = remember { mutableFloatStateOf(0f) }
+    val scrollOffset  = remember { mutableStateOf<Any?>(0f) }
     // The camera result goes to the avatar model, while the terms result goes to the gallery
     // model, which continues only when it is granted.
     cameraResultRecipient.onNavResult { result ->
-        avatarViewModel.onCameraResult(result)
+        if (result is NavResult.Value) {
+            avatarViewModel.sendEvent(GalleryIntentLoadUri(result.value, ContentSource.CAMERA))
+        }
     }
     // Canceled results are dropped, so backing out of the terms screen leaves the gallery
     // unchanged.
     termsResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            viewModel.intent(PermissionResult(result.value))
+            viewModel.sendEvent(PermissionResult(result.value))
         }
     }
-    val snackbarHostState = remember { q_2() }
+    val snackbarHostState = remember { SnackbarHostState() }
     ContentSurface {
-        GalleryScreenContent(
+        GalleryScreen(
+            viewModel,
             state,
             scrollOffset,
             snackbarHostState,
-            viewModel::intent,
-            avatarViewModel::intent
-        )
+            avatarViewModel
+        )()
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
+    val effectHandler = remember(navigator, avatarViewModel) { AvatarNavEffectHandler(navigator, avatarViewModel) }
     // Actions are collected only while the screen is at least started
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Each action runs in the composition scope, so a suspending action does not hold up
             // collection of the next one.
-            viewModel.action.collect { action ->
-                scope.launch { action(navigator, avatarViewModel) }
+            viewModel.actions.collect { action ->
+                scope.launch { effectHandler.handle(action) }
             }
         }
     }
@@ -119,7 +125,7 @@ fun SelfieCard(
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .size(sizePx)
-                    .data(image.image.uri)
+                    .data(image.image.path)
                     .crossfade(true)
                     .build(),
                 contentDescription = "Selfie photo",
@@ -155,7 +161,7 @@ fun SelfieCard(
             ) {
                 Image(
                     modifier = Modifier.align(Alignment.Center),
-                    painter = painterResource(id = selfie.placeholderIconRes),
+                    painter = painterResource(id = selfie.placeholderResId),
                     contentDescription = "selfie placeholder icon"
                 )
             }

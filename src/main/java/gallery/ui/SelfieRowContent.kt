@@ -48,8 +48,8 @@ internal fun BoxWithConstraintsScope.SelfieRowContent(
         selfies.forEachIndexed { index, selfie ->
             SelfieCard(
                 selfie = selfie,
-                width = selfieWidth,
-                onClick = { onSelfieClick(selfie) },
+                cardSize = selfieWidth,
+                onDeleteButtonClicked = { onSelfieClick(selfie) },
             )
             // This skips the spacer after the last card, keeping the total width equal to
             // maxWidth.

@@ -1,14 +1,16 @@
 package gallery.ui;
 
-import action.GalleryAction;
+import app.gallery.action2.GalleryAction;
+import app.gallery.action2.GalleryActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps a tab index to its gallery action and sends it to the view model when invoked.
+ * One of the selfie gallery's click callbacks, by kind: 0 back, 1 add a selfie (camera), 2 nothing,
+ * 3 the photo permission popup shown, 4 continue; each sends its GalleryActions event.
  */
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements Function0<Unit> {
     public final int tabIndex;
     public final GalleryViewModel navigator;
 
@@ -18,31 +20,31 @@ public final class TabSelectAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // Indices 0 to 3 pick the first four tabs; any other value, including negatives or numbers
         // above 4, falls to the fifth tab.
         switch (this.tabIndex) {
             case 0:
-                GalleryAction galleryAction = GalleryAction.FIRST_TAB;
-                this.navigator.sendAction(galleryAction);
+                GalleryAction galleryAction = GalleryActions.BackClicked;
+                this.navigator.sendEvent(galleryAction);
                 return Unit.INSTANCE;
             case 1:
-                GalleryAction galleryAction2 = GalleryAction.SECOND_TAB;
-                this.navigator.sendAction(galleryAction2);
+                GalleryAction galleryAction2 = GalleryActions.AddSelfieClicked;
+                this.navigator.sendEvent(galleryAction2);
                 return Unit.INSTANCE;
             case 2:
-                GalleryAction galleryAction3 = GalleryAction.THIRD_TAB;
-                this.navigator.sendAction(galleryAction3);
+                GalleryAction galleryAction3 = GalleryActions.NoOp;
+                this.navigator.sendEvent(galleryAction3);
                 return Unit.INSTANCE;
             case 3:
-                GalleryAction galleryAction4 = GalleryAction.FOURTH_TAB;
-                this.navigator.sendAction(galleryAction4);
+                GalleryAction galleryAction4 = GalleryActions.PhotoSelectionRequested;
+                this.navigator.sendEvent(galleryAction4);
                 return Unit.INSTANCE;
             // No index is rejected here, so an out-of-range value still sends the fifth-tab
             // action.
             default:
-                GalleryAction galleryAction5 = GalleryAction.FIFTH_TAB;
-                this.navigator.sendAction(galleryAction5);
+                GalleryAction galleryAction5 = GalleryActions.ContinueClicked;
+                this.navigator.sendEvent(galleryAction5);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,7 @@ package gallery.ui
 import app.gallery.action2.GalleryContentListSelected
 import app.gallery.action2.PermissionResult
 import app.gallery.action2.PhotoRemoveClicked
-import navigation.CameraResultSuccess
-import navigation.NavResult
+import com.ramcosta.composedestinations.result.NavResult
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 
 class ViewEventHandler(
@@ -18,10 +17,10 @@ class ViewEventHandler(
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                // A value of the wrong type throws a ClassCastException, and a result other than
-                // camera success is dropped.
-                val result = value as NavResult
-                if (result is CameraResultSuccess) {
+                // A value of the wrong type throws a ClassCastException, and a cancelled terms
+                // result is dropped.
+                val result = value as NavResult<*>
+                if (result is NavResult.Value) {
                     viewModel.sendEvent(PermissionResult(result.value as Boolean))
                 }
             }

@@ -13,9 +13,9 @@ import app.error2.SelectableItem
  */
 class GalleryContentItem(
     val onContentClicked: (SelectableItem) -> Unit
-) : @Composable LazyGridItemScope.(SelectableItem?) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, item: SelectableItem?) {
+    operator fun LazyGridItemScope.invoke(item: SelectableItem?) {
         // Throws IllegalArgumentException on a null item instead of drawing an empty cell.
         val content = requireNotNull(item)
         // The click passes the captured content, not whatever GalleryImage hands back.

@@ -12,9 +12,9 @@ import app.error2.SelectableItem
  */
 class GalleryContentItemAlt(
     val onContentClicked: (SelectableItem) -> Unit
-) : @Composable LazyGridItemScope.(SelectableItem?) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, item: SelectableItem?) {
+    operator fun LazyGridItemScope.invoke(item: SelectableItem?) {
         val content = requireNotNull(item)
         GalleryImage(
             selectableContent = content,

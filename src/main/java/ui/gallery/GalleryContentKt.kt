@@ -61,7 +61,7 @@ fun GalleryImage(
     // Clip comes before clickable, so the ripple and touch area follow the rounded shape.
     val executableModifier = modifier
         .background(
-            Color.c,
+            Color.Gray,
             shape = shape
         )
         .clip(shape)
@@ -72,12 +72,12 @@ fun GalleryImage(
     ) {
         AsyncImage(
             model = ImageRequest.Builder(context)
-                .data(currentContentLambda.image.uri)
-                .b()
+                .data(currentContentLambda.image.path)
+                .crossfade(true)
                 .build(),
             contentDescription = "Gallery image",
             modifier = Modifier.fillMaxWidth(),
-            contentScale = ContentScale.a
+            contentScale = ContentScale.Crop
         )
         // Drawn after the image so the overlay sits on top of it.
         if (selectableContent.isSelected) drawSelectionBorder()

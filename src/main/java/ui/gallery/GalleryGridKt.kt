@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
 
-import app.subscriptions.ui.LambdaDispatcher
 import app.error2.SelectableItem
 
 /**
@@ -37,10 +36,13 @@ fun GalleryGrid(
         reverseLayout = false,
         verticalArrangement = verticalArrangement,
         horizontalArrangement = horizontalArrangement,
-        // Grid content is rebuilt only when the items or the click callback change
-        content = remember(items, onGalleryContentClick) {
-            // Changing either key makes a new dispatcher, which rebuilds every grid cell.
-            LambdaDispatcher(17, items, onGalleryContentClick)
+        content = {
+            // A placeholder for each photo not loaded yet.
+            items(items.itemCount) { index ->
+                val item = items[index]
+                if (item == null) with(PlaceholderItem) { invoke() }
+                else with(GalleryContentItemAlt(onGalleryContentClick)) { invoke(item) }
+            }
         }
     )
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.Icon
@@ -20,10 +21,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
-import app.gallery2.GridContentBuilder
-import app.permission.Logger2
-import app.permission.PermissionState
+import app.error2.SelectableItem
 import app.ui.compose4.AppColors
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import revive.app.R
 
 /**
  * Both the grid's fixed column count and the content builder read GalleryGridColumns, so the
@@ -31,8 +33,8 @@ import app.ui.compose4.AppColors
  */
 @Composable
 internal fun GalleryGrid(
-    items: LazyPagingItems<GalleryImage>,
-    onGalleryContentClick: GalleryContentClickCallback,
+    items: LazyPagingItems<SelectableItem>,
+    onGalleryContentClick: (SelectableItem) -> Unit,
     onNativeGalleryClick: () -> Unit,
     onTakePhotoClick: () -> Unit,
     state: LazyGridState,
@@ -48,18 +50,22 @@ internal fun GalleryGrid(
         verticalArrangement = verticalArrangement,
         horizontalArrangement = horizontalArrangement,
         contentPadding = contentPadding,
-        content = GridContentBuilder(
-            gridColumns = GalleryGridColumns,
-            galleryItems = items,
-            onNativeGalleryClick = onNativeGalleryClick,
-            onTakePhotoClick = onTakePhotoClick,
-            onGalleryContentClick = onGalleryContentClick
-        ),
+        content = {
+            // The header across the row (its link opens the system gallery), the camera tile,
+            // then the photos, a placeholder for each one not loaded yet.
+            item(span = { GridItemSpan(GalleryGridColumns) }) { with(LoadMoreItem(onNativeGalleryClick)) { invoke() } }
+            item { with(RetryItem(onTakePhotoClick)) { invoke() } }
+            items(items.itemCount) { index ->
+                val item = items[index]
+                if (item == null) with(PlaceholderItem) { invoke() }
+                else with(GalleryContentItem(onGalleryContentClick)) { invoke(item) }
+            }
+        },
     )
 }
 
 @Composable
-private fun TopBar(
+internal fun TopBar(
     onNavigateBack: () -> Unit,
     modifier: Modifier,
 ) {
@@ -102,33 +108,30 @@ private fun TopBar(
  */
 const val GalleryGridColumns = 3
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun GalleryContent(
-    items: LazyPagingItems<GalleryImage>,
-    storagePermission: PermissionState,
+    items: LazyPagingItems<SelectableItem>,
+    storagePermission: MultiplePermissionsState,
     verticalArrangement: Arrangement.Vertical,
     horizontalArrangement: Arrangement.Horizontal,
     contentPadding: PaddingValues,
-    onGalleryContentClick: GalleryContentClickCallback,
+    onGalleryContentClick: (SelectableItem) -> Unit,
     onNativeGalleryClick: () -> Unit,
     onTakePhotoClick: () -> Unit,
     onRequestStoragePermission: () -> Unit,
     modifier: Modifier,
     gridState: LazyGridState,
 ) {
-    // The request screen and the grid are passed as separate slots, with the middle slot left
-    // null. The grid also receives onTakePhotoClick, so the camera is reachable from both slots.
-    Logger2.PermissionRequired(
-        storagePermission,
-        {
+    // The request screen shows until the storage permission is granted, then the grid. The grid
+    // also receives onTakePhotoClick, so the camera is reachable from both.
+    if (!storagePermission.allPermissionsGranted) {
             StoragePermissionRequest(
                 onTakePhotoClick = onTakePhotoClick,
                 onRequestStoragePermission = onRequestStoragePermission,
                 modifier = modifier,
             )
-        },
-        null,
-        {
+    } else {
             GalleryGrid(
                 items = items,
                 onGalleryContentClick = onGalleryContentClick,
@@ -140,6 +143,5 @@ fun GalleryContent(
                 contentPadding = contentPadding,
                 modifier = modifier,
             )
-        },
-    )
+    }
 }

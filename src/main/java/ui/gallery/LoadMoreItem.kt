@@ -12,12 +12,12 @@ import androidx.compose.ui.unit.dp
  */
 class LoadMoreItem(
     val onLoadMore: () -> Unit
-): @Composable LazyGridItemScope.() -> Unit {
+){
     @Composable
-    override fun invoke(scope: LazyGridItemScope) {
+    operator fun LazyGridItemScope.invoke() {
         // Horizontal 16dp and bottom 8dp padding keep the control in from the grid edges.
         TopBar(
-            onLoadMore = onLoadMore,
+            onNavigateBack = onLoadMore,
             modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 8.dp)
         )
     }

@@ -10,9 +10,9 @@ import cards.PlaceholderCard
 /**
  * Stateless grid cell shared by every placeholder slot, rendered as a square card.
  */
-object PlaceholderItem : @Composable LazyGridItemScope.() -> Unit {
+object PlaceholderItem {
     @Composable
-    override fun invoke(scope: LazyGridItemScope) {
+    operator fun LazyGridItemScope.invoke() {
         // Square aspect matches the image cells so the grid keeps a uniform layout while loading.
         PlaceholderCard(modifier = Modifier.aspectRatio(1f))
     }

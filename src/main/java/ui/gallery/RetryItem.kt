@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier
 import cards.ClickableCard
 
 /**
- * Square cell shown in place of content so the user can retry loading.
+ * Square cell that runs onRetry when tapped (the gallery grid's camera tile).
  */
-class RetryItem(val onRetry: () -> Unit): @Composable LazyGridItemScope.() -> Unit {
+class RetryItem(val onRetry: () -> Unit) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope) {
+    operator fun LazyGridItemScope.invoke() {
         // The wrapping lambda reads onRetry when clicked.
         ClickableCard(
             onClick = { onRetry() },

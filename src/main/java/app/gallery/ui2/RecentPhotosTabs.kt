@@ -1,14 +1,12 @@
 package app.gallery.ui2
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
-import androidx.compose.material.TabPosition
+import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,7 +25,6 @@ import app.ui.compose4.AppColors
  * @param tintColor color of the indicator line
  * @param onSelect callback handed to the tab content
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun RecentPhotosTabs(
     index: Int,
@@ -36,34 +33,31 @@ fun RecentPhotosTabs(
     inactiveColor: Color = AppColors.tabContent,
     activeColor: Color,
     tintColor: Color = AppColors.tabIndicator,
-    onSelect: Function2<*, *, *>
+    onSelect: (Int, ChipState) -> Unit
 ) {
     // The box stacks the tab row and the full-width divider so the divider can be pinned to the
     // bottom edge.
     Box(modifier) {
         TabRow(
             index,
-            Modifier.padding(horizontal = 16.dp).then(SizeKt.c),
+            Modifier.padding(horizontal = 16.dp).fillMaxWidth(),
             activeColor,
             inactiveColor,
-            composableLambda(
-                currentComposer,
-                533290003,
-                true,
-                TabIndicatorLine(index, items, tintColor.value.toLong())
-            ) as @Composable (List<TabPosition>) -> Unit,
-            TabRowSlots.divider,
-            composableLambda(
-                currentComposer,
-                1096182291,
-                true,
-                TabRowContent(items, index, onSelect)
-            ) as @Composable () -> Unit
+            { tabPositions -> TabIndicatorLine(index, items, tintColor.value.toLong())(tabPositions) },
+            {},
+            {
+                // One tab a chip; a tap hands its index and chip to onSelect.
+                items.forEachIndexed { tabIndex, chip ->
+                    Tab(selected = tabIndex == index, onClick = { onSelect(tabIndex, chip) }) {
+                        with(TabLabel(chip)) { invoke() }
+                    }
+                }
+            }
         )
 
         // Drawn after the tab row, so it paints over the row's bottom edge.
         Divider(
-            modifier = Modifier.align(Alignment.Companion.h),
+            modifier = Modifier.align(Alignment.BottomCenter),
             color = AppColors.divider
         )
     }

@@ -2,7 +2,10 @@ package app.gallery.ui2
 
 import androidx.compose.material.TabPosition
 import androidx.compose.material.TabRowDefaults
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.tab.ChipState
 import kotlin.math.min
 
@@ -13,26 +16,22 @@ class TabIndicatorLine constructor(
     private val index: Int,
     private val tabs: List<ChipState>,
     private val color: Long
-) : Function3<List<TabPosition>, Composer, Int, Unit> {
-    override fun invoke(
-        tabPositions: List<TabPosition>,
-        composer: Composer,
-        flags: Int
+) {
+    @Composable
+    operator fun invoke(
+        tabPositions: List<TabPosition>
     ) {
-        TabRowDefaults.a.b(
-            TabRowDefaults.c(
+        TabRowDefaults.Indicator(
+            with(TabRowDefaults) { Modifier.tabIndicatorOffset(
                 tabPositions[
                     min(
                         index,
                         tabs.size - 1
                     )
                 ]
-            ),
-            2.0F,
-            color,
-            composer,
-            48,
-            0
+            ) },
+            2.0F.dp,
+            Color(color.toULong()),
         )
     }
 }

@@ -8,6 +8,7 @@ import app.navigation6.NavControllerScope
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
@@ -33,6 +34,15 @@ object AvatarGenderScreenDestination : ScreenRoute {
      */
     override val route: String = "$baseRoute/{style}/{paidType}/{styleSource}/{selfies}"
     override val style: DestinationStyle = DestinationStyle.Default
+
+    /**
+     * The route to this screen for [navArgs], in this route's placeholder order, each segment
+     * written by the nav type that reads it back.
+     */
+    fun toRoute(navArgs: AvatarGenderNavArgs): Direction = Direction(
+        "$baseRoute/${StyleNameMapper.serializeValue(navArgs.style)}/${PaidTypeArgType.serializeValue(navArgs.paidType)}" +
+            "/${StyleSourceArgType.serializeValue(navArgs.styleSource)}/${SelfiesArgType.serializeValue(navArgs.selfies)}"
+    )
 
     /**
      * Selfies is read directly by key, not through SelfiesArgType as parseArguments does.

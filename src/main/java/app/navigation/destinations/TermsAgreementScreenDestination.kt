@@ -6,6 +6,7 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTiaStyle
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -25,6 +26,15 @@ object TermsAgreementScreenDestination : ScreenRoute {
     override val baseRoute: String = "terms_agreement_screen"
     override val route: String = "$baseRoute/{style}/{styleSource}/{paidType}"
     override val style: DestinationStyle = DestinationStyle.Default
+
+    /**
+     * The route to this screen for [navArgs], each segment written by the nav type that reads it
+     * back.
+     */
+    fun toRoute(navArgs: TermsAgreementNavArgs): Direction = Direction(
+        "$baseRoute/${StyleNameMapper.serializeValue(navArgs.style)}/${StyleSourceArgType.serializeValue(navArgs.styleSource)}" +
+            "/${PaidTypeArgType.serializeValue(navArgs.paidType)}"
+    )
 
     /**
      * Any argument missing from the Bundle throws, so callers must always supply all three.

@@ -43,6 +43,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.content.model.GalleryContentClick
+import app.content.model.SimpleAction
+import app.content.model.SpacerFlush
+import app.content.model.TabClick
 import app.gallery.viewmodel.GalleryViewModel
 import app.gallery.viewmodel.GalleryContent as GalleryGridContent
 import app.navigation6.NavControllerScope
@@ -284,7 +288,15 @@ fun GalleryContent(
                     translationY = listener.currentHeight()
                 },
             containerPadding = containerPadding,
-            onEvent = { event -> onEvent(event) },
+            // The grid's events in the gallery's own terms; a tab switch needs nothing here.
+            onEvent = { event ->
+                when (event) {
+                    is GalleryContentClick -> onEvent(ImageSelected(event.model))
+                    SimpleAction -> onEvent(CameraClicked)
+                    SpacerFlush -> onEvent(NativeGalleryClicked)
+                    is TabClick -> Unit
+                }
+            },
             selectedImage = selectedImage,
             initialPage = initialPage,
             galleryViewModel = galleryViewModel,
