@@ -1,8 +1,8 @@
 package app.gallery2
 
 import app.mivovia.ui.MivoViaPhoto
-import app.ui.scalableimage.ScaledImage
-import ui.blur.BlurredImage
+import app.ui.scalableimage.renderScaledImage as ScaledImage
+import ui.blur.BlurredImageComponents.BlurredImage
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 val tileSize = 32.dp
 
 @Composable
-fun AddPhotoTile(
+internal fun AddPhotoTile(
     photo: MivoViaPhoto,
     modifier: Modifier,
     shape: Shape,
@@ -41,14 +41,14 @@ fun AddPhotoTile(
     Box(
         modifier = modifier
             .clip(shape)
-            .background(Color.e.copy(alpha = 0.1f))
-            .then(if (photo.isSelected) Modifier.border(3.dp, Color.e, shape) else Modifier)
+            .background(Color.White.copy(alpha = 0.1f))
+            .then(if (photo.isSelected) Modifier.border(3.dp, Color.White, shape) else Modifier)
             .clickable { onClick(photo) }
     ) {
         val image = photo.image
         if (image != null) {
             // Blurred copy of the photo behind the scaled image.
-            BlurredImage(image.item.image.uri, Modifier.fillMaxSize(), 25f)
+            BlurredImage(image.imageHolder.image.path, Modifier.fillMaxSize(), 25f)
             // This must come after the blurred copy so that it draws on top of it.
             ScaledImage(image, modifier = Modifier.fillMaxSize())
         } else {
@@ -69,7 +69,7 @@ fun AddPhotoTile(
                     Text(
                         text = stringResource(2131886144, photoCount),
                         style = TextStyle(
-                            color = Color.e.copy(alpha = 0.54f),
+                            color = Color.White.copy(alpha = 0.54f),
                             fontSize = 16.sp,
                             textAlign = TextAlign.Center,
                             lineHeight = 24.sp

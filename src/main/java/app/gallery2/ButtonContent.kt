@@ -17,10 +17,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun RowScope.ButtonContent(state: DisplayContent) {
+internal fun RowScope.ButtonContent(state: DisplayContent) {
     // The icon and its 4dp spacer appear only together, so text without an icon has no leading
     // gap.
-    state.buttonContent.icon?.let { icon ->
+    state.buttonContent.iconRes?.let { icon ->
         Image(
             painter = painterResource(icon),
             contentDescription = "Button icon",
@@ -35,7 +35,7 @@ fun RowScope.ButtonContent(state: DisplayContent) {
         text = state.buttonContent.text.resolveComposable(),
         fontSize = 16.sp,
         lineHeight = 24.sp,
-        fontWeight = FontWeight.l,
+        fontWeight = FontWeight.SemiBold,
         color = LocalContentColor.current
     )
 }

@@ -12,17 +12,20 @@ import app.config.ConfigDefaults
 import app.mivovia.ui.ActionButtonContent
 import app.mivovia.ui.MivoViaPhoto
 import app.mivovia.ui.AndroidUri
-import contract.BackPressed
+import app.mivovia.ui.BackPressed
 import app.mivovia.ui.CantChooseImage
 import app.mivovia.ui.ConfirmAction
 import app.mivovia.ui.DisplayContent
-import contract.GalleryEvent
-import contract.GalleryState
-import contract.GoHome
-import contract.GoToUploadScreen
-import app.mivovia.ui.ImageItem
+import app.mivovia.ui.DisplayErrorTip
+import app.mivovia.ui.DisplaySubscriptionScreen
+import app.mivovia.ui.DisplayTopUpBottomSheetPaywallScreen
+import app.mivovia.ui.DisplayTopUpPaywallScreen
+import app.mivovia.ui.DisplayError
+import app.mivovia.ui.Image as ImageItem
+import app.mivovia.ui.ImageTabState
 import app.mivovia.ui.InitialState
-import contract.NavigateBack
+import app.mivovia.ui.NavigateBack
+import app.mivovia.ui.NavigateToTipsBottomSheet
 import app.mivovia.ui.NoOpAction
 import app.mivovia.ui.OnCameraResult
 import app.mivovia.ui.OnNativeGalleryResult
@@ -31,42 +34,50 @@ import app.mivovia.ui.OnSubscriptionResult
 import app.mivovia.ui.OnePhoto
 import app.mivovia.ui.PackPurchaseEvent
 import app.mivovia.ui.PhotoClicked
-import contract.PhotoSlots
+import app.mivovia.ui.TokenSource as PhotoSlots
+import app.mivovia.ui.OpenMivoViaProcessingScreen
+import app.mivovia.ui.PurchaseAction
 import app.mivovia.ui.PurchaseEvent
+import app.mivovia.ui.PurchaseHandler
 import app.mivovia.ui.ScreenClosedEvent
-import app.mivovia.ui.ShowPaywallRequest
 import app.mivovia.ui.ShowUploadPhotos
-import contract.ShowUpsell
-import contract.TriggerConfirmAction
 import app.mivovia.ui.TwoPhotos
 import app.flow2.PhotoUseCase
 import app.image.BitmapLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.mapping.PopularContentMapper
 import app.content.repository.MediaRepository
-import model.ContentSource
+import api.model.ContentSource
 import api.model.MediaCount
 import api.model.ValidationType
 import app.nav.args.MivoViaStyleArgType
-import navargs.AiVideoTokensArgType
+import app.nav.args.AvailableTokensArgType as AiVideoTokensArgType
 import app.nav.args.CategoryArgType
 import app.nav.args.ContentSourceArgType
 import paywall.PurchaseMode
 import app.purchase.ConsumedTokens
+import app.collage.DownscaleIfRequired
+import app.error.ErrorContent
+import app.subscription.MivoVia2
+import app.subscription.SubscriptionScreenArgs
+import paywall2.MivoViaPaywallArgs
+import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
+import revive.app.feature.home.feature.mivovia.models.UiMivoViaTokens
 import revive.app.R
 import revive.app.core.domain.model.LayoutCollectionItem
-import revive.app.core.ui.composable.scalableimage.ScalableImageContent
+import revive.app.core.ui.composable.scalableimage.ScalableImageState as ScalableImageContent
 import revive.app.core.ui.composable.scalableimage.ScaleMode
 import revive.app.core.ui.composable.scalableimage.ScaledImage
 import revive.app.core.ui.model.util.BoundingBox
 import revive.app.core.ui.model.util.Point
 import revive.app.feature.mivovia.gallery.MivoViaGalleryInputParams
 import revive.app.feature.gallery.data.model.ImageContent
-import subscription.hasActiveSubscription
 import app.analytics3.AnalyticsDestination
+import app.analytics3.ContentSource as AnalyticsContentSource
 import app.analytics3.EventTracker
-import uitext.ResourceText
+import app.error2.ResourceString as ResourceText
 
 class MivoViaGalleryViewModel(
     private val imageContentUiModelMapper: PopularContentMapper,
@@ -80,7 +91,7 @@ class MivoViaGalleryViewModel(
     private val mivoViaConfig: ConfigDefaults,
     baseAnalytics: EventTracker,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<GalleryState, GalleryEvent, PurchaseEvent>(InitialState) {
+) : BaseViewModel<PurchaseAction, PurchaseEvent, PurchaseHandler>(InitialState) {
 
     /**
      * Both style and contentSource are required, and construction throws if either is missing from
@@ -89,16 +100,16 @@ class MivoViaGalleryViewModel(
     private val inputParams: MivoViaGalleryInputParams = run {
         val style = MivoViaStyleArgType.get(savedStateHandle, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val property = CategoryArgType.get(savedStateHandle)
-        val contentSource = ContentSourceArgType.get(savedStateHandle, "contentSource")
+        val property = CategoryArgType.get(savedStateHandle, "category") as CategoryAnalyticProperty?
+        val contentSource = ContentSourceArgType.get(savedStateHandle, "contentSource") as AnalyticsContentSource?
             ?: throw RuntimeException("'contentSource' argument is mandatory, but was not present!")
-        val tokens = AiVideoTokensArgType.get(savedStateHandle, "availableTokens")
+        val tokens = AiVideoTokensArgType.get(savedStateHandle, "availableTokens") as UiMivoViaTokens?
         MivoViaGalleryInputParams(style, property, contentSource, tokens)
     }
 
-    private val analyticsTracker = AnalyticsTracker(
-        baseTracker = baseAnalytics,
-        contentSource = inputParams.contentSource,
+    private val analyticsTracker = PhotoAddAnalytics(
+        analytics = baseAnalytics,
+        source = inputParams.contentSource,
         style = inputParams.style,
     )
 
@@ -117,7 +128,7 @@ class MivoViaGalleryViewModel(
             viewModelScope.launch { loadStyleContent(style) }
 
             baseAnalytics.session.contentSource = contentSource
-            baseAnalytics.logEvent(
+            baseAnalytics.routeEvent(
                 "ai_video_screen_open",
                 mapOf(
                     "session_id" to baseAnalytics.session.sessionId,
@@ -134,20 +145,20 @@ class MivoViaGalleryViewModel(
 
     private fun createInitialUiState(style: LayoutCollectionItem.MivoViaStyle): Pair<PhotoSlots, ActionButtonContent> =
         when (style.mediaCount) {
-            MediaCount.TWO -> {
+            MediaCount.TWO_PHOTOS -> {
                 TwoPhotos(
                     validationType = style.validationType,
-                    message = R.string.add_two_photos_description,
-                    leftPhoto = MivoViaPhoto(isSelected = true),
-                    rightPhoto = MivoViaPhoto(isSelected = false),
+                    titleResId = R.string.add_two_photos_description,
+                    leftPhoto = MivoViaPhoto(image = null, isSelected = true),
+                    rightPhoto = MivoViaPhoto(image = null, isSelected = false),
                 ) to ActionButtonContent(ResourceText(R.string.add_2_photos_to_continue, 0, 2), false, null)
             }
 
             else -> {
                 OnePhoto(
                     validationType = style.validationType,
-                    message = R.string.add_photo_template_description,
-                    photo = MivoViaPhoto(isSelected = false),
+                    titleResId = R.string.add_photo_template_description,
+                    photo = MivoViaPhoto(image = null, isSelected = false),
                 ) to ActionButtonContent(ResourceText(R.string.add_photo_to_continue), false, null)
             }
         }
@@ -158,8 +169,8 @@ class MivoViaGalleryViewModel(
      */
     private suspend fun processImage(content: ImageContent) =
         processImageUseCase.process(
-            CollageRequest(
-                ScaledImage(content, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f))),
+            DownscaleIfRequired(
+                ScaledImage<ImageContent>(content, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f))),
                 false,
                 Size(Int.MAX_VALUE, 1280),
             )
@@ -176,8 +187,8 @@ class MivoViaGalleryViewModel(
 
             is PhotoClicked -> {
                 // only 2-photo screens have card clicks
-                val displayContent = stateFlow.value as? DisplayContent ?: return
-                val tabs = displayContent.tabs as? TwoPhotos ?: return
+                val displayContent = readonlyState.value as? DisplayContent ?: return
+                val tabs = displayContent.headerState as? TwoPhotos ?: return
                 if (event.photo.isSelected) {
                     // do nothing, this card is already selected.
                     return
@@ -185,7 +196,7 @@ class MivoViaGalleryViewModel(
                 // toggle selection of left/right photo, if it's not already selected
                 updateState {
                     displayContent.copy(
-                        tabs = tabs.copy(
+                        headerState = tabs.copy(
                             leftPhoto = tabs.leftPhoto.copy(isSelected = !tabs.leftPhoto.isSelected),
                             rightPhoto = tabs.rightPhoto.copy(isSelected = !tabs.rightPhoto.isSelected),
                         ),
@@ -198,10 +209,10 @@ class MivoViaGalleryViewModel(
             }
 
             is ShowUploadPhotos -> {
-                val currentState = stateFlow.value as? DisplayContent ?: return
+                val currentState = readonlyState.value as? DisplayContent ?: return
 
                 with(subscriptionManager) {
-                    val isSubscriptionActive = hasActiveSubscription()
+                    val isSubscriptionActive = isPremium()
 
                     when {
                         // The ShowUploadPhotos branches are ordered. The token check comes first,
@@ -210,29 +221,29 @@ class MivoViaGalleryViewModel(
                         // alone leads to the upsell only while tokens remain.
                         currentState.totalTokens.let { it.freeAmount + it.purchasedAmount } <= 0 -> {
                             val configValue =
-                                mivoViaConfig.remoteConfig.getString("android_ai_video_top_up_paywall")
+                                mivoViaConfig.config.getString("android_ai_video_top_up_paywall")
 
                             // An unrecognised or missing remote config value falls back to OFF,
                             // which goes straight to the upload screen rather than a paywall.
                             when (PurchaseMode.entries.firstOrNull { it.text == configValue }
                                 ?: PurchaseMode.OFF) {
                                 PurchaseMode.OFF -> {
-                                    sendEffect { GoToUploadScreen }
+                                    sendEffect { DisplaySubscriptionScreen(SubscriptionScreenArgs(MivoVia2, null)) }
                                 }
 
                                 PurchaseMode.ON -> {
                                     if (isSubscriptionActive) {
-                                        sendEffect { ShowPaywallRequest(this@MivoViaGalleryViewModel, withSubscription = false) }
+                                        sendEffect { DisplayTopUpBottomSheetPaywallScreen(MivoViaPaywallArgs(inputParams.style, inputParams.category, inputParams.contentSource)) }
                                     } else {
-                                        sendEffect { GoToUploadScreen }
+                                        sendEffect { DisplaySubscriptionScreen(SubscriptionScreenArgs(MivoVia2, null)) }
                                     }
                                 }
 
                                 PurchaseMode.ALT -> {
                                     if (isSubscriptionActive) {
-                                        sendEffect { ShowPaywallRequest(this@MivoViaGalleryViewModel, withSubscription = true) }
+                                        sendEffect { DisplayTopUpPaywallScreen(MivoViaPaywallArgs(inputParams.style, inputParams.category, inputParams.contentSource)) }
                                     } else {
-                                        sendEffect { GoToUploadScreen }
+                                        sendEffect { DisplaySubscriptionScreen(SubscriptionScreenArgs(MivoVia2, null)) }
                                     }
                                 }
                             }
@@ -243,7 +254,7 @@ class MivoViaGalleryViewModel(
                         }
 
                         else -> {
-                            sendEffect { GoToUploadScreen }
+                            sendEffect { DisplaySubscriptionScreen(SubscriptionScreenArgs(MivoVia2, null)) }
                         }
                     }
                 }
@@ -256,7 +267,7 @@ class MivoViaGalleryViewModel(
 
             NoOpAction -> {
                 analyticsTracker.logGalleryCloseTap()
-                sendEffect { GoHome }
+                sendEffect { NavigateBack }
             }
 
             ScreenClosedEvent -> {
@@ -276,7 +287,7 @@ class MivoViaGalleryViewModel(
             is OnSubscriptionResult -> {
                 // Any result that is not a purchase is only logged. No effect is sent and no state
                 // changes.
-                if (event.result.isPurchased) {
+                if (event.result.didUserSubscribe) {
                     showUpsell()
                 } else {
                     Logger.e("Did not receive consumable token after purchase")
@@ -285,7 +296,7 @@ class MivoViaGalleryViewModel(
 
             ConfirmAction -> {
                 analyticsTracker.logGalleryConfirmTap()
-                sendEffect { TriggerConfirmAction }
+                sendEffect { NavigateToTipsBottomSheet(inputParams.style, inputParams.contentSource) }
             }
 
             is OnPackPurchased -> {
@@ -295,20 +306,20 @@ class MivoViaGalleryViewModel(
     }
 
     private suspend fun handleImageSelected(event: PackPurchaseEvent) {
-        val displayContent = stateFlow.value as? DisplayContent ?: return
+        val displayContent = readonlyState.value as? DisplayContent ?: return
         val imageContent = resolveImageContent(event)
             ?: return
         analyticsTracker.setContentSource(imageContent)
 
-        when (val tabs = displayContent.tabs) {
+        when (val tabs = displayContent.headerState) {
             is OnePhoto -> {
                 val newPhoto = tabs.photo.run {
                     copy(
                         image = ScalableImageContent(imageContent, ScaleMode.FitParent(0f)),
                     )
                 }
-                updateState { displayContent.copy(tabs = tabs.copy(photo = newPhoto)) }
-                analyticsTracker.markDone()
+                updateState { displayContent.copy(headerState = tabs.copy(photo = newPhoto), buttonContent = ActionButtonContent(ResourceText(R.string.generate), true, R.drawable.piccxl_generate_icon_blue)) }
+                analyticsTracker.logSuccess()
             }
 
             is TwoPhotos -> {
@@ -318,10 +329,10 @@ class MivoViaGalleryViewModel(
                     .takeIf { it.isSelected }
                     ?.copy(image = ScalableImageContent(imageContent, ScaleMode.FitParent(0f)))
                     ?: tabs.leftPhoto
-                val right = displayContent.tabs.rightPhoto
+                val right = tabs.rightPhoto
                     .takeIf { it.isSelected }
                     ?.copy(image = ScalableImageContent(imageContent, ScaleMode.FitParent(0f)))
-                    ?: displayContent.tabs.rightPhoto
+                    ?: tabs.rightPhoto
 
                 // The button is enabled only when both slots hold an image. With one image filled
                 // it reads 1 of 2, and with none it reads 0 of 2.
@@ -329,7 +340,7 @@ class MivoViaGalleryViewModel(
                     left.image != null && right.image != null -> ActionButtonContent(
                         text = ResourceText(R.string.generate),
                         isEnabled = true,
-                        icon = R.drawable.piccxl_generate_icon_blue,
+                        iconRes = R.drawable.piccxl_generate_icon_blue,
                     )
 
                     left.image == null && right.image == null -> ActionButtonContent(ResourceText(R.string.add_2_photos_to_continue, 0, 2), false, null)
@@ -337,15 +348,15 @@ class MivoViaGalleryViewModel(
                 }
                 updateState {
                     displayContent.copy(
-                        tabs = tabs.copy(leftPhoto = left, rightPhoto = right),
-                        actionButtonContent = actionButtonContent,
+                        headerState = tabs.copy(leftPhoto = left, rightPhoto = right),
+                        buttonContent = actionButtonContent,
                     )
                 }
 
                 // In the two-photo flow, markDone fires only once both photos are set. In the
                 // one-photo flow it fires on the first image.
                 if (actionButtonContent.isEnabled) {
-                    analyticsTracker.markDone()
+                    analyticsTracker.logSuccess()
                 }
             }
         }
@@ -358,7 +369,7 @@ class MivoViaGalleryViewModel(
     private suspend fun handleTokenCount(tokenCount: Int) {
         // This is a hard cast, not a safe cast like the other handlers use, so it throws if the
         // state is not DisplayContent when a pack purchase arrives.
-        val currentState = stateFlow.value as DisplayContent
+        val currentState = readonlyState.value as DisplayContent
         if (tokenCount > 0) {
             showUpsell()
             return
@@ -389,10 +400,68 @@ class MivoViaGalleryViewModel(
         }
     }
 
+    private fun initializeState(slots: PhotoSlots, button: ActionButtonContent) {
+        // Without tokens handed in by the caller, the screen starts from none.
+        updateState {
+            DisplayContent(
+                headerState = slots,
+                buttonContent = button,
+                tabs = emptyList(),
+                isProcessing = false,
+                totalTokens = inputParams.availableTokens ?: UiMivoViaTokens(purchasedAmount = 0, freeAmount = 0),
+            )
+        }
+    }
+
+    /**
+     * Loads the device's photos to pick from for [style]. A failed load (no media permission)
+     * leaves the list empty; the system picker and the camera stay available.
+     */
+    private suspend fun loadStyleContent(style: LayoutCollectionItem.MivoViaStyle) {
+        val photos = galleryRepository.loadMediaItems()
+            .onFailure { analyticsTracker.logError("Could not load photos for ${style.id}", it) }
+            .getOrNull()
+            .orEmpty()
+        if (photos.isEmpty()) return
+        updateState {
+            (this as? DisplayContent)?.copy(tabs = listOf(ImageTabState(R.string.gallery_my_photos_label, photos))) ?: this
+        }
+    }
+
+    /**
+     * Checks the chosen photos before the video is made: each must show the faces the style asks
+     * for (else the style's wrong-photo tip), then each is downscaled for upload. Null while a
+     * slot is still empty.
+     */
+    private suspend fun checkPhotos(): PurchaseHandler? {
+        val content = readonlyState.value as? DisplayContent ?: return null
+        val photos = when (val slots = content.headerState) {
+            is OnePhoto -> listOf(slots.photo)
+            is TwoPhotos -> listOf(slots.leftPhoto, slots.rightPhoto)
+            else -> emptyList()
+        }.map { it.image?.imageHolder as? ImageContent ?: return null }
+        updateState { content.copy(isProcessing = true) }
+        return try {
+            if (photos.any { !hasEnoughFaces(it, inputParams.style.validationType) }) {
+                DisplayErrorTip(inputParams.style.mivoViaGalleryTip, inputParams.contentSource)
+            } else {
+                val processed = photos.map { processImage(it) }
+                OpenMivoViaProcessingScreen(inputParams.style, inputParams.category, ArrayList(processed), inputParams.contentSource)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            analyticsTracker.logError("Could not prepare photos", e)
+            DisplayError(ErrorContent(ResourceText(R.string.ai_video_something_went_wrong_title), ResourceText(R.string.ai_video_error_default)))
+        } finally {
+            updateState { (this as? DisplayContent)?.copy(isProcessing = false) ?: this }
+        }
+    }
+
     private suspend fun resolveImageContent(source: PackPurchaseEvent): ImageContent? {
         // Every non-ImageItem PackPurchaseEvent is assumed to be an AndroidUri. Any other subtype
         // throws a ClassCastException.
-        if (source is ImageItem) return source.imageContent
+        if (source is ImageItem) return source.model
 
         val uri = (source as AndroidUri).uri
         // A failed size lookup is logged with only the scheme, host and file extension, not the
@@ -435,20 +504,21 @@ class MivoViaGalleryViewModel(
      */
     private fun showUpsell() {
         viewModelScope.launch {
-            sendEffect { ShowUpsell(this@MivoViaGalleryViewModel) }
+            val effect = checkPhotos() ?: return@launch
+            sendEffect { effect }
         }
     }
 
     companion object {
         /**
-         * THREE accepts any positive face count, not exactly three. A count of 0 fails every type
-         * except ANY.
+         * AT_LEAST_ONE_FACE accepts any positive face count. A count of 0 fails every type
+         * except UNSPECIFIED.
          */
         private fun hasEnoughFaces(facesCount: Int, allowedCount: ValidationType) = when (allowedCount) {
-            ValidationType.ONE -> facesCount == 1
-            ValidationType.TWO -> facesCount == 2
-            ValidationType.THREE -> facesCount >= 1
-            ValidationType.ANY -> true
+            ValidationType.EXACTLY_ONE_FACE -> facesCount == 1
+            ValidationType.EXACTLY_TWO_FACES -> facesCount == 2
+            ValidationType.AT_LEAST_ONE_FACE -> facesCount >= 1
+            ValidationType.UNSPECIFIED -> true
         }
     }
 }

@@ -3,6 +3,7 @@ package app.gallery2
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import android.net.Uri
 import android.content.ActivityNotFoundException
 import app.mivovia.ui.CantChooseImage
 import app.mivovia.ui.DisplayError
@@ -24,17 +25,17 @@ import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.PaywallBottomSheetDestination
 import app.navigation.destinations.PaywallScreenDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import errors.ErrorContent
-import navigation.navigateTo
+import app.error.ErrorContent
+import com.ramcosta.composedestinations.navigation.navigate as navigateTo
 import revive.app.feature.mivovia.processing.MivoViaProcessingInputParams
 import revive.app.feature.mivovia.tip.MivoViaSolviTiaInputParams
 import revive.app.feature.mivovia.tips.MivoViaTipsInputParams
 
 class NavEventHandler(
-    val navHost: NavigationHostComponent,
+    val navHost: ListingModel,
     val selectedItem: MutableState<ErrorContent?>,
-    val galleryLauncher: ManagedActivityResultLauncher<String, Any?>,
-    val errorSink: CarouselRecomposer
+    val galleryLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    val errorSink: MivoViaGalleryViewModel
 ) {
 
     /**
@@ -46,8 +47,8 @@ class NavEventHandler(
             is NavigateBack -> {
                 ((navHost as MainNavigatorBinding)
                     .navHelper
-                    .controller as NavController)
-                    .p()
+                    .navController as NavController)
+                    .popBackStack()
             }
 
             is NavigateToTipsBottomSheet -> {
@@ -59,7 +60,7 @@ class NavEventHandler(
                     source
                 )
 
-                val route = MivoViaTipsScreen(params)
+                val route = MivoViaTipsScreen.INSTANCE(params)
                 (navHost as MainNavigatorBinding)
                     .navController
                     .navigateTo(route)
@@ -103,14 +104,14 @@ class NavEventHandler(
                 try {
                     galleryLauncher.launch("image/*")
                 } catch (e: ActivityNotFoundException) {
-                    errorSink.emit(CantChooseImage(e))
+                    errorSink.sendEvent(CantChooseImage(e))
                 }
             }
 
             is DisplayErrorTip -> {
                 // The wrong-photo screen receives the tip and the content source it came from.
                 val navArgs = MivoViaSolviTiaInputParams(event.mivoViaGalleryTip, event.contentSource)
-                val route = MivoViaSolviTiaScreen(navArgs)
+                val route = MivoViaSolviTiaScreen.INSTANCE(navArgs)
                 (navHost as MainNavigatorBinding)
                     .navController
                     .navigateTo(route)
@@ -118,8 +119,8 @@ class NavEventHandler(
 
             is OpenMivoViaProcessingScreen -> {
                 // All four fields are forwarded unchanged to the processing screen's arguments.
-                val navArgs = MivoViaProcessingInputParams(event.style, event.category, event.imageContents, event.contentSource)
-                val destination = MivoViaProcessingScreen(navArgs)
+                val navArgs = MivoViaProcessingInputParams(event.style, event.category, ArrayList(event.imageContents), event.contentSource)
+                val destination = MivoViaProcessingScreen.INSTANCE(navArgs)
                 (navHost as MainNavigatorBinding)
                     .navController
                     .navigateTo(destination)

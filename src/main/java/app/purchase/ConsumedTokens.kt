@@ -27,4 +27,10 @@ class ConsumedTokens(
         val tokens = loadConsumedTokens() + token
         dataSource.putString("ai_video_consumed_purchase_tokens", JsonCodec.instance.encode(ListSerializer(MivoViaConsumedPurchaseToken.serializer()), tokens))
     }
+
+    /** Drops a kept token pack once it has been redeemed. */
+    fun removeToken(token: MivoViaConsumedPurchaseToken) {
+        val tokens = loadConsumedTokens() - token
+        dataSource.putString("ai_video_consumed_purchase_tokens", JsonCodec.instance.encode(ListSerializer(MivoViaConsumedPurchaseToken.serializer()), tokens))
+    }
 }

@@ -16,6 +16,9 @@ import com.ramcosta.composedestinations.navigation.DestinationDependenciesContai
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.nav.args.MivoViaStyleArgType;
 import app.nav.args.ContentSourceArgType;
 import app.analytics3.ContentSource;
@@ -78,6 +81,17 @@ public final class MivoViaTipsScreen implements NavDestination2 {
             throw new RuntimeException("'contentSource' argument is mandatory, but was not present!");
         }
         return new MivoViaTipsInputParams(selectedStyle, contentSource);
+    }
+
+    /**
+     * The route for these arguments: the style and the content source as path segments, each
+     * encoded by its own arg type.
+     */
+    @Override
+    public Direction invoke(Object navArgs) {
+        MivoViaTipsInputParams args = (MivoViaTipsInputParams) navArgs;
+        return DirectionKt.Direction("ai_video_tips_bottom_sheet/" + MivoViaStyleArgType.INSTANCE.serializeValue(args.getSelectedStyle())
+                + "/" + NavArgEncodingUtilsKt.encodeForRoute(ContentSourceArgType.INSTANCE.serializeValue(args.getContentSource())));
     }
 
     @Override

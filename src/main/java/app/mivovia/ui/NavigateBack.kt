@@ -1,0 +1,6 @@
+package app.mivovia.ui
+
+/**
+ * Leaves the gallery screen.
+ */
+internal data object NavigateBack : PurchaseHandler
