@@ -85,11 +85,11 @@ fun PlaceFaceContent(uiState: PlaceFaceState, onIntent: (UiEvent) -> Unit) {
                         .clip(RoundedCornerShape(32))
                         .weight(weight = 1F)
                 ) {
+                    // Radius and sampling keep their defaults (the compiled call's zeros were only
+                    // placeholders for defaulted parameters).
                     BlurredImage(
                         model.image.path,
                         Modifier.fillMaxSize(),
-                        0F,
-                        0F,
                     )
                     FaceSelector(
                         model,

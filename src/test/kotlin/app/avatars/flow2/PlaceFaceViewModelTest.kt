@@ -2,9 +2,14 @@ package app.avatars.flow2
 
 import analytics.external.ExternalEventSender
 import analytics.multi.AnalyticsComponents
+import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.analytics3.EventTracker
@@ -18,7 +23,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -29,6 +39,18 @@ import storage.KeyValueStore
 @RunWith(RobolectricTestRunner::class)
 class PlaceFaceViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+    private val compose = createComposeRule()
+
+    // The test manifest does not declare the activity the compose rule launches: register it first.
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
 
     private fun viewModel(): PlaceFaceViewModel {
         val dispatchers = AppDispatchers()
@@ -60,6 +82,12 @@ class PlaceFaceViewModelTest {
         assertEquals(1, result.faces.size)
         val box = result.faces[0].absoluteBBox
         assertEquals(listOf(362, 91, 638, 409), listOf(box.topLeft.x, box.topLeft.y, box.bottomRight.x, box.bottomRight.y))
+
+        // On the screen, the confirm button hands the placement back too.
+        val shown = viewModel()
+        compose.setContent { PlaceFaceContent(shown.currentState) {} }
+        compose.onNodeWithText("process selection", substring = true, ignoreCase = true).performClick()
+        assertTrue(shown.nextEffect() is CloseWithResult)
 
         val closed = viewModel()
         closed.currentState.layoutState!!.discard()
