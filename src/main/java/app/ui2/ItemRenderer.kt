@@ -1,6 +1,13 @@
 package app.ui2
 
-import timeformat.formatRemainingTime
+import androidx.compose.runtime.currentComposer
+import app.generation.state.BannerTapped
+import app.generation.state.FailedContactSupportClicked
+import app.generation.state.FailedDeleteClicked
+import app.generation.state.ItemValue
+import app.generation.state.ResultClicked
+import app.media.merge.RemainingTimeKt
+import app.ui4.LoadingScreen
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -31,7 +38,6 @@ import app.generation.state.ResultWithDaysLeft
 import api.model.ErrorType
 import kotlin.collections.firstOrNull
 import coil.compose.AsyncImage
-import app.ui4.LoadingScreen
 import app.ui.compose4.AppColors
 
 abstract class ItemRenderer {
@@ -41,7 +47,7 @@ abstract class ItemRenderer {
             boxScope: BoxScope,
             item: ListItem,
             isFirstCreation: Boolean,
-            eventListener: (SavedEvent) -> Unit
+            eventListener: (ItemValue) -> Unit
         ) {
             // Each ListItem subtype is rendered by its own function. Only the processing variant
             // needs isFirstCreation.
@@ -58,7 +64,7 @@ abstract class ItemRenderer {
         fun renderPostcardItem(
             boxScope: BoxScope,
             item: ResultWithDaysLeft,
-            onEvent: (SavedEvent) -> Unit
+            onEvent: (ItemValue) -> Unit
         ) {
             // The children are built inside boxScope, so align() here refers to the caller's Box.
             boxScope.apply {
@@ -67,14 +73,14 @@ abstract class ItemRenderer {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .clickable { onEvent(SavedEvent.NavigateToResult(item)) }
+                        .clickable { onEvent(ResultClicked(item)) }
                         .background(Color.Black.copy(.1f), shape = RectangleShape)
                 ) {
                     // Only the first postcard's image is shown. When the result has no postcards
                     // the model is null, and the image area stays behind the translucent black
                     // background.
                     AsyncImage(
-                        model = item.result.postcards.firstOrNull()?.imageUrl,
+                        model = item.result.results.firstOrNull()?.imageUrl,
                         contentDescription = "Postcard result",
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop
@@ -112,7 +118,7 @@ abstract class ItemRenderer {
                         }
 
                         BodyText(
-                            text = item.result.title
+                            text = item.result.styleName
                         )
                     }
 
@@ -130,7 +136,7 @@ abstract class ItemRenderer {
             boxScope: BoxScope,
             item: ProcessingWithPostcardStyle,
             isFirstCreation: Boolean,
-            onEvent: (SavedEvent) -> Unit
+            onEvent: (ItemValue) -> Unit
         ) {
             // The children are built inside boxScope, so align() refers to the caller's Box.
             boxScope.apply {
@@ -159,10 +165,11 @@ abstract class ItemRenderer {
                     ) {
                         // The remaining time comes from the processing start timestamp plus the
                         // expected duration in minutes.
-                        RemainingTimeText(
-                            formatRemainingTime(
-                                processingTimeInMin = item.processingTimeInMin,
-                                startTimeMs = item.status.processingStartMs
+                        SecondaryText(
+                            RemainingTimeKt.formatRemainingTime(
+                                item.processingTimeInMin,
+                                item.status.processingStartMs,
+                                currentComposer
                             )
                         )
 
@@ -173,12 +180,12 @@ abstract class ItemRenderer {
                         )
                     }
 
-                    // The button that starts another generation cycle is hidden while
-                    // isFirstCreation is true.
+                    // The notify button is hidden while isFirstCreation (notifications allowed)
+                    // is true.
                     if (!isFirstCreation) {
-                        ProcessingIconButton(
+                        TertiaryIconButton(
                             modifier = Modifier.align(Alignment.TopEnd).padding(12.dp),
-                            onClick = { onEvent(SavedEvent.StartGenerationCycleClicked) }
+                            clickListener = { onEvent(BannerTapped) }
                         )
                     }
                 }
@@ -189,7 +196,7 @@ abstract class ItemRenderer {
         fun renderInfoItem(
             boxScope: BoxScope,
             item: FailedWithPostcardStyle,
-            onEvent: (SavedEvent) -> Unit
+            onEvent: (ItemValue) -> Unit
         ) {
             val status = item.status
             // String resource id picked by the failure reason
@@ -234,16 +241,16 @@ abstract class ItemRenderer {
                         )
                     }
 
-                    // Delete receives the job status, while retry at the top end receives the
-                    // whole item. The two buttons sit in opposite top corners.
+                    // Delete (top start) and contact support (top end) both receive the failed item.
+                    // The two buttons sit in opposite top corners.
                     SecondaryIconButton(
                         modifier = Modifier.align(Alignment.TopStart).padding(12.dp),
-                        onClick = { onEvent(SavedEvent.DeleteJobClicked(status)) }
+                        clickListener = { onEvent(FailedDeleteClicked(item)) }
                     )
 
                     TertiaryIconButton(
                         modifier = Modifier.align(Alignment.TopEnd).padding(12.dp),
-                        onClick = { onEvent(SavedEvent.RetryCycleClicked(item)) }
+                        clickListener = { onEvent(FailedContactSupportClicked(item)) }
                     )
                 }
             }

@@ -23,18 +23,24 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import api.model.ErrorCode
+import androidx.compose.runtime.currentComposer
+import app.generation.state.BannerTapped
+import app.generation.state.FailedContactSupportClick
+import app.generation.state.FailedDeleteClick
+import app.generation.state.MivoViaAction
+import app.generation.state.ResultClick
+import app.ui4.LoadingScreen
 
 import coil.compose.AsyncImage
 import app.generation.state.MivoViaItem
 import app.generation.state.MivoViaResultState
 import app.generation.state.CollectionItem
 import app.generation.state.ProcessingPreview
-import app.ui4.LoadingScreen
 import app.ui.compose4.AppColors
 import revive.app.R
 
 @Composable
-fun BoxScope.renderItem(item: MivoViaItem, hideAction: Boolean, eventListener: (api.model.Event) -> Unit) {
+fun BoxScope.renderItem(item: MivoViaItem, hideAction: Boolean, eventListener: (MivoViaAction) -> Unit) {
     // The three state types each map to one card layout; the whole item is the target of the item
     // events.
     when (item) {
@@ -45,11 +51,11 @@ fun BoxScope.renderItem(item: MivoViaItem, hideAction: Boolean, eventListener: (
 }
 
 @Composable
-fun BoxScope.renderErrorItem(item: CollectionItem, onEvent: (api.model.Event) -> Unit) {
+fun BoxScope.renderErrorItem(item: CollectionItem, onEvent: (MivoViaAction) -> Unit) {
     // Keyed on the reason so the string resource is re-picked only when the failure reason
     // changes, not on every recomposition.
-    val message = remember(item.failure.reason) {
-        when (item.failure.reason) {
+    val message = remember(item.status.reason) {
+        when (item.status.reason) {
             // Only invalid-data failures get the validation text; every other reason, including
             // new codes, falls back to the default message.
             ErrorCode.ERROR_INVALID_DATA -> R.string.ai_video_error_validation
@@ -69,7 +75,7 @@ fun BoxScope.renderErrorItem(item: CollectionItem, onEvent: (api.model.Event) ->
         // Without a style preview the card shows only the tinted error background behind the text.
         if (item.stylePreviewUrl != null) {
             AvatarImage(
-                imageUrl = item.stylePreviewUrl,
+                url = item.stylePreviewUrl,
                 modifier = Modifier.fillMaxSize(),
             )
         }
@@ -85,16 +91,16 @@ fun BoxScope.renderErrorItem(item: CollectionItem, onEvent: (api.model.Event) ->
 
             Spacer(Modifier.height(4.dp))
 
-            BodyText(item.failure.styleTitle)
+            BodyText(item.status.styleTitle)
         }
 
         SecondaryIconButton(
             modifier = Modifier
                 .align(Alignment.TopStart)
                 .padding(12.dp),
-            onClick = remember(onEvent, item) {
+            clickListener = remember(onEvent, item) {
                 {
-                    onEvent(ItemIntent(item))
+                    onEvent(FailedDeleteClick(item))
                 }
             }
         )
@@ -103,11 +109,11 @@ fun BoxScope.renderErrorItem(item: CollectionItem, onEvent: (api.model.Event) ->
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(12.dp),
-            onClick = remember(onEvent, item) {
+            clickListener = remember(onEvent, item) {
                 {
-                    // Same item event as the left button, but carrying the options-menu context so
-                    // the receiver can tell the two apart.
-                    onEvent(ItemIntent(item, ContextIntent(ContextAction.SHOW_OPTIONS_MENU)))
+                    // The right button asks support about the failed item; the left one deletes
+                    // it.
+                    onEvent(FailedContactSupportClick(item))
                 }
             }
         )
@@ -117,7 +123,7 @@ fun BoxScope.renderErrorItem(item: CollectionItem, onEvent: (api.model.Event) ->
 }
 
 @Composable
-fun BoxScope.renderInfoItem(item: ProcessingPreview, hideAction: Boolean, onEvent: (api.model.Event) -> Unit) {
+fun BoxScope.renderInfoItem(item: ProcessingPreview, hideAction: Boolean, onEvent: (MivoViaAction) -> Unit) {
 
     Box(
         modifier = Modifier
@@ -130,7 +136,7 @@ fun BoxScope.renderInfoItem(item: ProcessingPreview, hideAction: Boolean, onEven
 
         if (item.stylePreviewUrl != null) {
             AvatarImage(
-                imageUrl = item.stylePreviewUrl,
+                url = item.stylePreviewUrl,
                 modifier = Modifier.fillMaxSize(),
             )
         }
@@ -155,16 +161,16 @@ fun BoxScope.renderInfoItem(item: ProcessingPreview, hideAction: Boolean, onEven
             BodyText(item.status.styleTitle)
         }
 
-        // When hideAction is true no close button is drawn, so the processing card offers no
+        // When hideAction (notifications allowed) is true no notify button is drawn, so the processing card offers no
         // header action.
         if (!hideAction) {
             TertiaryIconButton(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(12.dp),
-                onClick = remember(onEvent) {
+                clickListener = remember(onEvent) {
                     {
-                        onEvent(HeaderIntent(HeaderAction.CLOSE))
+                        onEvent(BannerTapped)
                     }
                 }
             )
@@ -174,10 +180,10 @@ fun BoxScope.renderInfoItem(item: ProcessingPreview, hideAction: Boolean, onEven
 }
 
 @Composable
-fun BoxScope.renderVideoItem(item: MivoViaResultState, onEvent: (api.model.Event) -> Unit) {
+fun BoxScope.renderVideoItem(item: MivoViaResultState, onEvent: (MivoViaAction) -> Unit) {
     // Only the first video is shown; with an empty list video is null, so the image gets a null
     // model and only the dimmed background shows.
-    val video = item.result.videos.firstOrNull()
+    val video = item.result.results.firstOrNull()
 
     Box(
         modifier = Modifier
@@ -185,7 +191,7 @@ fun BoxScope.renderVideoItem(item: MivoViaResultState, onEvent: (api.model.Event
             .clickable(
                 onClick = remember(onEvent, item) {
                     {
-                        onEvent(ItemIntent(item))
+                        onEvent(ResultClick(item))
                     }
                 }
             )
@@ -237,7 +243,7 @@ fun BoxScope.renderVideoItem(item: MivoViaResultState, onEvent: (api.model.Event
         }
 
         TimeLeftBadge(
-            remainingTime = item.daysLeft,
+            daysLeft = item.daysLeft,
             modifier = Modifier
                 .padding(12.dp)
                 .align(Alignment.TopEnd)

@@ -1,5 +1,13 @@
 package app.ui2
 
+import app.generation.state.BannerTapped
+import app.generation.state.EntityModel
+import app.generation.state.FailedContactSupportClickEvent
+import app.generation.state.FailedDeleteClickEvent
+import app.generation.state.ResultClickEvent
+import app.media.merge.RemainingTimeKt
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +35,6 @@ import app.generation.state.ProfileFieldEvent
 import app.generation.state.AlletecPackResult
 import app.generation.state.ObmeTiaStyleApplied
 import app.generation.state.ObmeTiaStyleSelected
-import app.media.merge.formatRemainingTime
 import app.ui.compose4.AppColors
 import java.util.concurrent.TimeUnit
 import revive.app.R
@@ -36,7 +43,7 @@ import revive.app.R
 fun BoxScope.renderItem(
     item: ProfileFieldEvent,
     isHeader: Boolean,
-    eventListener: (ProfileFieldEvent) -> Unit,
+    eventListener: (EntityModel) -> Unit,
 ) {
     // Each ProfileFieldEvent subtype shown here maps to exactly one cell layout; a new subtype
     // needs a branch of its own.
@@ -63,21 +70,21 @@ fun BoxScope.renderItem(
 @Composable
 private fun BoxScope.renderActionItem(
     event: ObmeTiaStyleSelected,
-    eventListener: (ProfileFieldEvent) -> Unit,
+    eventListener: (EntityModel) -> Unit,
 ) {
     Box(
         modifier = Modifier
             .fillMaxSize()
             .background(
-                color = AppColors.k.copy(0.24f),
+                color = AppColors.error.copy(0.24f),
                 shape = RectangleShape
             )
     ) {
         // The avatar is drawn only when a preview exists; otherwise the translucent fill behind it
         // stays visible.
-        if (event.b != null) {
+        if (event.style != null) {
             AvatarImage(
-                url = event.b.f,
+                url = event.style.coverUrl,
                 modifier = Modifier.fillMaxSize(),
             )
         }
@@ -89,20 +96,20 @@ private fun BoxScope.renderActionItem(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            TitleText(text = stringResource(id = R.string.rd_common_variantSelectAction), null)
+            TitleText(text = stringResource(id = R.string.rd_common_variantSelectAction))
             Spacer(modifier = Modifier.size(4.dp))
-            BodyText(text = event.a.g)
+            BodyText(text = event.diffusion.styleName)
         }
-        // Both buttons send event.a, so the receiving handler acts on the same run the cell
-        // displays.
+        // Both buttons send the failed run the cell displays: the left one deletes it, the right
+        // one asks support about it.
         SecondaryIconButton(
             modifier = Modifier
                 .align(Alignment.TopStart)
                 .padding(12.dp),
-            onClick = {
+            clickListener = {
                 eventListener(
-                    CommonRenderedResultBackClicked(
-                        event.a
+                    FailedDeleteClickEvent(
+                        event
                     )
                 )
             }
@@ -111,10 +118,10 @@ private fun BoxScope.renderActionItem(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(12.dp),
-            onClick = {
+            clickListener = {
                 eventListener(
-                    CommonRenderedResultReplaceClicked(
-                        event.a
+                    FailedContactSupportClickEvent(
+                        event
                     )
                 )
             }
@@ -126,7 +133,7 @@ private fun BoxScope.renderActionItem(
 private fun BoxScope.renderTimerItem(
     item: ObmeTiaStyleApplied,
     isHeader: Boolean,
-    eventListener: (ProfileFieldEvent) -> Unit
+    eventListener: (EntityModel) -> Unit
 ) {
     Box(
         modifier = Modifier
@@ -138,9 +145,9 @@ private fun BoxScope.renderTimerItem(
     ) {
         // Same rule as the action item: without a preview only the tinted background and the
         // loading indicator show.
-        if (item.b != null) {
+        if (item.style != null) {
             AvatarImage(
-                url = item.b.f,
+                url = item.style.coverUrl,
                 modifier = Modifier.fillMaxSize(),
             )
         }
@@ -156,32 +163,32 @@ private fun BoxScope.renderTimerItem(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            // Remaining minutes are the run length item.a.b (in seconds, divided by 60) minus the
+            // Remaining minutes are the run length timeToWaitSeconds (divided by 60) minus the
             // whole minutes elapsed since startedAt (epoch millis). With b = 600 and 3.5 minutes
             // elapsed, 10 - 3 = 7; once elapsed time passes the run length, the result is clamped
             // to 0.
             val startedAt =
-                item.a.c
+                item.diffusion.startedTimestamp
             // Remaining minutes of the run, never below zero
             val minutesLeft = maxOf(
-                item.a.b / 60 - TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startedAt).toInt(),
+                item.diffusion.timeToWaitSeconds / 60 - TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - startedAt).toInt(),
                 0L
             )
             // The value is computed when this item composes and is not refreshed by a timer here,
             // so the shown minutes only change when the item recomposes.
-            SecondaryText(text = formatRemainingTime(minutesLeft.toInt(), startedAt), null)
+            SecondaryText(text = RemainingTimeKt.formatRemainingTime(minutesLeft.toInt(), startedAt, currentComposer))
             Spacer(modifier = Modifier.size(4.dp))
-            BodyText(text = item.a.g)
+            BodyText(text = item.diffusion.styleName)
         }
-        // In the header position the open button is hidden, so that slot cannot send
-        // ObmeTiaStyleClicked.
+        // In the header position (notifications allowed) the notify button is hidden, so that slot
+        // cannot send BannerTapped.
         if (!isHeader) {
             TertiaryIconButton(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(12.dp),
-                onClick = {
-                    eventListener(ObmeTiaStyleClicked)
+                clickListener = {
+                    eventListener(BannerTapped)
                 }
             )
         }
@@ -192,11 +199,11 @@ private fun BoxScope.renderTimerItem(
 @Composable
 private fun BoxScope.renderPackItem(
     pack: AlletecPackResult,
-    eventListener: (ProfileFieldEvent) -> Unit
+    eventListener: (EntityModel) -> Unit
 ) {
     // Picks the first entry of the first group in the pack as the cover image model; an empty
     // outer or inner list gives null, and AsyncImage is then handed a null model.
-    fun getNested(pack: AlletecPackResult) = pack.a.d.firstOrNull()?.b?.firstOrNull()?.b
+    fun getNested(pack: AlletecPackResult) = pack.pack.resultUrls.firstOrNull()?.resultItemPreview?.firstOrNull()?.previewUrl
 
     Box(
         modifier = Modifier
@@ -204,7 +211,7 @@ private fun BoxScope.renderPackItem(
             .clickable {
                 // The click is attached before background, so the whole cell, including the image
                 // and badge, reports the pack as clicked.
-                eventListener(AlletecPackResultClicked(pack))
+                eventListener(ResultClickEvent(pack))
             }
             .background(
                 color = Color.White.copy(0.1f),
@@ -226,20 +233,20 @@ private fun BoxScope.renderPackItem(
                 .size(64.dp)
                 .align(Alignment.BottomStart)
                 .background(
-                    Brush.f(
+                    Brush.verticalGradient(
                         listOf(
                             Color.Transparent,
-                            AppColors.B
+                            AppColors.Black
                         )
                     )
                 )
         )
         // Drawn after the gradient strip so the title stays readable over the image.
-        BodyText(text = pack.a.c, modifier = Modifier
+        BodyText(text = pack.pack.packName, modifier = Modifier
             .padding(12.dp)
             .align(Alignment.BottomStart))
 
-        TimeLeftBadge(timeLeft = pack.b, modifier = Modifier
+        TimeLeftBadge(daysLeft = pack.count, modifier = Modifier
             .padding(12.dp)
             .align(Alignment.TopEnd))
     }

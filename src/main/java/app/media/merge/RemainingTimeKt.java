@@ -7,9 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.time.Duration;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 public abstract class RemainingTimeKt {
     /**
@@ -22,12 +20,11 @@ public abstract class RemainingTimeKt {
         final long elapsedMillis = nowMillis - startedAtMillis;
         // The minutes are converted to milliseconds so they can be compared with the elapsed
         // wall-clock time.
-        final long totalMillis = Duration.getInWholeMilliseconds_impl(DurationKt.toDuration(durationMinutes, DurationUnit.MINUTES));
+        final long totalMillis = TimeUnit.MINUTES.toMillis(durationMinutes);
 
         final long remainingMillis = totalMillis - elapsedMillis;
-        final long remainingDuration = DurationKt.toDuration(remainingMillis, DurationUnit.MILLISECONDS);
         // Rounds toward zero, so a partial minute left counts as 0.
-        final long remainingMinutes = Duration.getInWholeMinutes_impl(remainingDuration);
+        final long remainingMinutes = TimeUnit.MILLISECONDS.toMinutes(remainingMillis);
         return Math.max(remainingMinutes, 0L);
     }
 
@@ -37,59 +34,59 @@ public abstract class RemainingTimeKt {
      */
     public static final String formatRemainingTime(final int durationMinutes, final long startedAtMillis, final Composer composer) {
         Object value;
-        composer.L(1345780178);
+        composer.startReplaceableGroup(1345780178);
 
         // The starting value is computed only on first composition and then remembered; later
         // recompositions reuse the same state.
-        composer.L(-817196937);
-        value = composer.w();
+        composer.startReplaceableGroup(-817196937);
+        value = composer.rememberedValue();
         final Composer.Companion companion = Composer.Companion;
-        final Object empty = companion.a;
+        final Object empty = companion.getEmpty();
         if (value == empty) {
             final long remainingMinutes = getRemainingMinutes(durationMinutes, startedAtMillis);
-            value = SnapshotStateKt.f(remainingMinutes);
-            composer.p(value);
+            value = SnapshotStateKt.mutableStateOf(remainingMinutes, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
         }
         final MutableState timeRemaining = (MutableState) value;
-        composer.F();
+        composer.endReplaceableGroup();
 
         final Object obj = Long.valueOf(startedAtMillis);
-        composer.L(-817188815);
+        composer.startReplaceableGroup(-817188815);
         // The ticker is rebuilt when either input changes, so a new window restarts the countdown.
-        final boolean changed = composer.c(durationMinutes) | composer.d(startedAtMillis);
-        value = composer.w();
+        final boolean changed = composer.changed(durationMinutes) | composer.changed(startedAtMillis);
+        value = composer.rememberedValue();
         if (changed || value == empty) {
-            final RemainingTimeTicker ticker = new RemainingTimeTicker(durationMinutes, startedAtMillis, timeRemaining, null);
-            composer.p(ticker);
+            final RemainingTimeTicker ticker = new RemainingTimeTicker(durationMinutes, startedAtMillis, timeRemaining);
+            composer.updateRememberedValue(ticker);
             value = ticker;
         }
         final Function2 effect = (Function2) value;
-        composer.F();
+        composer.endReplaceableGroup();
         // The effect is keyed on startedAtMillis, so it restarts only when the start time changes.
-        EffectsKt.d(composer, obj, effect);
+        EffectsKt.LaunchedEffect(obj, effect, composer, 0);
 
         final String string;
         // A positive count shows the minutes-left text; zero shows the fallback text, because
         // getRemainingMinutes never returns a negative value.
         if (((Number) timeRemaining.getValue()).longValue() > 0) {
-            composer.L(437276075);
-            string = StringResources_androidKt.b(
+            composer.startReplaceableGroup(437276075);
+            string = StringResources_androidKt.stringResource(
                     2131886812,
                     new Object[]{((Number) timeRemaining.getValue()).longValue()},
-                    composer
+                    composer, 0
             );
-            composer.F();
+            composer.endReplaceableGroup();
         } else {
-            composer.L(437365045);
-            string = StringResources_androidKt.a(
+            composer.startReplaceableGroup(437365045);
+            string = StringResources_androidKt.stringResource(
                     2131886811,
-                    composer
+                    composer, 0
             );
-            composer.F();
+            composer.endReplaceableGroup();
         }
         // Closes the group opened at the top; every L must be paired with an F or the composer's
         // groups go out of step.
-        composer.F();
+        composer.endReplaceableGroup();
         return string;
     }
 }

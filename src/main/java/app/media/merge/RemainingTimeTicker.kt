@@ -1,5 +1,7 @@
 package app.media.merge
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.minutes
@@ -8,7 +10,10 @@ class RemainingTimeTicker(
     private val durationMinutes: Int,
     private val startedAtMillis: Long,
     private val remainingMinutes: MutableState<Long>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The effect body (formatRemainingTime's LaunchedEffect). */
+    override suspend fun invoke(scope: CoroutineScope) = tick()
 
     // Recomputes the remaining minutes once a minute until none are left.
     suspend fun tick() {
@@ -19,7 +24,7 @@ class RemainingTimeTicker(
 
             // The value is recomputed from the start time rather than decremented, so late wakeups
             // don't add up to drift.
-            remainingMinutes.value = getRemainingMinutes(durationMinutes, startedAtMillis)
+            remainingMinutes.value = RemainingTimeKt.getRemainingMinutes(durationMinutes, startedAtMillis)
         }
     }
 }
