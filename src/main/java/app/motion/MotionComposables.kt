@@ -8,6 +8,13 @@ import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -34,8 +41,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.google.common.util.concurrent.B
+import app.bottomnav.BottomBarMetricsLocal
+import app.bottomnav.Dimens
+import app.domain.CollectionItem
+import app.events.CollectionContent
 import app.events.ContentState
+import app.events.LoadingCollection
+import app.motion.click.MotionAction as PageEffect
+import app.ui.boxlayout.BoxLayout
 import revive.app.R
 import app.ui.compose4.AppColors
 
@@ -47,33 +60,49 @@ fun MotionPager(
     onNextPageAction: (nextCurrentPage: Int) -> Unit,
     onPageScrolled: (isSwiping: Boolean) -> Unit,
     onMotionAction: (PageEffect) -> Unit,
-    onUnlockClick: (pageIndex: Int) -> Unit
+    onUnlockClick: (pageIndex: Int) -> Unit,
+    onLoadNextPage: (collectionId: Long) -> Unit = {},
 ) {
-    B(pagerState, onPageScrolled)
+    // The settled page goes to onNextPageAction, the start and end of a swipe to onPageScrolled.
+    LaunchedEffect(pagerState, onNextPageAction) { snapshotFlow { pagerState.settledPage }.collect { onNextPageAction(it) } }
+    LaunchedEffect(pagerState, onPageScrolled) { snapshotFlow { pagerState.isScrollInProgress }.collect { onPageScrolled(it) } }
     // Keyed on the category id: a new id makes a new derived state, while changes inside the same
     // category still flow through derivedStateOf.
     val stateData = remember(state.selectedCategoryId) {
-        derivedStateOf { state.selectedCategory }
+        derivedStateOf { state.collectionStates.firstOrNull { it.id == state.selectedCategoryId } }
     }
-    // Keyed on both the selected category and the pro flag, so the page list is rebuilt when
-    // either changes, not only when the category does.
+    // Keyed on both the selected category and the pro flag: the unlock button shows while the
+    // selected category is locked for a user who is not pro.
     val mutableState = remember(stateData.value, state.isProUser) {
-        derivedStateOf { stateData.value.pagesFor(state.isProUser) }
+        derivedStateOf { stateData.value?.isLocked() == true && !state.isProUser }
     }
     HorizontalPager(
         pagerState
     ) { pageIndex ->
-        PagerPageContent(
-            pageIndex = pageIndex,
-            state = state,
-            modifier = modifier,
-            pagerState = pagerState,
-            onNextPageAction = onNextPageAction,
-            onMotionAction = onMotionAction,
-            mutableState = mutableState,
-            stateData = stateData,
-            onUnlockClick = onUnlockClick,
-        )
+        // One page a collection: its motions (the next page asked for near the end), a spinner
+        // while it loads, nothing on an error; the unlock button lies over it.
+        val pageState = state.collectionStates[pageIndex]
+        Box(modifier.fillMaxSize()) {
+            val bottomInset = (BottomBarMetricsLocal.localSpacing.current as Dimens).spacing.dp
+            when (pageState) {
+                is LoadingCollection -> BoxLayout(Modifier)
+                is CollectionContent -> MotionGridContent(
+                    pageState.items.filterIsInstance<CollectionItem>(),
+                    pageState.hasMore,
+                    PaddingValues(12.dp, 24.dp, 12.dp, bottomInset),
+                    pagerState.currentPage == pageIndex,
+                    { onLoadNextPage(pageState.id) },
+                    onMotionAction,
+                )
+                else -> Box(Modifier)
+            }
+            UnlockButton(
+                mutableState.value,
+                { stateData.value?.let { onUnlockClick(state.collectionStates.indexOf(it)) } },
+                Modifier.align(Alignment.BottomCenter).navigationBarsPadding()
+                    .padding(start = 48.dp, end = 48.dp, bottom = bottomInset + 16.dp).fillMaxWidth().height(56.dp),
+            )
+        }
     }
 }
 

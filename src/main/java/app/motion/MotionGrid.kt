@@ -11,16 +11,18 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import fade.rememberFadeAlpha
+import app.search.progressFraction as rememberFadeAlpha
 import app.domain.CollectionItem
-import app.motion.MotionItemContent
+import app.compose.motionItemContent as MotionItemContent
+import app.motion.click.MotionAction as PageEffect
 import app.player.PlayerLocals
-import player.rememberVideoState
+import app.player.rememberVideoState
 import revive.app.core.ui.model.UiLayoutCollectionItem
-import scroll.rememberScrollOffset
+import app.ui.scroll.rememberScrollPosition as rememberScrollOffset
 import app.ui.compose4.AppColors
 
 @Composable
@@ -32,12 +34,12 @@ fun MotionGridContent(
     onNextPageAction: () -> Unit,
     onMotionAction: (PageEffect) -> Unit
 ) {
-    val player = PlayerLocals.playerStub.current
+    val player = PlayerLocals.LocalSharedPlayer.current
     val gridState = rememberLazyGridState()
 
     // Background opacity follows the grid's scroll offset, so the backdrop changes as the list
     // scrolls.
-    val motionProgress = rememberFadeAlpha(rememberScrollOffset(gridState).value)
+    val motionProgress = rememberFadeAlpha(rememberScrollOffset(gridState).value, currentComposer)
 
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
@@ -70,14 +72,14 @@ fun MotionGridContent(
                 MotionItemContent(
                     modifier = modifier,
                     index = index,
-                    item = item,
-                    playerStub = player,
+                    motion = item,
+                    player = player,
                     playerState = rememberVideoState(
-                        isFocused && item.shouldPlay,
+                        isFocused && item.isPlaying,
                         volume = 1f,
-                        videoUrl = item.url,
-                        isGif = item.gif,
-                        itemKey = "cig_${item.key}${item.itemIndex}"
+                        videoUrl = item.videoUrl,
+                        contentDescription = item.staticPreviewUrl,
+                        stateKey = "cig_${item.id}$index"
                     ),
                     onAction = onMotionAction,
                 )

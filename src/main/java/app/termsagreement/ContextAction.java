@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 
 import database.PurchaseUtils;
 
-import imageload.ImageUtils;
 
 import java.io.File;
 
@@ -47,8 +46,6 @@ public final class ContextAction implements Function0 {
                 PurchaseUtils.openUrlSafely(context, "https://vendor.example/app/privacy/");
                 return Unit.INSTANCE;
             case 3:
-                // Loads the image utility class before resolving the cache directory
-                Bitmap.Config[] configs = ImageUtils.BITMAP_CONFIGS;
                 File cacheDir = context.getCacheDir();
                 // getCacheDir can return null. This fails fast instead of handing a null File to
                 // the caller.
@@ -60,7 +57,6 @@ public final class ContextAction implements Function0 {
                 cacheDir.mkdirs();
                 return cacheDir;
             default:
-                Bitmap.Config[] configs2 = ImageUtils.BITMAP_CONFIGS;
                 File cacheDir2 = context.getCacheDir();
                 if (cacheDir2 == null) {
                     throw new IllegalStateException("cacheDir == null");

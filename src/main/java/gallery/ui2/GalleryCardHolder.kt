@@ -1,9 +1,12 @@
 package gallery.ui2
 
-import ActionClickHandler
+import androidx.compose.foundation.layout.PaddingValues
+import app.content.model.GalleryEvent
+import revive.app.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -14,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dorlaren.ui.LabeledContainer
-import gallery.GalleryContent
-import gallery.GalleryViewModel2
+import app.gallery.viewmodel.GalleryContent
+import app.gallery.viewmodel.GalleryViewModel
 import app.ui.compose4.AppColors
 
 /**
@@ -25,29 +28,28 @@ import app.ui.compose4.AppColors
 object GalleryCardHolder {
     @Composable
     fun GalleryCardContent(
-        onActionPerformed: (ActionClickHandler) -> Unit,
-        galleryViewModel: GalleryViewModel2
+        onActionPerformed: (GalleryEvent) -> Unit,
+        galleryViewModel: GalleryViewModel
     ) {
         // The card fills all the space its parent gives it.
         Card(
-            modifier = WindowInsetsPadding_androidKt.a(
-                WindowInsetsPadding_androidKt.b(Modifier.fillMaxSize())
-            ),
+            modifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding(),
             shape = RoundedCornerShape(32.dp, 32.dp, 0.dp, 0.dp),
             backgroundColor = AppColors.cardBackground,
             contentColor = AppColors.cardContent
         ) {
             Column(
-                verticalArrangement = Arrangement.c,
-                horizontalAlignment = Alignment.m
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
             ) {
                 // The section title comes from a string resource, so it follows the device locale.
                 LabeledContainer.showLabeled(
-                    title = stringResource(id = R.string.create_screen_gallery_section_title)
+                    label = stringResource(id = R.string.create_screen_gallery_section_title)
                 )
                 // Each action from the gallery is passed straight on to the caller.
                 GalleryContent(
-                    onActionPerformed = { onActionPerformed(it) },
+                    onEvent = { onActionPerformed(it) },
+                    containerPadding = PaddingValues(),
                     modifier = Modifier.padding(vertical = 16.dp),
                     galleryViewModel = galleryViewModel
                 )

@@ -10,12 +10,12 @@ internal class SlideOffsetLayer(private val offset: Float, private val progress:
     override fun invoke(p1: GraphicsLayerScope) {
         when(type) {
             0 ->
-                p1.i(-((1 - progress.collapsedFraction) * offset))
+                p1.translationY = -((1 - progress.progress()) * offset)
 
             1 ->
-                p1.i(-((1 - progress.collapsedFraction) * offset))
+                p1.translationY = -((1 - progress.progress()) * offset)
 
-            else -> p1.i(-((1 - progress.collapsedFraction) * offset))
+            else -> p1.translationY = -((1 - progress.progress()) * offset)
         }
     }
 }

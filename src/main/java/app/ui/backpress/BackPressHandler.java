@@ -2,10 +2,10 @@ package app.ui.backpress;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.gallery.event.ImageEmpty;
+import app.gallery.event.PickerAction;
 
 /**
- * Forwards back presses to the view model as an {@link ImageEmpty} event.
+ * Forwards back presses to the view model as a {@link PickerAction} BackPressed event.
  */
 public final class BackPressHandler extends OnBackPressedCallback {
 
@@ -22,8 +22,8 @@ public final class BackPressHandler extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        // Every back press becomes an ImageEmpty event; default back navigation never runs while
+        // Every back press becomes a BackPressed event; default back navigation never runs while
         // this stays enabled.
-        navigator.sendEvent(ImageEmpty.INSTANCE);
+        navigator.sendEvent(PickerAction.BackPressed);
     }
 }

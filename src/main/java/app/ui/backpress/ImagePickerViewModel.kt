@@ -18,6 +18,8 @@ import app.gallery.event.NavigateToPreviewScreen
 import app.gallery.event.ImageEmpty
 import app.gallery.event.InitialPickerState
 import app.gallery.event.NativeGalleryContentSelected
+import app.gallery.event.PickerAction
+import app.gallery.event.ImageProcessingEventType
 import app.gallery.event.OnContentSelected
 import revive.app.core.ui.model.util.Image
 import revive.app.feature.gallery.data.model.ImageContent
@@ -65,6 +67,10 @@ class ImagePickerViewModel(
             }
             is CameraContentSelected -> loadImage(uri = event.uri, contentSource = ContentSource.CAMERA)
             is NativeGalleryContentSelected -> loadImage(uri = event.uri, contentSource = ContentSource.NATIVE_GALLERY)
+            // Back, the camera tile and the system gallery only lead elsewhere.
+            PickerAction.BackPressed -> sendState { ImageProcessingEventType.NavigateBack }
+            PickerAction.CameraClicked -> sendState { ImageProcessingEventType.OpenCamera }
+            PickerAction.NativeGalleryClicked -> sendState { ImageProcessingEventType.OpenGallery }
         }
     }
 

@@ -1,7 +1,16 @@
 package app.ui.backpress
 
-import M7.DialogHost
-import Y7.GalleryViewModel
+import android.net.Uri
+import app.content.model.GalleryContentClick
+import app.content.model.SimpleAction
+import app.content.model.SpacerFlush
+import app.content.model.TabClick
+import app.dialog.DialogHost
+import app.gallery.event.OnContentSelected
+import app.gallery.event.PickerAction
+import app.gallery.viewmodel.GalleryViewModel
+import app.navigation.destinations.CameraDestination
+import com.ramcosta.composedestinations.result.ResultRecipient
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,21 +24,25 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import revive.app.feature.core.data.model.error.ReviveError
 import app.navigation6.NavControllerScope
-import t3.CameraResultRecipient
 import gallery.ui2.GalleryCardHolder
 
 @Composable
 public fun ImageProcessingContent(
     navigator: NavControllerScope,
-    cameraResultRecipient: CameraResultRecipient,
+    cameraResultRecipient: ResultRecipient<CameraDestination, Uri>,
     viewModel: ImagePickerViewModel = hiltViewModel(),
     galleryViewModel: GalleryViewModel = hiltViewModel()
 ) {
     GalleryCardHolder.GalleryCardContent(
-        performAction = { event ->
-            viewModel.sendEvent(event)
+        onActionPerformed = { event ->
+            when (event) {
+                is GalleryContentClick -> viewModel.sendEvent(OnContentSelected(event.model))
+                SimpleAction -> viewModel.sendEvent(PickerAction.CameraClicked)
+                SpacerFlush -> viewModel.sendEvent(PickerAction.NativeGalleryClicked)
+                is TabClick -> Unit
+            }
         },
-        viewModel = galleryViewModel
+        galleryViewModel = galleryViewModel
     )
     val errorDialogShown = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<ReviveError?>(null) }
@@ -37,7 +50,7 @@ public fun ImageProcessingContent(
     if (errorDialogShown.value == true) {
         // A dialog with no error set falls back to a general error.
         DialogHost(errorDialogShown, (error.value ?: ReviveError.GeneralError())) {
-            viewModel.dismissError()
+            error.value = null
         }
     }
 
@@ -67,7 +80,7 @@ public fun ImageProcessingContent(
     // The constant key starts collection once and keeps it alive across recompositions, so the
     // handler captured here is the first one built.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        viewModel.eventFlow.collectWhenStarted(lifecycleOwner, scope) { event ->
+        viewModel.actions.collectWhenStarted(lifecycleOwner, scope) { event ->
             eventHandler(event)
         }
     }

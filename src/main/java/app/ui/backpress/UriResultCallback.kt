@@ -1,8 +1,7 @@
 package app.ui.backpress
 
 import android.net.Uri
-import t3.CameraResultSuccess
-import t3.NavResult
+import com.ramcosta.composedestinations.result.NavResult
 import app.gallery.event.CameraContentSelected
 import app.gallery.event.ImageEmpty
 import app.gallery.event.NativeGalleryContentSelected
@@ -17,9 +16,9 @@ internal class UriResultCallback(
             // Kind 0 expects a NavResult; any other kind expects a Uri? and throws
             // ClassCastException on another type.
             0 -> (result as NavResult<*>).let { navResult ->
-                if (navResult is CameraResultSuccess<*>) {
-                    // Results other than CameraResultSuccess are ignored and send no event.
-                    viewModel.sendEvent(CameraContentSelected(navResult.uri as Uri))
+                if (navResult is NavResult.Value<*>) {
+                    // A cancelled camera is ignored and sends no event.
+                    viewModel.sendEvent(CameraContentSelected(navResult.value as Uri))
                 }
             }
             else -> (result as Uri?).let { uri ->
@@ -28,7 +27,7 @@ internal class UriResultCallback(
                 } else {
                     // A null Uri means the picker returned nothing, so an empty-image event is
                     // sent.
-                    viewModel.sendEvent(ImageEmpty)
+                    viewModel.sendEvent(ImageEmpty.Retry)
                 }
             }
         }
