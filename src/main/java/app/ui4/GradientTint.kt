@@ -17,3 +17,14 @@ fun Modifier.gradientTint(brush: Brush): Modifier =
             drawContent()
             drawRect(brush, blendMode = BlendMode.SrcAtop)
         }
+
+/**
+ * Fades the content out with [brush]'s alpha: where the brush is transparent the content is erased,
+ * where it is opaque the content stays (e.g. a horizontal gradient for fading row edges).
+ */
+fun Modifier.fadingEdge(brush: Brush): Modifier =
+    graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
+        .drawWithContent {
+            drawContent()
+            drawRect(brush, blendMode = BlendMode.DstIn)
+        }

@@ -34,12 +34,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.modifier.gradientTint
+import app.ui4.gradientTint
 import app.onboarding.subscription.DuoLingoSubscriptions
-import app.resources.rawResourceUri
+import app.res.rawResourceUri
+import revive.app.R
+import app.onboarding.subscription.PurchaseButtonClicked
+import app.onboarding.subscription.SubscriptionClicked
+import app.onboarding.subscription.SubscriptionEvent as ActionType
+import app.ui.paywall.ActionButton
+import app.ui.paywall.ActionRow
 import app.ui.compose4.AppColors
 import app.ui.paywall.showSubscriptionList
-import app.ui4.ActivityClickLambda
 import highlight.highlightText
 
 object AppScreens {
@@ -53,13 +58,13 @@ object AppScreens {
     @Composable
     fun PlayerOverlay(modifier: Modifier) {
         val context = LocalContext.current
-        val player = app.player.PlayerLocals.current
+        val player = app.player.PlayerLocals.LocalSharedPlayer.current
         // The raw resource is turned into a URI string because the player state takes a URL rather
         // than a resource id.
-        val videoUrl = rawResourceUri(context.resources, R.raw.local_video).toString()
+        val videoUrl = context.resources.rawResourceUri(R.raw.local_video).toString()
         // Autoplays muted because volume is 0.
         val state = app.player.rememberVideoState(
-            shouldAutoPlay = true,
+            playWhenReady = true,
             volume = 0f,
             videoUrl = videoUrl
         )
@@ -183,8 +188,7 @@ object AppScreens {
                     text = highlightText(
                         stringResource(R.string.premium_features_),
                         stringResource(R.string.premium_features_),
-                        highlightColor = Color(0xFF73F8F4),
-                        gradientColor = Color(0xFF53FEA1)
+                        gradientColors = listOf(Color(0xFF73F8F4), Color(0xFF53FEA1))
                     ),
                     modifier = Modifier.size(IconSize),
                     style = TextStyle(
@@ -233,7 +237,7 @@ object AppScreens {
     @Composable
     fun ProStatusScreen(
         state: DuoLingoSubscriptions,
-        actionListener: (ActionType<*>) -> Unit
+        actionListener: (ActionType) -> Unit
     ) {
         val context = LocalContext.current
         // The cast throws if the composable is hosted under a Context that is not an Activity, so
@@ -261,8 +265,7 @@ object AppScreens {
                     text = highlightText(
                         title,
                         titleHighlighted,
-                        highlightColor = Color(0xFF73F8F4),
-                        gradientColor = Color(0xFF53FEA1)
+                        gradientColors = listOf(Color(0xFF73F8F4), Color(0xFF53FEA1))
                     ),
                     modifier = Modifier.fillMaxWidth(),
                     style = androidx.compose.ui.text.TextStyle(
@@ -279,20 +282,20 @@ object AppScreens {
                 Spacer(Modifier.height(40.dp))
                 // Fades and border for the plan list; price and period share one dimmed alpha so
                 // they read as secondary to the white title.
-                val subscriptionColors = SubscriptionColors(
+                val subscriptionColors = SubscriptionItemViewStyle(
                     titleColor = Color.White,
-                    priceColor = Color.White.copy(alpha = .54f),
-                    periodColor = Color.White.copy(alpha = .54f),
-                    selectedBorderColor = AppColors.accent
+                    subtitleColor = Color.White.copy(alpha = .54f),
+                    selectedSubtitleColor = Color.White.copy(alpha = .54f),
+                    selectedStrokeColor = AppColors.accent
                 )
                 // Keyed on the listener and activity so the same lambda instance survives
                 // recomposition and the list is not handed a new callback each frame.
-                val onSubscriptionClick = remember(actionListener, activity) {
-                    ActionClickLambda(actionListener, activity, 0)
+                val onSubscriptionClick: (subscription.UiSubscriptionModel) -> Unit = remember(actionListener, activity) {
+                    { actionListener(SubscriptionClicked(activity, it)) }
                 }
                 showSubscriptionList(
                     state.subscriptions,
-                    actionListener = onSubscriptionClick,
+                    onItemClick = onSubscriptionClick,
                     modifier = Modifier.padding(horizontal = 32.dp),
                     colors = subscriptionColors
                 )
@@ -303,22 +306,22 @@ object AppScreens {
                 val buttonIcon = painterResource(R.drawable.forward_icon)
                 // Same keying as the list callback; a new lambda is built only when the listener
                 // or activity changes.
-                val onButtonClick = remember(actionListener, activity) {
-                    ActivityClickLambda(actionListener, activity, 3)
+                val onButtonClick: () -> Unit = remember(actionListener, activity) {
+                    { actionListener(PurchaseButtonClicked(activity)) }
                 }
-                app.ui.paywall.PaywallButton.ActionButton(
-                    buttonTitle = selectedBtnTitle,
-                    actionListener = onButtonClick,
-                    buttonIcon = buttonIcon,
+                ActionButton(
+                    text = selectedBtnTitle,
+                    onClick = onButtonClick,
+                    icon = buttonIcon,
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp).height(56.dp)
                 )
                 Spacer(Modifier.height(14.dp))
                 // Receives the raw listener, unlike the two buttons above, which go through
                 // activity-bound lambdas.
-                app.ui.paywall.ActionButtons.ActionRow(
+                ActionRow(
                     actionListener = actionListener,
                     modifier = Modifier.padding(horizontal = 32.dp).fillMaxWidth(),
-                    textColor = Color.White.copy(alpha = .54f)
+                    color = Color.White.copy(alpha = .54f)
                 )
                 // The inset padding is applied before the height, so the spacer is the navigation
                 // bar inset plus 10dp and the buttons clear the system bar.

@@ -33,19 +33,23 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.datasource.cache.Cache
 import app.R
-import app.billing.ui.ActionClickLambda
+import app.onboarding.subscription.PurchaseButtonClicked
+import app.onboarding.subscription.SubscriptionClicked
+import app.onboarding.subscription.SubscriptionEvent
+import androidx.compose.runtime.currentComposer
 import subscription.PagerItemModel
-import app.highlight.highlightText
+import highlight.highlightTextWithColors
 import app.onboarding.subscription.SliderBackgroundSubscriptions
 import app.player.MivoViaPreviewState
 import app.player.PlayerLocals
-import app.player.VideoPlayerKt
+import app.player.VideoPlayer
+import app.player.rememberVideoState
 import app.ui.compose4.AppColors
-import app.ui.paywall.ActionButtons
-import app.ui.paywall.PaywallButton
-import app.ui.paywall.SubscriptionUi
-import app.ui4.ChipRow
-import app.util.resourceUri
+import app.ui.paywall.ActionRow
+import app.ui.paywall.ActionButton
+import app.ui.paywall.showSubscriptionList
+import app.ui4.ChipRowKt
+import app.res.rawResourceUri
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -58,10 +62,10 @@ fun ImagePager(list: List<PagerItemModel>, modifier: Modifier) {
     val count = remember { pageCount / 2 - (pageCount / 2) % list.size }
     val pagerState = rememberPagerState(initialPage = count, pageCount = { pageCount })
     val scope = rememberCoroutineScope()
-    val cache: Cache = PlayerLocals.LocalVideoCache.current
+    val cache: Cache? = PlayerLocals.cache.current
     // One shared player pool is created for the pager and passed to every page, and pages draw
     // from it instead of each creating its own.
-    val state = PlayerLocals.rememberPlayerPool(cache, 1)
+    val state = PlayerLocals.rememberCachedPlayer(cache, 1)
     Box(modifier = modifier) {
         Box(
             modifier = Modifier
@@ -73,24 +77,24 @@ fun ImagePager(list: List<PagerItemModel>, modifier: Modifier) {
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier.fillMaxWidth(),
-                beyondBoundsPageCount = 1,
+                beyondViewportPageCount = 1,
                 key = { page -> "${list[page % list.size].hashCode()}_$page" },
-                pageContent = PagerPageContent(list, pagerState, state, scope)
+                pageContent = { page -> PagerPageContent(list, pagerState, state, scope).invoke(this, page, currentComposer, 0) }
             )
             // Reduces the virtual page to a real item index for the indicator, so the chips cycle
             // along with the looping pager.
             val settledPage = (pagerState.currentPage % list.size)
-            ChipRow(
-                itemCount = list.size,
-                selectedIndex = settledPage,
-                modifier = Modifier.align(Alignment.BottomCenter)
+            ChipRowKt.ChipRow(
+                settledPage, list.size, Modifier.align(Alignment.BottomCenter),
+                0L, 0L, 8f, 0f, 8f,
+                currentComposer, 0, 0x40,
             )
         }
     }
 }
 
 @Composable
-fun StatePanel(state: SliderBackgroundSubscriptions, actionListener: (ActionClickLambda) -> Unit) {
+fun StatePanel(state: SliderBackgroundSubscriptions, actionListener: (SubscriptionEvent) -> Unit) {
     // The cast assumes this composable is hosted directly in an Activity context; a wrapped
     // context would throw here.
     val activity = LocalContext.current as Activity
@@ -114,25 +118,25 @@ fun StatePanel(state: SliderBackgroundSubscriptions, actionListener: (ActionClic
                     .background(AppColors.Background, RectangleShape)
             ) {
                 Spacer(modifier = Modifier.height(16.dp))
-                SubscriptionUi.showSubscriptionList(
+                showSubscriptionList(
                     subscriptions = state.subscriptions,
-                    onPlanSelected = { actionListener(ActionClickLambda(activity)) },
+                    onItemClick = { actionListener(SubscriptionClicked(activity, it)) },
                     modifier = Modifier.padding(horizontal = 32.dp)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 // The first selected plan supplies the button label. When no plan is selected, the
                 // generic continue text is shown instead.
                 val item = state.subscriptions.firstOrNull { it.isSelected }
-                PaywallButton.ActionButton(
+                ActionButton(
                     text = item?.buttonTitle ?: stringResource(id = R.string.action_continue),
-                    onClick = { actionListener(ActionClickLambda(activity)) },
+                    onClick = { actionListener(PurchaseButtonClicked(activity)) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 32.dp)
                         .height(56.dp)
                 )
                 Spacer(Modifier.height(8.dp))
-                ActionButtons.ActionRow(
+                ActionRow(
                     actionListener = actionListener,
                     modifier = Modifier
                         .padding(horizontal = 32.dp)
@@ -164,9 +168,9 @@ fun GalleryItemCard(
         // the player can open the bundled video.
         val asset =
             "android.resource://" + LocalContext.current.packageName + "/" + item.videoRes
-        val compute = resourceUri(context.resources, item.thumbnailRes).toString()
-        val playerState = VideoPlayerKt.rememberPlayerState(isActive, f, compute, asset)
-        VideoPlayerKt.VideoPlayer(
+        val compute = context.resources.rawResourceUri(item.thumbnailRes).toString()
+        val playerState = rememberVideoState(isActive, f, asset, compute)
+        VideoPlayer(
             playerState, previewState, Modifier
                 .fillMaxWidth()
                 .aspectRatio(0.75f)
@@ -191,11 +195,11 @@ fun GalleryItemCard(
                 )
         )
         Text(
-            text = highlightText(
-                mainText = stringResource(id = item.titleRes),
-                highlightedText = stringResource(id = item.highlightRes),
-                baseColor = item.baseColor,
-                highlightColor = item.highlightColor
+            text = highlightTextWithColors(
+                stringResource(id = item.titleRes),
+                stringResource(id = item.highlightRes),
+                item.baseColor,
+                item.highlightColor
             ),
             modifier = Modifier
                 .align(Alignment.BottomCenter)

@@ -49,7 +49,7 @@ import highlight.highlightTextWithColors
  * an Activity context.
  */
 @Composable
-fun LoadingScreen(state: OnboardingCounterSubscriptions, actionListener: (Any?) -> Unit) {
+fun LoadingScreen(state: OnboardingCounterSubscriptions, actionListener: (app.onboarding.subscription.SubscriptionEvent) -> Unit) {
     val context = LocalContext.current
     // The cast throws if the composition's context is not an Activity, such as a wrapped context.
     var currentActivity = context as Activity

@@ -35,15 +35,15 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.onboarding.subscription.AdaptedPlacementSubscription
-import app.onboarding.subscription.ContinueClicked
-import app.onboarding.subscription.PaywallAction
+import app.onboarding.subscription.PurchaseButtonClicked
+import app.onboarding.subscription.SubscriptionEvent as PaywallAction
+import revive.app.R
 import app.ui.compose4.AppColors
-import app.ui.paywall.ActionButtons
-import app.player.ComposablePlayerView
-import app.player.LocalVideoCache
-import app.player.rememberVideoPlayer
+import app.ui.paywall.ActionRow
+import app.player.VideoPlayer
+import app.player.PlayerLocals
 import app.player.rememberVideoState
-import app.util.resourceUri
+import app.res.rawResourceUri
 
 @Composable
 fun ShowPaywall(state: AdaptedPlacementSubscription, actionListener: (PaywallAction) -> Unit) {
@@ -51,15 +51,15 @@ fun ShowPaywall(state: AdaptedPlacementSubscription, actionListener: (PaywallAct
     // a wrapped context; the activity is needed both for the video resource and for
     // ContinueClicked.
     val activity = LocalContext.current as Activity
-    val player = rememberVideoPlayer(LocalVideoCache.current, 1)
+    val player = PlayerLocals.rememberCachedPlayer(PlayerLocals.cache.current, 1)
     // The background video is muted at normal speed, and its URL is built from a raw resource id
     // in the state.
     val videoState = rememberVideoState(
-        isVideoMuted = true, initialPlaybackSpeed = 1.0f,
-        videoUrl = resourceUri(activity.resources, state.backgroundVideoResId).toString()
+        playWhenReady = true, volume = 0f,
+        videoUrl = activity.resources.rawResourceUri(state.backgroundVideoResId).toString()
     )
     // Muted background video behind the paywall content
-    ComposablePlayerView(videoState, player, resizeMode = 4, loadingContent = PlayerViewLambda)
+    VideoPlayer(videoState, player, Modifier.fillMaxSize(), resizeMode = 4, placeholder = PlayerViewLambda)
     // Bottom arrangement pins the content, button and action row to the bottom edge, above the
     // background video, inside the safe-drawing insets.
     Column(
@@ -109,7 +109,7 @@ fun ShowPaywall(state: AdaptedPlacementSubscription, actionListener: (PaywallAct
                             color = Color.White
                         )
                     ) {
-                        append(subscription.price.formatted)
+                        append(subscription.price.formattedPrice)
                     }
                     withStyle(
                         style = SpanStyle(
@@ -118,10 +118,9 @@ fun ShowPaywall(state: AdaptedPlacementSubscription, actionListener: (PaywallAct
                             color = Color.White.copy(alpha = 0.54f)
                         )
                     ) {
-                        // The period label is resolved inside the builder, so the price reads as
-                        // the formatted amount, a slash and the period label, with the label in
-                        // the dimmer, smaller span.
-                        append(" / ${stringResource(subscription.period.labelResId)}")
+                        // The price reads as the formatted amount, a slash and the plan's title,
+                        // with the title in the dimmer, smaller span.
+                        append(" / ${subscription.title}")
                     }
                 }
                 Text(
@@ -151,7 +150,7 @@ fun ShowPaywall(state: AdaptedPlacementSubscription, actionListener: (PaywallAct
         // an Activity.
         Button(
             onClick = {
-                actionListener(ContinueClicked(activity))
+                actionListener(PurchaseButtonClicked(activity))
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -167,12 +166,12 @@ fun ShowPaywall(state: AdaptedPlacementSubscription, actionListener: (PaywallAct
 
         // Uses the same listener as the Continue button, so every action from this row reaches the
         // same handler.
-        ActionButtons.ActionRow(
+        ActionRow(
             actionListener = actionListener,
             modifier = Modifier
                 .padding(start = 32.dp, top = 16.dp, end = 32.dp, bottom = 8.dp)
                 .fillMaxWidth(),
-            contentColor = Color.White.copy(alpha = 0.54f)
+            color = Color.White.copy(alpha = 0.54f)
         )
     }
 }

@@ -47,16 +47,18 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.datasource.cache.Cache
-import app.highlight.highlight
+import highlight.highlightText
+import revive.app.R
+import app.ui.compose4.AppColors
+import app.onboarding.subscription.PurchaseButtonClicked
+import app.onboarding.subscription.SubscriptionEvent
 import app.onboarding.subscription.OfferCarouselItem
 import app.onboarding.subscription.PostOnboardingOfferSubscription
-import app.player.LocalCache
-import app.player.LocalExoPlayer
+import app.player.PlayerLocals
 import app.player.VideoPlayer
-import app.player.rememberCachedPlayer
 import app.player.rememberVideoState
-import app.ui.paywall.ActionButtons
-import app.ui.paywall.PrimaryActionButton
+import app.ui.paywall.ActionRow
+import app.ui.paywall.ActionButton
 import app.ui4.fadingEdge
 
 @Composable
@@ -65,14 +67,14 @@ fun BackgroundVideo(
 	previewImageUrl: String,
 	modifier: Modifier
 ) {
-	val player = LocalExoPlayer.current
+	val player = PlayerLocals.LocalSharedPlayer.current
 
 	return VideoPlayer(
-		videoState = rememberVideoState(
+		state = rememberVideoState(
 			playWhenReady = true,
-			startPosition = 0f,
+			volume = 0f,
 			videoUrl = videoUrl,
-			imagePreview = previewImageUrl
+			contentDescription = previewImageUrl
 		),
 		player = player,
 		modifier = modifier,
@@ -147,18 +149,18 @@ fun CachedImageCard(item: OfferCarouselItem, modifier: Modifier) {
 		.clip(RoundedCornerShape(24.dp))
 
 	Box(modifier) {
-		val cache = LocalCache.current as Cache
+		val cache = PlayerLocals.cache.current as Cache
 
 		// Each card builds its own player over the shared cache, so every visible card plays its
 		// video separately. The cast fails if LocalCache holds anything other than a Cache.
-		val player = rememberCachedPlayer(cache, 1)
+		val player = PlayerLocals.rememberCachedPlayer(cache, 1)
 
 		VideoPlayer(
-			videoState = rememberVideoState(
+			state = rememberVideoState(
 				playWhenReady = true,
-				startPosition = 0f,
+				volume = 0f,
 				videoUrl = item.videoUrl,
-				imagePreview = item.previewUrl
+				contentDescription = item.previewImageUrl
 			),
 			player = player,
 			modifier = Modifier.fillMaxSize().align(Alignment.TopCenter),
@@ -204,7 +206,7 @@ fun ProLogo(discountPercent: Int, modifier: Modifier = Modifier) {
 		// The whole string is passed as its own highlight target, so the gradient covers all of
 		// the headline.
 		Text(
-			text = text.highlight(text, Color(0xFF73F8F4), Color(0xFF53FEA1)),
+			text = highlightText(text, text, listOf(Color(0xFF73F8F4), Color(0xFF53FEA1))),
 			modifier = Modifier
 				.padding(top = 16.dp, bottom = 20.dp),
 			style = TextStyle(
@@ -231,7 +233,7 @@ fun ProLogo(discountPercent: Int, modifier: Modifier = Modifier) {
 @Composable
 fun BoxScope.UpgradeScreen(
 	state: PostOnboardingOfferSubscription,
-	actionListener: ActionListener
+	actionListener: (SubscriptionEvent) -> Unit
 ) {
 	// This cast fails when the context is not an Activity, for example a wrapped context; the
 	// Activity is needed for onPurchase.
@@ -293,21 +295,21 @@ fun BoxScope.UpgradeScreen(
 
 			Spacer(modifier.then(Modifier.height(if (isLargeScreen) 36.dp else 24.dp)))
 
-			PrimaryActionButton(
+			ActionButton(
 				text = stringResource(R.string.co_upgrade_cta),
 				onClick = {
-					actionListener.onPurchase(safeActivity)
+					actionListener(PurchaseButtonClicked(safeActivity))
 				},
 				modifier = modifier.then(Modifier.fillMaxWidth().padding(horizontal = 32.dp).height(56.dp)),
-				trailingIcon = painterResource(R.drawable.tsx_rt),
+				icon = painterResource(R.drawable.tsx_rt),
 			)
 
 			Spacer(modifier.then(Modifier.height(14.dp)))
 
-			ActionButtons(
+			ActionRow(
 				actionListener,
 				modifier = modifier.then(Modifier.padding(horizontal = 32.dp).fillMaxWidth()),
-				tint = Color.White.copy(alpha = 0.54f)
+				color = Color.White.copy(alpha = 0.54f)
 			)
 
 			Spacer(modifier.then(Modifier.height(10.dp)))

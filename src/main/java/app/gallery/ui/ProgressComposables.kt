@@ -28,17 +28,21 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import app.animation.effects.ResultsCounter
 import app.animation.effects.rememberCounterState
-import app.animation.effects.CounterPositionTop
+import app.animation.effects.CounterPosition
+import app.onboarding.subscription.PurchaseButtonClicked
+import app.onboarding.subscription.SubscriptionClicked
+import app.onboarding.subscription.SubscriptionEvent as OnboardingSubscriptionAction
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.onboarding.subscription.NewOnboardingSubscription
-import app.ui.BackgroundBox
+import backdrop.ScreenBackground
 import app.ui.paywall.SubscriptionPanel
 import app.ui.compose4.AppColors
 import kotlinx.coroutines.launch
 
 @Composable
-fun ProgressScreen(state: NewOnboardingSubscription, actionListener: (OnboardingSubscriptionAction?) -> Unit) {
-    // Throws ClassCastException if the composition's context is not an Activity, since
-    // closeOnSubscribe and closeOnFail need one.
+fun ProgressScreen(state: NewOnboardingSubscription, actionListener: (OnboardingSubscriptionAction) -> Unit) {
+    // Throws ClassCastException if the composition's context is not an Activity, which the
+    // purchase events carry.
     val activity = LocalContext.current as Activity
     
     // Starts at 0 so the subscription panel is invisible until the fade-in effect raises alpha.
@@ -54,12 +58,12 @@ fun ProgressScreen(state: NewOnboardingSubscription, actionListener: (Onboarding
     var counterHeight: Float? by remember { mutableStateOf(null) }
 
     Box(modifier = Modifier.fillMaxSize()) {
-        BackgroundBox()
-        val counterState = rememberCounterState(targetValue = state.counterValue)
+        ScreenBackground(Modifier.fillMaxSize())
+        val counterState = rememberCounterState(initialValue = state.counterValue)
         val isPercentageCounter = state.hasPercentCounter
         // A percentage counter always puts its title at the top, whatever initial position the
         // state gives.
-        val counterTitleAlignment = if (isPercentageCounter) CounterPositionTop else state.initialPosition
+        val counterTitleAlignment = if (isPercentageCounter) CounterPosition.Top else state.initialPosition
         // The percentage counter stays in place; otherwise the counter follows the measured layout
         val subscriptionPanelGraphicsLayer = if (isPercentageCounter) {
             Modifier
@@ -70,12 +74,12 @@ fun ProgressScreen(state: NewOnboardingSubscription, actionListener: (Onboarding
         }
 
         ResultsCounter(
-            counterState = counterState,
-            counterTitle = state.counterTitle,
-            contentAlignment = state.initialPosition,
-            titlePosition = counterTitleAlignment,
+            state = counterState,
+            title = state.counterTitle,
+            initialPosition = state.initialPosition,
+            targetPosition = counterTitleAlignment,
             modifier = Modifier.fillMaxWidth().onGloballyPositioned { coordinates -> counterHeight = coordinates.size.height.toFloat() }.then(subscriptionPanelGraphicsLayer),
-            counterDescription = state.counterDescription
+            label = state.counterDescription
         )
 
         // Labels are shown only once both positions have been measured
@@ -90,16 +94,15 @@ fun ProgressScreen(state: NewOnboardingSubscription, actionListener: (Onboarding
             )
         }
 
-        // The action is reported only through closeOnSubscribe, so the listener is wrapped in the
-        // activity's close handling.
-        val onContinue: (Any?) -> Unit = { activity.closeOnSubscribe { actionListener(OnboardingSubscriptionAction.continue_) } }
-        val onDismiss: () -> Unit = { activity.closeOnFail { actionListener(OnboardingSubscriptionAction.dismiss) } }
+        // A plan tap selects it; the panel's button buys the selected plan.
+        val onContinue: (subscription.UiSubscriptionModel) -> Unit = { actionListener(SubscriptionClicked(activity, it)) }
+        val onDismiss: () -> Unit = { actionListener(PurchaseButtonClicked(activity)) }
 
         SubscriptionPanel(
             title = state.subscriptionsTitle,
-            subscriptions = state.subscriptions,
-            onSubscribe = onContinue,
-            onFail = onDismiss,
+            list = state.subscriptions,
+            onSubscriptionClick = onContinue,
+            onContinueClick = onDismiss,
             modifier = Modifier.fillMaxWidth().align(Alignment.BottomCenter).graphicsLayer { this.alpha = panelAlpha.value }.onGloballyPositioned { layoutCoordinates -> counterOffsetY = layoutCoordinates.positionInParent().y }
         )
     }
@@ -141,5 +144,19 @@ fun ProgressLabels(targetPercentage: Int, whiteText: String?, yellowText: String
         // Separate children of one scope, so both stop together if the labels leave composition.
         launch { FloatStateAnimation(labelsAlpha) }
         launch { IntStateAnimation(targetPercentage, currentPercentage) }
+    }
+}
+
+/**
+ * Places a block in the free space above the plan panel once both are measured (hidden until then):
+ * the counter is centred in that space; the percentage labels (belowCounter) are centred between the
+ * counter's bottom and the panel's top.
+ */
+private fun getAnimationEffect(panelTop: Float?, counterHeight: Float?, belowCounter: Boolean = false): GraphicsLayerScope.() -> Unit = {
+    if (panelTop == null || counterHeight == null) {
+        alpha = 0f
+    } else {
+        val top = if (belowCounter) counterHeight else 0f
+        translationY = top + (panelTop - top - size.height) / 2
     }
 }

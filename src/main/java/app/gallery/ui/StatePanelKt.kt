@@ -28,7 +28,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.billing.ui.ActionClickLambda
+import app.onboarding.subscription.SubscriptionEvent
+import app.onboarding.subscription.PurchaseButtonClicked
+import app.onboarding.subscription.SubscriptionClicked
+import revive.app.R
 import subscription.UiSubscriptionModel
 import app.onboarding.subscription.OnboardingCustomizingSubscriptions
 import app.ui.compose4.AppColors
@@ -42,7 +45,7 @@ import highlight.highlightText
 @Composable
 fun StatePanel(
     state: OnboardingCustomizingSubscriptions,
-    actionListener: ActionClickLambda,
+    actionListener: (SubscriptionEvent) -> Unit,
 ) {
     // The `as` cast throws ClassCastException if this panel is hosted under a context that is not
     // itself an Activity, such as a wrapped context.
@@ -61,10 +64,10 @@ fun StatePanel(
     ) {
         // Media in the upper part of the screen, fading into the screen colour
         PaywallMediaBackground(
-            data = state.backgroundUrl,
+            videoSource = state.backgroundUrl,
             modifier = Modifier.fillMaxWidth().fillMaxHeight(0.6f).clip(RectangleShape),
-            showPlayer = state.muteButtonProperties.isMuted,
-            fade = Brush.linearGradient(
+            z = state.muteButtonProperties.isMuted,
+            gradient = Brush.linearGradient(
                 0.00f to Color.Transparent,
                 0.55f to Color.Transparent,
                 1.00f to s
@@ -79,22 +82,21 @@ fun StatePanel(
             LaunchedEffect(Unit) {
                 // Keyed on Unit, so the animation starts once when the panel enters composition
                 // and restarts only if it leaves and comes back.
-                titleAnimator.animate()
+                AnimationDelayJob(titleAnimator).run()
             }
             // The number is read from the animator during composition, so every change of
             // animatedValue recomposes this Text.
             Text(
                 text = stringResource(
                     R.string.onboarding_s_f_n_s_c_t,
-                    titleAnimator.animatedValue.intValue
+                    titleAnimator.currentValue.intValue
                 ).run {
                     // The colours come from highlightText rather than from the TextStyle below,
                     // which sets none.
                     highlightText(
                         this,
                         this,
-                        highlightPartColor = Color(0xFF07FFF0),
-                        outOfHighlightPartColor = Color(0xFF82FF56)
+                        gradientColors = listOf(Color(0xFF07FFF0), Color(0xFF82FF56))
                     )
                 },
                 modifier = Modifier.padding(
@@ -123,12 +125,11 @@ fun StatePanel(
                 ),
             )
             Spacer(modifier = Modifier.height(32.dp))
-            // A subscription tap and the main button both call the same listener with the
-            // Activity.
+            // A subscription tap selects the plan; the main button buys the selected one.
             showSubscriptionList(
                 subscriptions = state.subscriptions,
-                onSubscriptionClick = {
-                    actionListener(context)
+                onItemClick = {
+                    actionListener(SubscriptionClicked(context, it))
                 },
                 modifier = Modifier.padding(
                     start = 32.dp,
@@ -139,15 +140,15 @@ fun StatePanel(
             // Uses the title of the first selected subscription. If the list is empty or nothing
             // is selected, it falls back to the generic pricing label.
             ActionButton(
-                title = state.subscriptions
+                text = state.subscriptions
                     .firstOrNull(
                         predicate = UiSubscriptionModel::isSelected
                     )?.buttonTitle
                     ?: stringResource(
                         id = R.string.button_select_pricing
                     ),
-                action = {
-                    actionListener(context)
+                onClick = {
+                    actionListener(PurchaseButtonClicked(context))
                 },
                 modifier = Modifier.fillMaxWidth().padding(
                     start = 32.dp,
@@ -156,7 +157,7 @@ fun StatePanel(
             )
             Spacer(modifier = Modifier.height(16.dp))
             ActionRow(
-                listener = actionListener,
+                actionListener = actionListener,
                 modifier = Modifier.padding(
                     start = 32.dp,
                     end = 32.dp
