@@ -75,7 +75,7 @@ class NavEventHandler(
             is DisplaySubscriptionScreen -> {
                 (navHost as MainNavigatorBinding)
                     .navController
-                    .navigateTo(SubscriptionScreenDestination(event.args))
+                    .navigateTo(SubscriptionScreenDestination.routeFromNavArgs(event.args))
             }
 
             is DisplayTopUpPaywallScreen -> {

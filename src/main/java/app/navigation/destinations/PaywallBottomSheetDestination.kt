@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.spec.Direction
 import app.analytics3.ContentSource
 import app.billing.TopUpScreen
 import app.nav.args.MivoViaStyleArgType
@@ -27,6 +29,16 @@ object PaywallBottomSheetDestination : ScreenRoute {
     val enterTransition = DestinationStyleBottomSheet
 
     override val baseRoute: String = "ai_video_paywall_bottom_sheet"
+
+    /** The route for these arguments, each value encoded by its own arg type. */
+    override fun invoke(navArgs: Any?): Direction {
+        val args = navArgs as MivoViaPaywallArgs
+        return Direction(
+            "ai_video_paywall_bottom_sheet/" + MivoViaStyleArgType.serializeValue(args.style) + "/" +
+                encodeForRoute(ContentSourceArgType.serializeValue(args.contentSource)) +
+                "?category=" + CategoryArgType.categoryToString(args.category)
+        )
+    }
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(

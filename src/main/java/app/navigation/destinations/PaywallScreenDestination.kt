@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.spec.Direction
 import app.analytics3.ContentSource
 import app.billing.ViewModelScreen
 import app.nav.args.MivoViaStyleArgType
@@ -25,6 +27,16 @@ object PaywallScreenDestination : ScreenRoute {
     override val route: String = "ai_video_paywall_screen/{style}/{contentSource}?category={category}"
 
     override val baseRoute: String = "ai_video_paywall_screen"
+
+    /** The route for these arguments, each value encoded by its own arg type. */
+    override fun invoke(navArgs: Any?): Direction {
+        val args = navArgs as MivoViaPaywallArgs
+        return Direction(
+            "ai_video_paywall_screen/" + MivoViaStyleArgType.serializeValue(args.style) + "/" +
+                encodeForRoute(ContentSourceArgType.serializeValue(args.contentSource)) +
+                "?category=" + CategoryArgType.categoryToString(args.category)
+        )
+    }
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(

@@ -1,6 +1,8 @@
 package app.result.viewmodel
 
-import app.permission.StoragePermissionState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as StoragePermissionState
+import com.google.accompanist.permissions.isGranted
 import app.menu.MenuEntry
 import app.share.events.ExitDialogAction
 import app.share.events.Share
@@ -8,6 +10,7 @@ import com.ramcosta.composedestinations.result.NavResult
 import revive.app.feature.result.presentation.views.ExitBottomSheetAction
 
 // Index 0 handles the exit bottom sheet result, any other index a share action.
+@OptIn(ExperimentalPermissionsApi::class)
 internal class ExitActionLambda(
     val permissionState: StoragePermissionState,
     val viewModel: AnimateResultViewModel,
@@ -33,7 +36,7 @@ internal class ExitActionLambda(
                 val action = p1 as MenuEntry
                 // Share also carries the live permission status, letting the view model decide
                 // whether to request it.
-                viewModel.sendEvent(Share(action, permissionState.isGranted()))
+                viewModel.sendEvent(Share(action, permissionState.status.isGranted))
             }
         }
     }

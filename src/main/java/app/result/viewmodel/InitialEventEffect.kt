@@ -1,9 +1,9 @@
 package app.result.viewmodel
 
-import app.share.events.ScreenOpened
+import app.share.events.Reset as ScreenOpened
 import kotlinx.coroutines.CoroutineScope
 
-class InitialEventEffect(
+internal class InitialEventEffect(
     private val viewModel: AnimateResultViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -2,39 +2,41 @@ package app.result.viewmodel
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.components.ViewModelContentLambda
+import app.gallery.ui3.ItemListComposables.ItemListScreen as ResultContent
+import app.media2.ResultItem
 import app.dialog.ResultDialog
 import app.dialog.DialogHost
 import androidx.compose.runtime.mutableStateOf
-import app.navigation.NavigatorLambda
 import app.permission.compose.rememberStoragePermissionState
-import app.result.ui.ResultContent
 import app.result.ui.ResultEffects
-import app.share.events.LoadedState
-import app.share.events.LoadingState
-import app.toast.ToastHost
-import app.toast.ToastHostState
+import app.result.ui.ResultToolbar
+import app.share.events.AnimateViewState
+import app.share.events.CloseAnimateEvent
+import app.share.events.Dismiss
+import app.share.events.RateAppAnswer
+import app.ui.controller.SnackbarHost as ToastHost
+import app.ui.controller.SnackbarHostState as ToastHostState
+import revive.app.core.ui.model.util.Image
+import revive.app.feature.result.presentation.model.AnimateResultArguments
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
-import app.ui.overlay.HazeDefaults
-import app.ui.overlay.HazeState
-import dev.chrisbanes.haze.haze
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.result.presentation.views.ExitBottomSheetAction
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 internal fun ResultScreen(
     navigator: DestinationsNavigator,
@@ -51,52 +53,51 @@ internal fun ResultScreen(
     )
     // Keyed on Unit, so ScreenOpened is sent only when the screen first enters composition, not on
     // recomposition.
-    LaunchedEffect(Unit, remember(viewModel) { InitialEventEffect(viewModel) })
+    LaunchedEffect(Unit) { InitialEventEffect(viewModel)(this) }
     // Index 1 makes ResultStateLambda treat the value as a subscription NavResult.
     subscriptionResultRecipient.onNavResult(remember(viewModel) { ResultStateLambda(viewModel, 1) })
     exitResultRecipient.onNavResult(
         remember(permissionState, viewModel) { ExitActionLambda(permissionState, viewModel, 0) },
     )
-    val hazeState = remember { HazeState() }
     val currentState = screenState.value
     // Recomputed only when the collected state object changes; a non-loaded state means no dialog.
     val isDialogDisplayed = remember(currentState) {
-        (screenState.value as? LoadedState)?.isDialogDisplayed == true
+        (screenState.value as? AnimateViewState.Result)?.isRateDialogVisible == true
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
         when (val state = screenState.value) {
-            is LoadingState -> Unit
-            is LoadedState -> {
-                val images = listOf(state.image)
-                // The haze source is the result content; ResultDialog receives the same hazeState
-                // to blur it.
-                val hazeModifier = Modifier.haze(
-                    state = hazeState,
-                    style = HazeDefaults.style(backgroundColor = Color.Unspecified),
-                )
+            is AnimateViewState.Loading -> Unit
+            is AnimateViewState.Result -> {
+                // The result video over its original photo, from the screen's arguments.
+                val args = remember(viewModel) { viewModel.getNavArgs().arguments as AnimateResultArguments }
+                val images = listOf(ResultItem(Image(args.originalUrl, 0f, 0f), args.resultUrl, false, true))
+                // Haze (the blur behind the dialog) is not served for this Compose version: no blur.
+                val hazeModifier = Modifier
                 ResultContent(
                     images,
                     remember(permissionState, viewModel) { ExitActionLambda(permissionState, viewModel, 1) },
-                    remember(viewModel) { ResultActionLambda(viewModel, 1) },
+                    {},
                     0,
                     state.isSaved,
-                    remember(viewModel) { ResultActionLambda(viewModel, 2) },
+                    remember(viewModel) { { viewModel.sendEvent(Dismiss) } },
                     null,
-                    composableLambda(currentComposer, -1811360328, true, ViewModelContentLambda(viewModel, 3)),
+                    rememberComposableLambda(-1811360328, true, @Composable { ResultToolbar { viewModel.sendEvent(CloseAnimateEvent.Close) } }),
                     hazeModifier,
+                    currentComposer,
+                    0,
+                    0,
                 )
             }
         }
         if (isDialogDisplayed) {
             ResultDialog(
-                hazeState,
-                remember(viewModel) { ResultActionLambda(viewModel, 3) },
-                remember(viewModel) { ResultActionLambda(viewModel, 4) },
+                remember(viewModel) { { viewModel.sendEvent(RateAppAnswer.Yes) } },
+                remember(viewModel) { { viewModel.sendEvent(RateAppAnswer.No) } },
             )
         }
         // The toast host is last inside the Box so it draws above content and dialog.
-        ToastHost(toastHostState, Modifier.align(Alignment.h).a(), null)
+        ToastHost(toastHostState, Modifier.align(Alignment.BottomCenter).navigationBarsPadding())
     }
 
     // ResultEffects writes into these two holders to open the error dialog.
@@ -105,17 +106,14 @@ internal fun ResultScreen(
     if (showError.value) {
         // A missing error still shows a generic error rather than suppressing the dialog.
         val reviveError = error.value ?: ReviveError.GeneralError()
-        val onDismiss = remember(navigator) { NavigatorLambda(navigator, 1) }
+        val onDismiss = remember(navigator) { { navigator.navigateUp(); Unit } }
         DialogHost(showError, reviveError, onDismiss)
     }
     ResultEffects(viewModel.effects, error, showError, toastHostState, navigator, permissionState)
 
-    // Back navigation is handled by the screen only while no subscription result source is pending.
-    val loadedState = screenState.value as? LoadedState
-    // While a subscription result source is set, the back press falls through to the system
-    // default handling.
+    // Back goes to the view model (it may ask to save first).
     BackHandler(
-        enabled = loadedState?.sourceOfSubscriptionResult == null,
-        onBack = remember(viewModel) { ResultActionLambda(viewModel, 0) },
+        enabled = true,
+        onBack = remember(viewModel) { { viewModel.sendEvent(CloseAnimateEvent.Back) } },
     )
 }
