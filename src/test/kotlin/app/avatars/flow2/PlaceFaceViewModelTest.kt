@@ -85,6 +85,7 @@ class PlaceFaceViewModelTest {
 
         // On the screen, the confirm button hands the placement back too.
         val shown = viewModel()
+        compose.mainClock.autoAdvance = false // the click needs no animation to finish
         compose.setContent { PlaceFaceContent(shown.currentState) {} }
         compose.onNodeWithText("process selection", substring = true, ignoreCase = true).performClick()
         assertTrue(shown.nextEffect() is CloseWithResult)
