@@ -7,8 +7,7 @@ import app.navigation.destinations.HomeScreen
 import app.navigation.destinations.ResultScreenDestination
 import app.navigation.destinations.QuaroliaScreenDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.navigation.navigate
-import app.navigation.popBackStackToRoute
+import com.ramcosta.composedestinations.navigation.navigate
 import app.quarolia.nav.QuaroliaScreenNavArgs
 import app.ui.controller.SnackbarHostState
 import app.ui.events.BackEvent
@@ -47,14 +46,13 @@ class NavigationEffectHandler(
                 if (event.shouldPopBackstack) {
                     navigator.navController.popBackStack()
                 }
-                navigate(
-                    navigator,
+                navigator.navigate(
                     ResultScreenDestination(
                         arguments = AnimateResultArguments(
                             motionId = event.motionId,
                             collectionId = event.collectionId,
                             processingResultId = event.processingResultId,
-                            file = event.resultFile,
+                            resultFile = event.resultFile,
                             originalUrl = event.originalUrl,
                             resultUrl = event.resultUrl,
                             resultPlaceholder = event.resultPlaceholder
@@ -68,8 +66,7 @@ class NavigationEffectHandler(
                 if (event.shouldPopBackstack) {
                     navigator.navController.popBackStack()
                 }
-                navigate(
-                    navigator,
+                navigator.navigate(
                     QuaroliaScreenDestination(
                         navArgs = QuaroliaScreenNavArgs(processingResult = event.processingResult)
                     )
@@ -81,10 +78,9 @@ class NavigationEffectHandler(
                 // returns to Home; launchSingleTop avoids a second Home copy if it is already on
                 // top.
                 if (event.isOnboarding) {
-                    navigate(navigator, HomeScreen) { launchSingleTop = true }
+                    navigator.navigate(HomeScreen.INSTANCE) { launchSingleTop = true }
                 }
-                navigate(
-                    navigator,
+                navigator.navigate(
                     SubscriptionScreenDestination.buildRoute(event.source, event.payload)
                 )
             }
@@ -103,28 +99,27 @@ class NavigationEffectHandler(
 
             is HomeEvent -> {
                 // Navigate home only when it is not already on the back stack.
-                val result = popBackStackToRoute(
-                    navController = navigator,
-                    route = "home_screen",
+                val result = navigator.navController.popBackStack(
+                    route = HomeScreen.INSTANCE.route,
                     inclusive = false
                 )
                 // A false result means nothing was popped, so Home is pushed once with
                 // launchSingleTop.
                 if (!result) {
-                    navigate(
-                        navigator,
-                        HomeScreen,
-                        navOptionsBuilder = { launchSingleTop = true }
-                    )
+                    navigator.navigate(HomeScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
+
+            // The image-processing view model's tutorial and onboarding-result effects have no
+            // destination here yet (REQUESTS, FEED).
+            PreviewEvent.OpenTutorial, PreviewEvent.OpenFullScreenTutorial, is PreviewEvent.NavigateToResult -> Unit
 
             is DisplaySnackbar -> {
                 // The snackbar call suspends, so it runs in the given scope and handle returns at
                 // once.
                 scope.launch {
                     repository.showSnackbar(
-                        message = event.message.asString(
+                        message = event.message.resolve(
                             context
                         )
                     )

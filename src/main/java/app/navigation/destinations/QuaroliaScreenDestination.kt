@@ -4,6 +4,7 @@ import com.ramcosta.composedestinations.scope.resultRecipient
 import app.navigation6.NavControllerScope
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -26,6 +27,10 @@ object QuaroliaScreenDestination : ScreenRoute {
     val enterTransition = SlideNavTransitions
 
     override val baseRoute: String = "quarolia_screen"
+
+    /** The route for these arguments. */
+    operator fun invoke(navArgs: QuaroliaScreenNavArgs): Direction =
+        Direction("$baseRoute/" + ProcessingNavArgs.serializeValue(navArgs.processingResult))
 
     /**
      * Uses a slide transition, unlike the default transition used by most of the other

@@ -2,6 +2,9 @@ package app.navigation.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navargs.primitives.arraylist.DestinationsStringArrayListNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
@@ -25,6 +28,17 @@ object ResultScreenDestination : ScreenRoute {
     override val route: String = "result_screen/{arguments}?searchQuery={searchQuery}&tools={tools}"
 
     override val baseRoute: String = "result_screen"
+
+    /** The route for these arguments; a null search query or tools list is written as the null marker. */
+    operator fun invoke(
+        arguments: ResultScreenArguments,
+        searchQuery: String? = null,
+        tools: ArrayList<String>? = null,
+    ): Direction = Direction(
+        "$baseRoute/" + ResultScreenArgumentsArgType.serializeValue(arguments) +
+            "?searchQuery=" + DestinationsStringNavType.serializeValue("searchQuery", searchQuery) +
+            "&tools=" + DestinationsStringArrayListNavType.serializeValue(tools)
+    )
 
     /**
      * Configurer ids 14, 15 and 16 choose the nav type for each argument. Changing an id changes
