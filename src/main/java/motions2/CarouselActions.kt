@@ -8,6 +8,12 @@ package motions2
 /** Sent once when the screen starts: loads the motions of the screen's display strategy. */
 data object InitialLoad : CarouselScreenEvent
 
+/** The subscription screen came back; [subscribed] when the user subscribed there. */
+data class SubscriptionChanged(val subscribed: Boolean) : CarouselScreenEvent
+
+/** The system's image picker closed without a picked image. */
+data object NoImageSelected : CarouselScreenEvent
+
 /** The photo-editor pager moved to page [index]. */
 data class PageChanged(val index: Int) : CarouselScreenEvent
 
@@ -37,6 +43,15 @@ data object OpenCamera : CarouselScreenEffect
 
 /** Opens the system's image picker. */
 data object PickImage : CarouselScreenEffect
+
+/** Shares the user's saved animation of the selected motion. */
+data class ShareVideo(val video: share.VideoShareData) : CarouselScreenEffect
+
+/** Saves the user's saved animation of the selected motion to the device. */
+data class SaveVideo(val video: share.VideoShareData) : CarouselScreenEffect
+
+/** Save was tapped but the motion has no animation of the user's yet. */
+data object ShowSaveRestricted : CarouselScreenEffect
 
 /** A favourite toggle's outcome: success(true) when the motion is now a favourite. */
 data class FavouriteToggled(val result: Result<Boolean>) : CarouselScreenEffect

@@ -25,6 +25,8 @@ interface CollectionRepository {
     suspend fun getPostcardStyle(id: String): Result<LayoutCollectionItem.PostcardStyle?>
 
     suspend fun getCategory(id: Long): CategoryInfo?
+    /** The user's saved animation of the motion (its latest saved clip), or null. */
+    suspend fun getGeneratedVideo(motionId: Long): app.data.entity.SavedClipEntity?
 
     /** Banners (api.model.LayoutBanner) and collections (api.model.LayoutCollection) of a tab. */
     fun observeLayout(tab: LayoutTab): Flow<Result<List<Any?>>>

@@ -70,6 +70,10 @@ class MediaRepository(
     }
   }
 
+  /** Keeps the picked images as the recently used photos (cached copies of the user's own). */
+  suspend fun saveImages(images: List<ImageContent>): Result<Unit> =
+    withContext(appDispatchers.io) { ImageContentLookupLambda(images, this@MediaRepository)(this) }
+
   suspend fun resolveImageContent(sourceType: CarouselSourceType): ImageContent {
     // The recent photo, the gallery's first image (for Gallery) or the first popular one, in that order.
     val result = withContext(appDispatchers.io) { ImageContentLambda(this@MediaRepository, sourceType)(this) }

@@ -23,6 +23,9 @@ import motions2.PickedImage as ImagePicked
 import motions2.ToggleIsPlaying as MotionClicked
 import motions2.MotionFocused as MotionSelected
 import motions2.PageChanged
+import motions2.NoImageSelected
+import motions2.SubscriptionChanged
+import app.event2.NativeGalleryClosed
 import motions2.SaveClicked
 import motions2.InitialLoad as ScreenStarted
 import motions2.AndroidUri as UriImagePicked
@@ -58,6 +61,9 @@ import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import share.VideoShareData
+import motions2.SaveVideo
+import motions2.ShareVideo
+import motions2.ShowSaveRestricted
 import carousel.CarouselSourceType as GallerySource
 import app.error2.ResourceString as TextResource
 import app.mapper.LayoutCollectionMapper as MotionUiMapper
@@ -239,6 +245,12 @@ class CarouselViewModel(
 
             CarouselAction.ScreenResumed -> refreshAdLock()
 
+            // A subscription made on the paywall lifts the ad lock of the selected motion.
+            is SubscriptionChanged -> if (event.subscribed) refreshAdLock()
+
+            // The system picker closed with nothing picked.
+            NoImageSelected -> selectedMotion()?.let { trackEvent(NativeGalleryClosed(it)) }
+
             CarouselAction.DialogDismissed, CarouselAction.SheetDismissed -> {
                 val loadedState = state.value as? CarouselLoaded
                 if (loadedState != null) {
@@ -290,15 +302,15 @@ class CarouselViewModel(
         }
 
         if (shouldVerifyOwnership) {
-            val videoContent = collectionRepository.getGeneratedVideo(shareData.collectionId)
+            val videoContent = collectionRepository.getGeneratedVideo(shareData.id)
             val customVideoMetadata = VideoShareData(
                 shareData.id,
                 shareData.title,
                 videoContent?.id,
-                videoContent?.url,
+                videoContent?.videoUrl,
             )
 
-            sendEffect { CarouselEffect.ShareVideo(customVideoMetadata) }
+            sendEffect { ShareVideo(customVideoMetadata) }
         } else {
             // The cast assumes every scaled image carries ImageContent; any other content type
             // throws.
@@ -399,7 +411,7 @@ class CarouselViewModel(
 
         if (!shouldVerifyOwnership) {
             if (isSaving) {
-                sendEffect { CarouselEffect.ShowSaveRestricted }
+                sendEffect { ShowSaveRestricted }
             }
             return
         }
@@ -409,10 +421,10 @@ class CarouselViewModel(
             motion.id,
             motion.title,
             videoContent?.id,
-            videoContent?.url,
+            videoContent?.videoUrl,
         )
 
-        sendEffect { CarouselEffect.SaveVideo(customVideoMetadata) }
+        sendEffect { SaveVideo(customVideoMetadata) }
     }
 
     /**

@@ -10,18 +10,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.mvi.UiEvent
+import app.mvi.Marker
 import app.gallery.viewmodel.GalleryViewModel
 import app.navigation6.NavControllerScope
-import app.navigation.result.CameraResultRecipient
-import app.theme.ContentSurface
+import android.net.Uri
+import app.navigation.destinations.CameraDestination
+import app.navigation.destinations.SubscriptionScreenDestination
+import com.ramcosta.composedestinations.result.ResultRecipient
+import revive.app.feature.subscription.presentation.SubscriptionResult
+import app.ui4.ContentSurface
 import revive.app.feature.core.data.model.error.ReviveError
 
 @Composable
 fun ImagePickerScreen(
     navigator: NavControllerScope,
-    cameraResultRecipient: CameraResultRecipient,
-    subscribeResultRecipient: CameraResultRecipient,
+    cameraResultRecipient: ResultRecipient<CameraDestination, Uri>,
+    subscribeResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
     viewModel: CarouselViewModel = hiltViewModel(),
     imageViewModel: GalleryViewModel = hiltViewModel()
 ) {
@@ -34,20 +38,20 @@ fun ImagePickerScreen(
     ContentSurface { ImagePickerScreenContent(uiState, viewModel, imageViewModel, errorState) }
 
     // Forward results of the camera and subscription screens to the view model
-    cameraResultRecipient.onResult(viewModel::handleEvent)
+    cameraResultRecipient.onNavResult(UriResultHandler(0, viewModel))
     // Registered on every recomposition, not inside an effect.
-    subscribeResultRecipient.onResult(viewModel::handleEvent)
+    subscribeResultRecipient.onNavResult(UriResultHandler(1, viewModel))
 
     // A null Uri from the picker, such as on cancel, is passed to handleEvent unchanged.
     val pickMedia = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.GetContent(),
-        onResult = viewModel::handleEvent
+        onResult = UriResultHandler(2, viewModel)
     )
 
     // Key Unit keeps this to one run while the screen stays in composition.
     LaunchedEffect(Unit) { InitialLoadEffect(viewModel) }
 
-    val onEvent: suspend (UiEvent) -> Unit = {
+    val onEvent: suspend (Marker) -> Unit = {
         ResultEffectLambda(it, navigator, pickMedia, viewModel, errorState)
     }
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -57,6 +61,6 @@ fun ImagePickerScreen(
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         // Events are collected only while STARTED, so effects such as navigation do not run while
         // the screen is in the background.
-        LaunchedFlowCollector(viewModel.eventFlow, lifecycleOwner, coroutineScope, onEvent)
+        LaunchedFlowCollector(viewModel.effects, lifecycleOwner, coroutineScope, onEvent)
     }
 }

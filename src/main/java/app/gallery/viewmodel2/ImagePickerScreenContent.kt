@@ -33,15 +33,15 @@ internal fun ImagePickerScreenContent(
             is Loading -> BoxLayout()
             is DisplayContent -> if (state.displayOldOnboarding) {
                 CarouselScreen(
-                    uiState = state,
-                    handleEvent = viewModel::onEvent,
-                    imageViewModel = imageViewModel
+                    viewState = state,
+                    onCarouselEvent = viewModel::sendEvent,
+                    galleryViewModel = imageViewModel
                 )
             } else {
                 Carousel(
-                    carouselState = state,
-                    handleEvent = viewModel::onEvent,
-                    imageViewModel = imageViewModel
+                    viewState = state,
+                    onCarouselEvent = viewModel::sendEvent,
+                    galleryViewModel = imageViewModel
                 )
             }
         }

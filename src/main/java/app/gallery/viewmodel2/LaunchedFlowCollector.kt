@@ -3,7 +3,7 @@ package app.gallery.viewmodel2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import app.mvi.UiEvent
+import app.mvi.Marker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  * emitted event in its own coroutine of [coroutineScope].
  */
 suspend fun LaunchedFlowCollector(
-    upstream: Flow<UiEvent>,
+    upstream: Flow<Marker>,
     lifecycleOwner: LifecycleOwner,
     coroutineScope: CoroutineScope,
-    block: suspend (UiEvent) -> Unit
+    block: suspend (Marker) -> Unit
 ) {
 
         // Each event gets its own coroutine in coroutineScope, so a slow block never holds back

@@ -11,9 +11,8 @@ import motions2.NavigateBack
 import motions2.OpenCamera
 import motions2.OpenPreviewScreen
 import motions2.PickImage
-import app.mvi.UiEvent
+import app.mvi.Marker
 import app.navigation6.NavControllerScope
-import app.navigation.navigate
 import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.SubscriptionScreenDestination
@@ -24,7 +23,7 @@ import revive.app.feature.core.data.model.error.ReviveError
  * a dialog.
  */
 internal suspend fun ResultEffectLambda(
-    event: UiEvent,
+    event: Marker,
     navigator: NavControllerScope,
     pickMedia: ManagedActivityResultLauncher<String, Uri?>,
     viewModel: CarouselViewModel,

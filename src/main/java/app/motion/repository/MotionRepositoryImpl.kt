@@ -24,7 +24,11 @@ class MotionRepositoryImpl(
     val favouriteMotionDataSource: Dispatcher,
     val dispatchers: AppDispatchers,
     val homeRemoteConfig: HomeConfigSource,
+    // The saved clips' table (the component passes it; repositories built without a database have no saved clips).
+    val savedClipDao: library.SavedClipDao? = null,
 ) : CollectionRepository {
+    override suspend fun getGeneratedVideo(motionId: Long) = withContext(dispatchers.io) { savedClipDao?.latestForMotion(motionId) }
+
     override suspend fun getMotion(id: Long): Result<LayoutCollectionItem.Motion> =
         withContext(dispatchers.io) {
             // A failed fetch comes back as a failed Result.
