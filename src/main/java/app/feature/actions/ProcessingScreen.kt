@@ -21,11 +21,13 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import actions.ErrorDialogAction
+import app.ui.events.ResetAction
+import app.ui.events.OnSubscriptionResult
+import com.ramcosta.composedestinations.result.NavResult
+import androidx.compose.runtime.mutableStateOf
 import app.effects.PreviewContent
-import app.effects.ViewEffects
-import app.effects.ViewStateContent
-import composeutil.rememberMutableStateOf
+import app.effects.handleEffects
+import app.effects.renderViewState
 import app.dialog.DialogHost
 import app.navigation6.NavControllerScope
 import com.ramcosta.composedestinations.result.ResultRecipient
@@ -33,22 +35,27 @@ import app.ui.controller.SnackbarHost
 import app.ui.controller.SnackbarHostState
 import app.ui.events.AdProgress
 import app.ui.events.AdProgressState
-import state.Processing
 import app.ui.compose4.AppColors
-import videoplayer.LocalExoPlayer
+import app.player.PlayerLocals
 import app.player.VideoPlayer
 import app.player.rememberVideoState
 import revive.app.feature.core.data.model.error.ReviveError
+import revive.app.feature.subscription.presentation.SubscriptionResult
 
 @Composable
-fun ProcessingScreen(
+internal fun ProcessingScreen(
     navigator: NavControllerScope,
     subscriptionResultRecipient: ResultRecipient<*, *>,
     viewModel: ImageProcessingViewModel = hiltViewModel()
 ) {
     // Remembering by view model keeps the same handler across recompositions, so the result
     // recipient is not re-registered with a fresh lambda each time.
-    subscriptionResultRecipient.onNavResult(remember(viewModel) { ActionClickHandler(viewModel, 0) })
+    subscriptionResultRecipient.onNavResult(remember(viewModel) {
+        { result: NavResult<Any?> ->
+            (result as? NavResult.Value<*>)?.value?.let { it as SubscriptionResult }
+                ?.let { viewModel.sendEvent(OnSubscriptionResult(it.didUserSubscribe, it.payload)) }
+        }
+    })
 
     val state by viewModel.readonlyState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
@@ -62,8 +69,8 @@ fun ProcessingScreen(
         contentAlignment = Alignment.TopStart
     ) {
         // The looping video sits behind the content only while an ad is in progress or processing
-        // runs; other states show the plain background.
-        if (state is AdProgress || state is Processing) {
+        // runs (both are AdProgress states); other states show the plain background.
+        if (state is AdProgress) {
             VideoBackground(modifier = Modifier.fillMaxSize())
         }
         Column(
@@ -71,8 +78,8 @@ fun ProcessingScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            PreviewContent.content(
-                state = state as AdProgressState,
+            PreviewContent(
+                viewState = state,
                 onEvent = viewModel::sendEvent,
                 modifier = Modifier.weight(1f).fillMaxWidth()
             )
@@ -83,8 +90,8 @@ fun ProcessingScreen(
                     .fillMaxWidth(),
                 contentAlignment = Alignment.TopStart
             ) {
-                ViewStateContent.renderViewState(
-                    state as AdProgressState,
+                renderViewState(
+                    state,
                     viewModel::sendEvent
                 )
             }
@@ -96,14 +103,13 @@ fun ProcessingScreen(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 16.dp),
-            null
         )
     }
 
     // Dialog visibility and the error to show are held apart so effects can set the error first
     // and then flip visibility.
-    val showError = rememberMutableStateOf(false)
-    val error = rememberMutableStateOf<ReviveError?>(null)
+    val showError = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<ReviveError?>(null) }
 
     if (showError.value) {
         // A null error still opens the dialog, falling back to a general error.
@@ -111,25 +117,26 @@ fun ProcessingScreen(
         DialogHost(
             isVisible = showError,
             error = shownError,
-            onDismiss = remember(shownError, navigator) { ErrorDialogAction(18, shownError, navigator) }
+            // Dismissing goes back as the back key does: to the state before the failed step, or out.
+            onDismiss = remember(viewModel) { { viewModel.sendEvent(ResetAction) } }
         )
     }
     // Back presses go to the view model instead of popping the screen directly.
-    BackHandler(onBack = remember(viewModel) { NavigationActionFactory(viewModel, 0) })
+    BackHandler(onBack = remember(viewModel) { { viewModel.sendEvent(ResetAction) } })
     // Effects fill the error and visibility states above and post snackbars into the host created
     // here.
-    ViewEffects.handleEffects(viewModel.handleEffects, error, showError, snackbarHostState, navigator)
+    handleEffects(viewModel.effects, error, showError, snackbarHostState, navigator)
 }
 
 @Composable
 fun VideoBackground(modifier: Modifier) {
-    val player = LocalExoPlayer.current
+    val player = PlayerLocals.LocalSharedPlayer.current
     val context = LocalContext.current
     // Looping video played from a raw resource of the app.
     val videoState = rememberVideoState(
-        uri = "android.resource://${context.packageName}/2131820559",
-        startFrom = 0f,
-        loop = true
+        playWhenReady = true,
+        volume = 0f,
+        videoUrl = "android.resource://${context.packageName}/2131820559",
     )
     VideoPlayer(
         state = videoState,
