@@ -243,7 +243,7 @@ class ServiceProvider(
             }
             29 -> ProStatusTracker(appComponent.eventTracker.get() as EventTracker)
             30 -> ProductIdSource(appComponent.createRemoteConfigClient())
-            31 -> MotionRepositoryImpl(appComponent.apiProvider.get() as ResourceRepository, appComponent.dispatcher.get() as Dispatcher, appComponent.appDispatchers.get() as AppDispatchers, HomeConfigSource(appComponent.remoteConfigSource.get() as RemoteConfigRepository, appComponent.createAppConfig()))
+            31 -> MotionRepositoryImpl(appComponent.apiProvider.get() as ResourceRepository, appComponent.dispatcher.get() as Dispatcher, appComponent.appDispatchers.get() as AppDispatchers, HomeConfigSource(appComponent.remoteConfigSource.get() as RemoteConfigRepository, appComponent.createAppConfig()), appComponent.database.get().savedClipDao())
             32 -> ResourceRepository(appComponent.layoutDataSource.get() as LayoutDataSource)
             33 -> LayoutRemoteSource(appComponent.grpcChannel.get() as ManagedChannel, NetworkLayoutSectionMapper())
             34 -> {

@@ -9,6 +9,8 @@ import app.analytics3.RefaceType
 import app.analytics3.UserContentSource
 import app.domain.CollectionRepository
 import app.event2.CameraClicked
+import app.event2.InfoClicked
+import app.event2.SaveClicked
 import app.event2.CarouselScrolled
 import app.event2.MotionProvider
 import app.event2.NativeGalleryClosed
@@ -142,6 +144,8 @@ class CarouselAnalyticsTracker(
                 category, searchQuery, isCollage,
             )
             is NativeGalleryClosed -> analytics.logGalleryClose(content, category, searchQuery, RefaceType.GENERAL, isCollage)
+            // The app logs no analytics event for these taps.
+            is InfoClicked, is SaveClicked -> Unit
         }
     }
 

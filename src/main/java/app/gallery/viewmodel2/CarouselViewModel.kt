@@ -32,9 +32,9 @@ import motions2.AndroidUri as UriImagePicked
 import di.CarouselAnalyticsFactory
 import app.event2.MotionProvider as CarouselAnalyticsEvent
 import app.event2.NativeGalleryPhotoSelected as ImageChosenEvent
-import events.InfoClickedEvent
+import app.event2.InfoClicked as InfoClickedEvent
 import app.event2.PlayClicked as MotionClickedEvent
-import events.SaveClickedEvent
+import app.event2.SaveClicked as SaveClickedEvent
 import favourites.motion.MotionFavouriteUseCase as ToggleFavouriteUseCase
 import app.content.repository.MediaRepository as GalleryRepository
 import app.image.BitmapLoader as ImageLoader
