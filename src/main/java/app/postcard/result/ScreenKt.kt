@@ -17,11 +17,16 @@ import app.navigation6.navigate
 import presentation.NavigateBack
 import presentation.NavigateToProfile
 import postcard.presentation.OpenPostcardResult
+import postcard.presentation.OnPostcardClicked
+import android.widget.Toast
+import androidx.compose.ui.platform.LocalContext
+import revive.app.R
 
 @Composable
 fun HandleViewEffects(viewModel: PostcardDetailViewModel, navigator: NavControllerScope) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     // The key is a constant, so collection starts once and survives recomposition;
     // flowWithLifecycle pauses it below STARTED, so effects emitted while stopped are not handled
     // then.
@@ -43,6 +48,10 @@ fun HandleViewEffects(viewModel: PostcardDetailViewModel, navigator: NavControll
                                     initialPostcardUrl = effect.postcardVideoUrl
                                 )
                             )
+                        }
+
+                        ShowSubmissionFailedMessage -> {
+                            Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
                         }
 
                         NavigateToProfile -> {
@@ -69,6 +78,6 @@ fun ScreenContent(
     val state = viewModel.readonlyState.collectAsState()
     ItemGridContent(
         state = state.value,
-        onEvent = viewModel::sendEvent
+        eventListener = { viewModel.sendEvent(OnPostcardClicked(it)) }
     )
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -21,7 +24,7 @@ fun LazyGridItemScope.GridItemContent(
     onItemClick: (Postcard) -> Unit,
 ) {
     val contentState = state as Content
-    val postcard = contentState.postcardResult.postcards[index]
+    val postcard = contentState.postcardResult.results[index]
     val resolution = postcard.resolution
 
     val modifier = Modifier
@@ -32,4 +35,15 @@ fun LazyGridItemScope.GridItemContent(
     BoxWithConstraints(modifier = modifier.clickable { onItemClick(postcard) }) {
         PostcardPreview(postcard)
     }
+}
+
+/** A postcard's still picture, filling its cell. */
+@Composable
+fun PostcardPreview(postcard: Postcard) {
+    AsyncImage(
+        model = postcard.imageUrl,
+        contentDescription = "postcard",
+        contentScale = ContentScale.Crop,
+        modifier = Modifier.fillMaxSize(),
+    )
 }

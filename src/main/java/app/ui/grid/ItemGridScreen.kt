@@ -39,16 +39,16 @@ fun ItemGridContent(
         ) {
 
 
-        LabeledContainer(
-            description = (state as? Content)?.postcardResult?.description,
-            content = { HeaderActions(eventListener) }
+        // The header shows the postcard style's name.
+        LabeledContainer.showLabeled(
+            label = (state as? Content)?.postcardResult?.styleName,
         )
 
         when (state) {
             EmptyState -> BoxLayout()
 
             is Content -> {
-                val items = state.postcardResult.postcards
+                val items = state.postcardResult.results
 
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(2),
