@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.mvi.UiEvent
 import app.ui.compose4.AppColors
 import app.ui.events.AdProgress
 import app.ui.events.AdProgressState
@@ -30,7 +31,7 @@ import app.ui.events.FacePicker
 import app.ui.events.Placeface
 
 @Composable
-fun BoxScope.renderViewState(viewState: AdProgressState, onEvent: (Any) -> Unit) {
+fun BoxScope.renderViewState(viewState: AdProgressState, onEvent: (UiEvent) -> Unit) {
     // Covers every state shown here; HiddenState is matched as an object, the others by type.
     when (viewState) {
         is FacePickerState -> {
