@@ -1,6 +1,5 @@
 package app.effects
 
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.animateDp
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -12,16 +11,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
-import app.ui4.ImageContent
-import request.ImageRequest
-import request.ImageRequestBuilder
+import androidx.compose.runtime.State
+import coil.compose.AsyncImage as ImageContent
+import coil.request.ImageRequest
 import revive.app.core.ui.model.util.Image
 
 @Composable
 fun BoxWithConstraintsScope.AnimatedImageBox(
     transition: Transition<Boolean>,
     image: Image,
-    cornerState: Transition<Boolean>.TransitionAnimationState<Dp, AnimationVector1D>,
+    cornerState: State<Dp>,
 ) {
     // While the state is true the image is limited to 46% of the available width.
     val heightState = transition.animateDp { state ->
@@ -32,10 +31,10 @@ fun BoxWithConstraintsScope.AnimatedImageBox(
     // Keyed on the path, so the request is rebuilt only when the path changes, not on each
     // recomposition.
     val request: ImageRequest = remember(image.path) {
-        val builder = ImageRequestBuilder(context)
-        builder.data = image.path
+        val builder = ImageRequest.Builder(context)
+        builder.data(image.path)
         // The cache key is the path's string form, so equal paths share a cached image.
-        builder.cacheKey(image.path.toString())
+        builder.memoryCacheKey(image.path.toString())
         builder.build()
     }
     ImageContent(
@@ -44,6 +43,5 @@ fun BoxWithConstraintsScope.AnimatedImageBox(
         modifier = Modifier
             .heightIn(max = heightState.value)
             .clip(RoundedCornerShape(cornerState.value)),
-        size = image.size,
     )
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import app.ui.events.PreviewEvent
 
 suspend fun CollectWhenStarted(
-    flow: Flow, lifecycleOwner: LifecycleOwner,
+    flow: Flow<PreviewEvent>, lifecycleOwner: LifecycleOwner,
     scope: CoroutineScope,
     onEvent: suspend (PreviewEvent) -> Unit,
 ) {

@@ -7,8 +7,6 @@ import app.navigation.destinations.HomeScreen
 import app.navigation.destinations.ResultScreenDestination
 import app.navigation.destinations.QuaroliaScreenDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.navigation.navigate
-import app.navigation.popBackStackToRoute
 import app.quarolia.nav.QuaroliaScreenNavArgs
 import app.ui.controller.SnackbarHostState
 import app.ui.events.BackEvent
@@ -47,14 +45,13 @@ class NavigationEffectHandler(
                 if (event.shouldPopBackstack) {
                     navigator.navController.popBackStack()
                 }
-                navigate(
-                    navigator,
+                navigator.navigate(
                     ResultScreenDestination(
                         arguments = AnimateResultArguments(
                             motionId = event.motionId,
                             collectionId = event.collectionId,
                             processingResultId = event.processingResultId,
-                            file = event.resultFile,
+                            resultFile = event.resultFile,
                             originalUrl = event.originalUrl,
                             resultUrl = event.resultUrl,
                             resultPlaceholder = event.resultPlaceholder
@@ -68,8 +65,7 @@ class NavigationEffectHandler(
                 if (event.shouldPopBackstack) {
                     navigator.navController.popBackStack()
                 }
-                navigate(
-                    navigator,
+                navigator.navigate(
                     QuaroliaScreenDestination(
                         navArgs = QuaroliaScreenNavArgs(processingResult = event.processingResult)
                     )
@@ -81,10 +77,9 @@ class NavigationEffectHandler(
                 // returns to Home; launchSingleTop avoids a second Home copy if it is already on
                 // top.
                 if (event.isOnboarding) {
-                    navigate(navigator, HomeScreen) { launchSingleTop = true }
+                    navigator.navigate(HomeScreen) { launchSingleTop = true }
                 }
-                navigate(
-                    navigator,
+                navigator.navigate(
                     SubscriptionScreenDestination.buildRoute(event.source, event.payload)
                 )
             }
@@ -103,18 +98,16 @@ class NavigationEffectHandler(
 
             is HomeEvent -> {
                 // Navigate home only when it is not already on the back stack.
-                val result = popBackStackToRoute(
-                    navController = navigator,
+                val result = navigator.popBackStack(
                     route = "home_screen",
                     inclusive = false
                 )
                 // A false result means nothing was popped, so Home is pushed once with
                 // launchSingleTop.
                 if (!result) {
-                    navigate(
-                        navigator,
+                    navigator.navigate(
                         HomeScreen,
-                        navOptionsBuilder = { launchSingleTop = true }
+                        builder = { launchSingleTop = true }
                     )
                 }
             }
@@ -124,7 +117,7 @@ class NavigationEffectHandler(
                 // once.
                 scope.launch {
                     repository.showSnackbar(
-                        message = event.message.asString(
+                        message = event.message.resolve(
                             context
                         )
                     )

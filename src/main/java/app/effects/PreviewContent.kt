@@ -23,17 +23,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
-import app.animation.offset.BlurredImage
-import app.placeface.PlacefaceContent
+import ui.blur.BlurredImageComponents.BlurredImage
+import app.animation.offset.FaceSelector as PlacefaceContent
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.Arrangement
+import app.result.AdType
 import app.result.AdSettingsLocal
-import app.ui.controller.FetchDetailsBlock
 import app.ui.events.AdProgress
 import app.ui.events.AdProgressState
 import app.ui.events.FacePicker
 import app.ui.events.FacePickerState
-import app.ui.events.PreviewEvent
+import app.ui.events.NavigationEvent as PreviewEvent
 import app.ui.events.Placeface
-import app.ui.shadow.ColumnArrangement
 
 @Composable
 fun BoxScope.resultContent(
@@ -53,7 +54,7 @@ fun BoxScope.resultContent(
                 onResultEvent
             )
         }
-        is Placeface -> PlacefaceContent(state.image, state.text)
+        is Placeface -> PlacefaceContent(state.layoutState, state.shouldShowTooltip)
     }
 }
 
@@ -63,18 +64,18 @@ fun PreviewContent(
     onEvent: (PreviewEvent) -> Unit,
     modifier: Modifier
 ) {
-    val context = AdSettingsLocal.current
+    val context = AdSettingsLocal.local.current
     // Both derived states are rebuilt whenever a new viewState instance arrives, since viewState
-    // is the remember key.
+    // is the remember key: whether an ad shows while this progress runs, and which kind.
     val offsetState =
-        remember(viewState){ derivedStateOf{ viewState.boundsAt(0) } }
+        remember(viewState){ derivedStateOf{ (viewState as? AdProgress)?.displayAd == true } }
     val blurState =
-        remember(viewState){ derivedStateOf{ viewState.boundsAt(1) } }
+        remember(viewState){ derivedStateOf{ (viewState as? AdProgress)?.advertisementType ?: AdType.INTERSTITIAL } }
     val offsUpd by offsetState
     // Keyed on the first bounds value, so the block restarts only when that value changes; the
     // second bounds value is read through its state object inside.
     LaunchedEffect(offsUpd) {
-        FetchDetailsBlock(
+        FilterCollector(
             offsetState,
             context,
             blurState,
@@ -93,12 +94,10 @@ fun PreviewContent(
     Box(modifier.clip(RoundedCornerShape(32.dp))) {
         viewState.contentImage?.let {
             BlurredImage(
-                path = it.path,
+                contentUri = it.path,
                 modifier = Modifier
                     .graphicsLayer { scaleX = bgScale; scaleY = bgScale }
                     .fillMaxSize(),
-                0f,
-                0f
             )
         }
 
@@ -109,30 +108,31 @@ fun PreviewContent(
             modifier = Modifier
                 .align(Alignment.Center)
                 .wrapContentSize(),
-            verticalArrangement = ColumnArrangement,
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // Despite its name, this value drives the horizontal padding of the image box: 40dp
             // while loading, 0dp otherwise.
             val topPad by transition.animateDp(
-                transitionSpec = { SpringSpecProvider2.DEFAULT }
+                transitionSpec = { spring() }
             ) { loading -> if (loading) 40.dp else 0.dp }
             // Bottom spacing follows the same loading flag: 24dp while loading, 0dp otherwise,
             // with its own spring.
-            val bottomPad by transition.animateDp(
-                transitionSpec = { SpringSpecProvider3.DEFAULT }
+            val bottomPad = transition.animateDp(
+                transitionSpec = { spring() }
             ) { loading -> if (loading) 24.dp else 0.dp }
 
             viewState.contentImage?.let {
                 BoxWithConstraints(modifier = Modifier.padding(horizontal = topPad)) {
-                    DefaultSpacerSize(transition, it, bottomPad)
+                    AnimatedImageBox(transition, it, bottomPad)
                 }
             }
 
             if (isLoading) {
                 // The cast holds because isLoading is true only when viewState is AdProgress.
                 val loadingState = viewState as AdProgress
-                loadingState.text.LoadingMessage(
+                LoadingComponents.showText(
+                    loadingState.text,
                     modifier = Modifier
                         .fillMaxWidth()
                         .width(200.dp)

@@ -8,14 +8,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
-import app.ui.compose.NavigationHostComponent
-import app.ui.controller.SnackbarState
+import app.ui.controller.SnackbarHostState as SnackbarState
+import app.ui.events.PreviewEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
+import revive.app.feature.core.data.model.error.ReviveError
 import app.navigation6.NavControllerScope
 
 @Composable
 fun handleEffects(
-    effects: NavigationHostComponent,
-    errorState: MutableState<Boolean>,
+    effects: Flow<PreviewEvent>,
+    errorState: MutableState<ReviveError?>,
     displayErrorDialog: MutableState<Boolean>,
     snackbarState: SnackbarState,
     navigator: NavControllerScope
@@ -33,7 +36,7 @@ fun handleEffects(
         context,
         snackbarState
     ) {
-        AutoScrollEffect(navigator, errorState, displayErrorDialog, coroutineScope, context, snackbarState)
+        NavigationEffectHandler(navigator, errorState, displayErrorDialog, coroutineScope, context, snackbarState)
     }
 
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -42,8 +45,8 @@ fun handleEffects(
 
     // Rebuilt when its inputs change, but the constant-key LaunchedEffect below keeps invoking the
     // instance captured on first launch.
-    val collectWhenStarted = remember(effects, lifecycleOwner, minActiveState, collectScope, autoScrollEffect) {
-        CollectWhenStarted(effects, lifecycleOwner, collectScope, autoScrollEffect)
+    val collectWhenStarted: suspend (CoroutineScope) -> Unit = remember(effects, lifecycleOwner, minActiveState, collectScope, autoScrollEffect) {
+        { _ -> CollectWhenStarted(effects, lifecycleOwner, collectScope) { autoScrollEffect.handle(it) } }
     }
 
     // Constant key: collection is started once and is not restarted on recomposition.

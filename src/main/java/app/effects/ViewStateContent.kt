@@ -19,12 +19,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.compose4.AppColors
-import app.ui.compose.CallbackDispatcher
+import app.ui.events.ResetAction
 import app.ui.events.AdProgress
 import app.ui.events.AdProgressState
 import app.ui.events.FacePickerState
 import app.ui.events.HiddenState
-import app.ui4.PlayerViews
+import app.ui4.ActionButton
 import app.ui.events.Continue
 import app.ui.events.FacePicker
 import app.ui.events.Placeface
@@ -37,34 +37,34 @@ fun BoxScope.renderViewState(viewState: AdProgressState, onEvent: (Any) -> Unit)
             // Label and enabled flag are read on every recomposition, so the button follows the
             // latest viewState.
             val label = stringResource(0x7f1200df)
-            val enabled = viewState.isActionEnabled
+            val enabled = viewState.hasSelectedActor
             // Keyed on viewState and onEvent so the click handler keeps the same identity across
             // recompositions and is rebuilt only when either changes.
             val onEventAction = remember(viewState, onEvent) {
                 {
-                    // FacePicker sends Continue with its processing result; Placeface resets its
-                    // layout instead.
+                    // FacePicker sends Continue with its processing result; Placeface confirms its
+                    // placed faces instead.
                     when (viewState) {
                         is FacePicker -> onEvent(Continue(viewState.processingResult))
-                        is Placeface -> viewState.layoutState.reset()
+                        is Placeface -> viewState.layoutState.confirm()
                     }
                 }
             }
 
             // Full-width action button, centered in the surrounding box.
-            PlayerViews.ActionButton(
-                label = label,
+            ActionButton(
+                text = label,
                 onClick = onEventAction,
                 modifier = Modifier
                     .padding(horizontal = 24.dp)
                     .fillMaxWidth()
                     .align(Alignment.Center),
-                enabled = enabled,
+                isEnable = enabled,
             )
         }
         is AdProgress -> {
             // Clickable pill with a label, centered in the surrounding box.
-            val onEventF9 = remember(onEvent) { CallbackDispatcher(15, onEvent) }
+            val onEventF9 = remember(onEvent) { { onEvent(ResetAction) } }
 
             // Corner radius 40.dp is at least half the 40.dp height, so both ends are fully
             // rounded. Clip comes before background and clickable, so the fill, ripple and touch

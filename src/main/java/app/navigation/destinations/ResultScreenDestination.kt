@@ -6,6 +6,9 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navargs.primitives.arraylist.DestinationsStringArrayListNavType
+import com.ramcosta.composedestinations.spec.Direction
 import androidx.navigation.NavType
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
@@ -25,6 +28,14 @@ object ResultScreenDestination : ScreenRoute {
     override val route: String = "result_screen/{arguments}?searchQuery={searchQuery}&tools={tools}"
 
     override val baseRoute: String = "result_screen"
+
+    /** The route for these arguments, each value encoded by its own nav type. */
+    operator fun invoke(arguments: ResultScreenArguments, searchQuery: String? = null, tools: ArrayList<String>? = null): Direction =
+        Direction(
+            "result_screen/" + ResultScreenArgumentsArgType.serializeValue(arguments) +
+                "?searchQuery=" + DestinationsStringNavType.serializeValue("searchQuery", searchQuery) +
+                "&tools=" + DestinationsStringArrayListNavType.serializeValue(tools)
+        )
 
     /**
      * Configurer ids 14, 15 and 16 choose the nav type for each argument. Changing an id changes
