@@ -7,6 +7,7 @@ import app.navigation.destinations.HomeScreen
 import app.navigation.destinations.ResultScreenDestination
 import app.navigation.destinations.QuaroliaScreenDestination
 import app.navigation.destinations.SubscriptionScreenDestination
+import com.ramcosta.composedestinations.navigation.navigate
 import app.quarolia.nav.QuaroliaScreenNavArgs
 import app.ui.controller.SnackbarHostState
 import app.ui.events.BackEvent
@@ -77,7 +78,7 @@ class NavigationEffectHandler(
                 // returns to Home; launchSingleTop avoids a second Home copy if it is already on
                 // top.
                 if (event.isOnboarding) {
-                    navigator.navigate(HomeScreen) { launchSingleTop = true }
+                    navigator.navigate(HomeScreen.INSTANCE) { launchSingleTop = true }
                 }
                 navigator.navigate(
                     SubscriptionScreenDestination.buildRoute(event.source, event.payload)
@@ -98,19 +99,20 @@ class NavigationEffectHandler(
 
             is HomeEvent -> {
                 // Navigate home only when it is not already on the back stack.
-                val result = navigator.popBackStack(
-                    route = "home_screen",
+                val result = navigator.navController.popBackStack(
+                    route = HomeScreen.INSTANCE.route,
                     inclusive = false
                 )
                 // A false result means nothing was popped, so Home is pushed once with
                 // launchSingleTop.
                 if (!result) {
-                    navigator.navigate(
-                        HomeScreen,
-                        builder = { launchSingleTop = true }
-                    )
+                    navigator.navigate(HomeScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
+
+            // The image-processing view model's tutorial and onboarding-result effects have no
+            // destination here yet (REQUESTS, FEED).
+            PreviewEvent.OpenTutorial, PreviewEvent.OpenFullScreenTutorial, is PreviewEvent.NavigateToResult -> Unit
 
             is DisplaySnackbar -> {
                 // The snackbar call suspends, so it runs in the given scope and handle returns at

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import app.ui.controller.SnackbarHostState as SnackbarState
 import app.ui.events.PreviewEvent
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import revive.app.feature.core.data.model.error.ReviveError
 import app.navigation6.NavControllerScope
 
@@ -45,8 +45,8 @@ fun handleEffects(
 
     // Rebuilt when its inputs change, but the constant-key LaunchedEffect below keeps invoking the
     // instance captured on first launch.
-    val collectWhenStarted: suspend (CoroutineScope) -> Unit = remember(effects, lifecycleOwner, minActiveState, collectScope, autoScrollEffect) {
-        { _ -> CollectWhenStarted(effects, lifecycleOwner, collectScope) { autoScrollEffect.handle(it) } }
+    val collectWhenStarted = remember<suspend (CoroutineScope) -> Unit>(effects, lifecycleOwner, minActiveState, collectScope, autoScrollEffect) {
+        { CollectWhenStarted(effects, lifecycleOwner, collectScope) { autoScrollEffect.handle(it) } }
     }
 
     // Constant key: collection is started once and is not restarted on recomposition.

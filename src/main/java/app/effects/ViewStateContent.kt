@@ -19,12 +19,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.compose4.AppColors
-import app.ui.events.ResetAction
 import app.ui.events.AdProgress
 import app.ui.events.AdProgressState
 import app.ui.events.FacePickerState
 import app.ui.events.HiddenState
 import app.ui4.ActionButton
+import app.ui.events.ResetAction
 import app.ui.events.Continue
 import app.ui.events.FacePicker
 import app.ui.events.Placeface
@@ -42,8 +42,8 @@ fun BoxScope.renderViewState(viewState: AdProgressState, onEvent: (Any) -> Unit)
             // recompositions and is rebuilt only when either changes.
             val onEventAction = remember(viewState, onEvent) {
                 {
-                    // FacePicker sends Continue with its processing result; Placeface confirms its
-                    // placed faces instead.
+                    // FacePicker sends Continue with its processing result; Placeface confirms the
+                    // faces placed on its layout instead.
                     when (viewState) {
                         is FacePicker -> onEvent(Continue(viewState.processingResult))
                         is Placeface -> viewState.layoutState.confirm()

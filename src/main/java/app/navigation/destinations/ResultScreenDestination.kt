@@ -2,13 +2,13 @@ package app.navigation.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navargs.primitives.arraylist.DestinationsStringArrayListNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
-import com.ramcosta.composedestinations.navargs.primitives.arraylist.DestinationsStringArrayListNavType
-import com.ramcosta.composedestinations.spec.Direction
 import androidx.navigation.NavType
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
@@ -29,13 +29,16 @@ object ResultScreenDestination : ScreenRoute {
 
     override val baseRoute: String = "result_screen"
 
-    /** The route for these arguments, each value encoded by its own nav type. */
-    operator fun invoke(arguments: ResultScreenArguments, searchQuery: String? = null, tools: ArrayList<String>? = null): Direction =
-        Direction(
-            "result_screen/" + ResultScreenArgumentsArgType.serializeValue(arguments) +
-                "?searchQuery=" + DestinationsStringNavType.serializeValue("searchQuery", searchQuery) +
-                "&tools=" + DestinationsStringArrayListNavType.serializeValue(tools)
-        )
+    /** The route for these arguments; a null search query or tools list is written as the null marker. */
+    operator fun invoke(
+        arguments: ResultScreenArguments,
+        searchQuery: String? = null,
+        tools: ArrayList<String>? = null,
+    ): Direction = Direction(
+        "$baseRoute/" + ResultScreenArgumentsArgType.serializeValue(arguments) +
+            "?searchQuery=" + DestinationsStringNavType.serializeValue("searchQuery", searchQuery) +
+            "&tools=" + DestinationsStringArrayListNavType.serializeValue(tools)
+    )
 
     /**
      * Configurer ids 14, 15 and 16 choose the nav type for each argument. Changing an id changes
