@@ -89,7 +89,8 @@ fun GalleryContent(
     LaunchedEffect(Unit) { viewModel.loadNonPopularImages() }
     // Either flow may be null (no photo access yet, recent photos not loaded): the page is empty.
     @Suppress("UNCHECKED_CAST")
-    val albumData = ((state.galleryContent as Flow<PagingData<SelectableItem>>?) ?: remember { flowOf(PagingData.empty()) })
+    val noPhotos = remember { flowOf(PagingData.empty<SelectableItem>()) }
+    val albumData = ((state.galleryContent as Flow<PagingData<SelectableItem>>?) ?: noPhotos)
         .collectAsLazyPagingItems()
     val recentContent = state.recentlyUsedContent
     val data = remember(recentContent) {

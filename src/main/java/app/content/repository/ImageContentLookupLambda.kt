@@ -1,6 +1,6 @@
 package app.content.repository
 
-import app.data.model.RecentlyUsedPhoto
+import app.data.model.RecentlyUsedPhotoEntity as RecentlyUsedPhoto
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.gallery.data.model.ImageContent
 
@@ -10,18 +10,19 @@ class ImageContentLookupLambda(private val images: List<ImageContent>, private v
      * thrown.
      */
     suspend operator fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
+        val stored = repository.recentlyUsedPhotoDataSource.getAll()
         val combinedForDeletion = images.map { imageContent ->
-            val uriString = imageContent.image.uri.toString()
+            val uriString = imageContent.image.path.toString()
             // Looks up a stored entry whose original URI or file path matches
-            val cachedPhoto = repository.recentlyUsedPhotoDataSource.isImageCached(uriString)
+            val cachedPhoto = stored.firstOrNull { it.originalUri.toString() == uriString || it.fileUriStr == uriString }
             // Already-cached entries only get a fresh lastUsedAt. New images are cached first,
             // then stored.
             if (cachedPhoto != null) {
-                cachedPhoto.copy(lastUsedAt = System.currentTimeMillis())
+                cachedPhoto.copy(usedAt = System.currentTimeMillis())
             } else {
-                RecentlyUsedPhoto(imageContent.id, repository.cacheRecentImage(imageContent).toString(), System.currentTimeMillis(), imageContent.source, imageContent.image.uri)
+                RecentlyUsedPhoto(imageContent.id, repository.cacheRecentImage(imageContent).toString(), System.currentTimeMillis(), imageContent.source, imageContent.image.path)
             }
         }
-        repository.recentlyUsedPhotoDataSource.saveAppPhotos(combinedForDeletion)
+        repository.recentlyUsedPhotoDataSource.updateRecentlyUsedPhoto(combinedForDeletion)
     }
 }

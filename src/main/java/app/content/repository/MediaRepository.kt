@@ -64,6 +64,14 @@ class MediaRepository(
       )
     }
 
+  /**
+   * Keeps the picked photos as recently used: a photo stored before only gets a new time, a new one
+   * is copied to the cache first. Failures come back as a failed Result.
+   */
+  suspend fun saveImages(images: List<ImageContent>): Result<Unit> = withContext(appDispatchers.io) {
+    ImageContentLookupLambda(images, this@MediaRepository)(this)
+  }
+
   suspend fun updateContent(recentlyUseContent: List<RecentlyUsedPhoto>) = withContext(appDispatchers.io) {
     runCatching {
       recentlyUsedPhotoDataSource.updateRecentlyUsedPhoto(recentlyUseContent)
