@@ -10,11 +10,11 @@ class ImageContentLookupLambda(private val images: List<ImageContent>, private v
      * thrown.
      */
     suspend operator fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
-        val stored = repository.recentlyUsedPhotoDataSource.getAll()
         val combinedForDeletion = images.map { imageContent ->
             val uriString = imageContent.image.path.toString()
             // Looks up a stored entry whose original URI or file path matches
-            val cachedPhoto = stored.firstOrNull { it.originalUri.toString() == uriString || it.fileUriStr == uriString }
+            val cachedPhoto = repository.recentlyUsedPhotoDataSource.getAll()
+                .firstOrNull { it.originalUri.toString() == uriString || it.fileUriStr == uriString }
             // Already-cached entries only get a fresh lastUsedAt. New images are cached first,
             // then stored.
             if (cachedPhoto != null) {

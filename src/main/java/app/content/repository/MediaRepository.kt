@@ -64,19 +64,15 @@ class MediaRepository(
       )
     }
 
-  /**
-   * Keeps the picked photos as recently used: a photo stored before only gets a new time, a new one
-   * is copied to the cache first. Failures come back as a failed Result.
-   */
-  suspend fun saveImages(images: List<ImageContent>): Result<Unit> = withContext(appDispatchers.io) {
-    ImageContentLookupLambda(images, this@MediaRepository)(this)
-  }
-
   suspend fun updateContent(recentlyUseContent: List<RecentlyUsedPhoto>) = withContext(appDispatchers.io) {
     runCatching {
       recentlyUsedPhotoDataSource.updateRecentlyUsedPhoto(recentlyUseContent)
     }
   }
+
+  /** Keeps the picked images as the recently used photos (cached copies of the user's own). */
+  suspend fun saveImages(images: List<ImageContent>): Result<Unit> =
+    withContext(appDispatchers.io) { ImageContentLookupLambda(images, this@MediaRepository)(this) }
 
   suspend fun resolveImageContent(sourceType: CarouselSourceType): ImageContent {
     // The recent photo, the gallery's first image (for Gallery) or the first popular one, in that order.
