@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import revive.app.R
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -71,7 +72,7 @@ object LockedBadgeUi {
                         count,
                         count,
                     ),
-                    style = TextStyle(Color.White, 16.sp, FontWeight.n)
+                    style = TextStyle(Color.White, 16.sp, FontWeight.Bold)
 
                 )
                 Spacer(Modifier.height(2.dp))
@@ -83,7 +84,7 @@ object LockedBadgeUi {
                     style = TextStyle(
                         color = Color.White.copy(alpha = .72f),
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.k
+                        fontWeight = FontWeight.Medium
                     )
                 )
             }
