@@ -14,6 +14,12 @@ data class SubscriptionChanged(val subscribed: Boolean) : CarouselScreenEvent
 /** The system's image picker closed without a picked image. */
 data object NoImageSelected : CarouselScreenEvent
 
+/** The gallery's camera tile was tapped. */
+data object CameraClick : CarouselScreenEvent
+
+/** The gallery's system-gallery tile was tapped. */
+data object SystemGalleryClick : CarouselScreenEvent
+
 /** The photo-editor pager moved to page [index]. */
 data class PageChanged(val index: Int) : CarouselScreenEvent
 

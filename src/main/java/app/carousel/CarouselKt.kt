@@ -29,15 +29,24 @@ import app.postcard.gallery.SlideOffsetLayer
 import app.tabstate.ToolbarCombinedState
 import app.tabstate.ToolbarNestedScrollConnection
 import app.tabstate.rememberToolbarState
-import app.tabstate.CollapsingToolbar
+import app.tabstate.ToolbarSurface as CollapsingToolbar
 import app.ui.buttons.CloseIconButton
 import app.ui.compose4.AppColors
 import motions2.DisplayContent
+import motions2.CarouselScreenEvent as CarouselEvent
+import motions2.CarouselAction
+import motions2.CameraClick
+import motions2.SystemGalleryClick
+import app.content.model.GalleryContentClick
+import app.content.model.GalleryEvent
+import app.content.model.SimpleAction
+import app.content.model.SpacerFlush
+import app.content.model.TabClick
 
 const val toolbarHeight = 64f
 
 @Composable
-fun CarouselScreen(
+internal fun CarouselScreen(
     viewState: DisplayContent,
     onCarouselEvent: (CarouselEvent) -> Unit,
     galleryViewModel: GalleryViewModel,
@@ -59,7 +68,7 @@ fun CarouselScreen(
             screenWidthDp.dp.roundToPx()
         )
     }
-    val toolbarState = rememberToolbarState(heightRange = heightRange)
+    val toolbarState = rememberToolbarState(toolbarHeightRange = heightRange)
 
     val focusedMotion = remember(viewState.focusedMotionId, viewState.motions) {
         viewState.motions.find { it.id == viewState.focusedMotionId }
@@ -67,9 +76,9 @@ fun CarouselScreen(
     // Re-derived whenever the selected motion changes, and passed to the content as the page
     // index.
     val counterPositionState = remember(viewState.selectedMotionId) {
-        derivedStateOf { counterPosition(viewState) }
+        derivedStateOf { viewState.motions.indexOfFirst { it.id == viewState.selectedMotionId }.coerceAtLeast(0) }
     }
-    val permissionEvent = viewState.scalableImageContainerState.permissionEvent.value
+    val permissionEvent = viewState.scalableImageContainerState.selectionMode.value
     // BoundsState is rebuilt only when the permission event changes, not when heightRange changes.
     val pageState = remember(permissionEvent) {
         derivedStateOf { BoundsState(toolbarState, heightRange) }
@@ -99,18 +108,27 @@ fun CarouselScreen(
         contentAlignment = Alignment.TopStart
     ) {
         val alphaLayer = remember(toolbarState) {
-            AlphaLayer(toolbarState)
+            AlphaLayer(toolbarState, 0)
         }
+        // The gallery's events as the carousel's (ResultCallbackAdapter's kind 10): a picked photo,
+        // the camera tile, the system-gallery tile; the gallery switches its tabs itself.
         val onGalleryEvent = remember(onCarouselEvent) {
-            { event: CarouselEvent -> onCarouselEvent(event) }
+            { event: GalleryEvent ->
+                when (event) {
+                    is GalleryContentClick -> onCarouselEvent(motions2.Image(event.model))
+                    SimpleAction -> onCarouselEvent(CameraClick)
+                    SpacerFlush -> onCarouselEvent(SystemGalleryClick)
+                    is TabClick -> Unit
+                }
+            }
         }
         // Bottom padding of toolbarHeight keeps the last gallery items clear of the collapsed
         // toolbar.
         GalleryContent(
             onGalleryEvent, galleryGridState = gridState,
-            filmStripState = filmStripState, mapState = mapState,
-            viewModel = galleryViewModel,
-            paddingValues = PaddingValues(
+            staggeredGridState = filmStripState, popularGridState = mapState,
+            galleryViewModel = galleryViewModel,
+            containerPadding = PaddingValues(
                 top = 16.dp,
                 bottom = toolbarHeight.dp
             ),
@@ -138,7 +156,7 @@ fun CarouselScreen(
         // Declared after the gallery so that it draws on top of it. The close button comes last
         // and stays above both.
         CollapsingToolbar(
-            progress = toolbarState.progress(),
+            height = toolbarState.progress(),
             content = {
                 CollapsingToolbarContent2(
                     screenWidth, viewState, pageState, onCarouselEvent,
@@ -150,7 +168,7 @@ fun CarouselScreen(
         )
 
         val onClose = remember(onCarouselEvent) {
-            { onCarouselEvent(CarouselEvent.CloseCarousel) }
+            { onCarouselEvent(CarouselAction.CloseClicked) }
         }
         CloseIconButton(
             Modifier

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import app.avatars.SwitchedAction
+import database.PurchaseUtils
 import app.navigation6.NavControllerScope
 import app.ui.buttons.ImageIconButton
-import app.ui.controller.SnackbarData
-import app.ui.controls.closeButton
+import app.ui.controller.SnackbarDataImpl as SnackbarData
+import app.ui4.IconButtons.closeButton
 
 /**
  * Composable content selected by id; content and source are cast per branch, so each id needs
@@ -38,7 +38,12 @@ class ComposeContentLambda(
                 // Keyed on the nav controller and context, so the action is rebuilt only when
                 // either changes.
                 val onClick = remember(navController, context) {
-                    SwitchedAction(1, navController, context)
+                    // Back: the activity is finished only when there is no back stack entry left
+                    // to pop (the R8 bag SwitchedAction's kind 1).
+                    {
+                        val activity = PurchaseUtils.findActivity(context)
+                        if (!navController.navController.popBackStack() && activity != null) activity.finish()
+                    }
                 }
                 ImageIconButton(onClick = onClick)
             }
@@ -50,7 +55,7 @@ class ComposeContentLambda(
                 if (state.value) {
                     val navController = content as NavControllerScope
                     val onClick = remember(navController) {
-                        ActivityClickLambda(navController, 0)
+                        { navController.navController.popBackStack(); Unit }
                     }
                     closeButton(
                         onClick = onClick

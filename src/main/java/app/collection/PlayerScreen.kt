@@ -52,8 +52,12 @@ import app.motion.MotionPager as PagerScreen
 import app.navigation6.NavControllerScope
 import coil.compose.AsyncImage as ModelImage
 import androidx.compose.foundation.layout.statusBarsPadding
-import app.ui.shadow.shadowEndColors
-import app.ui.shadow.shadowStartColors
+import app.ui.shadow.Palettes
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function2
+import androidx.compose.ui.graphics.Color
 import app.ui4.ProgressIndicatorContent
 import kotlinx.coroutines.launch
 
@@ -99,8 +103,8 @@ internal fun AnimatedVisibilityScope.PlayerScreen(
         // uses index 2.
         mutableStateOf(
             Pair(
-                shadowStartColors[(selectedCategoryId % shadowStartColors.size).toInt()],
-                shadowEndColors[(selectedCategoryId % shadowEndColors.size).toInt()]
+                Palettes.primaryColors[(selectedCategoryId % Palettes.primaryColors.size).toInt()] as Color,
+                Palettes.secondaryColors[(selectedCategoryId % Palettes.secondaryColors.size).toInt()] as Color
             )
         )
     }
@@ -123,12 +127,16 @@ internal fun AnimatedVisibilityScope.PlayerScreen(
                     tabs.getOrNull(position)?.let { viewModel.sendEvent(TitleClick(it)) }
                 },
                 listState = columnState,
-                topContent = {
-                    TopBarActions(navigator = navigator, context = context)
-                },
-                bottomContent = {
-                    PremiumBanner(isPremium = isPremium, navigator = navigator)
-                },
+                // The compiled tab bar takes its slots as composable lambdas: the back button at the
+                // top, the close button (shown for subscribers) at the bottom (ComposeContentLambda).
+                topContent = rememberComposableLambda(-1_106_532_401, true, @Composable {
+                    ComposeContentLambda(0, navigator, context)()
+                }) as Function2<Composer, Int, Unit>,
+                bottomContent = rememberComposableLambda(-1_106_532_402, true, @Composable {
+                    ComposeContentLambda(remember { derivedStateOf { isPremium } }, navigator)()
+                }) as Function2<Composer, Int, Unit>,
+                composer = currentComposer,
+                changed = 0,
             )
             // Loading draws an empty box. Progress draws a centred indicator over the background
             // image.

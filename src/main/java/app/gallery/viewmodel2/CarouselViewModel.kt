@@ -24,6 +24,10 @@ import motions2.ToggleIsPlaying as MotionClicked
 import motions2.MotionFocused as MotionSelected
 import motions2.PageChanged
 import motions2.NoImageSelected
+import motions2.CameraClick
+import motions2.SystemGalleryClick
+import app.event2.CameraClicked
+import app.event2.NativeGalleryOpened
 import motions2.SubscriptionChanged
 import app.event2.NativeGalleryClosed
 import motions2.SaveClicked
@@ -247,6 +251,18 @@ class CarouselViewModel(
 
             // A subscription made on the paywall lifts the ad lock of the selected motion.
             is SubscriptionChanged -> if (event.subscribed) refreshAdLock()
+
+            // The gallery's camera tile: the camera opens for a photo.
+            CameraClick -> {
+                selectedMotion()?.let { trackEvent(CameraClicked(it)) }
+                sendEffect { motions2.OpenCamera }
+            }
+
+            // The gallery's system-gallery tile: the system's image picker opens.
+            SystemGalleryClick -> {
+                selectedMotion()?.let { trackEvent(NativeGalleryOpened(it)) }
+                sendEffect { motions2.PickImage }
+            }
 
             // The system picker closed with nothing picked.
             NoImageSelected -> selectedMotion()?.let { trackEvent(NativeGalleryClosed(it)) }
