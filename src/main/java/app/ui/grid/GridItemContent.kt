@@ -11,6 +11,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import app.postcard.Postcard
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import postcard.presentation.Content
 import postcard.presentation.DateState
 
@@ -21,7 +24,7 @@ fun LazyGridItemScope.GridItemContent(
     onItemClick: (Postcard) -> Unit,
 ) {
     val contentState = state as Content
-    val postcard = contentState.postcardResult.postcards[index]
+    val postcard = contentState.postcardResult.results[index]
     val resolution = postcard.resolution
 
     val modifier = Modifier
@@ -32,4 +35,15 @@ fun LazyGridItemScope.GridItemContent(
     BoxWithConstraints(modifier = modifier.clickable { onItemClick(postcard) }) {
         PostcardPreview(postcard)
     }
+}
+
+/** A postcard's still image, filling its (rounded, aspect-sized) cell. */
+@Composable
+fun PostcardPreview(postcard: Postcard) {
+    AsyncImage(
+        model = postcard.imageUrl,
+        contentDescription = null,
+        modifier = Modifier.fillMaxSize(),
+        contentScale = ContentScale.Crop,
+    )
 }

@@ -17,6 +17,11 @@ import androidx.compose.ui.unit.dp
 import app.postcard.Postcard
 import app.ui.boxlayout.BoxLayout
 import app.ui.compose4.AppColors
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import app.dorlaren.ui.LabeledContainer
 import postcard.presentation.Content
 import postcard.presentation.DateState
@@ -39,16 +44,16 @@ fun ItemGridContent(
         ) {
 
 
-        LabeledContainer(
-            description = (state as? Content)?.postcardResult?.description,
-            content = { HeaderActions(eventListener) }
+        LabeledContainer.showLabeled(
+            label = (state as? Content)?.postcardResult?.styleName,
+            content = { HeaderActions() }
         )
 
         when (state) {
             EmptyState -> BoxLayout()
 
             is Content -> {
-                val items = state.postcardResult.postcards
+                val items = state.postcardResult.results
 
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(2),
@@ -70,5 +75,14 @@ fun ItemGridContent(
 
             }
         }
+    }
+}
+
+/** The header's back button: leaves the screen as the system back does. */
+@Composable
+private fun HeaderActions() {
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    IconButton(onClick = { backDispatcher?.onBackPressed() }) {
+        Icon(Icons.Filled.ArrowBack, contentDescription = null, tint = AppColors.White)
     }
 }
