@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import app.postcard.Postcard
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.layout.ContentScale
-import coil.compose.AsyncImage
 import postcard.presentation.Content
 import postcard.presentation.DateState
 
@@ -37,13 +37,13 @@ fun LazyGridItemScope.GridItemContent(
     }
 }
 
-/** A postcard's still image, filling its (rounded, aspect-sized) cell. */
+/** A postcard's still picture, filling its cell. */
 @Composable
 fun PostcardPreview(postcard: Postcard) {
     AsyncImage(
         model = postcard.imageUrl,
-        contentDescription = null,
-        modifier = Modifier.fillMaxSize(),
+        contentDescription = "postcard",
         contentScale = ContentScale.Crop,
+        modifier = Modifier.fillMaxSize(),
     )
 }
