@@ -205,9 +205,8 @@ object PaywallScreen2 {
 
                 Spacer(modifier = Modifier.height(16.dp))
 
-                // A legal link that fails to open reports its SubscriptionEvent (OpenUrlFailed).
                 ActionRow(
-                    actionListener = { onAction(it as SubscriptionEvent) },
+                    actionListener = onAction,
                     modifier = Modifier
                         .padding(horizontal = 24.dp)
                         .fillMaxWidth(),

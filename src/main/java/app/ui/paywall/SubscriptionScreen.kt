@@ -3,7 +3,7 @@ package app.ui.paywall
 import subscription.UiSubscriptionModel
 import app.gallery.ui.SubscriptionItem
 import app.gallery.ui.SubscriptionItemViewStyle
-import app.termsagreement.ContextAction
+import database.PurchaseUtils
 import app.ui.compose4.AppColors
 import app.ui4.ActionButton
 import image.ResourceImage
@@ -103,18 +103,17 @@ fun SubscriptionPanel(
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.Top
         ) {
-            // Both footer links share one remembered click handler per context, differing only in
-            // the action code, so recomposition does not allocate new handlers unless the context
-            // changes.
+            // The footer links open the terms and the privacy policy; each click handler is
+            // remembered per context, so recomposition does not allocate new handlers.
             Text(
                 text = stringResource(2131887007),
-                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = remember(context) { { ContextAction(context, 1).invoke() } }),
+                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = remember(context) { { PurchaseUtils.openUrlSafely(context, "https://product.example/terms.html") } }),
                 color = AppColors.secondaryText,
                 fontSize = 14.sp
             )
             Text(
                 text = stringResource(2131886817),
-                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = remember(context) { { ContextAction(context, 2).invoke() } }),
+                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = remember(context) { { PurchaseUtils.openUrlSafely(context, "https://vendor.example/app/privacy/") } }),
                 color = AppColors.secondaryText,
                 fontSize = 14.sp
             )
