@@ -103,9 +103,8 @@ fun SubscriptionPanel(
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.Top
         ) {
-            // Both footer links share one remembered click handler per context, differing only in
-            // the action code, so recomposition does not allocate new handlers unless the context
-            // changes.
+            // The footer links open the terms and the privacy policy; each click handler is
+            // remembered per context, so recomposition does not allocate new handlers.
             Text(
                 text = stringResource(2131887007),
                 modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = remember(context) { { PurchaseUtils.openUrlSafely(context, "https://product.example/terms.html") } }),
