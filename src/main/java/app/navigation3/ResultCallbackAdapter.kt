@@ -10,14 +10,11 @@ import app.motion.click.ContentClick
 import app.motion.click.FavouriteClick
 import app.motion.click.MotionAction
 import app.motion.click.PlayClick
-import gallery.selection.GalleryActions
-import gallery.selection.SelectGalleryContent
-import motions2.AppUpdateEvent
-import motions2.DefaultSpacerSize
-import motions2.FetchDetailsBlock
-import motions2.Image2
-import motions2.LayoutDataSource
+import motions2.CameraClick
+import motions2.CarouselScreenEvent
+import motions2.Image as Image2
 import motions2.MotionFocused
+import motions2.SystemGalleryClick
 import motions2.ToggleFavourite
 import motions2.ToggleIsPlaying
 import revive.app.core.ui.model.UiLayoutCollectionItem
@@ -95,32 +92,34 @@ class ResultCallbackAdapter(
             }
             10 -> {
                 // Kinds 10 and 13 share this mapping, so a change to one should be mirrored in the
-                // other.
+                // other. The camera tile (SimpleAction) and the system-gallery tile (SpacerFlush)
+                // become the carousel's own events; a tab change stays with the gallery (the
+                // carousel's view model has no tab event).
                 when (val event = value as GalleryEvent) {
                     is GalleryContentClick -> callback(Image2(event.model))
-                    SimpleAction -> callback(LayoutDataSource)
-                    SpacerFlush -> callback(DefaultSpacerSize())
-                    is TabClick -> callback(FetchDetailsBlock(event.tab.name))
+                    SimpleAction -> callback(CameraClick)
+                    SpacerFlush -> callback(SystemGalleryClick)
+                    is TabClick -> Unit
                 }
             }
             11 -> {
-                val event = value as AppUpdateEvent
+                val event = value as CarouselScreenEvent
                 callback(event)
             }
             12 -> {
-                val event = value as AppUpdateEvent
+                val event = value as CarouselScreenEvent
                 callback(event)
             }
             13 -> {
                 when (val event = value as GalleryEvent) {
                     is GalleryContentClick -> callback(Image2(event.model))
-                    SimpleAction -> callback(LayoutDataSource)
-                    SpacerFlush -> callback(DefaultSpacerSize())
-                    is TabClick -> callback(FetchDetailsBlock(event.tab.name))
+                    SimpleAction -> callback(CameraClick)
+                    SpacerFlush -> callback(SystemGalleryClick)
+                    is TabClick -> Unit
                 }
             }
             14 -> {
-                val event = value as AppUpdateEvent
+                val event = value as CarouselScreenEvent
                 callback(event)
             }
             15 -> {
@@ -138,16 +137,6 @@ class ResultCallbackAdapter(
                 // NullPointerException, before callback runs.
                 val allGranted = permissions.values.all { it as Boolean }
                 callback(allGranted)
-            }
-            18 -> {
-                // This maps onto GalleryActions rather than the motions2 events of kinds 10 and
-                // 13, and TabClick is dropped.
-                when (val event = value as GalleryEvent) {
-                    is GalleryContentClick -> callback(SelectGalleryContent(event.model))
-                    SimpleAction -> callback(GalleryActions.SimpleAction)
-                    SpacerFlush -> callback(GalleryActions.SpacerFlush)
-                    is TabClick -> Unit
-                }
             }
             else -> {
                 val action = value as ChooseModelAction
