@@ -33,6 +33,7 @@ import app.tabstate.ToolbarSurface as CollapsingToolbar
 import app.ui.buttons.CloseIconButton
 import app.ui.compose4.AppColors
 import motions2.DisplayContent
+import carousel.GalleryState
 import motions2.CarouselScreenEvent as CarouselEvent
 import motions2.CarouselAction
 import motions2.CameraClick
@@ -81,7 +82,7 @@ internal fun CarouselScreen(
     val permissionEvent = viewState.scalableImageContainerState.selectionMode.value
     // BoundsState is rebuilt only when the permission event changes, not when heightRange changes.
     val pageState = remember(permissionEvent) {
-        derivedStateOf { BoundsState(toolbarState, heightRange) }
+        derivedStateOf { GalleryState.of(toolbarState, heightRange) }
     }
 
     // Peek width is 60% of the screen width in dp. For example, 360 dp gives 216.

@@ -17,13 +17,15 @@ import androidx.compose.ui.unit.dp
 import app.tabstate.ToolbarState
 import app.ui.compose4.AppColors
 import motions2.DisplayContent
+import motions2.CarouselScreenEvent as CarouselEvent
+import carousel.GalleryState
 import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
 
 @Composable
-fun ColumnScope.CollapsingToolbarContent2(
+internal fun ColumnScope.CollapsingToolbarContent2(
     height: Float,
     viewState: DisplayContent,
-    pageState: State<BoundsState>,
+    pageState: State<GalleryState>,
     onCarouselEvent: (CarouselEvent) -> Unit,
     motion: Motion?,
     peekWidth: Float,
@@ -46,15 +48,15 @@ fun ColumnScope.CollapsingToolbarContent2(
         // Top padding of 64 dp equals toolbarHeight, keeping carousel content below the strip that
         // stays visible when collapsed.
         Carousel(
-            pageIndex = pageIndex,
+            initialPage = pageIndex,
             motions = viewState.motions,
-            pageState = pageState,
+            galleryState = pageState,
             onCarouselEvent = onEvent,
             title = motion?.title,
             subtitle = motion?.subtitle,
-            peekWidth = peekWidth,
+            itemWidth = peekWidth,
 
-            contentCloseVisible = false,
+            showFooter = false,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(top = 64.dp)
