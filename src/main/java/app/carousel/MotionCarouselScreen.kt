@@ -73,14 +73,14 @@ fun Carousel(
         // auto-advance pauses while the user interacts.
         MotionPager(
             motions = motions,
-            onMotionEvent = { _ -> onCarouselEvent(CarouselEvent.StartCarousel) },
+            onMotionAction = { _ -> onCarouselEvent(CarouselEvent.StartCarousel) },
             pagerState = pagerState,
-            itemWidth = itemWidth,
+            itemWidth = itemWidth.dp,
             modifier = Modifier.heightIn(min = itemWidth.dp),
             contentPadding = PaddingValues(horizontal = horizontalPadding),
-            onPageEvent = { _ -> onCarouselEvent(CarouselEvent.StopCarousel) },
+            onMotionSelected = { _ -> onCarouselEvent(CarouselEvent.StopCarousel) },
             galleryState = galleryState,
-            onRetry = { onCarouselEvent(CarouselEvent.StartCarousel) }
+            onLoadMore = { onCarouselEvent(CarouselEvent.StartCarousel) }
         )
         Spacer(Modifier.height(12.dp))
         // A null title shows as empty text; the marquee scrolls titles wider than the padded

@@ -1,11 +1,20 @@
 package app.carousel
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerStateImpl
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.remember
+import androidx.compose.ui.util.lerp
+import app.compose.motionItemContent
+import app.motion.click.ContentClick
+import app.motion.click.MotionAction
+import app.player.rememberVideoState
+import carousel.GalleryState
+import kotlin.math.absoluteValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -14,12 +23,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.animation.offset.SizeReference
-import app.player.LocalPlayer
-import com.google.common.util.concurrent.r_2
+import app.player.PlayerLocals
 import kotlin.math.min
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -33,15 +39,15 @@ import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
 fun MotionPager(
     motions: List<Motion>,
     onMotionAction: (MotionAction) -> Unit,
-    pagerState: PagerStateImpl,
+    pagerState: PagerState,
     itemWidth: Dp,
     modifier: Modifier,
-    contentPadding: PaddingValuesImpl,
+    contentPadding: PaddingValues,
     onMotionSelected: (Motion) -> Unit,
-    galleryState: State<GalleryCollectionPreview?>,
+    galleryState: State<GalleryState?>,
     onLoadMore: () -> Unit
 ) {
-    val exoPlayer = LocalPlayer.current
+    val exoPlayer = PlayerLocals.LocalSharedPlayer.current
 
     // Lets the long-lived page collector read the newest list without restarting each time the
     // list instance changes.
@@ -59,11 +65,12 @@ fun MotionPager(
             }
             .launchIn(this)
     }
-    r_2.b(
-        pagerState,
-        SizeReference(updatedMotions.value),
-        onLoadMore
-    )
+    // Asks for more motions once the pager reaches the last two pages of the list.
+    LaunchedEffect(key1 = pagerState) {
+        snapshotFlow { pagerState.currentPage >= updatedMotions.value.size - 2 }
+            .onEach { nearEnd -> if (nearEnd) onLoadMore() }
+            .launchIn(this)
+    }
     // Page keys repeat with period min(size, 12). With 20 items page 13 gets key 1, the same key
     // as page 1. With 5 items page 7 gets key 2.
     val alphaKey = { index: Int ->
@@ -78,63 +85,41 @@ fun MotionPager(
     ) { page ->
         val motion = motions[page]
         // Scale runs from 0.4 for pages away from the centre to 1 for the centred page.
-        val scaleValue by pagerState.PagerPoolEntry(page, 0.4f, 1f)
-        // Keyed on the motion id, so long-press state follows the motion and not the page slot.
-        val gestureState = rememberGestureState(key1 = motion.id)
-
-        val processOnClick = { it: GalleryItem ->
-            when (it) {
-                is GalleryItem.LoadMore -> onMotionAction(MotionAction.LoadMoreGallery)
-                is GalleryItem.Media -> {
-                    galleryState.value?.let {
-
-                        onMotionAction(
-                            MotionAction.SelectMediaMotion(
-                                it.loadPhoto(it.items.indexOf(it.items.find {
-                                    it.id == it.id
-                                }))
-                            )
-                        )
-                    }
+        val distance = ((pagerState.currentPage - page) + pagerState.currentPageOffsetFraction).absoluteValue
+        val scaleValue = lerp(1f, 0.4f, distance.coerceIn(0f, 1f))
+        // Only the centred card plays, and only while the photo grid is folded away.
+        val playerState = rememberVideoState(
+            page == pagerState.currentPage && galleryState.value == GalleryState.COLLAPSED,
+            1f,
+            videoUrl = motion.videoUrl,
+            motion.staticPreviewUrl,
+        )
+        motionItemContent(
+            modifier = Modifier
+                .fillMaxHeight()
+                .width(itemWidth)
+                .graphicsLayer {
+                    scaleX = scaleValue
+                    scaleY = scaleValue
+                    // Pushes a shrunken card down so cards stay bottom-aligned. At scale 0.4
+                    // the card drops 0.6 × 50dp = 30dp, and a centred card does not move.
+                    translationY = (1f - scaleValue) * 50.dp.toPx()
                 }
-            }
-        }
-        Players.SteadyPlayer {
-
-            MotionScalablePresentation.Card(
-                modifier = Modifier
-                    .fillMaxHeight()
-                    .width(itemWidth)
-                    .graphicsLayer {
-                        scaleX = scaleValue
-                        scaleY = scaleValue
-                        // Pushes a shrunken card down so cards stay bottom-aligned. At scale 0.4
-                        // the card drops 0.6 × 50dp = 30dp, and a centred card does not move.
-                        translationY = (1f - scaleValue) * 50.dp.toPx()
-                    }
-                    .pointerInput(key1 = pagerState) {
-                        detectTapGestures(
-                            onLongPress = {
-                                gestureState.show(it)
-                            }
-                        )
-                    }
-                    .then(
-                        if (scaleValue == 1f) {
-                            Modifier.noRippleClickable {
-                                onMotionAction(MotionAction.PlaceOnScreen(motion))
-                            }
-                        } else {
-                            Modifier
+                .then(
+                    // Only the card at full scale takes a plain click (no ripple).
+                    if (scaleValue == 1f) {
+                        Modifier.clickable(remember { MutableInteractionSource() }, null) {
+                            onMotionAction(ContentClick(page, motion))
                         }
-                    ),
-
-
-                data = motion,
-                exoPlayer = exoPlayer,
-                gestureState = gestureState,
-                processOnClick = processOnClick
-            )
-        }
+                    } else {
+                        Modifier
+                    }
+                ),
+            index = page,
+            motion = motion,
+            player = exoPlayer,
+            playerState = playerState,
+            onAction = onMotionAction,
+        )
     }
 }
