@@ -59,7 +59,7 @@ class NavigationEventHandler(
         // it is silently ignored by this statement.
         when (event) {
             is NavEventHome -> {
-                (navigationController as NavControllerHolder).navController.navigate(SettingsScreen.route)
+                (navigationController as NavControllerHolder).navController.navigate(SettingsScreen.INSTANCE.route)
             }
 
             is NavEventPop -> {
