@@ -12,8 +12,8 @@ private suspend fun autoScroll(
     delay(3_000)
     while (true) {
         // The modulo wraps the last page to 0, and a pageCount of 0 throws here.
-        val nextPage = (pagerState.j() + 1) % pageCount
-        pagerState.g(nextPage)
+        val nextPage = (pagerState.currentPage + 1) % pageCount
+        pagerState.animateScrollToPage(nextPage)
         delay(3_000)
     }
 }

@@ -8,9 +8,9 @@ private suspend fun centerPage(
     pageCount: Int,
 ) {
     // Only the two end pages move, which keeps an edge page from sitting at the pager's bound.
-    if (pagerState.j() == 0 || pagerState.j() == pageCount - 1) {
+    if (pagerState.currentPage == 0 || pagerState.currentPage == pageCount - 1) {
         // With 10 pages, page 0 goes to 5 and page 9 goes to (9 + 5) % 10 = 4.
-        val page = (pagerState.j() + (pageCount / 2)) % pageCount
-        pagerState.u(page)
+        val page = (pagerState.currentPage + (pageCount / 2)) % pageCount
+        pagerState.scrollToPage(page)
     }
 }

@@ -58,9 +58,9 @@ fun PagerScope.PagerItemContent(
         }
     ) {
         showFeatureCard(
-            model = items[itemIndex],
-            shouldShowControls = isCenterCard,
-            player = player
+            item = items[itemIndex],
+            isActive = isCenterCard,
+            exoPlayer = player
         )
     }
 }
