@@ -54,7 +54,7 @@ internal suspend fun handleUiEffect(
 
         OnProfileClicked -> {
             // launchSingleTop keeps repeated taps from stacking a second profile screen.
-            navigator.navigate(ProfileScreen) { launchSingleTop = true }
+            navigator.navigate(ProfileScreen.INSTANCE) { launchSingleTop = true }
         }
 
         is NavigateTutorialScreen -> {
