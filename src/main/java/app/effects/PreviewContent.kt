@@ -3,7 +3,23 @@ package app.effects
 import androidx.compose.animation.core.animateDp
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Text
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
+import app.ui.compose4.AppColors
+import app.ui.events.SelectPerson
+import coil.compose.AsyncImage
+import kotlin.math.roundToInt
+import revive.app.feature.preview.presentation.model.ProcessingResult
+import revive.app.feature.result.presentation.model.ActorOrder
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -47,10 +63,8 @@ fun BoxScope.resultContent(
             // until onEvent changes.
             val onResultEvent = remember(onEvent) { { event: PreviewEvent -> onEvent(event) } }
             FacePickerContent(
-                state.result,
-                state.original,
-                state.faces,
-                state.selectedFace,
+                state.processingResult,
+                state.hasMultipleActors,
                 onResultEvent
             )
         }
@@ -145,6 +159,52 @@ fun PreviewContent(
         // loading", so faces never appear over a shrinking preview.
         if (viewState is FacePickerState && !transition.isRunning && !transition.currentState) {
             resultContent(state = viewState, onEvent = onEvent)
+        }
+    }
+}
+
+/**
+ * The face picker over the uploaded photo: the photo fitted into the space left, every found face framed (the
+ * picked ones in the accent colour, with their order when several people are in the photo); a tap on a face
+ * picks it (SelectPerson).
+ */
+@Composable
+fun BoxScope.FacePickerContent(
+    result: ProcessingResult,
+    showOrder: Boolean,
+    onEvent: (PreviewEvent) -> Unit,
+) {
+    BoxWithConstraints(Modifier.align(Alignment.Center)) {
+        val density = LocalDensity.current
+        // Fits the photo: e.g. 1000x500 px in 300x300 px gives min(0.3, 0.6) = 0.3, so 300x150 px.
+        val scale = with(density) { minOf(maxWidth.toPx() / result.width, maxHeight.toPx() / result.height) }
+        Box(Modifier.size(with(density) { (result.width * scale).toDp() }, with(density) { (result.height * scale).toDp() })) {
+            AsyncImage(
+                model = result.imagePath,
+                contentDescription = "Uploaded image",
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Fit
+            )
+            // Face boxes are in image pixels: scaled to the shown photo.
+            result.faces.forEach { face ->
+                val left = face.absoluteBBox.topLeft.x.toFloat() * scale
+                val top = face.absoluteBBox.topLeft.y.toFloat() * scale
+                val right = face.absoluteBBox.bottomRight.x.toFloat() * scale
+                val bottom = face.absoluteBBox.bottomRight.y.toFloat() * scale
+                val order = face.actorOrder as? ActorOrder.Selected
+                Box(
+                    Modifier
+                        .offset { IntOffset(left.roundToInt(), top.roundToInt()) }
+                        .size(with(density) { (right - left).toDp() }, with(density) { (bottom - top).toDp() })
+                        .rotate(face.rotation)
+                        .border(3.dp, if (order != null) AppColors.accent else Color.White, RoundedCornerShape(8.dp))
+                        .clickable { onEvent(SelectPerson(face)) }
+                ) {
+                    if (showOrder && order != null) {
+                        Text("${order.index + 1}", Modifier.align(Alignment.BottomStart).padding(4.dp), color = AppColors.onAccent)
+                    }
+                }
+            }
         }
     }
 }
