@@ -5,6 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.ui.ComposeBridge
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.graphics.RectangleShape
@@ -24,13 +26,18 @@ class MainContentLambda(
     private val AppNavigation: NavHostEngine,
     private val NavHostController: NavHostController,
     private val get: State<Float>,
-) : @Composable (PaddingValues) -> Unit {
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    /** The compiled form the scaffold's rememberComposableLambda calls (content, composer, changed flags). */
+    override fun invoke(p1: PaddingValues, composer: Composer, changed: Int) {
+        ComposeBridge.call(composer) { Content(p1) }
+    }
+
     /**
      * Reads the transition state on every recomposition, so the blur tracks the animation frame by
      * frame rather than being fixed at construction.
      */
     @Composable
-    override fun invoke(p1: PaddingValues) {
+    fun Content(p1: PaddingValues) {
         // Blur radius is the animated value times 8 dp, so a value of 0 gives no blur and 1 gives
         // 8 dp; the value must be a Number or the cast throws.
         val modifier = Modifier
