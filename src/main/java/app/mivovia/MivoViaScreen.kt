@@ -69,12 +69,7 @@ import app.ui.text.TitledSection
 import com.ramcosta.composedestinations.navigation.navigate
 import revive.app.core.ui.model.UiLayoutCollectionItem
 import revive.app.feature.mivovia.gallery.MivoViaGalleryInputParams
-import app.nav.args.AvailableTokensArgType
-import app.nav.args.CategoryArgType
-import app.nav.args.ContentSourceArgType
-import app.nav.args.MivoViaStyleArgType
-import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
-import com.ramcosta.composedestinations.spec.Direction
+import app.navigation.destinations.MivoViaGalleryDestination
 import kotlinx.coroutines.launch
 
 /** Shows the AI video screen. */
@@ -141,7 +136,7 @@ fun ObserveViewEffects(
         { effect: MivoViaViewEffect ->
             when (effect) {
                 is NavigateToGallery -> navigator.navController.navigate(
-                    galleryRoute(
+                    MivoViaGalleryDestination.buildRoute(
                         MivoViaGalleryInputParams(effect.style, effect.category, effect.contentSource, effect.availableTokens)
                     )
                 )
@@ -259,18 +254,4 @@ fun Content(state: MivoViaUiState, onAction: (MivoViaAction) -> Unit) {
             }
         }
     }
-}
-
-/**
- * The gallery's route for these arguments, encoded as MivoViaGalleryDestination.buildRoute encodes them (that
- * destination comes into the build with the gallery screen; then call its buildRoute here instead).
- */
-private fun galleryRoute(navArgs: MivoViaGalleryInputParams): Direction {
-    val tokens = navArgs.availableTokens
-        ?.let { encodeForRoute(AvailableTokensArgType.serializer.toRouteString(it)) } ?: "%02null%03"
-    return Direction(
-        "ai_video_gallery_screen/" + MivoViaStyleArgType.serializeValue(navArgs.style) + "/" +
-            encodeForRoute(ContentSourceArgType.serializeValue(navArgs.contentSource)) +
-            "?category=" + CategoryArgType.categoryToString(navArgs.category) + "&availableTokens=" + tokens
-    )
 }
