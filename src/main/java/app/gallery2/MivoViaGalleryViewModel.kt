@@ -224,7 +224,7 @@ class MivoViaGalleryViewModel(
                                 mivoViaConfig.config.getString("android_ai_video_top_up_paywall")
 
                             // An unrecognised or missing remote config value falls back to OFF,
-                            // which goes straight to the upload screen rather than a paywall.
+                            // which opens the subscription screen rather than a top-up paywall.
                             when (PurchaseMode.entries.firstOrNull { it.text == configValue }
                                 ?: PurchaseMode.OFF) {
                                 PurchaseMode.OFF -> {
@@ -288,7 +288,8 @@ class MivoViaGalleryViewModel(
                 // Any result that is not a purchase is only logged. No effect is sent and no state
                 // changes.
                 if (event.result.didUserSubscribe) {
-                    showUpsell()
+                    // The same checks as the upload button: no generation without tokens.
+                    handleEvent(ShowUploadPhotos)
                 } else {
                     Logger.e("Did not receive consumable token after purchase")
                 }
@@ -353,8 +354,8 @@ class MivoViaGalleryViewModel(
                     )
                 }
 
-                // In the two-photo flow, markDone fires only once both photos are set. In the
-                // one-photo flow it fires on the first image.
+                // In the two-photo flow, the success is logged only once both photos are set. In the
+                // one-photo flow it is logged on the first image.
                 if (actionButtonContent.isEnabled) {
                     analyticsTracker.logSuccess()
                 }
