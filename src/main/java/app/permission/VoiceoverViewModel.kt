@@ -2,6 +2,7 @@ package app.permission
 
 import app.analytics3.EventTracker as ContentAnalytics
 import app.analytics3.RefaceType
+import app.analytics3.ContentType
 
 import android.content.Context
 import android.net.Uri
@@ -345,7 +346,18 @@ class VoiceoverViewModel(
         saveJob?.cancel()
         shareJob = null
         saveJob = null
-        analytics.logRefaceBack(0, RefaceType.VOICEOVER, null)
+        analytics.logRefaceBackTap(
+            0,
+            ContentType.Animation,
+            RefaceType.VOICEOVER,
+            processingResultHolder.processingResult.id,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+        )
         if (previousState == null) {
             sendState { NavigateBack }
         } else {
