@@ -32,25 +32,31 @@ import androidx.compose.ui.unit.dp
 import buttons.PlayPauseButton
 import buttons.TrailingIconButton
 import app.navigation3.ResultCallbackAdapter
-import components.PrimaryButton
-import app.ui.sheet.ActionDispatcher
-import gallery.GalleryContent
+import app.ui.paywall.ActionButton as PrimaryButton
+import app.gallery.viewmodel.GalleryContent
 import app.gallery.viewmodel.GalleryViewModel
 import app.postcard.gallery.AlphaLayer
 import app.postcard.gallery.SlideOffsetLayer
 import motion.MotionLabel
-import player.LocalExoPlayer
-import player.rememberPlayerState
+import app.player.PlayerLocals
+import app.player.rememberVideoState as rememberPlayerState
+import app.ui.scalableimage.SelectedImage
 import revive.app.core.ui.model.UiLayoutCollectionItem
 import revive.app.feature.gallery.data.model.ImageContent
 import app.tabstate.CarouselContentType
 import carousel.GalleryState
 import app.ui.compose4.AppColors
-import toolbar.CollapsingToolbar
+import app.tabstate.ToolbarSurface as CollapsingToolbar
 import app.tabstate.ToolbarCombinedState
 import app.tabstate.ToolbarNestedScrollConnection
-import toolbar.rememberToolbarState
+import app.tabstate.rememberToolbarState
+import display.DisplayState
+import motions2.CarouselAction
+import motions2.AnimateClicked
+import motions2.CarouselScreenEvent as CarouselIntent
 import motions2.DisplayContent
+import motions2.ToggleIsPlaying
+import revive.app.R
 
 /**
  * Height of the motion bar, and the lower bound of the toolbar's pixel range, so the toolbar never
@@ -59,15 +65,15 @@ import motions2.DisplayContent
 val MotionBarHeight = 64.dp
 
 @Composable
-fun MotionControls(
+internal fun MotionControls(
     motion: UiLayoutCollectionItem.Motion?,
-    contentType: CarouselContentType,
+    contentType: DisplayState,
     onCarouselEvent: (CarouselIntent) -> Unit,
     viewState: State<GalleryState>,
     modifier: Modifier = Modifier,
     alpha: Float
 ) {
-    val player = LocalExoPlayer.current
+    val player = PlayerLocals.previewState.current.player
 
     // Playback only runs while the toolbar is collapsed.
     val isVideoPlaying = (motion?.isPlaying ?: false) && viewState.value == GalleryState.COLLAPSED
@@ -78,7 +84,7 @@ fun MotionControls(
     Row(Modifier.fillMaxWidth().height(MotionBarHeight)) {
         // The label only appears in the photo editor and only when a motion is selected. In other
         // content types the row starts with the spacer instead.
-        if (contentType == CarouselContentType.PHOTO_EDITOR && motion != null) {
+        if (contentType == DisplayState.PHOTO_EDITOR && motion != null) {
             val labelModifier = Modifier
                 .weight(1f)
                 .padding(start = 8.dp)
@@ -86,12 +92,13 @@ fun MotionControls(
                 .alpha(alpha)
             // Keyed on alpha as well as the callback, so the click handler is rebuilt whenever the
             // fade level changes.
-            val onLabelClick = remember(alpha, onCarouselEvent) { MotionLabelClick(alpha, onCarouselEvent) }
+            // A faded-out label does not react; a visible one reports the motion's info tap.
+            val onLabelClick = remember(alpha, onCarouselEvent) { { if (alpha > 0f) onCarouselEvent(CarouselAction.InfoClicked) } }
             MotionLabel(labelModifier, motion, onLabelClick)
         }
 
         val isPlaying = playerState.isPlaying
-        if (contentType == CarouselContentType.PHOTO_EDITOR) {
+        if (contentType == DisplayState.PHOTO_EDITOR) {
             val isPaused = !isPlaying.value
             val buttonModifier = Modifier
                 .align(Alignment.CenterVertically)
@@ -100,7 +107,7 @@ fun MotionControls(
             // Rebuilt when the selected motion changes, so a click always refers to the motion
             // currently shown.
             val onPlayPauseClick = remember(alpha, motion, onCarouselEvent) {
-                PlayPauseClick(alpha, motion, onCarouselEvent)
+                { if (alpha > 0f && motion != null) onCarouselEvent(ToggleIsPlaying(motion)) }
             }
             PlayPauseButton(isPaused = isPaused, onClick = onPlayPauseClick, modifier = buttonModifier)
         } else {
@@ -110,21 +117,22 @@ fun MotionControls(
         }
 
         val trailingModifier = Modifier.padding(12.dp).align(Alignment.CenterVertically)
-        val onTrailingClick = remember(onCarouselEvent) { ActionDispatcher(10, onCarouselEvent) }
+        // The trailing button closes the carousel.
+        val onTrailingClick = remember(onCarouselEvent) { { onCarouselEvent(CarouselAction.CloseClicked) } }
         TrailingIconButton(modifier = trailingModifier, onClick = onTrailingClick)
     }
 
     // The playback effect restarts when the media key or the playing flag changes. This keeps the
     // shared player in step with the computed state.
-    if (contentType == CarouselContentType.PHOTO_EDITOR) {
+    if (contentType == DisplayState.PHOTO_EDITOR) {
         val playing = playerState.isPlaying.value
-        val effect = remember(playerState, player) { PlayerPlaybackEffect(playerState, player, 0) }
-        DisposableEffect(playerState.mediaKey, playing, effect = effect)
+        val effect = remember(playerState, player) { PlayerEffect(playerState, player, 0) }
+        DisposableEffect(playerState.resolvedUrl, playing, effect = effect)
     }
 }
 
 @Composable
-fun Carousel(
+internal fun Carousel(
     viewState: DisplayContent,
     onCarouselEvent: (CarouselIntent) -> Unit,
     galleryViewModel: GalleryViewModel,
@@ -146,18 +154,18 @@ fun Carousel(
     val currentItem: UiLayoutCollectionItem.Motion? = remember(selectedMotionId, viewState.motions) {
         viewState.motions.firstOrNull { selectedMotionId != null && it.id == selectedMotionId }
     }
-    val previewMotionId = viewState.previewMotionId
+    val previewMotionId = viewState.focusedMotionId
     val selectedItem: UiLayoutCollectionItem.Motion? = remember(previewMotionId, viewState.motions) {
         viewState.motions.firstOrNull { previewMotionId != null && it.id == previewMotionId }
     }
     val selectedMotionState = remember(selectedMotionId) {
-        derivedStateOf(CarouselStateReader(viewState, 0))
+        derivedStateOf<Any?> { viewState.motions.firstOrNull { it.id == selectedMotionId } }
     }
-    val imageSelection = viewState.imageSelection
-    val transform = imageSelection.transformState.value
-    // The derived expansion state is recreated whenever the image transform changes.
+    val imageSelection = viewState.scalableImageContainerState
+    val transform = imageSelection.selectedItem
+    // The derived expansion state is recreated whenever the selected image changes.
     val toolbarExpansion = remember(transform) {
-        derivedStateOf(ToolbarStateReader(toolbarState, range, 0))
+        derivedStateOf { GalleryState.of(toolbarState, range) }
     }
 
     // The preview takes 48% of the screen width. For example, 360dp gives 172.8dp.
@@ -168,7 +176,7 @@ fun Carousel(
     val albumGridState = rememberLazyGridState()
     val scope = rememberCoroutineScope()
 
-    val layoutMode = viewState.layoutMode
+    val layoutMode = viewState.galleryActiveState
     // The combined state is rebuilt per layout mode, and the nested scroll connection follows it,
     // so scrolling drives the grid that matches the active mode.
     val combinedState = remember(layoutMode) {
@@ -182,9 +190,9 @@ fun Carousel(
     val initialTab = remember { layoutMode.ordinal }
 
     Box(modifier = Modifier.fillMaxSize().nestedScroll(connection).statusBarsPadding()) {
-        val selectedImage = remember { derivedStateOf(CarouselStateReader(viewState, 1)) }
-        // This cast throws if the reader yields anything other than ImageContent.
-        val image = selectedImage.value as ImageContent
+        // The photo of the selected slot (null before one is picked).
+        val selectedImage = remember { derivedStateOf<Any?> { (imageSelection.selectedItem as? SelectedImage)?.state?.imageHolder } }
+        val image = selectedImage.value as ImageContent?
         val topPadding = 16.dp
         // The bottom padding matches the motion bar height, so gallery content is not hidden under
         // the controls.
@@ -197,26 +205,26 @@ fun Carousel(
             .statusBarsPadding()
             .background(AppColors.Background, RectangleShape)
             .graphicsLayer(alphaLayer)
-        val onGalleryEvent = remember(onCarouselEvent) { ResultCallbackAdapter(10, onCarouselEvent) }
+        val onGalleryEvent = remember(onCarouselEvent) { ResultCallbackAdapter(10) { onCarouselEvent(it as CarouselIntent) } }
         GalleryContent(
             onGalleryEvent,
             contentPadding,
             galleryModifier,
             image,
-            initialTab = initialTab,
-            gridState = gridState,
+            initialPage = initialTab,
+            galleryGridState = gridState,
             staggeredGridState = staggeredGridState,
-            albumGridState = albumGridState,
+            popularGridState = albumGridState,
             galleryViewModel = galleryViewModel,
         )
 
         // The pixel width is computed once with the density in effect at first composition. The
         // slide layer uses it to offset the toolbar horizontally.
         val screenWidthPx = remember { with(density) { screenWidthDp.toPx() } }
-        val toolbarProgress = toolbarState.progress
+        val toolbarProgress = toolbarState.progress()
         val slideLayer = remember(toolbarState) { SlideOffsetLayer(screenWidthPx, toolbarState, 1) }
         CollapsingToolbar(
-            progress = toolbarProgress,
+            height = toolbarProgress,
             modifier = Modifier.fillMaxWidth().height(toolbarMaxHeight).graphicsLayer(slideLayer),
         ) {
             ToolbarContent(
@@ -234,26 +242,27 @@ fun Carousel(
 
         // The controls fade with the toolbar progress, so they are invisible at one end of the
         // collapse range.
-        val controlsAlpha = toolbarState.progress
-        val onMotionEvent = remember(onCarouselEvent) { ResultCallbackAdapter(11, onCarouselEvent) }
+        val controlsAlpha = toolbarState.progress()
+        val onMotionEvent = remember(onCarouselEvent) { ResultCallbackAdapter(11) { onCarouselEvent(it as CarouselIntent) } }
         MotionControls(
             motion = currentItem,
-            contentType = viewState.contentType,
+            contentType = viewState.displayState,
             onCarouselEvent = onMotionEvent,
             viewState = toolbarExpansion,
             alpha = controlsAlpha,
         )
 
         // The primary action button only shows while an image selection exists.
-        if (imageSelection.hasSelection()) {
+        if (imageSelection.selectedItem is SelectedImage) {
             Box(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(horizontal = 24.dp, vertical = topPadding)
             ) {
-                val text = stringResource(2131886119)
-                val icon = if (viewState.showIcon) painterResource(2131231154) else null
-                val onClick = remember(onCarouselEvent) { ActionDispatcher(11, onCarouselEvent) }
+                val text = stringResource(R.string.carousel_action)
+                val icon = if (viewState.displayRewardedAdLabel) painterResource(R.drawable.ic_carousel_button) else null
+                // Shown only with a photo placed, so the animate tap is always ready.
+                val onClick = remember(onCarouselEvent) { { onCarouselEvent(AnimateClicked(true)) } }
                 PrimaryButton(text, onClick, Modifier.fillMaxWidth(), icon = icon)
             }
         }
