@@ -117,8 +117,8 @@ internal fun MotionControls(
         }
 
         val trailingModifier = Modifier.padding(12.dp).align(Alignment.CenterVertically)
-        // The trailing button closes the carousel.
-        val onTrailingClick = remember(onCarouselEvent) { { onCarouselEvent(CarouselAction.CloseClicked) } }
+        // The trailing (info) button reports the motion's info tap.
+        val onTrailingClick = remember(onCarouselEvent) { { onCarouselEvent(CarouselAction.InfoClicked) } }
         TrailingIconButton(modifier = trailingModifier, onClick = onTrailingClick)
     }
 
