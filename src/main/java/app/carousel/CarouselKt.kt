@@ -151,7 +151,7 @@ internal fun CarouselScreen(
             }
         }
         val slideLayer = remember(toolbarState) {
-            SlideOffsetLayer(screenWidthPx, toolbarState)
+            SlideOffsetLayer(screenWidthPx, toolbarState, 0)
         }
 
         // Declared after the gallery so that it draws on top of it. The close button comes last
