@@ -31,7 +31,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.google.common.util.concurrent.PagerPageChangedEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import app.motion.click.ContentClick
+import motions2.CarouselAction
+import motions2.CarouselScreenEvent as CarouselEvent
+import motions2.MotionFocused
+import motions2.ToggleIsPlaying
+import revive.app.R
 import carousel.GalleryState
 import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
 import app.ui.compose4.AppColors
@@ -62,25 +69,27 @@ fun Carousel(
     )
     // Reports the motion at each newly settled page; motions must not shrink below the pager's
     // page count or motions[page] throws.
-    PagerPageChangedEffect(pagerState) { page: Int ->
-        onCarouselEvent(CarouselEvent.MotionSelected(motions[page]))
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.settledPage }.collect { page: Int ->
+            onCarouselEvent(MotionFocused(motions[page]))
+        }
     }
 
     Column(
         modifier = modifier
     ) {
-        // Touching a page stops the carousel and a motion event or retry starts it again, so
-        // auto-advance pauses while the user interacts.
+        // A tap on the centred card toggles its playback, a settled page focuses its motion, and
+        // nearing the end loads the next page.
         MotionPager(
             motions = motions,
-            onMotionEvent = { _ -> onCarouselEvent(CarouselEvent.StartCarousel) },
+            onMotionAction = { action -> (action as? ContentClick)?.let { onCarouselEvent(ToggleIsPlaying(it.motion)) } },
             pagerState = pagerState,
-            itemWidth = itemWidth,
+            itemWidth = itemWidth.dp,
             modifier = Modifier.heightIn(min = itemWidth.dp),
             contentPadding = PaddingValues(horizontal = horizontalPadding),
-            onPageEvent = { _ -> onCarouselEvent(CarouselEvent.StopCarousel) },
+            onMotionSelected = { motion -> onCarouselEvent(MotionFocused(motion)) },
             galleryState = galleryState,
-            onRetry = { onCarouselEvent(CarouselEvent.StartCarousel) }
+            onLoadMore = { onCarouselEvent(CarouselAction.LoadNextPage) }
         )
         Spacer(Modifier.height(12.dp))
         // A null title shows as empty text; the marquee scrolls titles wider than the padded
@@ -128,7 +137,7 @@ fun Carousel(
                         .fillMaxHeight()
                         .weight(1f)
                         .clip(RoundedCornerShape(bottomStart = 32.dp))
-                        .clickable { onCarouselEvent(CarouselEvent.StopCarousel) }
+                        .clickable { onCarouselEvent(CarouselAction.InfoClicked) }
                 ) {
                     Text(
                         text = stringResource(id = R.string.label_pixabay_motion_attribution),
@@ -150,7 +159,7 @@ fun Carousel(
                         .fillMaxHeight()
                         .weight(1f)
                         .clip(RoundedCornerShape(bottomEnd = 32.dp))
-                        .clickable { onCarouselEvent(CarouselEvent.BrowseMotion) }
+                        .clickable { onCarouselEvent(CarouselAction.InfoClicked) }
                 ) {
                     Text(
                         text = stringResource(id = R.string.label_exclusive_motion_action),
