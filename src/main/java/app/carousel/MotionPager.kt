@@ -67,7 +67,7 @@ fun MotionPager(
     }
     // Asks for more motions once the pager reaches the last two pages of the list.
     LaunchedEffect(key1 = pagerState) {
-        snapshotFlow { pagerState.currentPage >= updatedMotions.value.size - 2 }
+        snapshotFlow { updatedMotions.value.isNotEmpty() && pagerState.currentPage >= updatedMotions.value.size - 2 }
             .onEach { nearEnd -> if (nearEnd) onLoadMore() }
             .launchIn(this)
     }
