@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config (firebase-config is not served). There is no config server here: a fetch
-// completes with nothing new, so the values are the in-app defaults the app sets.
+// activates what the stand-in's server holds: nothing, unless a test sets values with setServerValues (as the console
+// would); keys without a server value keep the in-app defaults the app sets.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -18,7 +19,10 @@ public final class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;
 
+    private static final Map<String, String> server = new HashMap<>();
+
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
     private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
     private long fetchTimeMillis = -1L;
@@ -26,6 +30,14 @@ public final class FirebaseRemoteConfig {
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) instance = new FirebaseRemoteConfig();
         return instance;
+    }
+
+    /** The values the config server hands out from the next fetch on (a test's own, as set in the console). */
+    public static void setServerValues(Map<String, String> values) {
+        synchronized (server) {
+            server.clear();
+            server.putAll(values);
+        }
     }
 
     public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
@@ -42,11 +54,18 @@ public final class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Completes with false: no newer config than the active one was fetched. */
+    /** Activates the server's values; completes with whether they differ from the active ones. */
     public synchronized Task<Boolean> fetchAndActivate() {
         lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;
         fetchTimeMillis = System.currentTimeMillis();
-        return Tasks.forResult(false);
+        Map<String, String> fetched;
+        synchronized (server) {
+            fetched = new HashMap<>(server);
+        }
+        boolean changed = !fetched.equals(active);
+        active.clear();
+        active.putAll(fetched);
+        return Tasks.forResult(changed);
     }
 
     public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
@@ -54,10 +73,15 @@ public final class FirebaseRemoteConfig {
         for (Map.Entry<String, String> e : defaults.entrySet()) {
             all.put(e.getKey(), new FirebaseRemoteConfigValue(e.getValue(), VALUE_SOURCE_DEFAULT));
         }
+        for (Map.Entry<String, String> e : active.entrySet()) {
+            all.put(e.getKey(), new FirebaseRemoteConfigValue(e.getValue(), VALUE_SOURCE_REMOTE));
+        }
         return all;
     }
 
     public synchronized FirebaseRemoteConfigValue getValue(String key) {
+        String remote = active.get(key);
+        if (remote != null) return new FirebaseRemoteConfigValue(remote, VALUE_SOURCE_REMOTE);
         String v = defaults.get(key);
         return v != null ? new FirebaseRemoteConfigValue(v, VALUE_SOURCE_DEFAULT) : new FirebaseRemoteConfigValue("", VALUE_SOURCE_STATIC);
     }

@@ -73,7 +73,7 @@ class NavigationEventHandler(
                 (navigationController as NavControllerHolder).navController.navigate(
                     MivoViaResultScreenDestination(
                         MivoViaResultArgs(event.mivoViaResult),
-                    ),
+                    ).route,
                 )
             }
 

@@ -2,6 +2,7 @@ package app.navigation.destinations
 
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.mivovia.ui2.MivoViaResultArgs
 import app.mivovia.ui2.MivoViaRoute as MivoViaResultScreen
 import app.navigation6.NavControllerScope
@@ -28,6 +29,10 @@ object MivoViaResultScreenDestination : ScreenRoute {
         mivoViaResult = AiVideoResultArgType.safeGet(args, "mivoViaResult") as MivoViaResult?
             ?: throw RuntimeException("'mivoViaResult' argument is mandatory, but was not present!"),
     )
+
+    /** The route to the result screen for [navArgs] (a [MivoViaResultArgs]). */
+    override fun invoke(navArgs: Any?): Direction =
+        Direction("$baseRoute/" + AiVideoResultArgType.serializeValue((navArgs as MivoViaResultArgs).mivoViaResult))
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
