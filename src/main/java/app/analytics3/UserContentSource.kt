@@ -9,3 +9,12 @@ enum class UserContentSource(val value: String) {
     POPULAR("popular"),
     VOICEOVER_POPULAR("voiceover_popular"),
 }
+
+/** The analytics name of where a picked photo came from. */
+fun api.model.ContentSource.toUserContentSource(): UserContentSource = when (this) {
+    api.model.ContentSource.CAMERA -> UserContentSource.CAMERA
+    api.model.ContentSource.NATIVE_GALLERY -> UserContentSource.NATIVE_GALLERY
+    api.model.ContentSource.RECENT_PHOTOS -> UserContentSource.RECENT_PHOTOS
+    api.model.ContentSource.PHOTOS -> UserContentSource.GALLERY
+    api.model.ContentSource.POPULAR_CONTENT -> UserContentSource.POPULAR
+}

@@ -5,7 +5,7 @@ import app.analytics3.ContentSource
 import app.analytics3.ContentType
 import app.analytics3.EventTracker
 import app.analytics3.RefaceType
-import app.analytics3.UserContentSource
+import app.analytics3.toUserContentSource
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.core.domain.model.LayoutCollectionItem
 
@@ -63,12 +63,6 @@ class PhotoAddAnalytics(
 
     /** Where the chosen photo came from, for the events that follow. */
     fun setContentSource(content: ImageContent) {
-        analytics.session.userContentSource = when (content.source) {
-            api.model.ContentSource.CAMERA -> UserContentSource.CAMERA
-            api.model.ContentSource.NATIVE_GALLERY -> UserContentSource.NATIVE_GALLERY
-            api.model.ContentSource.RECENT_PHOTOS -> UserContentSource.RECENT_PHOTOS
-            api.model.ContentSource.PHOTOS -> UserContentSource.GALLERY
-            api.model.ContentSource.POPULAR_CONTENT -> UserContentSource.POPULAR
-        }
+        analytics.session.userContentSource = content.source.toUserContentSource()
     }
 }

@@ -6,7 +6,7 @@ import app.analytics3.ContentSource
 import app.analytics3.ContentType
 import app.analytics3.EventTracker
 import app.analytics3.RefaceType
-import app.analytics3.UserContentSource
+import app.analytics3.toUserContentSource
 import app.domain.CollectionRepository
 import app.event2.CameraClicked
 import app.event2.InfoClicked
@@ -23,7 +23,6 @@ import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.gallery.data.model.ImageContent
 import util.withoutNullValues
-import api.model.ContentSource as ImageSource
 
 /**
  * The carousel screen's analytics (the carousel role of the R8-merged logging.CarouselAnalytics,
@@ -50,13 +49,7 @@ class CarouselAnalyticsTracker(
 
     /** Where the picked photo came from. */
     fun setUserContentSource(content: ImageContent) {
-        analytics.session.userContentSource = when (content.source) {
-            ImageSource.CAMERA -> UserContentSource.CAMERA
-            ImageSource.NATIVE_GALLERY -> UserContentSource.NATIVE_GALLERY
-            ImageSource.PHOTOS -> UserContentSource.GALLERY
-            ImageSource.RECENT_PHOTOS -> UserContentSource.RECENT_PHOTOS
-            ImageSource.POPULAR_CONTENT -> UserContentSource.POPULAR
-        }
+        analytics.session.userContentSource = content.source.toUserContentSource()
     }
 
     fun logException(error: Throwable) {

@@ -1,8 +1,6 @@
 package app.result.ui
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.navigation.destinations.ExitBottomSheetDestination
+import database.PurchaseUtils
 import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.permissions.showPermissionSnackbar
@@ -83,18 +82,12 @@ internal fun ResultEffects(
                     ShowExitDialog -> navigator.navigate(ExitBottomSheetDestination)
                     is OpenProcessingScreen -> navigator.navigate(ImageProcessingDestination.createRoute(effect.args))
                     NavigateBack, Close, DismissEffect -> navigator.navigateUp()
-                    OpenStoreReview -> context.findActivity()?.let { requestReview(it) {} }
+                    OpenStoreReview -> PurchaseUtils.findActivity(context)?.let { requestReview(it) {} }
                     is NavigateSubscriptionScreen -> navigator.navigate(SubscriptionScreenDestination.buildRoute(effect.source, null))
                 }
             }
         }
     }
-}
-
-private tailrec fun Context.findActivity(): Activity? = when (this) {
-    is Activity -> this
-    is ContextWrapper -> baseContext.findActivity()
-    else -> null
 }
 
 /** The result viewer's top bar: a close button. */

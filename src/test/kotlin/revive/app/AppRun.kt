@@ -1,0 +1,78 @@
+package revive.app
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.StubServer
+import com.google.firebase.FirebaseApp
+import java.time.Duration
+import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as it starts (the test class runs with @Config(application = ReviveApplication::class)): the backend
+ * stand-in, then MainActivity. Uncaught exceptions of background threads are printed instead of reaching
+ * Crashlytics' handler, which ends the JVM (the SDKs' own threads throw on the JVM).
+ */
+class AppRun : TestRule {
+    val compose: ComposeTestRule = createEmptyComposeRule()
+    lateinit var server: StubServer
+    private var scenario: ActivityScenario<MainActivity>? = null
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    private val app = object : ExternalResource() {
+        override fun before() {
+            server = StubServer.start(port = 0).useAsBackend()
+            FirebaseApp.initializeApp(context)
+            Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
+        }
+
+        override fun after() {
+            scenario?.close()
+            server.close()
+        }
+    }
+
+    override fun apply(base: Statement, description: Description): Statement =
+        RuleChain.outerRule(app).around(compose).apply(base, description)
+
+    /** A returning user: onboarding finished, so the splash leads to Home. */
+    fun returningUser() = apply {
+        context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
+    }
+
+    fun launch(intent: Intent? = null): ActivityScenario<MainActivity> =
+        (if (intent == null) ActivityScenario.launch(MainActivity::class.java)
+        else ActivityScenario.launch<MainActivity>(intent.setClass(context, MainActivity::class.java)))
+            .also { scenario = it }
+
+    fun activity(): MainActivity {
+        lateinit var activity: MainActivity
+        scenario!!.onActivity { activity = it }
+        return activity
+    }
+
+    /** Lets the app run (main looper time, compose frames) until [text] shows. */
+    fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 20_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.waitForIdle()
+            if (compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            Thread.sleep(20)
+        }
+        fail("\"$text\" not shown; the screen:\n" + compose.onRoot(useUnmergedTree = true).printToString())
+    }
+}
