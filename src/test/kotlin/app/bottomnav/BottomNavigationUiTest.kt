@@ -46,11 +46,11 @@ class BottomNavigationUiTest {
         var state by mutableStateOf(BottomNavigationState(HomeTab.INSTANCE, displayProfileBadge = true))
         compose.setContent { AnimatedBottomNavigation(state, { tapped += it }, Modifier) }
 
-        compose.onNodeWithText("Search tab", substring = true).performClick()
+        compose.onNodeWithText("Search").performClick()
         assertEquals(listOf<BottomNavItem>(SearchTab.INSTANCE), tapped)
 
         state = state.copy(selectedMenuItem = null)
         compose.waitForIdle()
-        compose.onNodeWithText("Search tab", substring = true).assertDoesNotExist()
+        compose.onNodeWithText("Search").assertDoesNotExist()
     }
 }
