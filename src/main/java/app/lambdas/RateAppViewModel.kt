@@ -8,6 +8,9 @@ import app.feature.effects.OnboardingAnalytics
 import app.nav.args.ProcessingNavArgs
 import app.onboarding.config.RemoteOnboardingConfig
 import app.preview.navigation.NavigateBack
+import app.preview.navigation.NavigateToNewProcessing
+import app.preview.navigation.NavigateToOldProcessing
+import P8.ComposableLambdas
 import app.preview.navigation.OpenRoute
 import app.preview.navigation.ProcessingEvent
 import app.preview.navigation.RateAppEvent
@@ -80,6 +83,13 @@ class RateAppViewModel @Inject constructor(
                     mapOf("popup_source" to "onboarding"),
                     AnalyticsDestination.All,
                 )
+                // Once the store's popup is over, the onboarding goes on to the processing screen
+                // its config names (the first commit's ActionHandler builders 2 and 3).
+                val params = inputParams
+                when (remoteConfig.getOnboardingConfig().processingType) {
+                    ComposableLambdas.COUNTER -> sendState { NavigateToOldProcessing(params.processingResult, params.screenCount, params.selectedMotionId) }
+                    ComposableLambdas.CUSTOMIZING -> sendState { NavigateToNewProcessing(params.processingResult, params.screenCount, params.selectedMotionId) }
+                }
             }
         }
     }

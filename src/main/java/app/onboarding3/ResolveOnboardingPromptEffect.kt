@@ -26,8 +26,9 @@ internal data class ResolveOnboardingPromptEffect(
         val remoteConfig = viewModel.remoteConfig
         val rateUsVariant = remoteConfig.getOnboardingConfig().processingType
         val isRemoteConfigEnabled = remoteConfig.remoteConfig.getBoolean("is_onboarding_rate_us_enabled")
-        // The processing screens and the rate-us screen go on counting from the current step.
-        val screenCount = viewModel.currentState.getProgressStep()
+        // The processing screens and the rate-us screen count on from the next step (a progress
+        // step of 2 sends 3), as the first commit's ResultFactory builds them.
+        val screenCount = viewModel.currentState.getProgressStep() + 1
 
         // When the remote flag is on it takes priority and the processing type is ignored.
         if (isRemoteConfigEnabled) {

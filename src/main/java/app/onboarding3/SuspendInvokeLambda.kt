@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class SuspendInvokeLambda<T>(
     private val block: suspend (T) -> Unit,
     private val value: T,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         block(value)
     }

@@ -32,9 +32,9 @@ class PlayerState(
   /** The view is shown while the shared player holds this item, so it can render the first frame. */
   val isVideoVisible: State<Boolean> = derivedStateOf { isCurrentItem }
 
-  /** The placeholder covers the view until this item's first frame is drawn. */
+  /** A placeholder (when the item has one) covers the view until this item's first frame is drawn. */
   val showPlaceholder: Boolean
-    get() = !renderedFirstFrame || !isCurrentItem
+    get() = placeholderUrl != null && (!renderedFirstFrame || !isCurrentItem)
 
   /**
    * Uses only constructor values, not the mutable UI flags, so equality and hash stay fixed while

@@ -61,7 +61,7 @@ fun VideoPlayer(
             }
 
             if (value2.value) {
-                // Throws if placeholderUrl is null while the placeholder is shown.
+                // Shown only for an item with a placeholder URL (showPlaceholder).
                 placeholder.invoke(this, state.placeholderUrl!!)
             }
         },

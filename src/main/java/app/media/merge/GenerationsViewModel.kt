@@ -32,6 +32,7 @@ import app.generation.state.ItemValue
 import app.generation.state.MivoViaAction
 import app.generation.state.NavEvent
 import app.generation.state.NavEventDialog
+import app.generation.state.NavEventHome
 import app.generation.state.NavEventPop
 import app.generation.state.NavigateCollectionDetails
 import app.generation.state.NavigateToMivoViaResult
@@ -208,7 +209,8 @@ internal class GenerationsViewModel(
 
     override suspend fun handleEvent(input: ProfileUiEvent) {
         when (input) {
-            ScreenShown -> sendEffect { CloseScreen }
+            // ScreenShown is the settings button's tap (the first commit's CallbackDispatcher 20).
+            ScreenShown -> sendEffect { NavEventHome }
             BackPressed -> sendEffect { NavEventPop }
             is BannerVisibilityChanged -> {
                 // The dialog is sent only on a hidden-to-visible change; repeated visible events

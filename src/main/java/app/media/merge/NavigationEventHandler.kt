@@ -177,7 +177,7 @@ class NavigationEventHandler(
                 )
             }
 
-            // CloseScreen (the answer to ScreenShown) and CloseSheet need nothing here.
+            // CloseSheet needs nothing here.
             else -> Unit
         }
     }

@@ -39,6 +39,8 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.generation.state.BackPressed
+import app.generation.state.ScreenShown
+import app.ui4.IconButtons
 import app.generation.state.NavEvent
 import app.generation.state.ProfileSectionsState
 import app.generation.state.ProfileUiEvent
@@ -121,6 +123,8 @@ fun VideoList(
             startContent = {
                 AppIconButton(painter = painterResource(R.drawable.icon_back), onClick = { itemContent(BackPressed) })
             },
+            // The settings button (the first commit's settings icon sends ScreenShown: settings opens).
+            endContent = { IconButtons.settingsButton { itemContent(ScreenShown) } },
         )
         LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
             if (state.hasMore || state.items.isNotEmpty()) {

@@ -117,7 +117,7 @@ class UiEffectHandler(
                     launchMode = AvatarsFeatureLaunchMode.Category(effect.collectionId)
                 ),
             )
-            is UiEventNavigateSettings -> navigator.navController.navigate(RateAppBottomSheetDestination)
+            is UiEventNavigateSettings -> navigator.navController.navigate(RateAppBottomSheetDestination.route)
             is NavigateToSubscriptionScreen -> navigator.navController.navigate(
                 SubscriptionScreenDestination.buildRoute(
                     source = effect.source,
