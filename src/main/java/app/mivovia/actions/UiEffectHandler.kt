@@ -142,7 +142,7 @@ class UiEffectHandler(
             )
 
             is NavigateToMivoViaScreen -> navigator.navController.navigate(
-                MivoViaFeatureDestination.buildRoute(collectionId = effect.collectionId, contentSource = effect.contentSource)
+                MivoViaFeatureDestination.buildRoute(collectionId = effect.collectionId, contentSource = effect.contentSource).route
             )
 
             is NavigateToMivoViaGalleryScreen -> navigator.navController.navigate(
@@ -153,7 +153,7 @@ class UiEffectHandler(
                         effect.contentSource,
                         null
                     )
-                )
+                ).route
             )
 
             is NavigateToPostcardFlow -> navigator.navController.navigate(
