@@ -1,5 +1,7 @@
 package revive.app
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -34,6 +36,10 @@ class AppRun : TestRule {
 
     private val app = object : ExternalResource() {
         override fun before() {
+            // No Firebase sessions service runs under Robolectric: its bind fails, as where the service is absent.
+            shadowOf(context as Application).declareComponentUnbindable(
+                ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService")
+            )
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
             Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
