@@ -60,14 +60,14 @@ internal class NavigationDeeplinkLambda(
                                 destination.videoId),
                         )
                         navController.navigate(
-                            CarouselDestination.toRoute(carouselScreenData),
+                            CarouselDestination.toRoute(carouselScreenData).route,
                             navOptions)
                     }
                     is OpenFeature -> {
                         when (destination.feature) {
                             QuaroliaDeepLink -> {
                                 navController.navigate(
-                                    LipSyncFeatureScreen.INSTANCE,
+                                    LipSyncFeatureScreen.INSTANCE.route,
                                     navOptions)
                             }
                             is Paywall -> {
@@ -77,7 +77,7 @@ internal class NavigationDeeplinkLambda(
                                 navController.navigate(
                                     SubscriptionScreenDestination.buildRoute(
                                         DeeplinkSource(destination.feature.configName),
-                                        null),
+                                        null).route,
                                     navOptions)
                             }
                             is PostcardCategoryDeepLink -> {
@@ -85,7 +85,7 @@ internal class NavigationDeeplinkLambda(
                                     DorlaRenDestination.createRoute(
                                         destination.feature.cardCategoryId,
                                         CollectionType.DEEPLINK,
-                                    ),
+                                    ).route,
                                     navOptions)
                             }
                             is AiAvatars -> {
@@ -93,14 +93,14 @@ internal class NavigationDeeplinkLambda(
                                 // options.
                                 navController.navigate(
                                     AvatarsFeatureDestination.toRoute(
-                                        AvatarsFeatureLaunchMode.Deeplink(destination.feature.styleId)),
+                                        AvatarsFeatureLaunchMode.Deeplink(destination.feature.styleId)).route,
                                     SINGLE_TOP_POP_ALL,
                                 )
                             }
                             is PostcardResult -> {
                                 navController.navigate(
                                     PostcardResultDetailsDestination.buildRoute(
-                                        PostcardResultDetailsNavArgs(destination.feature.postcardId)),
+                                        PostcardResultDetailsNavArgs(destination.feature.postcardId)).route,
                                     navOptions)
                             }
                         }
@@ -114,7 +114,7 @@ internal class NavigationDeeplinkLambda(
                                     CollectionStartSource.Deeplink(destination.collectionId),
                                     isFromSimilarContent = false,
                                 ),
-                            ),
+                            ).route,
                             navOptions,
                         )
                     }
