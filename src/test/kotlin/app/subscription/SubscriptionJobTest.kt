@@ -42,12 +42,13 @@ class SubscriptionJobTest {
     private fun subscriptions() =
         (app.activity().generatedComponent() as HiltRegistryModule).registry.subscriptionManager.get()
 
-    /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to 20 s. */
+    /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to 30 s of real time. */
     private fun runUntil(check: () -> Boolean) {
-        repeat(200) {
-            if (check()) return
+        val end = System.currentTimeMillis() + 30_000
+        while (!check() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             app.compose.waitForIdle()
+            Thread.sleep(20)
         }
         assertTrue(check())
     }

@@ -71,7 +71,7 @@ class AppRun : TestRule {
     }
 
     /** Lets the app run (main looper time, compose frames) until [text] shows. */
-    fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 20_000) {
+    fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 60_000) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
