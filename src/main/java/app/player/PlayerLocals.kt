@@ -32,8 +32,8 @@ object PlayerLocals {
   /** The activity's video cache, read by the screens that build their own cached player. */
   @JvmField val cache = compositionLocalOf<Cache?> { null }
 
-  /** The shared preview player the main screen provides. */
-  @JvmField val previewState = compositionLocalOf<MivoViaPreviewState> { error("previewState not provided") }
+  /** The shared preview player the main screen provides: the same local as [LocalSharedPlayer], which its screens read. */
+  @JvmField val previewState = LocalSharedPlayer
 
   @UnstableApi @Composable
   fun rememberCachedPlayer(

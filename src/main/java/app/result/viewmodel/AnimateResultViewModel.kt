@@ -487,6 +487,9 @@ internal class AnimateResultViewModel(
         }
     }
 
+    /** The result video's size, its motion's resolution (fetched before the state becomes Result). */
+    fun resultResolution(): android.util.Size = cachedMotion!!.resolution
+
     /**
      * Null when the arguments are not for animation or the cache no longer holds this
      * processingId.

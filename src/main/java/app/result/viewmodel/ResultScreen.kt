@@ -71,7 +71,8 @@ internal fun ResultScreen(
             is AnimateViewState.Result -> {
                 // The result video over its original photo, from the screen's arguments.
                 val args = remember(viewModel) { viewModel.getNavArgs().arguments as AnimateResultArguments }
-                val images = listOf(ResultItem(Image(args.originalUrl, 0f, 0f), args.resultUrl, false, true))
+                val size = remember(viewModel) { viewModel.resultResolution() }
+                val images = listOf(ResultItem(Image(args.originalUrl, size.width.toFloat(), size.height.toFloat()), args.resultUrl, false, true))
                 // Haze (the blur behind the dialog) is not served for this Compose version: no blur.
                 val hazeModifier = Modifier
                 ResultContent(
