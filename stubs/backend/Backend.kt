@@ -46,6 +46,15 @@ class Backend(val files: HttpFiles, val content: ContentMessages) {
     val images = ConcurrentHashMap<String, Image>()
     val jobs = ConcurrentHashMap<String, Job>()
     val tokens = CopyOnWriteArrayList<String>()
+
+    /** How many faces the stand-in "finds" in each image, side by side (a test sets it; there is no detector). */
+    @Volatile var facesPerImage = 1
+
+    /** The user's faces each swap job was asked to put into the motion (SwapImage's motion mappings), by job id. */
+    val swapFaces = ConcurrentHashMap<String, List<String>>()
+
+    /** The manual reenactments asked for (MakeManualReenactment): image id, motion id and the placed faces' count. */
+    val reenactments = CopyOnWriteArrayList<Triple<String, String, Int>>()
     private val acceptedPurchases = ConcurrentHashMap.newKeySet<String>()
 
     fun newId(prefix: String) = "$prefix-${ids.incrementAndGet()}"

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (not to be had): the media services the app calls. Upload URLs (media.v1 and
 // upload.v1 GetUploadURL, whose PUT goes to HttpFiles), image and audio registration (media.v1 FindImage,
 // AddImage, AddAudio), face boxes (ml.v1 GetImageBoundingBoxes) and the swap jobs (media.v2 SwapService).
-// There is no face detector: every image has one face, in the middle of the picture.
+// There is no face detector: every image has Backend.facesPerImage faces (one unless a test sets it), side by side.
 package backend
 
 import com.google.protobuf.Duration
@@ -15,11 +15,15 @@ import ml.v1.EmbeddingServiceGrpcKt
 import ml.v1.EmbeddingServiceOuterClass
 import upload.v1.UploadServiceGrpcKt
 
-/** The one face the stand-in finds in any image, in relative coordinates. */
-private fun faceBox(): EmbeddingModels.BoundingBox = EmbeddingModels.BoundingBox.newBuilder()
-    .setTopLeft(EmbeddingModels.Point.newBuilder().setX(0.3f).setY(0.2f))
-    .setBottomRight(EmbeddingModels.Point.newBuilder().setX(0.7f).setY(0.6f))
-    .build()
+/** Face [index] of [count] the stand-in finds in any image, in relative coordinates (one face: the middle). */
+private fun faceBox(index: Int = 0, count: Int = 1): EmbeddingModels.BoundingBox {
+    val width = 0.4f / count
+    val left = (1f - count * width) / (count + 1) * (index + 1) + index * width
+    return EmbeddingModels.BoundingBox.newBuilder()
+        .setTopLeft(EmbeddingModels.Point.newBuilder().setX(left).setY(0.2f))
+        .setBottomRight(EmbeddingModels.Point.newBuilder().setX(left + width).setY(0.6f))
+        .build()
+}
 
 /** "IMAGE_EXTENSION_JPG" -> "jpg"; an unspecified extension gets [default]. */
 private fun extension(enumName: String, default: String): String =
@@ -42,10 +46,11 @@ class MediaService(private val backend: Backend) : MediaServiceGrpcKt.MediaServi
         .setId(image.id)
         .setImageUrl(image.url)
         .setResolution(ContentMessages.resolution(image.width, image.height))
-        .addFaces(
-            EmbeddingModels.ImageFace.newBuilder().setId("${image.id}-face-1").setParentId(image.id).setImageUrl(image.url)
-                .setBoundingBox(faceBox()).setSquaredBoundingBox(faceBox()).setConfidence(0.99)
-        )
+        .addAllFaces((0 until backend.facesPerImage).map { i ->
+            EmbeddingModels.ImageFace.newBuilder().setId("${image.id}-face-${i + 1}").setParentId(image.id).setImageUrl(image.url)
+                .setBoundingBox(faceBox(i, backend.facesPerImage)).setSquaredBoundingBox(faceBox(i, backend.facesPerImage)).setConfidence(0.99)
+                .build()
+        })
         .build()
 
     override suspend fun findImage(request: media.v1.Service.FindImageRequest): media.v1.Service.FindImageResponse {
@@ -83,9 +88,12 @@ class UploadService(private val backend: Backend) : UploadServiceGrpcKt.UploadSe
 class EmbeddingService(private val backend: Backend) : EmbeddingServiceGrpcKt.EmbeddingServiceCoroutineImplBase() {
     override suspend fun getImageBoundingBoxes(request: EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest): EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse {
         backend.imageUrl(request.imageId)
-        val person = EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.Person.newBuilder()
-            .setId("${request.imageId.hashCode().toUInt()}-face-1").setBoundingBox(faceBox())
-        return EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.newBuilder().addPersons(person).build()
+        val count = backend.facesPerImage
+        val persons = (0 until count).map { i ->
+            EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.Person.newBuilder()
+                .setId("${request.imageId.hashCode().toUInt()}-face-${i + 1}").setBoundingBox(faceBox(i, count)).build()
+        }
+        return EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.newBuilder().addAllPersons(persons).build()
     }
 }
 
@@ -95,6 +103,7 @@ class SwapService(private val backend: Backend) : SwapServiceGrpcKt.SwapServiceC
 
     override suspend fun swapImage(request: Swap.SwapImageRequest): Swap.SwapImageResponse {
         val job = backend.addJob("swap", listOf(request.imageId), request.motionId)
+        backend.swapFaces[job.id] = request.motionMappingList.map { it.userFaceId }
         return Swap.SwapImageResponse.newBuilder()
             .setId(job.id)
             .setProcessing(Swap.SwapProcessing.newBuilder().setWaitTime(oneSecond))
@@ -110,6 +119,7 @@ class SwapService(private val backend: Backend) : SwapServiceGrpcKt.SwapServiceC
     }
 
     override suspend fun makeManualReenactment(request: Swap.MakeManualReenactmentRequest): Swap.MakeManualReenactmentResponse {
+        backend.reenactments += Triple(request.imageId, request.motionId, request.mappingsCount)
         val url = backend.resultsOf(listOf(backend.imageUrl(request.imageId)), 1).first()
         return Swap.MakeManualReenactmentResponse.newBuilder().setUrl(url).build()
     }

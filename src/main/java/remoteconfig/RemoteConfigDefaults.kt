@@ -15,6 +15,9 @@ class RemoteConfigDefaults(
         // fetch each key with the matching type.
         return mapOf(
             "android_multiface_limit" to 3L,
+            // The place-face screen's free limit (ImageProcessingViewModel reads it), at the one face its
+            // reader falls back to.
+            "android_fantomas_multiface_limit" to 1L,
             "android_result_delay_count" to 0,
             "android_onboarding_face_detection_threshold" to 0.37,
             "android_general_face_detection_threshold" to 0.85,

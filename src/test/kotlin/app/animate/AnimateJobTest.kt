@@ -3,7 +3,13 @@ package app.animate
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -24,9 +30,10 @@ import revive.app.AppRun
 import revive.app.ReviveApplication
 
 /**
- * Jobs 19, 22 and 24 from the start: a motion (deep link motion/101; Home's feed does not load its sections yet) opens
- * the carousel with the photo picker; a picked photo is processed (upload, one face found), animated with the motion
- * on the backend stand-in, and shown on the result screen. The device's media store is [DeviceMedia].
+ * Jobs 19-24 from the start: a motion (deep link motion/101; Home's feed does not load its sections yet) opens the
+ * carousel with the photo picker; a picked photo is processed (upload, faces found by the backend stand-in: picked
+ * among several, or placed by hand when none), animated with the motion, and shown on the result screen. The
+ * device's media store is [DeviceMedia].
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = ReviveApplication::class)
@@ -36,6 +43,7 @@ class AnimateJobTest {
     private fun openMotion() {
         app.returningUser().launch(Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://motion/101")))
         app.waitForText("Hello wave")
+        runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         app.compose.waitForIdle()
     }
@@ -88,6 +96,46 @@ class AnimateJobTest {
         val image = app.server.backend.images.values.single()
         assertEquals(600 to 800, image.width to image.height)
         app.waitForText("Send to friends")
+    }
+
+    /** Job 20: the server finds two faces in the photo; the user picks the second instead of the first and the swap uses it. */
+    @Test fun aFaceIsPicked() {
+        app.server.backend.facesPerImage = 2
+        openMotion()
+        app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
+        // The face frames: clickable boxes over the uploaded photo (the continue button beside them has a role).
+        val faces = hasClickAction() and hasAnySibling(hasContentDescription("Uploaded image")) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.Role)
+        runUntil { app.compose.onAllNodes(faces, useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        // The first face comes picked: the user unpicks it and picks the second.
+        app.compose.onAllNodes(faces, useUnmergedTree = true)[0].performClick()
+        runUntil { app.compose.onAllNodes(faces, useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        app.compose.onAllNodes(faces, useUnmergedTree = true)[1].performClick()
+        app.compose.waitForIdle()
+        app.compose.onNodeWithText("View state button", substring = true).performClick()
+        app.waitForText("Send to friends")
+        val job = app.server.backend.jobs.values.single()
+        val used = app.server.backend.swapFaces[job.id]!!
+        assertTrue("$used", used.single().endsWith("-face-2"))
+    }
+
+    /**
+     * Jobs 21 and 23: the server finds no face in the user's photo, so the user places one by hand (the frame starts in
+     * the middle); the placed face is swapped into the motion's video by a manual reenactment.
+     */
+    @Test fun aFacePlacedByHandIsSwappedIntoTheVideo() {
+        app.server.backend.facesPerImage = 0
+        val media = Robolectric.setupContentProvider(DeviceMedia::class.java, "media")
+        media.addPhoto(jpeg(600, 800), 600, 800)
+        shadowOf(app.context as android.app.Application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        openMotion()
+        app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
+        runUntil { app.compose.onAllNodesWithContentDescription("face placeholder", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNodeWithContentDescription("confirm", useUnmergedTree = true).performClick()
+        app.waitForText("Send to friends")
+        val image = app.server.backend.images.values.single()
+        assertEquals(listOf(Triple(image.id, "v101", 1)), app.server.backend.reenactments.toList())
+        assertTrue(app.server.backend.jobs.isEmpty())
     }
 
     private fun jpeg(width: Int, height: Int): ByteArray {
