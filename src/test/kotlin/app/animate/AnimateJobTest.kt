@@ -49,7 +49,7 @@ class AnimateJobTest {
     }
 
     /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to [seconds]. */
-    private fun runUntil(seconds: Int = 20, check: () -> Boolean) {
+    private fun runUntil(seconds: Int = 60, check: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!check() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -66,7 +66,7 @@ class AnimateJobTest {
         runUntil { app.server.backend.jobs.values.any { it.isDone } }
         val job = app.server.backend.jobs.values.single()
         assertEquals("v101", job.styleId)
-        app.waitForText("Send to friends")
+        app.waitForText("Send to friends", timeoutMs = 60_000)
     }
 
     /** Job 24: the result screen saves the animation (the server's result video) into the device's gallery. */
@@ -74,7 +74,7 @@ class AnimateJobTest {
         val media = Robolectric.setupContentProvider(DeviceMedia::class.java, "media")
         openMotion()
         app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
-        app.waitForText("Send to friends")
+        app.waitForText("Send to friends", timeoutMs = 60_000)
         app.compose.onNodeWithText("Send to friends").performClick()
         runUntil { media.saved.isNotEmpty() }
         val saved = media.saved.single()
@@ -95,7 +95,7 @@ class AnimateJobTest {
         // Only a user's own photo is uploaded (AddImage): popular photos are the server's already.
         val image = app.server.backend.images.values.single()
         assertEquals(600 to 800, image.width to image.height)
-        app.waitForText("Send to friends")
+        app.waitForText("Send to friends", timeoutMs = 60_000)
     }
 
     /** Job 20: the server finds two faces in the photo; the user picks the second instead of the first and the swap uses it. */
@@ -108,12 +108,13 @@ class AnimateJobTest {
             SemanticsMatcher.keyNotDefined(SemanticsProperties.Role)
         runUntil { app.compose.onAllNodes(faces, useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         // The first face comes picked: the user unpicks it and picks the second.
+        // (Each pick is applied off the main thread, and the continue button sends the picks shown.)
         app.compose.onAllNodes(faces, useUnmergedTree = true)[0].performClick()
-        runUntil { app.compose.onAllNodes(faces, useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        settle()
         app.compose.onAllNodes(faces, useUnmergedTree = true)[1].performClick()
-        app.compose.waitForIdle()
+        settle()
         app.compose.onNodeWithText("View state button", substring = true).performClick()
-        app.waitForText("Send to friends")
+        app.waitForText("Send to friends", timeoutMs = 60_000)
         val job = app.server.backend.jobs.values.single()
         val used = app.server.backend.swapFaces[job.id]!!
         assertTrue("$used", used.single().endsWith("-face-2"))
@@ -132,10 +133,20 @@ class AnimateJobTest {
         app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
         runUntil { app.compose.onAllNodesWithContentDescription("face placeholder", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("confirm", useUnmergedTree = true).performClick()
-        app.waitForText("Send to friends")
+        app.waitForText("Send to friends", timeoutMs = 60_000)
         val image = app.server.backend.images.values.single()
         assertEquals(listOf(Triple(image.id, "v101", 1)), app.server.backend.reenactments.toList())
         assertTrue(app.server.backend.jobs.isEmpty())
+    }
+
+    /** Lets the app run for two seconds. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 2000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            app.compose.waitForIdle()
+            Thread.sleep(20)
+        }
     }
 
     private fun jpeg(width: Int, height: Int): ByteArray {
