@@ -34,6 +34,8 @@ class AppRun : TestRule {
     private var scenario: ActivityScenario<MainActivity>? = null
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
+    private val printing = Thread.UncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
+
     private val app = object : ExternalResource() {
         override fun before() {
             // No Firebase sessions service runs under Robolectric: its bind fails, as where the service is absent.
@@ -42,12 +44,15 @@ class AppRun : TestRule {
             )
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
-            Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
+            Thread.setDefaultUncaughtExceptionHandler(printing)
         }
 
         override fun after() {
-            scenario?.close()
-            server.close()
+            try { scenario?.close() } finally {
+                server.close()
+                // Crashlytics may have put its handler back meanwhile (it starts on a background thread).
+                Thread.setDefaultUncaughtExceptionHandler(printing)
+            }
         }
     }
 
