@@ -22,7 +22,6 @@ import app.screen.state.ScreenModel
 import app.screen.state.StyleEvent
 import app.screen.state.LoadedState
 import app.screen.state.UiEvent
-import app.screen.state.HomeOpened
 import app.screen.state.OnDialogResult
 import app.screen.state.OnPushPermissionResult
 import app.screen.state.OnLayoutBannerAction
@@ -147,7 +146,8 @@ class HomeViewModel(
         when (uiEvent) {
             is StyleEvent.Displayed -> onHomeDisplayed()
             is StyleEvent.ScreenShown -> viewModelScope.launch { showOnboardingPopups() }
-            is HomeOpened -> onHomeOpened(uiEvent.source)
+            // A subscription screen opened from home closed: its source decides the popups that follow.
+            is OnSubscriptionResult -> onHomeOpened(uiEvent.source)
             is OnOfferBottomSheetResult -> sendState { UiEventDismissSheet }
             is OnRecentPhotoSetsResult -> handleChooseModelResult(uiEvent.result)
             is OnRateAppResult -> viewModelScope.launch { handleRateAppResult(uiEvent.result) }
@@ -189,9 +189,8 @@ class HomeViewModel(
             is OnAiAvatarStylePurchased -> handlePaywallResult(uiEvent.result, PaidType.PAID)
             is TopBannerClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
             // The toolbar's pro button opens the subscription screen with the main pro button's
-            // source; the subscription screen's answer changes nothing on home itself.
+            // source; the subscription screen's answer comes back as OnSubscriptionResult.
             is ToolbarButtonClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
-            is OnSubscriptionResult -> Unit
             // The error screen's retry loads the home layout again.
             is StyleEvent.Retry -> viewModelScope.launch { observeHomeConfig() }
         }
