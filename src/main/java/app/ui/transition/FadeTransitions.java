@@ -4,7 +4,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 /**
@@ -20,11 +20,11 @@ public abstract class FadeTransitions {
 
     static {
         // One easing instance is reused by all four specs.
-        CubicBezierEasing easing = EasingKt.getFastOutSlowInEasing();
-        enterFadeIn = EnterExitTransitionKt.e(AnimationSpecKt.e(300, 0, easing, 2), 0.0F, 2);
-        exitFadeOut = EnterExitTransitionKt.g(AnimationSpecKt.e(300, 0, easing, 2), 2);
+        Easing easing = EasingKt.getFastOutSlowInEasing();
+        enterFadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, easing), 0.0F);
+        exitFadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, easing), 0.0F);
         // The secondary pair is built the same way as the primary pair but as separate instances.
-        enterFadeInSecondary = EnterExitTransitionKt.e(AnimationSpecKt.e(300, 0, easing, 2), 0.0F, 2);
-        exitFadeOutSecondary = EnterExitTransitionKt.g(AnimationSpecKt.e(300, 0, easing, 2), 2);
+        enterFadeInSecondary = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, easing), 0.0F);
+        exitFadeOutSecondary = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, easing), 0.0F);
     }
 }
