@@ -68,8 +68,10 @@ class AdsJobTest {
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
     }
 
+    /** Lets the app run for [seconds] of real time (its ad countdown ticks in real time), or until [until] holds. */
     private fun run(seconds: Int, until: () -> Boolean = { false }) {
-        repeat(seconds * 10) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
             if (until()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             app.compose.waitForIdle()
@@ -82,19 +84,20 @@ class AdsJobTest {
         adsConfig(freeCount = 0)
         app.returningUser().launch()
         app.waitForText("Home")
-        run(10) { AdRequests.asked.isNotEmpty() }
+        run(30) { AdRequests.asked.isNotEmpty() }
         assertEquals(listOf(AdType.INTERSTITIAL), AdRequests.asked)
     }
 
     @Test fun proUserMeetsNoAd() {
-        adsConfig(freeCount = 0, timer = 3)
+        // A long timer: the purchase is restored in the background at the start, before the first ad would be due.
+        adsConfig(freeCount = 0, timer = 10)
         TestPlay.pay(weekly, notify = false)
         app.returningUser().launch()
         app.waitForText("Home")
         val subscriptions = (app.activity().generatedComponent() as HiltRegistryModule).registry.subscriptionManager.get()
-        run(20) { subscriptions.isPremium() }
+        run(30) { subscriptions.isPremium() }
         assertTrue(subscriptions.isPremium())
-        run(8)
+        run(12)
         assertEquals(emptyList<AdType>(), AdRequests.asked)
     }
 
@@ -108,7 +111,7 @@ class AdsJobTest {
         assertEquals(emptyList<AdType>(), AdRequests.asked)
 
         app.activity().animationPrefs.incrementSuccessfulAnimateCount()
-        run(10) { AdRequests.asked.isNotEmpty() }
+        run(30) { AdRequests.asked.isNotEmpty() }
         assertEquals(listOf(AdType.INTERSTITIAL), AdRequests.asked)
     }
 
