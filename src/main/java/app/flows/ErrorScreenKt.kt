@@ -126,6 +126,8 @@ private fun errorScreen__validationForm(
                 // model ends up with the value the counter stopped at.
                 snapshotFlow { counterState.counterValue.intValue }.collect { value -> onEvent(Loaded(value)) }
             }
+            // The counter counts up (800 to 1200) once, and the view model keeps the number it stops at.
+            LaunchedEffect(counterState) { DelayedEmitter(counterState) { onEvent(Loaded(it.value)) }.run() }
             val title: String = stringResource(2131886852)
             val hint: String = stringResource(2131886851)
             val firstPosition = CounterPosition.Top

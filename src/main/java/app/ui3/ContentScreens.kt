@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -97,7 +98,7 @@ internal fun ColumnScope.MediaGrid(data: AnimatedImageGrid3by3, actionListener: 
         clickListener = { actionListener(AnimatedNextClicked) },
         modifier = Modifier
             .padding(horizontal = 32.dp)
-            .fillMaxSize()
+            .fillMaxWidth()
     )
 
 }
