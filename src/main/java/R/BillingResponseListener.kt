@@ -1,5 +1,10 @@
 package R
 
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
+import com.android.billingclient.api.PurchasesResponseListener
+
 import kotlinx.coroutines.CompletableDeferred
 import com.android.billingclient.api.Purchase
 

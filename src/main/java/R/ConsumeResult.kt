@@ -1,5 +1,7 @@
 package R
 
+import com.android.billingclient.api.BillingResult
+
 /**
  * Pairs the consume outcome with the token it was requested for.
  */

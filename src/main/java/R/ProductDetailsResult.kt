@@ -1,5 +1,8 @@
 package R
 
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+
 /**
  * The list is typed ArrayList because the listener casts it.
  */

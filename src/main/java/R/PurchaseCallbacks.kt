@@ -1,5 +1,7 @@
 package R
 
+import com.android.billingclient.api.BillingResult
+
 import kotlinx.coroutines.CompletableDeferred
 
 /**

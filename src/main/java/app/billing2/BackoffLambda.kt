@@ -7,9 +7,9 @@ import logging.Logger
 class BackoffLambda(private val repository: PurchaseManager) : suspend (Throwable) -> Boolean {
     override suspend fun invoke(error: Throwable): Boolean {
         Logger.d()
-        delay(repository.retryDelayMs)
+        delay(repository.delayMillis)
         // Exponential backoff, capped at five minutes
-        repository.retryDelayMs = min(repository.retryDelayMs * 2, 5L * 60 * 1000L)
+        repository.delayMillis = min(repository.delayMillis * 2, 5L * 60 * 1000L)
         // Returning true asks for another retry after every error.
         return true
     }

@@ -4,6 +4,6 @@ class ResetDelayLambda(private val repository: PurchaseManager) : suspend (Boole
     override suspend fun invoke(value: Boolean) {
         repository.restorePurchases()
         // A successful restore resets the backoff to its one second start.
-        repository.retryDelayMs = 1000L
+        repository.delayMillis = 1000L
     }
 }
