@@ -96,6 +96,11 @@ class OnboardingJobTest {
         tap("Rock")
         tap("Select")
         tap("Filter icon description")
+        pickPhoto()
+    }
+
+    /** The quiz's last page: a photo from the gallery (the picker's answer is a picture in the app's cache). */
+    private fun pickPhoto() {
         tap("Btn button view gallery")
         val activity = app.activity()
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -155,5 +160,21 @@ class OnboardingJobTest {
         app.compose.onNodeWithContentDescription("App icon button").performClick()
         app.waitForText("Home")
         assertFalse(subscriptions.isPremium())
+    }
+
+    /** Jobs 8 and 11 as the config server may set them: a one-page quiz, the customizing processing screen, its paywall. */
+    @Test fun customizingVariantLeadsToItsPaywall() {
+        FirebaseRemoteConfig.setServerValues(mapOf("android_quiz_v2_onboarding" to """{"is_enabled": true,
+            "motion_id": "cf24cba5-3a4a-4c6d-a95e-f26b3aa712af", "priority": 1, "quiz_steps": ["who_to_animate"],
+            "music_styles_screen_detail": [], "processing_type": "customizing", "paywall_type": "customizing"}"""))
+        throughTheFeatures()
+        app.waitForText("Next")
+        app.compose.onAllNodesWithText("Onboarding state mapper title", useUnmergedTree = true)[1].performClick()
+        run(500)
+        tap("Next")
+        pickPhoto()
+        runUntil(60) { shows("$1.99") }
+        assertTrue(backend.jobs.values.single().isDone)
+        assertTrue(prefs.getBoolean("is_onboarding_finished", false))
     }
 }
