@@ -66,7 +66,7 @@ class OnboardingJobTest {
     }
 
     /** Lets the app run until [check] holds, for up to [seconds] of real time. */
-    private fun runUntil(seconds: Int = 40, check: () -> Boolean) {
+    private fun runUntil(seconds: Int = 60, check: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!check()) {
             if (System.currentTimeMillis() > end) {

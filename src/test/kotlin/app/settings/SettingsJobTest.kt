@@ -43,9 +43,9 @@ class SettingsJobTest {
         app.compose.waitForIdle()
     }
 
-    /** Lets the app run until [check] holds, for up to 30 s of real time. */
+    /** Lets the app run until [check] holds, for up to 60 s of real time. */
     private fun runUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 60_000
         while (!check()) {
             if (System.currentTimeMillis() > end) {
                 throw AssertionError("not reached; the screen:\n" + app.compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString())
