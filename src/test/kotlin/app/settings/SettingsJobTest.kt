@@ -17,10 +17,12 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import java.time.Duration
+import billing.TestPlay
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,11 +31,21 @@ import org.robolectric.annotation.Config
 import revive.app.AppRun
 import revive.app.ReviveApplication
 
-/** Jobs 47, 49 and 51 from the start of a returning user: settings (Profile tab -> settings), data removal, rating. */
+/**
+ * Jobs 47, 49 and 51 from the start of a returning user: settings (Profile tab -> settings), data removal, rating.
+ * Play is played by [TestPlay] (an unpaid user), so the settings' subscription state settles at once.
+ */
 @RunWith(AndroidJUnit4::class)
-@Config(application = ReviveApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
+@Config(
+    application = ReviveApplication::class,
+    qualifiers = "w360dp-h800dp-xhdpi",
+    shadows = [TestPlay.ShadowBuilder::class, TestPlay.ShadowSecurity::class],
+    instrumentedPackages = [TestPlay.BUILDER, TestPlay.SECURITY],
+)
 class SettingsJobTest {
     @get:Rule val app = AppRun()
+
+    @Before fun play() = TestPlay.reset()
     private val prefs get() = app.context.getSharedPreferences("revive_prefs", 0)
 
     @After fun config() = FirebaseRemoteConfig.setServerValues(emptyMap())
