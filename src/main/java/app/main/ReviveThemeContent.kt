@@ -47,8 +47,6 @@ class ReviveThemeContent(
         CompositionLocalProvider(
             PlayerLocals.cache provides activity.cache,
             PlayerLocals.previewState provides previewState,
-            // The screens that play on the shared player read it under this name.
-            PlayerLocals.LocalSharedPlayer provides previewState,
             AdSettingsLocal.settings provides AdSettings,
             LocalEventTracker provides activity.analytics,
             BottomBarMetricsLocal.localSpacing provides state,
