@@ -4,6 +4,8 @@
 // processing to done as it is polled, and its results are made from the uploaded photos (Backend.resultsOf).
 package backend
 
+import java.io.ByteArrayInputStream
+import javax.imageio.ImageIO
 import app.valmedex.proto.CreateRequest
 import app.valmedex.proto.CreateResponse
 import app.valmedex.proto.GalleryTip
@@ -185,9 +187,12 @@ class VideoService(private val backend: Backend) : ValmedexServiceGrpc.ValmedexS
                     .setExpiresAt(Timestamp.newBuilder().setSeconds(expiresAt))
             )
         if (job.isDone) {
+            // The photo's size: from AddImage, or (photos uploaded by URL only) read from the uploaded file.
             val image = backend.images.values.find { it.url == job.inputs.first() }
+            val picture = if (image != null) null else backend.files.bytesAt(job.inputs.first())
+                ?.let { runCatching { ImageIO.read(ByteArrayInputStream(it)) }.getOrNull() }
             val video = ValmedexVideo.newBuilder().setUrl(job.results.first()).setPreviewUrl(job.results.first())
-                .setResolution(ContentMessages.resolution(image?.width ?: 0, image?.height ?: 0))
+                .setResolution(ContentMessages.resolution(image?.width ?: picture?.width ?: 0, image?.height ?: picture?.height ?: 0))
             result.setSuccess(ValmedexResult.Success.newBuilder().setSingleVideo(ValmedexResult.SingleVideo.newBuilder().setVideo(video)))
         } else {
             result.setProcessing(CommonModels.StatusProcessing.newBuilder().setCheckInterval(ONE_SECOND))

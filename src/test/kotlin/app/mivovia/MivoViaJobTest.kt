@@ -1,0 +1,265 @@
+package app.mivovia
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.media.FaceDetector
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.printToString
+import androidx.navigation.NavController
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.analytics3.ContentSource
+import app.navigation.destinations.MivoViaFeatureDestination
+import billing.TestPlay
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import revive.app.AppRun
+import revive.app.ReviveApplication
+
+/**
+ * Jobs 36-42 (AI video) from the start, with Play played by [TestPlay] and the device's face detector by [OneFace].
+ * Home's feed shows no AI-video entry on main yet (its layout load is FEED's job 12), so the tests open the styles page
+ * as Home's toolbar entry does (NavigateToMivoViaScreen with the configured category), then go on by taps. The screen
+ * is a phone's height (h880dp): at Robolectric's default 470dp the gallery's photo grid gets no room.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(
+    application = ReviveApplication::class,
+    shadows = [TestPlay.ShadowBuilder::class, TestPlay.ShadowSecurity::class, MivoViaJobTest.OneFace::class],
+    instrumentedPackages = [TestPlay.BUILDER, TestPlay.SECURITY],
+    qualifiers = "h880dp",
+)
+class MivoViaJobTest {
+    @get:Rule val app = AppRun()
+    private val weekly = "revive.sub.pro.1w_wotrial_1.99"
+    private val pack10 = "revive.inapp.ai_video_pack_10_gen_9.99"
+
+    @Before fun play() {
+        TestPlay.reset()
+        OneFace.faces = 0
+        TestPlay.subscription(weekly, 1_990_000, "$1.99", "P1W")
+        TestPlay.oneTime(pack10, 9_990_000, "$9.99")
+        TestPlay.oneTime("revive.inapp.ai_video_pack_50_gen_39.99", 39_990_000, "$39.99")
+        FirebaseRemoteConfig.setServerValues(emptyMap())
+        // The system starts the providers the manifest declares (Robolectric does not): ML Kit's initialises its context.
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "revive.app.mlkitinitprovider")
+        }
+    }
+
+    /** Lets the app run until [check] holds, for up to 30 s. */
+    private fun runUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            app.compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertTrue(check())
+    }
+
+    private fun idle(ms: Long) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); app.compose.waitForIdle()
+    }
+
+    /** The app's nav controller: the one the nav host's back handler holds. */
+    private fun navController(): NavController {
+        val dispatcher = app.activity().onBackPressedDispatcher
+        val seen = java.util.IdentityHashMap<Any, Unit>()
+        val queue = ArrayDeque<Pair<Any, Int>>()
+        (dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }.get(dispatcher) as Iterable<*>)
+            .forEach { queue += it!! to 0 }
+        while (queue.isNotEmpty()) {
+            val (obj, depth) = queue.removeFirst()
+            if (obj is NavController) return obj
+            if (seen.put(obj, Unit) != null || depth > 6 || obj.javaClass.isArray) continue
+            var c: Class<*>? = obj.javaClass
+            while (c != null && c != Any::class.java) {
+                for (f in c.declaredFields) {
+                    if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                    queue += (runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() ?: continue) to depth + 1
+                }
+                c = c.superclass
+            }
+        }
+        error("no NavController")
+    }
+
+    /** From the start to the styles page, as Home's AI-video entry opens it (category android_ai_video_category_id). */
+    private fun openStylesPage() {
+        app.returningUser().launch()
+        app.waitForText("Home")
+        app.activity().runOnUiThread {
+            navController().navigate(MivoViaFeatureDestination.buildRoute(10400, ContentSource.HOME_TOOLBAR).route)
+        }
+        app.waitForText("Dance")
+    }
+
+    /** A photo on the device, as the system picker hands it back. */
+    private fun photo(): Uri {
+        val file = File(app.context.cacheDir, "picked-${System.nanoTime()}.png")
+        ImageIO.write(BufferedImage(600, 800, BufferedImage.TYPE_INT_RGB), "png", file)
+        return Uri.fromFile(file)
+    }
+
+    /** On the styles page: open Dance (one photo), pick a photo in the system picker the gallery tile opens. */
+    private fun chooseDancePhoto() {
+        app.compose.onNodeWithText("Dance").performClick()
+        app.waitForText("Add photo to continue")
+        // The photo grid's first tile is the system picker's (an unlabelled gallery icon).
+        app.compose.onAllNodes(hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo)))[0].performClick()
+        idle(500)
+        val shadow = shadowOf(app.activity())
+        val picker = requireNotNull(shadow.nextStartedActivityForResult) { "no picker opened" }
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo()))
+        app.waitForText("Generate")
+    }
+
+    /** The AI-video jobs the server was asked for. */
+    private fun videoJobs() = app.server.backend.jobs.values.filter { it.id.startsWith("video-") }
+
+    private fun generate() = app.compose.onNodeWithText("Generate").performClick()
+
+    /** A subscriber (Play restores the plan at start) whose plan the server accepts. */
+    private fun subscriber() {
+        TestPlay.pay(weekly, notify = false)
+        app.server.acceptPurchase("token-$weekly")
+    }
+
+    /** Job 36: the styles page lists the category's styles and the token balance; a style opens its photo gallery. */
+    @Test fun stylesPageOpensAStyle() {
+        openStylesPage()
+        app.waitForText("Hug")
+        app.compose.onNodeWithContentDescription("Available Ai Video tokens").assertExists()
+        app.compose.onNodeWithText("Hug").performClick()
+        app.waitForText("Add photo tile 2")
+    }
+
+    /** Job 37: the style's tips sheet (the server's tip), and the wrong-photo sheet for a photo without the faces the style asks for. */
+    @Test fun tipsAndWrongPhotoSheets() {
+        subscriber()
+        app.server.backend.tokens.add("token-earlier")
+        openStylesPage()
+        chooseDancePhoto()
+        app.compose.onNodeWithContentDescription("tips").performClick()
+        app.waitForText("A clear photo, faces in front")
+        app.activity().runOnUiThread { app.activity().onBackPressedDispatcher.onBackPressed() }
+        runUntil { app.compose.onAllNodesWithText("A clear photo, faces in front").fetchSemanticsNodes().isEmpty() }
+        generate()
+        app.waitForText("Ai video something went wrong title")
+        app.waitForText("A clear photo, faces in front")
+        assertTrue(videoJobs().isEmpty())
+    }
+
+    /** Job 38: without tokens or a subscription, Generate opens the subscription screen and no video is made. */
+    @Test fun unpaidUserStaysGated() {
+        openStylesPage()
+        chooseDancePhoto()
+        generate()
+        app.waitForText("$1.99")
+        assertTrue(videoJobs().isEmpty())
+    }
+
+    /** Job 38's gate: tokens alone don't pass it; without a subscription Generate still opens the subscription screen. */
+    @Test fun tokensWithoutSubscriptionStayGated() {
+        app.server.backend.tokens.add("token-earlier")
+        OneFace.faces = 1
+        openStylesPage()
+        chooseDancePhoto()
+        generate()
+        app.waitForText("$1.99")
+        assertTrue(videoJobs().isEmpty())
+    }
+
+    /** Job 41: a subscriber without tokens buys a pack in the top-up sheet; the server redeems it and the video starts. */
+    @Test fun tokenPackIsBoughtAndRedeemed() {
+        subscriber()
+        FirebaseRemoteConfig.setServerValues(mapOf("android_ai_video_top_up_paywall" to "on"))
+        OneFace.faces = 1
+        openStylesPage()
+        chooseDancePhoto()
+        generate()
+        app.waitForText("($9.99)")
+        // Each pack shows its price per video: 9.99 / 10 and 39.99 / 50.
+        app.waitForText("$1.00")
+        app.waitForText("$0.80")
+        app.compose.onNodeWithText("($9.99)").performClick()
+        runUntil { TestPlay.sheets == listOf(pack10) }
+        assertTrue(app.server.backend.tokens.isEmpty())
+        app.server.acceptPurchase("token-$pack10")
+        TestPlay.pay(pack10)
+        runUntil { app.server.backend.tokens == listOf("token-$pack10") }
+        runUntil { videoJobs().size == 1 }
+        app.waitForText("Ai video generating")
+    }
+
+    /**
+     * Jobs 39, 40 and 42: with a token, Generate uploads the photo and the server makes the video; the profile's AI-video
+     * history shows it generating, then done; it opens the result, which shows the video with its share actions.
+     */
+    @Test fun videoIsMadeListedAndWatched() {
+        subscriber()
+        app.server.backend.tokens.add("token-earlier")
+        OneFace.faces = 1
+        openStylesPage()
+        chooseDancePhoto()
+        generate()
+        app.waitForText("Mivo via processing message")
+        runUntil { videoJobs().size == 1 }
+        val job = videoJobs().single()
+        assertEquals("video-dance", job.styleId)
+        assertTrue(app.server.files.bytesAt(job.inputs.single()) != null)
+        app.waitForText("Ai video generating")
+        runUntil { app.compose.onAllNodesWithContentDescription("Ai Video result").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(job.isDone)
+        app.compose.onNodeWithContentDescription("Ai Video result").performClick()
+        app.waitForText("Send to friends")
+        app.compose.onNodeWithContentDescription("Default player placeholder image").assertExists()
+    }
+
+    /** The device's face detector, finding [faces] faces in any picture (none by default, as under Robolectric). */
+    @Implements(FaceDetector::class)
+    class OneFace {
+        @RealObject lateinit var detector: FaceDetector
+
+        @Implementation fun findFaces(bitmap: Bitmap, found: Array<FaceDetector.Face?>): Int {
+            for (i in 0 until faces) {
+                found[i] = FaceDetector.Face::class.java.getDeclaredConstructor(FaceDetector::class.java)
+                    .apply { isAccessible = true }.newInstance(detector)
+            }
+            return faces
+        }
+
+        companion object { @JvmStatic var faces = 0 }
+    }
+}
