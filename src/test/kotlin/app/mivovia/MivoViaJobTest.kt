@@ -223,6 +223,21 @@ class MivoViaJobTest {
         app.waitForText("Ai video generating")
     }
 
+    /** Job 41's full-screen variant (remote config "alt"): the top-up paywall screen sells the same packs. */
+    @Test fun fullScreenTopUpSellsThePacks() {
+        subscriber()
+        FirebaseRemoteConfig.setServerValues(mapOf("android_ai_video_top_up_paywall" to "alt"))
+        openStylesPage()
+        chooseDancePhoto()
+        generate()
+        app.waitForText("($9.99)")
+        // The 50-pack shows its saving per video against the 10-pack (0.80 against 1.00 per video: 20% off).
+        app.waitForText("$39.99")
+        app.waitForText("-20%")
+        app.compose.onNodeWithText("$39.99", substring = true).performClick()
+        runUntil { TestPlay.sheets == listOf("revive.inapp.ai_video_pack_50_gen_39.99") }
+    }
+
     /**
      * Jobs 39, 40 and 42: with a token, Generate uploads the photo and the server makes the video; the profile's AI-video
      * history shows it generating, then done; it opens the result, which shows the video with its share actions.
