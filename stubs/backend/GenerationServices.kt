@@ -132,7 +132,9 @@ class PostcardService(private val backend: Backend) : PostcardServiceGrpcKt.Post
             .setPostcardId(job.id)
             .setStyleId(job.styleId)
             .setStyleName(style?.title ?: job.styleId)
-            .addAllResults(job.results.map { PostcardServiceOuterClass.PostcardResult.newBuilder().setImageUrl(it).setResolution(resolution).build() })
+            .addAllResults(job.results.map {
+                PostcardServiceOuterClass.PostcardResult.newBuilder().setImageUrl(it).setVideoUrl(backend.files.clipOf(it)).setResolution(resolution).build()
+            })
             .setExpiration(EXPIRATION)
             .build()
     }

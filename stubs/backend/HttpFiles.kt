@@ -12,6 +12,7 @@ import java.net.InetSocketAddress
 import java.net.URI
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
@@ -29,6 +30,8 @@ class HttpFiles(host: String, port: Int) : AutoCloseable {
 
     init {
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
+        // One thread per exchange: a client that stops reading (an image load the app cancelled) holds no other.
+        server.executor = Executors.newCachedThreadPool { Thread(it, "stub-http").apply { isDaemon = true } }
         server.start()
     }
 
@@ -51,6 +54,13 @@ class HttpFiles(host: String, port: Int) : AutoCloseable {
     fun publish(bytes: ByteArray, extension: String): String {
         val path = "/results/result-${results.incrementAndGet()}.$extension"
         files[path] = bytes
+        return baseUrl + path
+    }
+
+    /** The clip of a still result at its own URL: the stand-in has no video encoder, so its bytes are the still's. */
+    fun clipOf(url: String): String {
+        val path = "/clips/" + URI(url).path.substringAfterLast('/').substringBeforeLast('.') + ".mp4"
+        bytesAt(url)?.let { files.putIfAbsent(path, it) }
         return baseUrl + path
     }
 
@@ -99,6 +109,7 @@ class HttpFiles(host: String, port: Int) : AutoCloseable {
             "jpg", "jpeg" -> "image/jpeg"
             "png" -> "image/png"
             "webp" -> "image/webp"
+            "mp4" -> "video/mp4"
             "wav" -> "audio/wav"
             "mp3" -> "audio/mpeg"
             "m4a", "aac" -> "audio/mp4"

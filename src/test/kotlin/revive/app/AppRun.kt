@@ -14,6 +14,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.google.firebase.FirebaseApp
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.time.Duration
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
@@ -42,6 +43,7 @@ class AppRun : TestRule {
             )
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
+            MlKitContext.initializeIfNeeded(context) // as ML Kit's init provider does on a device
             Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
         }
 

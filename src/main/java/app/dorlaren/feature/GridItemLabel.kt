@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.text.TextBlock
+import revive.app.R
 
 /**
  * Grid item header text for the sold-out section, inset 8dp at the start and 12dp below.

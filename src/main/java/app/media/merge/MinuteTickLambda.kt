@@ -3,7 +3,6 @@ package app.media.merge
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.TimeUnit
-import timing.DelayHelper
 
 // Emits once right away, then once every minute
 internal val minuteTickLambda: suspend (FlowCollector<Unit>) -> Unit = {

@@ -114,7 +114,7 @@ class NavigationEventHandler(
                     DorlaRenDestination.createRoute(
                         event.id,
                         CollectionType.HOME,
-                    ),
+                    ).route,
                 )
             }
 
@@ -163,7 +163,7 @@ class NavigationEventHandler(
                     PostcardsResultDestination.buildRoute(
                         postcardId = event.postcardId,
                         initialPostcardUrl = null,
-                    ),
+                    ).route,
                 )
             }
 
@@ -173,7 +173,7 @@ class NavigationEventHandler(
                         PostcardResultDetailsNavArgs(
                             postcardId = event.postcardId,
                         ),
-                    ),
+                    ).route,
                 )
             }
 

@@ -163,7 +163,7 @@ class UiEffectHandler(
                         style = effect.postcardStyle,
                         paidType = PaidType.PAID
                     )
-                )
+                ).route
             )
 
             is NavigateAiAvatarsTutorialScreen -> {

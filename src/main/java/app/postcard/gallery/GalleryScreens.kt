@@ -56,7 +56,7 @@ import app.tabstate.ToolbarCombinedState
 import app.tabstate.ToolbarNestedScrollConnection
 import app.tabstate.rememberToolbarState
 import app.ui4.IconButtons
-import app.ui.paywall.ActionButton as PrimaryButton
+import app.ui4.ActionButton as PrimaryButton
 import app.ui.compose4.AppColors
 import app.error2.ResourceString
 import app.dialog.DialogHost
