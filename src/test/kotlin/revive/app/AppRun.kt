@@ -37,13 +37,13 @@ class AppRun : TestRule {
 
     private val app = object : ExternalResource() {
         override fun before() {
+            MlKitContext.initializeIfNeeded(context) // as ML Kit's init provider does on a device
             // No Firebase sessions service runs under Robolectric: its bind fails, as where the service is absent.
             shadowOf(context as Application).declareComponentUnbindable(
                 ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService")
             )
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
-            MlKitContext.initializeIfNeeded(context) // as ML Kit's init provider does on a device
             Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
         }
 
