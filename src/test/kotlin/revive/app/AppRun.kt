@@ -14,6 +14,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.google.firebase.FirebaseApp
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.time.Duration
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
@@ -38,6 +39,7 @@ class AppRun : TestRule {
 
     private val app = object : ExternalResource() {
         override fun before() {
+            MlKitContext.initializeIfNeeded(context) // as ML Kit's init provider does on a device
             // No Firebase sessions service runs under Robolectric: its bind fails, as where the service is absent.
             shadowOf(context as Application).declareComponentUnbindable(
                 ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService")
