@@ -13,9 +13,10 @@ import io.grpc.Status
 import io.grpc.StatusException
 import java.util.UUID
 
-/** Version status HARD for an app older than the content's minVersion; the geo status as the content says. */
+/** Version status HARD for an app older than the content's minVersion; the geo status as the content says (or a test's answer). */
 class AppStatusService(private val backend: Backend) : AppStatusServiceGrpcKt.AppStatusServiceCoroutineImplBase() {
     override suspend fun checkAppStatus(request: Check.CheckAppStatusRequest): Check.CheckAppStatusResponse {
+        backend.appStatus?.let { return it }
         val status = backend.content.content.appStatus
         val tooOld = compareVersions(request.version, status.minVersion) < 0
         return Check.CheckAppStatusResponse.newBuilder()

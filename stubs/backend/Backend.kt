@@ -48,6 +48,9 @@ class Backend(val files: HttpFiles, val content: ContentMessages) {
     val tokens = CopyOnWriteArrayList<String>()
     private val acceptedPurchases = ConcurrentHashMap.newKeySet<String>()
 
+    /** The app-status answer a test set (StubServer.answerAppStatus); null: the content's. */
+    @Volatile var appStatus: app_status.v1.Check.CheckAppStatusResponse? = null
+
     fun newId(prefix: String) = "$prefix-${ids.incrementAndGet()}"
 
     fun acceptPurchase(purchaseToken: String) {

@@ -5,6 +5,7 @@
 // properties that channels.ChannelFactory reads), and close() it when done.
 package backend
 
+import app_status.v1.Check
 import channels.ChannelFactory
 import io.grpc.InsecureServerCredentials
 import io.grpc.Server
@@ -18,6 +19,14 @@ class StubServer private constructor(private val server: Server, val files: Http
 
     /** Lets a purchase with this token pass the server's purchase check (a test's own purchase). */
     fun acceptPurchase(purchaseToken: String) = backend.acceptPurchase(purchaseToken)
+
+    /** Answers the app-status check with these statuses from now on (in place of content.json's appStatus). */
+    fun answerAppStatus(
+        geoStatus: Check.GeoStatus = Check.GeoStatus.GEO_STATUS_UNSPECIFIED,
+        versionStatus: Check.VersionStatus = Check.VersionStatus.VERSION_STATUS_UNSPECIFIED,
+    ) {
+        backend.appStatus = Check.CheckAppStatusResponse.newBuilder().setGeoStatus(geoStatus).setVersionStatus(versionStatus).build()
+    }
 
     /** Points channels.ChannelFactory (the app's channels made from now on) at this server. */
     fun useAsBackend(): StubServer = apply {

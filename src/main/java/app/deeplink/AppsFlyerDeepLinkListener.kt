@@ -16,7 +16,7 @@ class AppsFlyerDeepLinkListener(
     val continuation: CancellableContinuation<Uri?>,
 ) : DeepLinkListener {
 	override fun onDeepLinking(deepLinkResult: DeepLinkResult) {
-		val deepLinkValue = deepLinkResult.deepLink.deepLinkValue
+		val deepLinkValue = deepLinkResult.deepLink?.deepLinkValue
 		// NOT_FOUND and every non-FOUND status resolve to null, so the caller just stops; only
 		// errors are also reported to analytics.
 		val uri = when (deepLinkResult.status) {

@@ -78,13 +78,13 @@ class BreakdownScreen(private val activity: BreakdownActivity) : @Composable () 
                     // 0 closes without opening the store.
                     TextButton(
                         onClick = remember(activity) { BreakdownButtonAction(activity = activity, 0) },
-                        content = CloseButtonText,
+                        content = { CloseButtonText(this) },
                     )
                     // Kind 1 opens the store page, then closes the activity.
                     TextButton(
                         onClick = remember(activity) {
                             BreakdownButtonAction(activity = activity, 1)},
-                        content = OkButtonText,
+                        content = { OkButtonText(this) },
                     )
                 }
             }

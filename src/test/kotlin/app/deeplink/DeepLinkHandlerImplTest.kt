@@ -15,7 +15,9 @@ import app.deeplink.target.OpenFeature
 import app.deeplink.target.Paywall
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
+import com.appsflyer.deeplink.DeepLinkResult
 import javax.inject.Provider
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -51,5 +53,12 @@ class DeepLinkHandlerImplTest {
         assertNull(handler.parseDeepLink(Uri.parse("deeplink.example://category/abc")))
         assertNull(handler.parseDeepLink(Uri.parse("deeplink.example://feature/postcards?postcard_id=7")))
         assertNull(handler.parseDeepLink(Uri.parse("deeplink.example://feature/unknown")))
+    }
+
+    /** AppsFlyer's answer for a launch without a link (NOT_FOUND, no deep link object) ends the wait with no target. */
+    @Test
+    fun appsFlyerWithoutALinkGivesNoTarget() = runBlocking {
+        val uri = suspendCancellableCoroutine { AppsFlyerDeepLinkListener(handler(), it).onDeepLinking(DeepLinkResult(null, null)) }
+        assertNull(uri)
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.StubServer
 import com.google.firebase.FirebaseApp
 import java.time.Duration
@@ -32,6 +33,7 @@ class AppRun : TestRule {
     val compose: ComposeTestRule = createEmptyComposeRule()
     lateinit var server: StubServer
     private var scenario: ActivityScenario<MainActivity>? = null
+    private var launchIntent: Intent? = null
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     private val app = object : ExternalResource() {
@@ -46,6 +48,8 @@ class AppRun : TestRule {
         }
 
         override fun after() {
+            // ActivityScenario follows its activity by the launch intent; give it back if a new intent replaced it.
+            launchIntent?.let { launched -> scenario?.onActivity { it.intent = launched } }
             scenario?.close()
             server.close()
         }
@@ -63,6 +67,13 @@ class AppRun : TestRule {
         (if (intent == null) ActivityScenario.launch(MainActivity::class.java)
         else ActivityScenario.launch<MainActivity>(intent.setClass(context, MainActivity::class.java)))
             .also { scenario = it }
+
+    /** A link reaching the running app: Android hands it to the activity's onNewIntent (which keeps it as its intent). */
+    fun newIntent(intent: Intent) {
+        val activity = activity()
+        if (launchIntent == null) launchIntent = activity.intent
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent.setClass(context, MainActivity::class.java))
+    }
 
     fun activity(): MainActivity {
         lateinit var activity: MainActivity
