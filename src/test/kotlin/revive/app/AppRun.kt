@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.StubServer
@@ -22,6 +23,7 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -36,6 +38,8 @@ class AppRun : TestRule {
     private var launchIntent: Intent? = null
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
+    private val printer = Thread.UncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
+
     private val app = object : ExternalResource() {
         override fun before() {
             // No Firebase sessions service runs under Robolectric: its bind fails, as where the service is absent.
@@ -44,7 +48,9 @@ class AppRun : TestRule {
             )
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
-            Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
+            // Robolectric creates no content providers of the manifest; androidx.startup's starts the process lifecycle.
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
+            Thread.setDefaultUncaughtExceptionHandler(printer)
         }
 
         override fun after() {
@@ -52,6 +58,8 @@ class AppRun : TestRule {
             launchIntent?.let { launched -> scenario?.onActivity { it.intent = launched } }
             scenario?.close()
             server.close()
+            // MainActivity put its crash handler (BreakdownHandler) in front; it must not outlive the test's activity.
+            Thread.setDefaultUncaughtExceptionHandler(printer)
         }
     }
 
