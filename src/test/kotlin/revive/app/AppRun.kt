@@ -38,19 +38,17 @@ class AppRun : TestRule {
     private var launchIntent: Intent? = null
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    private val printer = Thread.UncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
-
     private val app = object : ExternalResource() {
         override fun before() {
             // No Firebase sessions service runs under Robolectric: its bind fails, as where the service is absent.
             shadowOf(context as Application).declareComponentUnbindable(
                 ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService")
             )
-            server = StubServer.start(port = 0).useAsBackend()
-            FirebaseApp.initializeApp(context)
             // Robolectric creates no content providers of the manifest; androidx.startup's starts the process lifecycle.
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
-            Thread.setDefaultUncaughtExceptionHandler(printer)
+            server = StubServer.start(port = 0).useAsBackend()
+            FirebaseApp.initializeApp(context)
+            Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
         }
 
         override fun after() {
@@ -59,7 +57,7 @@ class AppRun : TestRule {
             scenario?.close()
             server.close()
             // MainActivity put its crash handler (BreakdownHandler) in front; it must not outlive the test's activity.
-            Thread.setDefaultUncaughtExceptionHandler(printer)
+            Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
         }
     }
 
