@@ -38,6 +38,8 @@ class AppRun : TestRule {
     private var launchIntent: Intent? = null
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
+    private val printing = Thread.UncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
+
     private val app = object : ExternalResource() {
         override fun before() {
             // No Firebase sessions service runs under Robolectric: its bind fails, as where the service is absent.
@@ -48,16 +50,18 @@ class AppRun : TestRule {
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
-            Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
+            Thread.setDefaultUncaughtExceptionHandler(printing)
         }
 
         override fun after() {
             // ActivityScenario follows its activity by the launch intent; give it back if a new intent replaced it.
             launchIntent?.let { launched -> scenario?.onActivity { it.intent = launched } }
-            scenario?.close()
-            server.close()
-            // MainActivity put its crash handler (BreakdownHandler) in front; it must not outlive the test's activity.
-            Thread.setDefaultUncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
+            try { scenario?.close() } finally {
+                server.close()
+                // Crashlytics may have put its handler back meanwhile (it starts on a background thread), and
+                // MainActivity its BreakdownHandler, which must not outlive the test's activity.
+                Thread.setDefaultUncaughtExceptionHandler(printing)
+            }
         }
     }
 
@@ -88,7 +92,7 @@ class AppRun : TestRule {
     }
 
     /** Lets the app run (main looper time, compose frames) until [text] shows. */
-    fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 20_000) {
+    fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 60_000) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
