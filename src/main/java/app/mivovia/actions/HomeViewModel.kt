@@ -98,6 +98,11 @@ import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBotto
 import revive.app.feature.rateapp.RateAppResult
 import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import kotlin.time.DurationUnit
+import api.model.LayoutTab
+import api.model.MotionItem
+import api.model.LayoutCollection as ApiLayoutCollection
+import app.domain.UiLayoutBanner
+import app.screen.state.ErrorState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.firstOrNull
@@ -197,10 +202,40 @@ class HomeViewModel(
         }
     }
 
+    /** The pro button shows while the user has no subscription. */
     private suspend fun observeAppStart() {
+        subscriptionManager.isSubscribed.collect { isPro -> updateState { withDisplayProButton(!isPro) } }
     }
 
+    /**
+     * The home layout (banners and collections, with favourite flags): the loading state first, then each
+     * emission of the layout replaces the rows (a loaded state keeps its banners and playback state).
+     * AI-video collections are dropped while "android_ai_video_enabled" is off.
+     */
     private suspend fun observeHomeConfig() {
+        updateState { ScreenModel(displayProButton) }
+        collectionRepository.observeLayout(LayoutTab.UNSPECIFIED).collect { result ->
+            result.onSuccess { sections ->
+                val aiVideoEnabled = homeRemoteConfig.config.getBoolean("android_ai_video_enabled")
+                val items = sections.filterIsInstance<MotionItem>()
+                    .filter { aiVideoEnabled || !(it is ApiLayoutCollection && it.items.firstOrNull() is LayoutCollectionItem.MivoViaStyle) }
+                    .map { section ->
+                        when (val model = layoutSectionUiModelMapper.map(section)) {
+                            is UiLayoutBanner -> banner.Banner(model)
+                            else -> banner.Collection(model as app.domain.LayoutCollection)
+                        }
+                    }
+                updateState {
+                    if (this is LoadedState) copy(items = items)
+                    else LoadedState(displayProButton, homeRemoteConfig.loadTopBanners(), items, null, null, false)
+                }
+            }
+            result.exceptionOrNull()?.let { error ->
+                Logger.e(error)
+                analytics.analytics.logError(null, error)
+                updateState { ErrorState(displayProButton, error.message.orEmpty(), error) }
+            }
+        }
     }
 
     private suspend fun showOnboardingPopups() {
