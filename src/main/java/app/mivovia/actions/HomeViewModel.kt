@@ -103,6 +103,7 @@ import api.model.MotionItem
 import api.model.LayoutCollection as ApiLayoutCollection
 import app.domain.UiLayoutBanner
 import app.screen.state.ErrorState
+import app.home.config2.FeatureType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.firstOrNull
@@ -192,7 +193,14 @@ class HomeViewModel(
             is MivoViaStyleClicked -> viewModelScope.launch { openMivoVia(uiEvent.category, uiEvent.mivoViaStyle) }
             is AiAvatarStyleClicked -> openAlletecStyle(uiEvent.style)
             is OnAiAvatarStylePurchased -> handlePaywallResult(uiEvent.result, PaidType.PAID)
-            is TopBannerClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
+            // A top banner opens its feature's page (the first commit's dispatch over the feature's kind).
+            is TopBannerClicked -> when (uiEvent.banner.featureType) {
+                FeatureType.FACE_ANIMATION -> sendState { UiEventNavigateHome }
+                FeatureType.POSTCARD -> sendState(CategoryProvider(this, 1))
+                FeatureType.AI_AVATARS -> sendState(CategoryProvider(this, 2))
+                FeatureType.LIP_SYNC -> sendState { UiEventNavigateRecents }
+                FeatureType.AI_VIDEO -> viewModelScope.launch { handleDialogAction() }
+            }
             // The toolbar's pro button opens the subscription screen with the main pro button's
             // source; the subscription screen's answer changes nothing on home itself.
             is ToolbarButtonClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
@@ -244,7 +252,17 @@ class HomeViewModel(
     private suspend fun onUpdateStateChanged(updateState: UpdateStatus) {
     }
 
+    /**
+     * Opens the AI-video page, unless the user's AI videos still processing already reach the remote limit
+     * ("android_ai_video_max_processing_count"; its compiled form is ProcessingLimitCheck): then a dialog.
+     */
     private suspend fun handleDialogAction() {
+        val processing = mivoViaRepository.getAllStatuses().filterIsInstance<api.model.MivoViaProcessing>()
+        if (processing.size >= mivoViaConfig.config.getLong("android_ai_video_max_processing_count").toInt()) {
+            sendState { app.screen.state.UiEventShowDialog }
+            return
+        }
+        sendState(CategoryProvider(this, 3))
     }
 
     private suspend fun openBannerContent(target: String) {
