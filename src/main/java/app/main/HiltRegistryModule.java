@@ -50,6 +50,7 @@ public final class HiltRegistryModule implements HiltWrapper_HiltViewModelFactor
         builder.put("app.gallery.viewmodel2.CarouselViewModel", Boolean.TRUE);
         builder.put("app.collection.CollectionViewModel", Boolean.TRUE);
         builder.put("app.carousel.ui.CollectionViewModel", Boolean.TRUE);
+        builder.put("app.compose.lambdas2.ClickSink", Boolean.TRUE);
         builder.put("app.gallery.viewmodel.GalleryViewModel", Boolean.TRUE);
         builder.put("app.gallery4.AvatarGalleryViewModel", Boolean.TRUE);
         builder.put("app.dorlaren.feature.PostcardViewModel", Boolean.TRUE);

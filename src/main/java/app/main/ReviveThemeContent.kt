@@ -47,6 +47,8 @@ class ReviveThemeContent(
         CompositionLocalProvider(
             PlayerLocals.cache provides activity.cache,
             PlayerLocals.previewState provides previewState,
+            // The screens that read the shared player (search results, favourites, the carousel pager) read it here.
+            PlayerLocals.LocalSharedPlayer provides previewState,
             AdSettingsLocal.settings provides AdSettings,
             LocalEventTracker provides activity.analytics,
             BottomBarMetricsLocal.localSpacing provides state,

@@ -268,7 +268,9 @@ class HomeViewModel(
     private suspend fun openBannerContent(target: String) {
     }
 
+    /** Adds or removes the motion from favourites (its compiled form is ApplyMotionLambda); a failure is only reported. */
     private suspend fun toggleFavourite(motion: UiLayoutCollectionItem.Motion) {
+        toggleFavouriteUseCase.runOnDispatcher(motion).exceptionOrNull()?.let { analytics.analytics.logError(null, it) }
     }
 
     private suspend fun openRecentPhotoSet(style: ObmeTiaStyle, styleSource: StyleSource, thisModel: RecentUserModel) {
