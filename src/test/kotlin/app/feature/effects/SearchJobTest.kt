@@ -1,0 +1,34 @@
+package app.feature.effects
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import revive.app.AppRun
+import revive.app.FeedSteps
+import revive.app.ReviveApplication
+
+/** Job 18 from the start: typing on the Search tab suggests queries; searching shows the matching motions. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = ReviveApplication::class, qualifiers = "w400dp-h900dp")
+class SearchJobTest {
+    @get:Rule val app = AppRun()
+
+    @Test fun typedQuerySuggestsAndFindsMotions() {
+        FeedSteps.home(app)
+        app.compose.onAllNodesWithText("Search").onFirst().performClick()
+        app.waitForText("Search motions")
+        app.compose.onNode(hasSetTextAction()).performTextInput("laugh")
+        app.waitForText("big laugh")                      // a suggestion
+        app.compose.onNode(hasSetTextAction()).performImeAction()
+        app.waitForText("Big laugh")                      // the motion found
+        app.waitForText("Too funny")
+    }
+}

@@ -1,0 +1,29 @@
+package app.gallery.viewmodel2
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import revive.app.AppRun
+import revive.app.FeedSteps
+import revive.app.ReviveApplication
+
+/**
+ * Job 14 from the start: a motion tapped on Home opens the carousel on it, with the photo picker below it
+ * (choosing the photo belongs to job 19).
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(application = ReviveApplication::class, qualifiers = "w400dp-h900dp")
+class CarouselJobTest {
+    @get:Rule val app = AppRun()
+
+    @Test fun motionOpensWithThePhotoPicker() {
+        FeedSteps.home(app)
+        FeedSteps.tapDescribed(app, FeedSteps.TILE, index = 1)   // Big laugh
+        FeedSteps.waitFor(app, hasContentDescription("Info"))
+        app.waitForText("Big laugh")
+        FeedSteps.waitFor(app, hasContentDescription("Gallery image"))
+    }
+}

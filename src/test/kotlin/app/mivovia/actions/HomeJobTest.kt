@@ -1,0 +1,44 @@
+package app.mivovia.actions
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import revive.app.AppRun
+import revive.app.FeedSteps
+import revive.app.R
+import revive.app.ReviveApplication
+
+/** Job 12 from the start: Home's feed (top banners, the layout's collections and banners), a motion opens the carousel. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = ReviveApplication::class, qualifiers = "w400dp-h900dp")
+class HomeJobTest {
+    @get:Rule val app = AppRun()
+
+    @Test fun feedShowsTheLayoutAndAMotionOpensTheCarousel() {
+        FeedSteps.home(app)
+        app.waitForText("Face Animation")           // a top banner (home config)
+        app.waitForText("Hello wave")               // Trending's first motion
+        app.waitForText("New: AI video")            // the layout's banner
+        FeedSteps.tapDescribed(app, FeedSteps.TILE)
+        FeedSteps.waitFor(app, hasContentDescription("Info"))  // the carousel, on the tapped motion
+        app.waitForText("Hello wave")
+    }
+
+    /** Each top banner opens its feature's page (dispatch by the banner's featureType). */
+    @Test fun topBannersOpenTheirFeaturePages() {
+        FeedSteps.home(app)
+        app.compose.onAllNodesWithText("Greeting Cards").onFirst().performClick()
+        app.waitForText(app.context.getString(R.string.postcard_tutorial_title))
+        Espresso.pressBack()
+        app.waitForText("Trending")
+        app.compose.onAllNodesWithText("Face Animation").onFirst().performClick()
+        app.waitForText("Wink")                     // the face-animation tab's collection
+    }
+}

@@ -1,0 +1,52 @@
+package revive.app
+
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the feed jobs' tests share: a returning user's Home, and waiting for what only images describe. */
+object FeedSteps {
+    /** The motion tiles' still (the clips are stills here), as the tiles describe it. */
+    const val TILE = "Default player placeholder image"
+
+    /** A returning user's app, up to Home with its feed loaded. */
+    fun home(app: AppRun) {
+        app.returningUser().launch()
+        app.waitForText("Home")
+        app.waitForText("Trending")
+    }
+
+    /** Lets the app run until [matcher] matches a node (as AppRun.waitForText does for texts). */
+    fun waitFor(app: AppRun, matcher: SemanticsMatcher, timeoutMs: Long = 20_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            app.compose.waitForIdle()
+            if (app.compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            Thread.sleep(20)
+        }
+        fail("${matcher.description} not shown; the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
+    }
+
+    /** Lets the app run for [ms] of main-looper time. */
+    fun idle(app: AppRun, ms: Long) {
+        repeat((ms / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            app.compose.waitForIdle()
+        }
+    }
+
+    /** Taps the [index]th node that [description] describes. */
+    fun tapDescribed(app: AppRun, description: String, index: Int = 0) {
+        waitFor(app, hasContentDescription(description))
+        app.compose.onAllNodesWithContentDescription(description)[index].performClick()
+    }
+}
