@@ -168,7 +168,9 @@ internal fun AnimatedVisibilityScope.PlayerScreen(
                         state = s,
                         pagerState = pagerState,
                         onNextPageAction = { position: Int ->
-                            viewModel.sendEvent(
+                            // The first commit reported the settled page itself (PageChanged(position)); the
+                            // page already shown (as the pager settles on its initial page) moves nothing.
+                            if (position != currentPage) viewModel.sendEvent(
                                 CategoriesScrolled(if (position > currentPage) SwipeDirection.Left else SwipeDirection.Right)
                             )
                         },

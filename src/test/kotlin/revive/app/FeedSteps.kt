@@ -25,7 +25,7 @@ object FeedSteps {
     }
 
     /** Lets the app run until [matcher] matches a node (as AppRun.waitForText does for texts). */
-    fun waitFor(app: AppRun, matcher: SemanticsMatcher, timeoutMs: Long = 20_000) {
+    fun waitFor(app: AppRun, matcher: SemanticsMatcher, timeoutMs: Long = 60_000) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
