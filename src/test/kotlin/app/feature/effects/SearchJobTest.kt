@@ -1,6 +1,8 @@
 package app.feature.effects
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -30,5 +32,26 @@ class SearchJobTest {
         app.compose.onNode(hasSetTextAction()).performImeAction()
         app.waitForText("Big laugh")                      // the motion found
         app.waitForText("Too funny")
+    }
+
+    /** A search is kept as a recent one (Room) and runs again from there; a query matching nothing says so. */
+    @Test fun recentSearchRunsAgainAndNoMatchSaysSo() {
+        FeedSteps.home(app)
+        app.compose.onAllNodesWithText("Search").onFirst().performClick()
+        app.waitForText("Search motions")
+        app.compose.onNode(hasSetTextAction()).performTextInput("laugh")
+        app.compose.onNode(hasSetTextAction()).performImeAction()
+        app.waitForText("Big laugh")
+        FeedSteps.tapDescribed(app, "Clear")
+        app.waitForText("For you")                        // the empty query's page, with the recent search
+        app.compose.onAllNodesWithText("laugh").onFirst().performClick()
+        FeedSteps.waitFor(app, hasText("laugh") and hasSetTextAction())
+        app.waitForText("Big laugh")
+        app.compose.onAllNodesWithText("For you").assertCountEquals(0)
+
+        FeedSteps.tapDescribed(app, "Clear")
+        app.compose.onNode(hasSetTextAction()).performTextInput("zzq")
+        app.compose.onNode(hasSetTextAction()).performImeAction()
+        app.waitForText("Create your own!")
     }
 }
