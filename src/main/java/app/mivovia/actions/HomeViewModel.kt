@@ -104,6 +104,7 @@ import api.model.LayoutCollection as ApiLayoutCollection
 import app.domain.UiLayoutBanner
 import app.screen.state.ErrorState
 import app.home.config2.FeatureType
+import app.domain.toDomainMivoViaStyle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.firstOrNull
@@ -384,10 +385,24 @@ class HomeViewModel(
     private suspend fun handleRateAppResult(result: RateAppResult) {
     }
 
+    /** A postcard style opens the postcard flow on it (its compiled form is TrackCategorySelectionLambda). */
     private suspend fun openPostcard(category: app.domain.LayoutCollection, postcardStyle: UiLayoutCollectionItem.PostcardStyle) {
+        sendState {
+            app.screen.state.NavigateToPostcardFlow(
+                revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation(
+                    postcardStyle.id.toString(), postcardStyle.coverUrl, postcardStyle.title, category.collectionId, postcardStyle.resolution,
+                ),
+            )
+        }
     }
 
+    /** An AI-video style opens its gallery (its compiled form is TrackCategorySelection, with DeferredAction's kind 6). */
     private suspend fun openMivoVia(category: app.domain.LayoutCollection, mivoViaStyle: UiLayoutCollectionItem.MivoViaStyle) {
+        sendState {
+            NavigateToMivoViaGalleryScreen(
+                mivoViaStyle.toDomainMivoViaStyle(), CategoryAnalyticProperty(category), ContentSource.CATEGORY,
+            )
+        }
     }
 
     private suspend fun handlePaywallPurchase(payload: revive.app.feature.paywall.presentation.model.Payload, result: PaywallResult, thisModel: revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel, paidType: PaidType) {

@@ -1,6 +1,10 @@
 package app.mivovia.actions
 
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.performScrollToKey
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -41,4 +45,30 @@ class HomeJobTest {
         app.compose.onAllNodesWithText("Face Animation").onFirst().performClick()
         app.waitForText("Wink")                     // the face-animation tab's collection
     }
+
+    /**
+     * The feed's styles open their flows: a postcard its tutorial, an avatar style the selfie gallery, and (only while
+     * android_ai_video_enabled is on) the AI-video row's style its photo slots.
+     */
+    @Test fun feedStylesOpenTheirFlows() {
+        FirebaseRemoteConfig.setServerValues(mapOf("android_ai_video_enabled" to "true"))
+        FeedSteps.home(app)
+        val feed = app.compose.onAllNodes(hasScrollToKeyAction())[0]
+        feed.performScrollToKey("hvc_2")                 // rows: Trending, the banner, Postcards, AI avatars, AI video, Categories
+        app.compose.onAllNodesWithText("Birthday card").onFirst().performClick()
+        app.waitForText("How it works")
+        Espresso.pressBack()
+        app.waitForText("Birthday card")
+        app.compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("hvc_3")
+        app.compose.onAllNodesWithText("Knight").onFirst().performClick()
+        app.waitForText("Use clear selfies")
+        Espresso.pressBack()
+        app.waitForText("Knight")
+        app.compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("hvc_4")
+        app.waitForText("Hug")
+        app.compose.onAllNodesWithText("Hug").onFirst().performClick()
+        FeedSteps.waitFor(app, hasContentDescription("add photo icon"))
+    }
+
+    @After fun configOff() = FirebaseRemoteConfig.setServerValues(emptyMap())
 }
