@@ -11,8 +11,8 @@ import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /**
- * Job 14 from the start: a motion tapped on Home opens the carousel on it, with the photo picker below it
- * (choosing the photo belongs to job 19).
+ * Job 14 from the start: a motion tapped on Home opens the carousel on it, with the photo picker below it; a photo
+ * tapped there opens its preview (what follows belongs to job 19).
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = ReviveApplication::class, qualifiers = "w400dp-h900dp")
@@ -24,6 +24,7 @@ class CarouselJobTest {
         FeedSteps.tapDescribed(app, FeedSteps.TILE, index = 1)   // Big laugh
         FeedSteps.waitFor(app, hasContentDescription("Info"))
         app.waitForText("Big laugh")
-        FeedSteps.waitFor(app, hasContentDescription("Gallery image"))
+        FeedSteps.tapDescribed(app, "Gallery image")                 // a photo of the picker
+        FeedSteps.waitFor(app, hasContentDescription("content image"))  // its preview sheet (photo picking: job 19)
     }
 }
