@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,8 +24,7 @@ import revive.app.ReviveApplication
 class AvatarsJobTest {
     @get:Rule val app = AppRun()
 
-    private fun openLink(link: String) =
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app.activity(), Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    private fun openLink(link: String) = app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
 
     /** The hub shows the backend's avatar styles; a style with no earlier photo set leads through the tips to six empty selfie slots. */
     @Test fun avatarStyleLeadsThroughTheTipsToTheSelfieGallery() {
