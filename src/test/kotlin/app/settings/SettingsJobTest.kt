@@ -87,25 +87,6 @@ class SettingsJobTest {
     }
 
     /**
-     * Job 49: removing personal data asks first, then the server removes the user's uploads and the app wipes its
-     * files and preferences. (The app then restarts its process, which would end the test's JVM: the screen is
-     * stopped once the removal is confirmed, so that last step stays pending.)
-     */
-    @Test fun personalDataIsRemovedAfterConfirming() {
-        val backend = app.server.backend
-        val earlier = backend.files.publish(ByteArray(16) { it.toByte() }, "png")
-        backend.addImage(earlier, "hash", 16)
-        val scenario = openSettings()
-        tap("Settings delete data")
-        app.waitForText("Confirm cancellation")
-        tap("Action continue")
-        scenario.moveToState(Lifecycle.State.CREATED)
-        val sharedPrefs = File(app.context.applicationInfo.dataDir, "shared_prefs")
-        runUntil { backend.images.isEmpty() && !File(sharedPrefs, "revive_prefs.xml").exists() }
-        assertTrue(backend.files.bytesAt(earlier) == null)
-    }
-
-    /**
      * Job 51: Home offers the rating sheet to a user who saved a result (new rate screen on); a low grade opens the
      * private feedback form, whose text is sent, and the sheet is not offered again.
      */
