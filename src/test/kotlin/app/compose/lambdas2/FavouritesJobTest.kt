@@ -26,7 +26,9 @@ class FavouritesJobTest {
         app.compose.onAllNodesWithText("Favorites").onFirst().performClick()
         app.waitForText("Hello wave")
         FeedSteps.tapDescribed(app, "favorite")
-        FeedSteps.idle(app, 2000)
-        assertTrue(app.compose.onAllNodesWithText("Hello wave").fetchSemanticsNodes().isEmpty())
+        val shown = { app.compose.onAllNodesWithText("Hello wave").fetchSemanticsNodes().isNotEmpty() }
+        val end = System.currentTimeMillis() + 30_000
+        while (shown() && System.currentTimeMillis() < end) FeedSteps.idle(app, 200)
+        assertTrue(!shown())
     }
 }
