@@ -7,10 +7,13 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.AppNotIdleException
+import androidx.test.espresso.IdlingPolicies
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -18,6 +21,7 @@ import backend.StubServer
 import com.google.firebase.FirebaseApp
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -53,6 +57,7 @@ class AppRun : TestRule {
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
             Thread.setDefaultUncaughtExceptionHandler(printing)
+            IdlingPolicies.setMasterPolicyTimeout(5, TimeUnit.SECONDS) // see step()
         }
 
         override fun after() {
@@ -93,13 +98,26 @@ class AppRun : TestRule {
         return activity
     }
 
+    /**
+     * Lets the app run one step: 100 ms of main-looper time, then compose frames until idle. A window added while
+     * compose runs (a sheet, a dialog) attaches only with the looper's next frame, which compose's wait never
+     * advances to: that wait gives up after 5 s (Espresso's master policy, set in before()) and the next step moves on.
+     */
+    fun step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        try { compose.waitForIdle() } catch (e: AppNotIdleException) { println("compose not idle: the main looper moves on") }
+    }
+
+    /** Whether [matcher] matches a node now (false while compose waits for the main looper, as in step()). */
+    fun shows(matcher: SemanticsMatcher): Boolean =
+        try { compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } catch (e: AppNotIdleException) { false }
+
     /** Lets the app run (main looper time, compose frames) until [text] shows. */
     fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 60_000) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            compose.waitForIdle()
-            if (compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            step()
+            if (shows(hasText(text, substring))) return
             Thread.sleep(20)
         }
         fail("\"$text\" not shown; the screen:\n" + compose.onRoot(useUnmergedTree = true).printToString())

@@ -1,6 +1,5 @@
 package revive.app
 
-import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -8,9 +7,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
-import java.time.Duration
 import org.junit.Assert.fail
-import org.robolectric.Shadows.shadowOf
 
 /** Steps the feed jobs' tests share: a returning user's Home, and waiting for what only images describe. */
 object FeedSteps {
@@ -28,9 +25,8 @@ object FeedSteps {
     fun waitFor(app: AppRun, matcher: SemanticsMatcher, timeoutMs: Long = 60_000) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
-            if (app.compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            app.step()
+            if (app.shows(matcher)) return
             Thread.sleep(20)
         }
         fail("${matcher.description} not shown; the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
@@ -38,10 +34,7 @@ object FeedSteps {
 
     /** Lets the app run for [ms] of main-looper time. */
     fun idle(app: AppRun, ms: Long) {
-        repeat((ms / 100).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
-        }
+        repeat((ms / 100).toInt()) { app.step() }
     }
 
     /** Taps the [index]th node that [description] describes. */
