@@ -73,8 +73,7 @@ class AdsJobTest {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             if (until()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
+            app.step()
             Thread.sleep(50)
         }
     }

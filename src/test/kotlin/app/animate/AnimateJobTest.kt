@@ -45,15 +45,14 @@ class AnimateJobTest {
         app.waitForText("Hello wave")
         runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        app.compose.waitForIdle()
+        app.step()
     }
 
     /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to [seconds]. */
     private fun runUntil(seconds: Int = 60, check: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
+            app.step()
             Thread.sleep(20)
         }
         assertTrue(app.compose.onRoot(useUnmergedTree = true).printToString(), check())
@@ -143,8 +142,7 @@ class AnimateJobTest {
     private fun settle() {
         val end = System.currentTimeMillis() + 2000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
+            app.step()
             Thread.sleep(20)
         }
     }

@@ -80,15 +80,14 @@ class MivoViaJobTest {
     private fun runUntil(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
+            app.step()
             Thread.sleep(20)
         }
         assertTrue(check())
     }
 
     private fun idle(ms: Long) = repeat((ms / 100).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); app.compose.waitForIdle()
+        app.step()
     }
 
     /** The app's nav controller: the one the nav host's back handler holds. */

@@ -54,8 +54,7 @@ class PostcardJobTest {
     private fun runUntil(seconds: Int = 60, check: () -> Boolean) {
         repeat(seconds * 10) {
             if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
+            app.step()
         }
         dump()
         assertTrue(check())

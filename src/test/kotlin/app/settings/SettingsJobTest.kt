@@ -51,8 +51,7 @@ class SettingsJobTest {
     @After fun config() = FirebaseRemoteConfig.setServerValues(emptyMap())
 
     private fun run(ms: Long) = repeat((ms / 100).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        app.compose.waitForIdle()
+        app.step()
     }
 
     /** Lets the app run until [check] holds, for up to 60 s of real time. */

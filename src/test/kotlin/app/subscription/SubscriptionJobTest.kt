@@ -46,8 +46,7 @@ class SubscriptionJobTest {
     private fun runUntil(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
+            app.step()
             Thread.sleep(20)
         }
         assertTrue(check())

@@ -35,8 +35,7 @@ class GateJobTest {
     private fun runUntil(check: () -> Boolean) {
         repeat(200) {
             if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
+            app.step()
         }
         assertTrue(check())
     }

@@ -7,8 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -101,23 +100,24 @@ class AppRun : TestRule {
     /**
      * Lets the app run one step: 100 ms of main-looper time, then compose frames until idle. A window added while
      * compose runs (a sheet, a dialog) attaches only with the looper's next frame, which compose's wait never
-     * advances to: that wait gives up after 5 s (Espresso's master policy, set in before()) and the next step moves on.
+     * advances to: that wait gives up after 5 s (Espresso's master policy, set in before()) and the looper moves on.
      */
     fun step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        try { compose.waitForIdle() } catch (e: AppNotIdleException) { println("compose not idle: the main looper moves on") }
+        for (attempt in 1..3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            try { compose.waitForIdle(); return } catch (e: AppNotIdleException) {
+                if (attempt == 3) throw e
+                println("compose not idle: the main looper moves on")
+            }
+        }
     }
-
-    /** Whether [matcher] matches a node now (false while compose waits for the main looper, as in step()). */
-    fun shows(matcher: SemanticsMatcher): Boolean =
-        try { compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } catch (e: AppNotIdleException) { false }
 
     /** Lets the app run (main looper time, compose frames) until [text] shows. */
     fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 60_000) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             step()
-            if (shows(hasText(text, substring))) return
+            if (compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
             Thread.sleep(20)
         }
         fail("\"$text\" not shown; the screen:\n" + compose.onRoot(useUnmergedTree = true).printToString())

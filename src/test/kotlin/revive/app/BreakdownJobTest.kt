@@ -28,7 +28,7 @@ class BreakdownJobTest {
 
     @Test fun missingResourceCrashShowsTheBreakdownScreen() {
         app.returningUser().launch()
-        app.compose.waitForIdle()
+        app.step()
         Thread { throw Resources.NotFoundException("Resource ID #0x7f0800aa") }.apply { start(); join(5_000) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 

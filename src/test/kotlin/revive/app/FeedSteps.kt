@@ -26,7 +26,7 @@ object FeedSteps {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             app.step()
-            if (app.shows(matcher)) return
+            if (app.compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
             Thread.sleep(20)
         }
         fail("${matcher.description} not shown; the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())

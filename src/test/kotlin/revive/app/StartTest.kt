@@ -35,15 +35,14 @@ class StartTest {
 
     @Test fun launchShowsTheFirstScreen() {
         val scenario = app.launch()
-        app.compose.waitForIdle()
+        app.step()
         assertEquals(Lifecycle.State.RESUMED, scenario.state)
         println("Splash:\n" + screen())
 
         val withText = SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)
         repeat(300) {
             if (app.compose.onAllNodes(withText, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return@repeat
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
+            app.step()
         }
         println("First screen:\n" + screen())
         assertTrue(app.compose.onAllNodes(withText, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
