@@ -32,11 +32,10 @@ class GateJobTest {
 
     @Before fun play() = TestUpdates.reset()
 
+    /** Lets the app run until [check] holds, for up to 60 s of real time (Play's flow answers on its own thread). */
     private fun runUntil(check: () -> Boolean) {
-        repeat(200) {
-            if (check()) return
-            app.step()
-        }
+        val end = System.currentTimeMillis() + 60_000
+        while (!check() && System.currentTimeMillis() < end) app.step()
         assertTrue(check())
     }
 
