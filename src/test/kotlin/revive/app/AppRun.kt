@@ -56,7 +56,7 @@ class AppRun : TestRule {
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
             Thread.setDefaultUncaughtExceptionHandler(printing)
-            IdlingPolicies.setMasterPolicyTimeout(5, TimeUnit.SECONDS) // see step()
+            IdlingPolicies.setMasterPolicyTimeout(3, TimeUnit.SECONDS) // see step()
         }
 
         override fun after() {
@@ -100,13 +100,14 @@ class AppRun : TestRule {
     /**
      * Lets the app run one step: 100 ms of main-looper time, then compose frames until idle. A window added while
      * compose runs (a sheet, a dialog) attaches only with the looper's next frame, which compose's wait never
-     * advances to: that wait gives up after 5 s (Espresso's master policy, set in before()) and the looper moves on.
+     * advances to: that wait gives up after 3 s (Espresso's master policy, set in before()) and the looper moves on,
+     * for as many windows as open one after another.
      */
     fun step() {
-        for (attempt in 1..3) {
+        for (attempt in 1..10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             try { compose.waitForIdle(); return } catch (e: AppNotIdleException) {
-                if (attempt == 3) throw e
+                if (attempt == 10) throw e
                 println("compose not idle: the main looper moves on")
             }
         }
