@@ -68,12 +68,17 @@ object PlayerLocals {
     val lifecycle: State<LifecycleOwner> = rememberUpdatedState(LocalLifecycleOwner.current)
 
     // Keyed on the owner, so a new owner drops the observer from the old lifecycle before adding
-    // it to the new one.
+    // it to the new one. Leaving the composition stops and releases the player, as the effect's
+    // compiled form (PlayerDisposable, kind 1) does; an unreleased player kept its playback thread.
     DisposableEffect(lifecycle.value) {
       val owner = lifecycle.value
       val observer = LifecycleObserver(player = player, pauseOnPause = true)
       owner.lifecycle.addObserver(observer)
-      onDispose { owner.lifecycle.removeObserver(observer) }
+      onDispose {
+        player.stop()
+        player.release()
+        owner.lifecycle.removeObserver(observer)
+      }
     }
 
     // Runs once per player instance. Setting playWhenReady here goes through the override, so

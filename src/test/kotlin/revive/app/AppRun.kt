@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.Handler
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -21,6 +23,7 @@ import com.google.firebase.FirebaseApp
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -57,6 +60,7 @@ class AppRun : TestRule {
             FirebaseApp.initializeApp(context)
             Thread.setDefaultUncaughtExceptionHandler(printing)
             IdlingPolicies.setMasterPolicyTimeout(3, TimeUnit.SECONDS) // see step()
+            freeComposeDispatchers()
         }
 
         override fun after() {
@@ -68,6 +72,23 @@ class AppRun : TestRule {
                 // MainActivity its BreakdownHandler, which must not outlive the test's activity.
                 Thread.setDefaultUncaughtExceptionHandler(printing)
             }
+        }
+    }
+
+    /**
+     * Compose's main-thread dispatchers (AndroidUiDispatcher, static for the JVM) post a dispatch once and wait for it
+     * to run. Robolectric clears the main looper between tests; a dispatch cleared there left them waiting for good,
+     * so the global snapshot manager, which runs on them, applied no more writes and compose never got idle.
+     */
+    private fun freeComposeDispatchers() {
+        val type = AndroidUiDispatcher::class.java
+        val flags = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").map { type.getDeclaredField(it).apply { isAccessible = true } }
+        val handler = type.getDeclaredField("handler").apply { isAccessible = true }
+        val callback = type.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            flags.forEach { it.setBoolean(dispatcher, false) }
+            (handler.get(dispatcher) as Handler).post(callback.get(dispatcher) as Runnable)
         }
     }
 
