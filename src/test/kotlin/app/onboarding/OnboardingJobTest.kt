@@ -123,7 +123,7 @@ class OnboardingJobTest {
         throughTheQuiz()
         runUntil { backend.jobs.isNotEmpty() }
         assertEquals(1, backend.images.size)
-        assertFalse(shows("Btn button view gallery"))
+        runUntil { !shows("Btn button view gallery") } // the quiz gives way to the processing screen
     }
 
     /**

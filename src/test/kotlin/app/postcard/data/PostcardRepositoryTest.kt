@@ -17,6 +17,7 @@ import channels.ChannelFactory
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import javax.inject.Provider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -48,6 +49,8 @@ class PostcardRepositoryTest {
             val tracker = EventTracker(AnalyticsComponents(context, ExternalEventSender(dispatchers), ApplicationScope(dispatchers), dispatchers))
             val config = ConfigDefaults(RemoteConfigRepository(Provider { mapOf<String, Any>("android_postcards_styles_in_pack_count" to 2L) }, tracker), 1)
             val repository = PostcardRepository(database.postcardDao(), database.postcardStatusDao(), PostcardRepository2(channel), config, dispatchers)
+            // One style per pack, whatever the remote config stand-in (one for the JVM) kept from an earlier test's app.
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("android_postcards_styles_in_pack_count" to 1L))
             server.acceptPurchase("token-1")
             // The photo as PostcardSendUseCase leaves it: uploaded to its upload URL.
             val upload = UploadUrlDataSource(channel).getUploadUrl("jpeg", ImageFormat.ORIGINAL, ContentType.POSTCARD)
