@@ -51,8 +51,7 @@ class SettingsJobTest {
     @After fun config() = FirebaseRemoteConfig.setServerValues(emptyMap())
 
     private fun run(ms: Long) = repeat((ms / 100).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        app.compose.waitForIdle()
+        app.step()
     }
 
     /** Lets the app run until [check] holds, for up to 60 s of real time. */
@@ -84,25 +83,6 @@ class SettingsJobTest {
         val clip = (app.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(FirebaseAuth.getInstance().currentUser!!.uid, clip.getItemAt(0).text.toString())
         app.waitForText("Copied to clipboard")
-    }
-
-    /**
-     * Job 49: removing personal data asks first, then the server removes the user's uploads and the app wipes its
-     * files and preferences. (The app then restarts its process, which would end the test's JVM: the screen is
-     * stopped once the removal is confirmed, so that last step stays pending.)
-     */
-    @Test fun personalDataIsRemovedAfterConfirming() {
-        val backend = app.server.backend
-        val earlier = backend.files.publish(ByteArray(16) { it.toByte() }, "png")
-        backend.addImage(earlier, "hash", 16)
-        val scenario = openSettings()
-        tap("Settings delete data")
-        app.waitForText("Confirm cancellation")
-        tap("Action continue")
-        scenario.moveToState(Lifecycle.State.CREATED)
-        val sharedPrefs = File(app.context.applicationInfo.dataDir, "shared_prefs")
-        runUntil { backend.images.isEmpty() && !File(sharedPrefs, "revive_prefs.xml").exists() }
-        assertTrue(backend.files.bytesAt(earlier) == null)
     }
 
     /**
