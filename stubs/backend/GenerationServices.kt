@@ -72,6 +72,8 @@ class AvatarService(private val backend: Backend) : AlletecServiceGrpcKt.Alletec
         val name = backend.content.avatarStyle(job.styleId)?.name ?: job.styleId
         val results = job.results.map { MediaAlletecService.AlletecResult.newBuilder().setUrl(it).setPreviewUrl(it).build() }
         return MediaAlletecService.AlletecPack.newBuilder()
+            .setAlletecId(job.id)
+            .setName(name)
             .setPackId(job.id)
             .setPackName(name)
             .setGender(models[job.id]?.gender ?: MediaAlletecService.Gender.GENDER_UNSPECIFIED)

@@ -6,8 +6,12 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import java.io.File
+import java.io.FileDescriptor
+import java.io.FileNotFoundException
+import java.io.RandomAccessFile
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -48,10 +52,27 @@ class DeviceMedia : ContentProvider() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor {
         val columns = projection ?: arrayOf(MediaStore.MediaColumns._ID)
         return MatrixCursor(columns).apply {
-            items.filter { it.values.getAsString(MediaStore.MediaColumns.MIME_TYPE).startsWith("image/") }.reversed().forEach { item ->
+            // The gallery pages by "date_added <= ?" (its last argument), as the media store answers it.
+            val before = if (selection?.contains("${MediaStore.MediaColumns.DATE_ADDED} <= ?") == true) args!!.last().toLong() else Long.MAX_VALUE
+            items.filter { it.values.getAsString(MediaStore.MediaColumns.MIME_TYPE).startsWith("image/") }
+                .filter { it.values.getAsLong(MediaStore.MediaColumns.DATE_ADDED) <= before }.reversed().forEach { item ->
                 addRow(columns.map { if (it == MediaStore.MediaColumns._ID) item.id else item.values.get(it) })
             }
         }
+    }
+
+    /**
+     * The photo's file, read only (the avatar upload copies the photo through its descriptor). Closing a
+     * ParcelFileDescriptor on this JVM needs java.io opened to Robolectric, so this one closes its own file.
+     */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        val file = item(uri)?.file ?: throw FileNotFoundException("$uri")
+        return FileOnly(RandomAccessFile(file, "r"), ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+    }
+
+    private class FileOnly(private val file: RandomAccessFile, wrapped: ParcelFileDescriptor) : ParcelFileDescriptor(wrapped) {
+        override fun getFileDescriptor(): FileDescriptor = file.fd
+        override fun close() = file.close()
     }
 
     override fun getType(uri: Uri): String? = item(uri)?.values?.getAsString(MediaStore.MediaColumns.MIME_TYPE)

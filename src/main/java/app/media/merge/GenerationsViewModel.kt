@@ -44,6 +44,9 @@ import app.generation.state.ResultClickEvent
 import app.generation.state.ResultClicked
 import app.generation.state.LoadingState
 import app.generation.state.ObmeTiaStyleSelected
+import app.generation.state.ObmeTiaStyleApplied
+import app.generation.state.AlletecPackResult as PackItem
+import kotlin.time.Duration.Companion.days
 import app.generation.state.ProfileSectionsState
 import app.generation.state.UiState
 import app.generation.state.OnGreetingCardEvent
@@ -98,7 +101,13 @@ internal class GenerationsViewModel(
                 obmeTiaPrefs.store.observeString("ongoing_redifusions_list")
                     .map { obmeTiaPrefs.getOngoing() },
                 flow { emit(Unit) }
-            ) { _, _ -> checkOngoingStatuses() },
+            ) { _, _ ->
+                // The avatars section as the first commit lays it out (PackStyleLambda): the packs still
+                // in progress (with their timer), the failed ones (delete, contact support), the made packs.
+                checkOngoingStatuses().map { ObmeTiaStyleApplied(it, null) } +
+                    obmeTiaPrefs.getOngoing().filter { it.status == DiffusionStatus.FAILED }.map { ObmeTiaStyleSelected(it, null) } +
+                    obmeTiaRepository.loadStyles().map { PackItem(it, (it.expirationInMillis / 1.days.inWholeMilliseconds).toInt()) }
+            },
             combine(
                 notConsumedPurchaseUseCase.observe(),
                 obmeTiaPrefs.store.observeString("stable_diffusion_cached_purchases")
@@ -111,7 +120,7 @@ internal class GenerationsViewModel(
                 ProfileSectionsState(
                     flag = isNotificationPermissionGranted(),
                     items = aiVideos,
-                    secondItems = avatars.map { ObmeTiaStyleSelected(it, null) },
+                    secondItems = avatars,
                     tertiaryItems = postcards,
                     count = if (hasPurchases) 1 else 0,
                     hasMore = mivoViaConfig.config.getBoolean("android_ai_video_enabled"),

@@ -82,7 +82,7 @@ class NavigationEventHandler(
                     MivoViaFeatureDestination.buildRoute(
                         event.collectionId,
                         event.contentSource,
-                    ),
+                    ).route,
                 )
             }
 
@@ -97,7 +97,7 @@ class NavigationEventHandler(
                                 2131886134,
                             ),
                         ),
-                    ),
+                    ).route,
                 )
             }
 
@@ -105,7 +105,7 @@ class NavigationEventHandler(
                 (navigationController as NavControllerHolder).navController.navigate(
                     AvatarsFeatureDestination.toRoute(
                         AvatarsFeatureLaunchMode.Category(event.id),
-                    ),
+                    ).route,
                 )
             }
 
@@ -154,7 +154,7 @@ class NavigationEventHandler(
                         event.alletecId,
                         event.packName,
                         event.packId,
-                    ),
+                    ).route,
                 )
             }
 

@@ -23,7 +23,7 @@ class AvatarEventHandlerLambda(
                 launchSingleTop = true
             }
             is NavigatePaywallScreen -> host.navigate(
-                PaywallDestination(
+                PaywallDestination.buildRoute(
                     PaywallArgs(
                         Avatars(event.styleId, event.styleName, event.styleSource),
                         null
