@@ -35,9 +35,12 @@ class Backend(val files: HttpFiles, val content: ContentMessages) {
         /** Done once its results are made, at the second status poll. */
         val isDone: Boolean get() = results.isNotEmpty()
 
+        /** Why the generation failed ([generationFailure] when it started; the stand-in has no generator to fail by itself). */
+        @Volatile var failure: String? = null
+
         @Synchronized
         fun poll(backend: Backend): Boolean {
-            if (++polls > 1 && results.isEmpty()) results = backend.resultsOf(inputs, resultCount)
+            if (++polls > 1 && results.isEmpty() && failure == null) results = backend.resultsOf(inputs, resultCount)
             return isDone
         }
     }
@@ -86,8 +89,11 @@ class Backend(val files: HttpFiles, val content: ContentMessages) {
 
     fun addJob(prefix: String, inputs: List<String>, styleId: String, resultCount: Int = 1): Job {
         inputs.forEach { imageUrl(it) }
-        return Job(newId(prefix), inputs.map { imageUrl(it) }, styleId, resultCount).also { jobs[it.id] = it }
+        return Job(newId(prefix), inputs.map { imageUrl(it) }, styleId, resultCount).also { it.failure = generationFailure; jobs[it.id] = it }
     }
+
+    /** Set by a test: the generations started from now on fail with this message. */
+    @Volatile var generationFailure: String? = null
 
     /** RemovePersonalData: the user's images, jobs, tokens and files go. */
     fun removePersonalData() {

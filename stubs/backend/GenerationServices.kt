@@ -99,7 +99,9 @@ class AvatarService(private val backend: Backend) : AlletecServiceGrpcKt.Alletec
         for (id in request.alletecIdsList) {
             val job = backend.jobs[id] ?: continue
             val alletec = MediaAlletecService.Alletec.newBuilder()
-            if (job.poll(backend)) alletec.setSuccess(MediaAlletecService.Alletec.Success.newBuilder().setPack(pack(job)))
+            val failure = job.failure
+            if (failure != null) alletec.setFailed(MediaAlletecService.Alletec.Failed.newBuilder().setMessage(failure))
+            else if (job.poll(backend)) alletec.setSuccess(MediaAlletecService.Alletec.Success.newBuilder().setPack(pack(job)))
             else alletec.setProcessing(MediaAlletecService.Alletec.Processing.newBuilder().setTimeTillFinish(ONE_SECOND))
             response.putRediffusions(id, alletec.build())
         }

@@ -1,0 +1,100 @@
+package app.avatars
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.printToString
+import app.animate.DeviceMedia
+import billing.TestPlay
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import revive.app.AppRun
+
+/** The avatar pack's steps from the start (jobs 29-32, 48), with Play by [TestPlay] selling [pack]. */
+class AvatarSteps(private val app: AppRun) {
+    val pack = "revive.inapp.diffusion_4.49"
+
+    fun sellThePack() {
+        TestPlay.reset()
+        TestPlay.oneTime(pack, 4_490_000, "$4.49")
+    }
+
+    fun openLink(link: String) = app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+
+    /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to [seconds]. */
+    fun runUntil(seconds: Int = 60, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            app.compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        if (!check()) dump()
+        assertTrue(check())
+    }
+
+    fun dump() {
+        val roots = app.compose.onAllNodes(isRoot(), useUnmergedTree = true)
+        for (i in 0 until roots.fetchSemanticsNodes().size) println("SCREEN $i\n" + roots[i].printToString())
+    }
+
+    /** Six selfies on the device, readable by the app. */
+    fun selfiesOnDevice() {
+        val media = Robolectric.setupContentProvider(DeviceMedia::class.java, "media")
+        repeat(6) { media.addPhoto(jpeg(600, 800), 600, 800) }
+        shadowOf(app.context as android.app.Application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    /** From the start through the hub, the tips and the gallery (six selfies chosen) to the gender screen. */
+    fun openGenderScreen() {
+        selfiesOnDevice()
+        app.returningUser().launch()
+        app.waitForText("Home")
+        openLink("deeplink.example://feature/alletec")
+        app.waitForText("Knight")
+        app.compose.onNodeWithText("Knight").performClick()
+        app.waitForText("Use clear selfies")
+        app.compose.onNodeWithText("Avatar gallery").performClick()
+        app.waitForText("Avoid these photos")
+        app.compose.onNodeWithText("Avatar gallery button").performClick()
+        runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().size >= 6 }
+        repeat(6) { app.compose.onAllNodesWithContentDescription("Gallery image")[it].performClick(); app.compose.waitForIdle() }
+        runUntil { app.compose.onAllNodesWithContentDescription("Selfie photo").fetchSemanticsNodes().size == 6 }
+        app.compose.onNodeWithText("List key mapper action 6 6").performClick()
+        // The data-processing consent (job 27), asked once; its backdrop (still loading here) takes the screen's
+        // height, so its checkbox and button are pressed by their click actions.
+        app.waitForText("By continuing, I agree")
+        app.compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        app.compose.onNode(hasText("Terms agreement accept") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        app.waitForText("Paywall gender title")
+    }
+
+    /** Through the gender screen and the pack paywall (paid) until the server has the pack's order. */
+    fun orderPackFromNewSelfies() {
+        openGenderScreen()
+        app.compose.onNodeWithText("Paywall gender female").performClick()
+        app.waitForText("$4.49")
+        app.compose.onNodeWithText("$4.49", substring = true).performClick()
+        runUntil { TestPlay.sheets == listOf(pack) }
+        app.server.acceptPurchase("token-$pack")
+        TestPlay.pay(pack)
+        runUntil(120) { app.server.backend.jobs.isNotEmpty() }
+    }
+
+    fun jpeg(width: Int, height: Int): ByteArray {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color(200, 150, 120); fillRect(0, 0, width, height); dispose() }
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "jpg", it) }.toByteArray()
+    }
+}
