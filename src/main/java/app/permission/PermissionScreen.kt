@@ -242,8 +242,9 @@ fun PermissionScreen(
                         onRecorderEvent = { event ->
                             viewModel.sendEvent(
                                 when (event) {
+                                    // The panel keeps its first tap handler (pointerInput(Unit)), so the state is read at the tap.
                                     OnStartRecordClicked ->
-                                        if (value.recorderState is Recording) RecordStopClick else OnRecordPressed.INSTANCE
+                                        if ((screenState.value as? DisplayRecorder)?.recorderState is Recording) RecordStopClick else OnRecordPressed.INSTANCE
                                     OnRecordingFinished -> RecordInterrupted
                                     OnStopRecordClicked -> PlayPauseClick
                                     OnMenuClicked -> DeleteClick
