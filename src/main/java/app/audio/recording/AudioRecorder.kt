@@ -27,7 +27,7 @@ class AudioRecorder constructor(internal val filePath: String) {
 
     private var audioRecord: AudioRecord? = null
     private var recordJob: Job? = null
-    internal val audioFlow = MutableSharedFlow<Result<ShortArray>>(extraBufferCapacity = 1)
+    internal val audioFlow = MutableSharedFlow<Result<ShortArray>>()
     private val channelConfig: Int = AudioFormat.CHANNEL_IN_MONO
     private val scope = CoroutineScope(Dispatchers.IO)
 
