@@ -1,5 +1,5 @@
-// Stand-in for the app's backend (not to be had): the state its services share. Images the app registers, its
-// processing jobs (animate, avatars, postcards, AI video) with their results, and the purchases a test has let
+// Stand-in for the app's backend (not to be had): the state its services share. Images and audio tracks the app
+// registers, its processing jobs (animate, avatars, postcards, AI video) with their results, and the purchases a test has let
 // through. A job answers "processing" to its first status poll and "done" to the later ones; its results are
 // made from its uploaded input images: the images themselves, plus mirrored copies when a set is asked for.
 package backend
@@ -53,6 +53,12 @@ class Backend(val files: HttpFiles, val content: ContentMessages) {
     /** The user's faces each swap job was asked to put into the motion (SwapImage's motion mappings), by job id. */
     val swapFaces = ConcurrentHashMap<String, List<String>>()
 
+    /** The audio tracks registered with AddAudio: their URLs, by audio id. */
+    val audios = ConcurrentHashMap<String, String>()
+
+    /** The voices each swap job was asked to put on the image's faces (SwapImage's audio mappings: face id to audio id), by job id. */
+    val swapAudio = ConcurrentHashMap<String, Map<String, String>>()
+
     /** The manual reenactments asked for (MakeManualReenactment): image id, motion id and the placed faces' count. */
     val reenactments = CopyOnWriteArrayList<Triple<String, String, Int>>()
     private val acceptedPurchases = ConcurrentHashMap.newKeySet<String>()
@@ -79,9 +85,10 @@ class Backend(val files: HttpFiles, val content: ContentMessages) {
         return image
     }
 
-    /** The URL of an image given by its id or by its URL (the app sends either). */
+    /** The URL of an image given by its id (a registered or a popular photo's) or by its URL (the app sends either). */
     fun imageUrl(idOrUrl: String): String =
         images[idOrUrl]?.url ?: idOrUrl.takeIf { files.bytesAt(it) != null }
+            ?: content.content.popularImages.find { it.imageId == idOrUrl }?.let { files.media(it.imageId, it.width, it.height) }
             ?: throw StatusException(Status.NOT_FOUND.withDescription("unknown image $idOrUrl"))
 
     fun addJob(prefix: String, inputs: List<String>, styleId: String, resultCount: Int = 1): Job {
@@ -103,8 +110,9 @@ class Backend(val files: HttpFiles, val content: ContentMessages) {
     fun resultsOf(inputs: List<String>, count: Int): List<String> = (0 until maxOf(count, 1)).map { i ->
         val url = inputs[i % inputs.size]
         val bytes = files.bytesAt(url)!!
-        if (i < inputs.size) files.publish(bytes, url.substringAfterLast('.'))
-        else mirrored(bytes)?.let { files.publish(it, "png") } ?: files.publish(bytes, url.substringAfterLast('.'))
+        val extension = url.substringBefore('?').substringAfterLast('.') // a generated picture's URL has its size as query
+        if (i < inputs.size) files.publish(bytes, extension)
+        else mirrored(bytes)?.let { files.publish(it, "png") } ?: files.publish(bytes, extension)
     }
 
     private fun mirrored(bytes: ByteArray): ByteArray? {

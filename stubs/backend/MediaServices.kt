@@ -66,8 +66,10 @@ class MediaService(private val backend: Backend) : MediaServiceGrpcKt.MediaServi
 
     override suspend fun addAudio(request: media.v1.Service.AddAudioRequest): media.v1.Service.AddAudioResponse {
         if (backend.files.bytesAt(request.audioUrl) == null) throw StatusException(Status.INVALID_ARGUMENT.withDescription("no file at ${request.audioUrl}"))
+        val id = backend.newId("audio")
+        backend.audios[id] = request.audioUrl
         return media.v1.Service.AddAudioResponse.newBuilder()
-            .setAudioInfo(media.v1.Models.AudioInfo.newBuilder().setId(backend.newId("audio")).setAudioPath(request.audioUrl))
+            .setAudioInfo(media.v1.Models.AudioInfo.newBuilder().setId(id).setAudioPath(request.audioUrl))
             .build()
     }
 }
@@ -97,13 +99,18 @@ class EmbeddingService(private val backend: Backend) : EmbeddingServiceGrpcKt.Em
     }
 }
 
-/** A swap's result is the user's image itself (the stand-in can't animate a face). */
+/** A swap's result is the user's image itself (the stand-in can't animate a face, nor make it speak). */
 class SwapService(private val backend: Backend) : SwapServiceGrpcKt.SwapServiceCoroutineImplBase() {
     private val oneSecond = Duration.newBuilder().setSeconds(1).build()
 
     override suspend fun swapImage(request: Swap.SwapImageRequest): Swap.SwapImageResponse {
+        // A voice-over: each face speaks a registered audio track.
+        request.audioMappingList.forEach { mapping ->
+            if (!backend.audios.containsKey(mapping.audioTrackId)) throw StatusException(Status.NOT_FOUND.withDescription("unknown audio ${mapping.audioTrackId}"))
+        }
         val job = backend.addJob("swap", listOf(request.imageId), request.motionId)
         backend.swapFaces[job.id] = request.motionMappingList.map { it.userFaceId }
+        if (request.audioMappingCount > 0) backend.swapAudio[job.id] = request.audioMappingList.associate { it.imageFaceId to it.audioTrackId }
         return Swap.SwapImageResponse.newBuilder()
             .setId(job.id)
             .setProcessing(Swap.SwapProcessing.newBuilder().setWaitTime(oneSecond))
