@@ -1,0 +1,98 @@
+package app.permission
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import device.Microphone
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import revive.app.AppRun
+import revive.app.R
+import revive.app.ReviveApplication
+
+/**
+ * Job 25 from the start: the lip-sync link opens the landing page, its button the photo picker; a popular photo is
+ * looked up on the server (its face found) and opens the recorder, where the user records a voice (the device's
+ * microphone is [Microphone]), stops and confirms; the take is uploaded (AddAudio), the photo is animated with it
+ * (SwapImage's audio mapping) and the result viewer shows.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(application = ReviveApplication::class, qualifiers = "w400dp-h900dp")
+class QuaroliaJobTest {
+    @get:Rule val app = AppRun()
+
+    @Before fun setUp() = Microphone.install()
+    @After fun tearDown() = Microphone.remove()
+
+    private val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    /** The recorder's confirm button: the wide button under the picture (it has no label). */
+    private val confirm = SemanticsMatcher("confirm") {
+        it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.size.width > 200 // px: the icon buttons are 40 wide
+    }
+
+    /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to [seconds]. */
+    private fun runUntil(seconds: Int = 60, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            app.compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertTrue(app.compose.onRoot(useUnmergedTree = true).printToString(), check())
+    }
+
+    @Test fun recordedVoiceAnimatesThePhoto() {
+        shadowOf(app.context as android.app.Application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        app.returningUser().launch(Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://feature/quarolia")))
+        val button = app.context.getString(R.string.row_button_label)
+        app.waitForText(button)
+        app.compose.onAllNodesWithText(button).onFirst().performClick()
+        runUntil { app.compose.onAllNodes(tab).fetchSemanticsNodes().size == 2 }
+        app.compose.onAllNodes(tab)[1].performClick() // the popular photos
+        runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
+        runUntil { app.compose.onAllNodesWithContentDescription("Lipsync image", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+        // The record button starts a take (the microphone's tone goes into the take's file) and stops it.
+        val record = app.compose.onNodeWithContentDescription("Play icon", useUnmergedTree = true)
+        record.performTouchInput { click() }
+        val take = File(app.context.cacheDir, "quarolia.wav")
+        runUntil { take.length() > 44 + 3 * 44_100 } // 1.5 s of 16-bit mono at 44.1 kHz after the WAV header
+        record.performTouchInput { click() }
+        runUntil { app.compose.onAllNodes(confirm).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onAllNodes(confirm)[0].performClick()
+
+        runUntil { app.server.backend.swapAudio.isNotEmpty() }
+        val (audioId, audioUrl) = app.server.backend.audios.entries.single()
+        assertArrayEquals(take.readBytes(), app.server.files.bytesAt(audioUrl))
+        val (jobId, voices) = app.server.backend.swapAudio.entries.single()
+        assertEquals(listOf(audioId), voices.values.toList()) // the photo's one face speaks the take
+        assertEquals(listOf(app.server.files.media("photo-portrait", 600, 800)), app.server.backend.jobs.getValue(jobId).inputs)
+        app.waitForText("Send to friends") // the result viewer
+    }
+}
