@@ -10,12 +10,12 @@ import app.recording.RecordStop;
 
 public final class ActionCallback implements Function0 {
     public final int action;
-    public final PermissionViewModel sink;
+    public final VoiceoverViewModel sink;
 
     /**
      * The action code comes second here, after the view model.
      */
-    public ActionCallback(PermissionViewModel previewViewModel, int i) {
+    public ActionCallback(VoiceoverViewModel previewViewModel, int i) {
         this.action = i;
         this.sink = previewViewModel;
     }

@@ -10,7 +10,7 @@ import app.recording.DisplayRecorder
  */
 internal class AppendAudioSampleCoroutine(
     private val sample: Float,
-    private val viewModel: PermissionViewModel
+    private val viewModel: VoiceoverViewModel
 ) {
     suspend fun run() {
         val currentState: Any? = viewModel.readonlyState.stateFlow.value

@@ -9,7 +9,7 @@ import app.recording.RecordingState
  */
 internal class CancelIdleJobCoroutine(
     private val state: RecordingState,
-    private val viewModel: PermissionViewModel
+    private val viewModel: VoiceoverViewModel
 ) {
     suspend fun run() {
         if (state !is DisplayRecorder || state.recorderState !is DisplayRecorded) {

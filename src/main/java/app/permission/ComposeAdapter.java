@@ -30,7 +30,7 @@ public final class ComposeAdapter implements Function2 {
                 ((Integer) arg22).intValue();
                 // The second argument must be an Integer, or the cast throws. The low bit of
                 // $changed is set on every call.
-                Screen.show((NavControllerScope) this.arg0, (CameraResultRecipient) this.arg1, (PermissionViewModel) this.arg2, (Composer) arg12, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                Screen.show((NavControllerScope) this.arg0, (CameraResultRecipient) this.arg1, (VoiceoverViewModel) this.arg2, (Composer) arg12, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) arg22).intValue();

@@ -4,13 +4,13 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.recording.OnTotalDurationRetrieved;
-import app.recording.PlaybackEnded;
+import app.recording.StopPlayback;
 
 public final class PlayerListener implements Player.Listener {
-    public final PermissionViewModel callback;
+    public final VoiceoverViewModel callback;
     public final ExoPlayer player;
 
-    public PlayerListener(PermissionViewModel previewViewModel, ExoPlayer exoPlayer) {
+    public PlayerListener(VoiceoverViewModel previewViewModel, ExoPlayer exoPlayer) {
         this.callback = previewViewModel;
         this.player = exoPlayer;
     }
@@ -19,7 +19,7 @@ public final class PlayerListener implements Player.Listener {
     public final void onPlaybackStateChanged(int i) {
         if (i != 3) {
             if (i == 4) {
-                this.callback.sendEvent(PlaybackEnded.instance);
+                this.callback.sendEvent(StopPlayback.INSTANCE);
             }
         } else {
             this.callback.sendEvent(new OnTotalDurationRetrieved(this.player.getDuration()));

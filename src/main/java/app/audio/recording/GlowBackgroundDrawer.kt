@@ -26,14 +26,14 @@ class GlowBackgroundDrawer(
         // abs guards against negative sizes; e.g. a 300x200 canvas gives 300.
         val totalLength = max(a = abs(canvasSize.width), b = abs(canvasSize.height))
         // A startPulse of 0.5 on that canvas gives 150 before clamping.
-        val startRadius = startPulse.j.value * totalLength
+        val startRadius = startPulse.value * totalLength
         val outerSize = Size(
             width = startRadius.coerceAtMost(maximumValue = canvasSize.width),
             height = startRadius.coerceAtMost(maximumValue = canvasSize.height),
         )
         // endPulse is treated as a percentage: 20 with startRadius 150 gives 30, raised to
         // minRadius if smaller.
-        val innerRadius = (endPulse.j.value / 100f * startRadius)
+        val innerRadius = (endPulse.value / 100f * startRadius)
             .coerceAtLeast(minimumValue = minRadius)
         // Zero when the rect fills the full height, so the lift vanishes; a zero canvas height
         // divides by zero.
