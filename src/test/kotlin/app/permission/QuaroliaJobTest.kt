@@ -12,11 +12,13 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import billing.TestPlay
 import device.Microphone
 import java.io.File
 import java.time.Duration
@@ -38,14 +40,27 @@ import revive.app.ReviveApplication
  * Job 25 from the start: the lip-sync link opens the landing page, its button the photo picker; a popular photo is
  * looked up on the server (its face found) and opens the recorder, where the user records a voice (the device's
  * microphone is [Microphone]), stops and confirms; the take is uploaded (AddAudio), the photo is animated with it
- * (SwapImage's audio mapping) and the result viewer shows.
+ * (SwapImage's audio mapping) and the result viewer shows. Play is played by [TestPlay].
  */
 @RunWith(AndroidJUnit4::class)
-@Config(application = ReviveApplication::class, qualifiers = "w400dp-h900dp")
+@Config(
+    application = ReviveApplication::class,
+    qualifiers = "w400dp-h900dp",
+    shadows = [TestPlay.ShadowBuilder::class, TestPlay.ShadowSecurity::class],
+    instrumentedPackages = [TestPlay.BUILDER, TestPlay.SECURITY],
+)
 class QuaroliaJobTest {
     @get:Rule val app = AppRun()
 
-    @Before fun setUp() = Microphone.install()
+    private val weekly = "revive.sub.pro.1w_wotrial_1.99"
+    private val prefs get() = app.context.getSharedPreferences("revive_prefs", 0)
+
+    @Before fun setUp() {
+        Microphone.install()
+        TestPlay.reset()
+        TestPlay.subscription(weekly, 1_990_000, "$1.99", "P1W")
+    }
+
     @After fun tearDown() = Microphone.remove()
 
     private val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
@@ -66,7 +81,8 @@ class QuaroliaJobTest {
         assertTrue(app.compose.onRoot(useUnmergedTree = true).printToString(), check())
     }
 
-    @Test fun recordedVoiceAnimatesThePhoto() {
+    /** From the start to a recorded voice over a popular photo; returns the take's file. */
+    private fun recordVoice(): File {
         shadowOf(app.context as android.app.Application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         app.returningUser().launch(Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://feature/quarolia")))
         val button = app.context.getString(R.string.row_button_label)
@@ -85,8 +101,11 @@ class QuaroliaJobTest {
         runUntil { take.length() > 44 + 3 * 44_100 } // 1.5 s of 16-bit mono at 44.1 kHz after the WAV header
         record.performTouchInput { click() }
         runUntil { app.compose.onAllNodes(confirm).fetchSemanticsNodes().isNotEmpty() }
-        app.compose.onAllNodes(confirm)[0].performClick()
+        return take
+    }
 
+    /** The server made the voice-over of the popular photo with [take]. */
+    private fun assertVoiceOver(take: File) {
         runUntil { app.server.backend.swapAudio.isNotEmpty() }
         val (audioId, audioUrl) = app.server.backend.audios.entries.single()
         assertArrayEquals(take.readBytes(), app.server.files.bytesAt(audioUrl))
@@ -94,5 +113,28 @@ class QuaroliaJobTest {
         assertEquals(listOf(audioId), voices.values.toList()) // the photo's one face speaks the take
         assertEquals(listOf(app.server.files.media("photo-portrait", 600, 800)), app.server.backend.jobs.getValue(jobId).inputs)
         app.waitForText("Send to friends") // the result viewer
+    }
+
+    /** Job 25: the first voice-over is free. */
+    @Test fun recordedVoiceAnimatesThePhoto() {
+        val take = recordVoice()
+        app.compose.onAllNodes(confirm)[0].performClick()
+        assertVoiceOver(take)
+        runUntil { prefs.getLong("quarolia_count", 0) == 1L }
+    }
+
+    /** The free try is used up: the next voice-over waits for the plan, which the test buys. */
+    @Test fun nextVoiceOverNeedsThePlan() {
+        prefs.edit().putLong("quarolia_count", 1).commit()
+        val take = recordVoice()
+        app.compose.onAllNodes(confirm)[0].performClick()
+        app.waitForText("$1.99", timeoutMs = 120_000)
+        assertTrue(app.server.backend.audios.isEmpty())
+
+        app.compose.onNodeWithText("$1.99", substring = true).performClick()
+        runUntil { TestPlay.sheets == listOf(weekly) }
+        app.server.acceptPurchase("token-$weekly")
+        TestPlay.pay(weekly)
+        assertVoiceOver(take)
     }
 }
