@@ -3,13 +3,14 @@ package app.bottomsheet
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 internal class LifecycleCollectLambda(
-    private val flow: Flow,
+    private val flow: Flow<Any>,
     private val owner: LifecycleOwner,
-    private val scope: f5.c_2,
+    private val scope: CoroutineScope,
     private val block: suspend (Any) -> Unit
 ) {
     /**
