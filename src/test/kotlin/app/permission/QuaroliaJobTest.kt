@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.animate.DeviceMedia
 import billing.TestPlay
 import device.Microphone
 import java.io.File
@@ -30,6 +31,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
@@ -40,7 +42,8 @@ import revive.app.ReviveApplication
  * Job 25 from the start: the lip-sync link opens the landing page, its button the photo picker; a popular photo is
  * looked up on the server (its face found) and opens the recorder, where the user records a voice (the device's
  * microphone is [Microphone]), stops and confirms; the take is uploaded (AddAudio), the photo is animated with it
- * (SwapImage's audio mapping) and the result viewer shows. Play is played by [TestPlay].
+ * (SwapImage's audio mapping), shown in the result viewer and saved into the device's gallery ([DeviceMedia]). Play
+ * is played by [TestPlay].
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
@@ -115,12 +118,18 @@ class QuaroliaJobTest {
         app.waitForText("Send to friends") // the result viewer
     }
 
-    /** Job 25: the first voice-over is free. */
+    /** Job 25: the first voice-over is free; the result is saved into the device's gallery. */
     @Test fun recordedVoiceAnimatesThePhoto() {
+        val media = Robolectric.setupContentProvider(DeviceMedia::class.java, "media")
         val take = recordVoice()
         app.compose.onAllNodes(confirm)[0].performClick()
         assertVoiceOver(take)
         runUntil { prefs.getLong("quarolia_count", 0) == 1L }
+
+        app.compose.onNodeWithText("Send to friends").performClick()
+        runUntil { media.saved.isNotEmpty() }
+        val result = app.server.backend.jobs.values.single().results.single()
+        assertArrayEquals(app.server.files.bytesAt(result), media.saved.single().file.readBytes())
     }
 
     /** The free try is used up: the next voice-over waits for the plan, which the test buys. */
