@@ -1,12 +1,12 @@
 package messaging;
 
-import proto.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Wire numbers must stay fixed once published; 0 is the fallback for values this build does not
  * recognise.
  */
-public enum EventType implements NumberedEnum {
+public enum EventType implements ProtoEnum {
     UNKNOWN_EVENT(0),
 
     MESSAGE_DELIVERED(1),

@@ -1,11 +1,11 @@
 package messaging;
 
-import proto.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Each constant carries a stable wire number; reuse or renumbering breaks already stored data.
  */
-public enum MessageType implements NumberedEnum {
+public enum MessageType implements ProtoEnum {
   UNKNOWN(0),
 
   DATA_MESSAGE(1),

@@ -1,11 +1,11 @@
 package messaging;
 
-import proto.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Numbers are the serialized form; UNKNOWN_OS at 0 is the default value.
  */
-public enum OsType implements NumberedEnum {
+public enum OsType implements ProtoEnum {
   UNKNOWN_OS(0),
 
   ANDROID(1),

@@ -1,13 +1,11 @@
 package network;
 
-import app.core2.Sequencer;
-
 import okhttp3.OkHttpClient;
 
 public final class Builder implements Provider {
 
 	public static final Object UNINITIALIZED = new Object();
-	public volatile Sequencer sequencer;
+	public volatile javax.inject.Provider<?> sequencer;
 	public volatile Object instance;
 
 	// Double-checked creation of the shared client while the instance is marked uninitialized
@@ -18,7 +16,7 @@ public final class Builder implements Provider {
 			synchronized (this) {
 				instance2 = instance;
 				if (instance2 == UNINITIALIZED) {
-					Sequencer sequencer2 = sequencer;
+					javax.inject.Provider<?> sequencer2 = sequencer;
 					// sequencer must be set before the first get(), otherwise this throws.
 					sequencer2.getClass();
 					Object created = new OkHttpClient();

@@ -3,10 +3,11 @@ package app.imagecache
 import android.content.ContentResolver
 import android.content.res.Configuration
 import android.net.Uri
-import v.FormatContext
+import coil.key.Keyer
+import coil.request.Options
 
-class UriCacheKeyer : Formatter {
-    override fun key(value: Any, formatContext: FormatContext): String {
+class UriCacheKeyer : Keyer<Any> {
+    override fun key(value: Any, formatContext: Options): String {
         // Any value that is not a Uri throws ClassCastException here.
         value as Uri
         return if (value.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {
