@@ -1,6 +1,6 @@
 package app.di3;
 
-import coroutines.ExceptionKey;
+import coil.ImageLoader;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +14,7 @@ public final class ComponentExceptionHandler extends AbstractCoroutineContextEle
     public final ImageLoader component;
 
     public ComponentExceptionHandler(ImageLoader component) {
-        super(ExceptionKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.component = component;
     }
 
