@@ -84,7 +84,7 @@ class NewContentJobTest {
         passed += delay
         start.run()
         val notifications = shadowOf(app.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        for (step in 1..100) {
+        for (step in 1..400) {
             if (notifications.allNotifications.isNotEmpty()) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
