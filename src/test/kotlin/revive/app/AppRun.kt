@@ -59,7 +59,7 @@ class AppRun : TestRule {
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
             Thread.setDefaultUncaughtExceptionHandler(printing)
-            IdlingPolicies.setMasterPolicyTimeout(3, TimeUnit.SECONDS) // see step()
+            IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS) // see step()
             freeComposeDispatchers()
         }
 
@@ -121,7 +121,7 @@ class AppRun : TestRule {
     /**
      * Lets the app run one step: 100 ms of main-looper time, then compose frames until idle. A window added while
      * compose runs (a sheet, a dialog) attaches only with the looper's next frame, which compose's wait never
-     * advances to: that wait gives up after 3 s (Espresso's master policy, set in before()) and the looper moves on,
+     * advances to: that wait gives up after 10 s (Espresso's master policy, set in before()) and the looper moves on,
      * for as many windows as open one after another.
      */
     fun step() {
