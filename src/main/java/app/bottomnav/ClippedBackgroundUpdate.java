@@ -49,7 +49,7 @@ public final class ClippedBackgroundUpdate implements Function2 {
                 BottomNavigationUiKt.ClippedBackground(value, modifier, c, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                Function0<?> function = (Function0<?>) target;
+                @SuppressWarnings("unchecked") Function0<Unit> function = (Function0<Unit>) target;
                 // Same bit-0 rule as variant 0; for example, changed 0 is passed on as 1.
                 RecorderComponentsKt.RecordingTimer(value, function, c, ComposeBridge.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
