@@ -11,9 +11,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.StubServer
 import com.google.firebase.FirebaseApp
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.time.Duration
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
@@ -21,6 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -32,25 +36,32 @@ class AppRun : TestRule {
     val compose: ComposeTestRule = createEmptyComposeRule()
     lateinit var server: StubServer
     private var scenario: ActivityScenario<MainActivity>? = null
+    private var launchIntent: Intent? = null
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     private val printing = Thread.UncaughtExceptionHandler { thread, error -> println("uncaught in $thread: $error") }
 
     private val app = object : ExternalResource() {
         override fun before() {
+            MlKitContext.initializeIfNeeded(context) // as ML Kit's init provider does on a device
             // No Firebase sessions service runs under Robolectric: its bind fails, as where the service is absent.
             shadowOf(context as Application).declareComponentUnbindable(
                 ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService")
             )
+            // Robolectric creates no content providers of the manifest; androidx.startup's starts the process lifecycle.
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
             Thread.setDefaultUncaughtExceptionHandler(printing)
         }
 
         override fun after() {
+            // ActivityScenario follows its activity by the launch intent; give it back if a new intent replaced it.
+            launchIntent?.let { launched -> scenario?.onActivity { it.intent = launched } }
             try { scenario?.close() } finally {
                 server.close()
-                // Crashlytics may have put its handler back meanwhile (it starts on a background thread).
+                // Crashlytics may have put its handler back meanwhile (it starts on a background thread), and
+                // MainActivity its BreakdownHandler, which must not outlive the test's activity.
                 Thread.setDefaultUncaughtExceptionHandler(printing)
             }
         }
@@ -68,6 +79,13 @@ class AppRun : TestRule {
         (if (intent == null) ActivityScenario.launch(MainActivity::class.java)
         else ActivityScenario.launch<MainActivity>(intent.setClass(context, MainActivity::class.java)))
             .also { scenario = it }
+
+    /** A link reaching the running app: Android hands it to the activity's onNewIntent (which keeps it as its intent). */
+    fun newIntent(intent: Intent) {
+        val activity = activity()
+        if (launchIntent == null) launchIntent = activity.intent
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent.setClass(context, MainActivity::class.java))
+    }
 
     fun activity(): MainActivity {
         lateinit var activity: MainActivity

@@ -97,6 +97,13 @@ import revive.app.feature.stable_diffusion.recents.presentation.ChooseModelBotto
 import revive.app.feature.rateapp.RateAppResult
 import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import kotlin.time.DurationUnit
+import api.model.LayoutTab
+import api.model.MotionItem
+import api.model.LayoutCollection as ApiLayoutCollection
+import app.domain.UiLayoutBanner
+import app.screen.state.ErrorState
+import app.home.config2.FeatureType
+import app.domain.toDomainMivoViaStyle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.firstOrNull
@@ -187,7 +194,14 @@ class HomeViewModel(
             is MivoViaStyleClicked -> viewModelScope.launch { openMivoVia(uiEvent.category, uiEvent.mivoViaStyle) }
             is AiAvatarStyleClicked -> openAlletecStyle(uiEvent.style)
             is OnAiAvatarStylePurchased -> handlePaywallResult(uiEvent.result, PaidType.PAID)
-            is TopBannerClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
+            // A top banner opens its feature's page (the first commit's dispatch over the feature's kind).
+            is TopBannerClicked -> when (uiEvent.banner.featureType) {
+                FeatureType.FACE_ANIMATION -> sendState { UiEventNavigateHome }
+                FeatureType.POSTCARD -> sendState(CategoryProvider(this, 1))
+                FeatureType.AI_AVATARS -> sendState(CategoryProvider(this, 2))
+                FeatureType.LIP_SYNC -> sendState { UiEventNavigateRecents }
+                FeatureType.AI_VIDEO -> viewModelScope.launch { handleDialogAction() }
+            }
             // The toolbar's pro button opens the subscription screen with the main pro button's
             // source; the subscription screen's answer comes back as OnSubscriptionResult.
             is ToolbarButtonClicked -> sendState { NavigateToSubscriptionScreen(HomeDestination) }
@@ -196,10 +210,40 @@ class HomeViewModel(
         }
     }
 
+    /** The pro button shows while the user has no subscription. */
     private suspend fun observeAppStart() {
+        subscriptionManager.isSubscribed.collect { isPro -> updateState { withDisplayProButton(!isPro) } }
     }
 
+    /**
+     * The home layout (banners and collections, with favourite flags): the loading state first, then each
+     * emission of the layout replaces the rows (a loaded state keeps its banners and playback state).
+     * AI-video collections are dropped while "android_ai_video_enabled" is off.
+     */
     private suspend fun observeHomeConfig() {
+        updateState { ScreenModel(displayProButton) }
+        collectionRepository.observeLayout(LayoutTab.UNSPECIFIED).collect { result ->
+            result.onSuccess { sections ->
+                val aiVideoEnabled = homeRemoteConfig.config.getBoolean("android_ai_video_enabled")
+                val items = sections.filterIsInstance<MotionItem>()
+                    .filter { aiVideoEnabled || !(it is ApiLayoutCollection && it.items.firstOrNull() is LayoutCollectionItem.MivoViaStyle) }
+                    .map { section ->
+                        when (val model = layoutSectionUiModelMapper.map(section)) {
+                            is UiLayoutBanner -> banner.Banner(model)
+                            else -> banner.Collection(model as app.domain.LayoutCollection)
+                        }
+                    }
+                updateState {
+                    if (this is LoadedState) copy(items = items)
+                    else LoadedState(displayProButton, homeRemoteConfig.loadTopBanners(), items, null, null, false)
+                }
+            }
+            result.exceptionOrNull()?.let { error ->
+                Logger.e(error)
+                analytics.analytics.logError(null, error)
+                updateState { ErrorState(displayProButton, error.message.orEmpty(), error) }
+            }
+        }
     }
 
     private suspend fun showOnboardingPopups() {
@@ -208,13 +252,25 @@ class HomeViewModel(
     private suspend fun onUpdateStateChanged(updateState: UpdateStatus) {
     }
 
+    /**
+     * Opens the AI-video page, unless the user's AI videos still processing already reach the remote limit
+     * ("android_ai_video_max_processing_count"; its compiled form is ProcessingLimitCheck): then a dialog.
+     */
     private suspend fun handleDialogAction() {
+        val processing = mivoViaRepository.getAllStatuses().filterIsInstance<api.model.MivoViaProcessing>()
+        if (processing.size >= mivoViaConfig.config.getLong("android_ai_video_max_processing_count").toInt()) {
+            sendState { app.screen.state.UiEventShowDialog }
+            return
+        }
+        sendState(CategoryProvider(this, 3))
     }
 
     private suspend fun openBannerContent(target: String) {
     }
 
+    /** Adds or removes the motion from favourites (its compiled form is ApplyMotionLambda); a failure is only reported. */
     private suspend fun toggleFavourite(motion: UiLayoutCollectionItem.Motion) {
+        toggleFavouriteUseCase.runOnDispatcher(motion).exceptionOrNull()?.let { analytics.analytics.logError(null, it) }
     }
 
     private suspend fun openRecentPhotoSet(style: ObmeTiaStyle, styleSource: StyleSource, thisModel: RecentUserModel) {
@@ -328,10 +384,24 @@ class HomeViewModel(
     private suspend fun handleRateAppResult(result: RateAppResult) {
     }
 
+    /** A postcard style opens the postcard flow on it (its compiled form is TrackCategorySelectionLambda). */
     private suspend fun openPostcard(category: app.domain.LayoutCollection, postcardStyle: UiLayoutCollectionItem.PostcardStyle) {
+        sendState {
+            app.screen.state.NavigateToPostcardFlow(
+                revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation(
+                    postcardStyle.id.toString(), postcardStyle.coverUrl, postcardStyle.title, category.collectionId, postcardStyle.resolution,
+                ),
+            )
+        }
     }
 
+    /** An AI-video style opens its gallery (its compiled form is TrackCategorySelection, with DeferredAction's kind 6). */
     private suspend fun openMivoVia(category: app.domain.LayoutCollection, mivoViaStyle: UiLayoutCollectionItem.MivoViaStyle) {
+        sendState {
+            NavigateToMivoViaGalleryScreen(
+                mivoViaStyle.toDomainMivoViaStyle(), CategoryAnalyticProperty(category), ContentSource.CATEGORY,
+            )
+        }
     }
 
     private suspend fun handlePaywallPurchase(payload: revive.app.feature.paywall.presentation.model.Payload, result: PaywallResult, thisModel: revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel, paidType: PaidType) {
