@@ -10,6 +10,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import android.content.Context
 import androidx.navigation.NavController
 import app.analytics3.LocalEventTracker
+import app.navigation.destinations.OfferBottomSheetScreen
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.onboarding.subscription.CloseClicked
 import app.onboarding.subscription.CloseScreenWithResult
@@ -56,7 +57,7 @@ object SubscriptionNavigation {
 
     /**
      * A close effect returns the result to the screen that opened the paywall; the next-screen
-     * effect replaces this paywall with the post-onboarding offer; a failed link shows a snackbar.
+     * effect replaces this paywall with the post-onboarding gift sheet; a failed link shows a snackbar.
      */
     private suspend fun handleViewEffect(
         effect: ScreenEffect,
@@ -67,9 +68,9 @@ object SubscriptionNavigation {
     ) {
         when (effect) {
             is CloseScreenWithResult -> navigator.navigateBack(effect.result)
+            // The gift sheet ("popup_offer_shown"); its button opens the post-onboarding offer paywall.
             ShowNextScreen -> {
-                val route = SubscriptionScreenDestination.routeFromNavArgs(SubscriptionScreenArgs(PostOnboardingOffer, null)).route
-                navController.navigate(route) {
+                navController.navigate(OfferBottomSheetScreen.INSTANCE.route) {
                     popUpTo(SubscriptionScreenDestination.route) { inclusive = true }
                 }
             }

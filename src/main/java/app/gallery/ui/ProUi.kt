@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -133,9 +135,10 @@ fun ItemCarousel(items: List<OfferCarouselItem>, modifier: Modifier) {
 
 			val item = items[actualIndex]
 
+			// Each card 256dp wide at 3:4, as the compiled item lambda (LazyItemsRenderer) sizes it.
 			CachedImageCard(
 				item = item,
-				modifier = Modifier
+				modifier = Modifier.width(256.dp).aspectRatio(0.75f)
 			)
 		}
 	}

@@ -1,0 +1,134 @@
+package app.subscription
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.main.HiltRegistryModule
+import billing.TestPlay
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import revive.app.AppRun
+import revive.app.ReviveApplication
+
+/**
+ * Job 44 from a fresh install: with the post-onboarding offer on in the remote config, closing the onboarding paywall
+ * opens the gift sheet; its button opens the offer paywall with Play's two prices (Play played by [TestPlay], unpaid).
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(
+    application = ReviveApplication::class,
+    qualifiers = "w360dp-h800dp-xhdpi",
+    shadows = [TestPlay.ShadowBuilder::class, TestPlay.ShadowSecurity::class],
+    instrumentedPackages = [TestPlay.BUILDER, TestPlay.SECURITY],
+)
+class OfferJobTest {
+    @get:Rule val app = AppRun()
+    private val weekly = "revive.sub.pro.1w_wotrial_1.99"
+    private val full = "revive.inapp.pro.lt_wotrial_49.99"
+    private val offer = "revive.inapp.pro.lt_offer_19.99"
+    private val isButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    @Before fun play() {
+        TestPlay.reset()
+        TestPlay.subscription(weekly, 1_990_000, "$1.99", "P1W")
+        TestPlay.oneTime(full, 49_990_000, "$49.99")
+        TestPlay.oneTime(offer, 19_990_000, "$19.99")
+    }
+
+    @After fun config() = FirebaseRemoteConfig.setServerValues(emptyMap())
+
+    private fun run(ms: Long) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        app.compose.waitForIdle()
+    }
+
+    /** Lets the app run until [check] holds, for up to 60 s of real time. */
+    private fun runUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError("not reached; the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
+            }
+            run(200)
+        }
+    }
+
+    /** As [runUntil], with the compose clock advanced by hand. */
+    private fun runByHandUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError("not reached (Play's sheets: ${TestPlay.sheets}); the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            app.compose.mainClock.advanceTimeBy(100)
+        }
+    }
+
+    private fun shows(text: String) = app.compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun tap(text: String) = app.compose.onNodeWithText(text).performClick().also { run(1000) }
+
+    /** The shortest onboarding the config server may set (a one-page quiz and a photo), up to its paywall. */
+    private fun toTheOnboardingPaywall() {
+        app.launch()
+        app.waitForText("Onboarding speak title new")
+        repeat(9) { app.compose.onAllNodes(isButton)[0].performClick(); run(1000) }
+        app.waitForText("Next")
+        app.compose.onAllNodesWithText("Onboarding state mapper title", useUnmergedTree = true)[1].performClick()
+        run(500)
+        tap("Next")
+        tap("Btn button view gallery")
+        val activity = app.activity()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(app.context.cacheDir, "selfie.png").also { ImageIO.write(BufferedImage(400, 500, BufferedImage.TYPE_INT_RGB), "png", it) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        runUntil { shows("$1.99") }
+    }
+
+    /** Job 44: onboarding paywall closed -> gift sheet -> its button -> the offer paywall; its purchase sheet left unpaid. */
+    @Test fun closedOnboardingPaywallOffersTheGift() {
+        FirebaseRemoteConfig.setServerValues(mapOf(
+            "android_quiz_v2_onboarding" to """{"is_enabled": true,
+                "motion_id": "cf24cba5-3a4a-4c6d-a95e-f26b3aa712af", "priority": 1, "quiz_steps": ["who_to_animate"],
+                "music_styles_screen_detail": [], "processing_type": "customizing", "paywall_type": "customizing"}""",
+            "android_post_onboarding_offer_sub_screen" to """{"is_enabled": true, "sku_full_price": "$full", "sku_offer_price": "$offer"}""",
+        ))
+        toTheOnboardingPaywall()
+        // The paywall's top buttons: mute, then close.
+        app.compose.onAllNodesWithContentDescription("App icon button").onLast().performClick()
+        runUntil { shows("Offer") }
+        // The offer paywall's carousel scrolls on its own without end: from here frames are driven by hand.
+        app.compose.mainClock.autoAdvance = false
+        app.compose.onNodeWithText("Button label button").performClick()
+        runByHandUntil { shows("$19.99") }
+        assertEquals(listOf(true, true), listOf(shows("$49.99"), shows("Unlock now without renewal")))
+        app.compose.onNodeWithText("Co upgrade cta").performClick()
+        runByHandUntil { TestPlay.sheets == listOf(offer) }
+        val subscriptions = (app.activity().generatedComponent() as HiltRegistryModule).registry.subscriptionManager.get()
+        assertFalse(subscriptions.isPremium())
+    }
+}
