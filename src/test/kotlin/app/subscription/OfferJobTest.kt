@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
@@ -126,7 +127,7 @@ class OfferJobTest {
         app.compose.onNodeWithText("Button label button").performClick()
         runByHandUntil { shows("$19.99") }
         assertEquals(listOf(true, true), listOf(shows("$49.99"), shows("Unlock now without renewal")))
-        app.compose.onNodeWithText("Co upgrade cta").performClick()
+        app.compose.onNodeWithText("Co upgrade cta").assertIsDisplayed().performClick()
         runByHandUntil { TestPlay.sheets == listOf(offer) }
         val subscriptions = (app.activity().generatedComponent() as HiltRegistryModule).registry.subscriptionManager.get()
         assertFalse(subscriptions.isPremium())
