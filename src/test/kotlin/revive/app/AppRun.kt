@@ -5,12 +5,16 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.Handler
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.AppNotIdleException
+import androidx.test.espresso.IdlingPolicies
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -18,6 +22,8 @@ import backend.StubServer
 import com.google.firebase.FirebaseApp
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.time.Duration
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -53,6 +59,8 @@ class AppRun : TestRule {
             server = StubServer.start(port = 0).useAsBackend()
             FirebaseApp.initializeApp(context)
             Thread.setDefaultUncaughtExceptionHandler(printing)
+            IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS) // see step()
+            freeComposeDispatchers()
         }
 
         override fun after() {
@@ -64,6 +72,23 @@ class AppRun : TestRule {
                 // MainActivity its BreakdownHandler, which must not outlive the test's activity.
                 Thread.setDefaultUncaughtExceptionHandler(printing)
             }
+        }
+    }
+
+    /**
+     * Compose's main-thread dispatchers (AndroidUiDispatcher, static for the JVM) post a dispatch once and wait for it
+     * to run. Robolectric clears the main looper between tests; a dispatch cleared there left them waiting for good,
+     * so the global snapshot manager, which runs on them, applied no more writes and compose never got idle.
+     */
+    private fun freeComposeDispatchers() {
+        val type = AndroidUiDispatcher::class.java
+        val flags = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").map { type.getDeclaredField(it).apply { isAccessible = true } }
+        val handler = type.getDeclaredField("handler").apply { isAccessible = true }
+        val callback = type.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            flags.forEach { it.setBoolean(dispatcher, false) }
+            (handler.get(dispatcher) as Handler).post(callback.get(dispatcher) as Runnable)
         }
     }
 
@@ -93,12 +118,27 @@ class AppRun : TestRule {
         return activity
     }
 
+    /**
+     * Lets the app run one step: 100 ms of main-looper time, then compose frames until idle. A window added while
+     * compose runs (a sheet, a dialog) attaches only with the looper's next frame, which compose's wait never
+     * advances to: that wait gives up after 10 s (Espresso's master policy, set in before()) and the looper moves on,
+     * for as many windows as open one after another.
+     */
+    fun step() {
+        for (attempt in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            try { compose.waitForIdle(); return } catch (e: AppNotIdleException) {
+                if (attempt == 10) throw e
+                println("compose not idle: the main looper moves on")
+            }
+        }
+    }
+
     /** Lets the app run (main looper time, compose frames) until [text] shows. */
     fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 60_000) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            compose.waitForIdle()
+            step()
             if (compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
             Thread.sleep(20)
         }
