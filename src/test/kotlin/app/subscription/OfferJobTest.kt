@@ -62,10 +62,7 @@ class OfferJobTest {
 
     @After fun config() = FirebaseRemoteConfig.setServerValues(emptyMap())
 
-    private fun run(ms: Long) = repeat((ms / 100).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        app.compose.waitForIdle()
-    }
+    private fun run(ms: Long) = repeat((ms / 100).toInt()) { app.step() }
 
     /** Lets the app run until [check] holds, for up to 60 s of real time. */
     private fun runUntil(check: () -> Boolean) {
