@@ -344,14 +344,14 @@ class HomeViewModel(
             // arrives earlier updates analytics but leaves the subscription untouched.
             if (state.value is LoadedState) {
                 // The stored flag is flipped. If it was false, new-content notifications are
-                // scheduled; if it was true, the unique work "one_time_new_content" is cancelled.
+                // scheduled; if it was true, the work tagged "one_time_new_content" is cancelled.
                 // Granting twice therefore toggles twice.
                 val isSubscribed = userPreferences.prefs.getBoolean("new_content_subscription", false)
                 userPreferences.prefs.putBoolean("new_content_subscription", !isSubscribed)
                 if (!isSubscribed) {
                     newContentNotifier.scheduleWork()
                 } else {
-                    WorkManager.getInstance(newContentNotifier.context).cancelUniqueWork("one_time_new_content")
+                    WorkManager.getInstance(newContentNotifier.context).cancelAllWorkByTag("one_time_new_content")
                 }
             }
         } else {
