@@ -8,5 +8,7 @@ internal data class Initial(
 ) : NavigationRoute {
     override fun getPath(): String = persistentState.searchQuery
     override fun getArguments(): SearchPersistentViewState = persistentState
-    override fun withArguments(arguments: SearchPersistentViewState): NavigationRoute = copy(persistentState = arguments)
+    // The first content (the feature banners, recent searches, popular motions) replaces the initial route with the
+    // history page that shows it; until then the page below the search field is empty.
+    override fun withArguments(arguments: SearchPersistentViewState): NavigationRoute = History(arguments, null)
 }
