@@ -18,10 +18,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
-import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.analytics3.ContentSource
-import app.navigation.destinations.MivoViaFeatureDestination
 import billing.TestPlay
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.awt.image.BufferedImage
@@ -30,6 +27,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -43,13 +41,14 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /**
  * Jobs 36-42 (AI video) from the start, with Play played by [TestPlay] and the device's face detector by [OneFace].
- * Home's feed shows no AI-video entry on main yet (its layout load is FEED's job 12), so the tests open the styles page
- * as Home's toolbar entry does (NavigateToMivoViaScreen with the configured category), then go on by taps. The screen
- * is a phone's height (h880dp): at Robolectric's default 470dp the gallery's photo grid gets no room.
+ * Remote config switches AI video on and gives Home an AI-video top banner ([aiVideoOnHome]), whose tap opens the styles
+ * page on the app's default category (android_ai_video_category_id); the tests go on by taps. The screen is a phone's
+ * height (h880dp): at Robolectric's default 470dp the gallery's photo grid gets no room.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
@@ -62,6 +61,11 @@ class MivoViaJobTest {
     @get:Rule val app = AppRun()
     private val weekly = "revive.sub.pro.1w_wotrial_1.99"
     private val pack10 = "revive.inapp.ai_video_pack_10_gen_9.99"
+    private val aiVideoOnHome = mapOf(
+        "android_ai_video_enabled" to "true",
+        "android_home_top_banners" to
+            """[{"title": "AI Video", "background_url": "https://cdn.example/toolbar/h-aivideo-c.mp4", "feature_type": "AI_VIDEO"}]""",
+    )
 
     @Before fun play() {
         TestPlay.reset()
@@ -69,7 +73,7 @@ class MivoViaJobTest {
         TestPlay.subscription(weekly, 1_990_000, "$1.99", "P1W")
         TestPlay.oneTime(pack10, 9_990_000, "$9.99")
         TestPlay.oneTime("revive.inapp.ai_video_pack_50_gen_39.99", 39_990_000, "$39.99")
-        FirebaseRemoteConfig.setServerValues(emptyMap())
+        FirebaseRemoteConfig.setServerValues(aiVideoOnHome)
         // The system starts the providers the manifest declares (Robolectric does not): ML Kit's initialises its context.
         if (runCatching { MlKitContext.getInstance() }.isFailure) {
             Robolectric.setupContentProvider(MlKitInitProvider::class.java, "revive.app.mlkitinitprovider")
@@ -86,41 +90,19 @@ class MivoViaJobTest {
         assertTrue(check())
     }
 
+    @After fun configOff() = FirebaseRemoteConfig.setServerValues(emptyMap())
+
     private fun idle(ms: Long) = repeat((ms / 100).toInt()) {
         app.step()
     }
 
-    /** The app's nav controller: the one the nav host's back handler holds. */
-    private fun navController(): NavController {
-        val dispatcher = app.activity().onBackPressedDispatcher
-        val seen = java.util.IdentityHashMap<Any, Unit>()
-        val queue = ArrayDeque<Pair<Any, Int>>()
-        (dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }.get(dispatcher) as Iterable<*>)
-            .forEach { queue += it!! to 0 }
-        while (queue.isNotEmpty()) {
-            val (obj, depth) = queue.removeFirst()
-            if (obj is NavController) return obj
-            if (seen.put(obj, Unit) != null || depth > 6 || obj.javaClass.isArray) continue
-            var c: Class<*>? = obj.javaClass
-            while (c != null && c != Any::class.java) {
-                for (f in c.declaredFields) {
-                    if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-                    queue += (runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() ?: continue) to depth + 1
-                }
-                c = c.superclass
-            }
-        }
-        error("no NavController")
-    }
-
-    /** From the start to the styles page, as Home's AI-video entry opens it (category android_ai_video_category_id). */
+    /** From the start to the styles page through Home's AI-video banner (category android_ai_video_category_id). */
     private fun openStylesPage() {
         app.returningUser().launch()
         app.waitForText("Home")
-        app.activity().runOnUiThread {
-            navController().navigate(MivoViaFeatureDestination.buildRoute(10400, ContentSource.HOME_TOOLBAR).route)
-        }
-        app.waitForText("Dance")
+        app.waitForText("AI Video")
+        app.compose.onNodeWithText("AI Video").performClick()
+        FeedSteps.waitForTextPast(app, "Trending", "Dance")          // past Home, whose AI-video row has Dance too
     }
 
     /** A photo on the device, as the system picker hands it back. */
@@ -203,7 +185,7 @@ class MivoViaJobTest {
     /** Job 41: a subscriber without tokens buys a pack in the top-up sheet; the server redeems it and the video starts. */
     @Test fun tokenPackIsBoughtAndRedeemed() {
         subscriber()
-        FirebaseRemoteConfig.setServerValues(mapOf("android_ai_video_top_up_paywall" to "on"))
+        FirebaseRemoteConfig.setServerValues(aiVideoOnHome + ("android_ai_video_top_up_paywall" to "on"))
         OneFace.faces = 1
         openStylesPage()
         chooseDancePhoto()
@@ -225,7 +207,7 @@ class MivoViaJobTest {
     /** Job 41's full-screen variant (remote config "alt"): the top-up paywall screen sells the same packs. */
     @Test fun fullScreenTopUpSellsThePacks() {
         subscriber()
-        FirebaseRemoteConfig.setServerValues(mapOf("android_ai_video_top_up_paywall" to "alt"))
+        FirebaseRemoteConfig.setServerValues(aiVideoOnHome + ("android_ai_video_top_up_paywall" to "alt"))
         openStylesPage()
         chooseDancePhoto()
         generate()

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
@@ -22,13 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /**
- * Jobs 33-35 from the start: the postcards link (remote config `android_postcards_enabled`, which a returning
- * user's app activated earlier) opens the styles page, a style its tutorial, the tutorial the photo picker; a
- * postcard is made only for a pro user (the test buys the plan through [TestPlay]); a made postcard's link shows
- * its cards.
+ * Jobs 33-35 from the start: Home's Greeting Cards banner opens the styles page of the app's default postcards
+ * category (`android_postcards_category_id`), a style its tutorial, the tutorial the photo picker; a postcard is made
+ * only for a pro user (the test buys the plan through [TestPlay]); a made postcard's link (`?postcard_id=`, which
+ * reaches the app from outside; it opens with remote config `android_postcards_enabled`, which a returning user's app
+ * activated earlier) shows its cards.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
@@ -66,15 +70,16 @@ class PostcardJobTest {
     }
 
     private fun openTutorial() {
-        app.returningUser().launch(link("category_id=3"))
-        app.waitForText("Birthday card")
+        FeedSteps.home(app)
+        app.compose.onAllNodesWithText("Greeting Cards").onFirst().performClick()
+        FeedSteps.waitForTextPast(app, "Trending", "Birthday card")  // past Home, whose Postcards row has it too
         app.waitForText("Holiday greetings")
         app.compose.onNodeWithText("Birthday card").performClick()
         app.waitForText("How it works")
     }
 
-    /** Job 33: the postcards link lists the category's styles; a style opens its tutorial. */
-    @Test fun postcardLinkShowsStylesAndTutorial() {
+    /** Job 33: Home's Greeting Cards banner lists the default category's styles; a style opens its tutorial. */
+    @Test fun greetingCardsBannerShowsStylesAndTutorial() {
         openTutorial()
         app.waitForText("Start creating")
     }

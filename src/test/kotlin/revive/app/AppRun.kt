@@ -32,6 +32,7 @@ import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import revive.app.core.data.local.ReviveDatabase
 
 /**
  * The app as it starts (the test class runs with @Config(application = ReviveApplication::class)): the backend
@@ -68,6 +69,9 @@ class AppRun : TestRule {
             launchIntent?.let { launched -> scenario?.onActivity { it.intent = launched } }
             try { scenario?.close() } finally {
                 server.close()
+                // The app keeps its database in a static, which the next test's app (a fresh install) must not find.
+                ReviveDatabase.instance?.close()
+                ReviveDatabase.instance = null
                 // Crashlytics may have put its handler back meanwhile (it starts on a background thread), and
                 // MainActivity its BreakdownHandler, which must not outlive the test's activity.
                 Thread.setDefaultUncaughtExceptionHandler(printing)

@@ -1,7 +1,10 @@
 package revive.app
 
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
@@ -31,6 +34,10 @@ object FeedSteps {
         }
         fail("${matcher.description} not shown; the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
     }
+
+    /** Lets the app run until [text] shows on a screen without [past]'s text (the screen that showed it has gone). */
+    fun waitForTextPast(app: AppRun, past: String, text: String) =
+        waitFor(app, isRoot() and hasAnyDescendant(hasText(text, substring = true)) and !hasAnyDescendant(hasText(past)))
 
     /** Lets the app run for [ms] of main-looper time. */
     fun idle(app: AppRun, ms: Long) {

@@ -9,15 +9,21 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import revive.app.AppRun
 import revive.app.FeedSteps
+import revive.app.R
 import revive.app.ReviveApplication
 
-/** Job 18 from the start: typing on the Search tab suggests queries; searching shows the matching motions. */
+/**
+ * Job 18 from the start: typing on the Search tab suggests queries; searching shows the matching motions. The tab's
+ * feature tiles (Home's top banners) open their features, postcards and avatars on the app's default categories.
+ */
 @RunWith(AndroidJUnit4::class)
 @Config(application = ReviveApplication::class, qualifiers = "w400dp-h900dp")
 class SearchJobTest {
@@ -54,4 +60,45 @@ class SearchJobTest {
         app.compose.onNode(hasSetTextAction()).performImeAction()
         app.waitForText("Create your own!")
     }
+
+    /** Opens the Search tab and taps its feature tile [title]; the tab then leaves for the feature. */
+    private fun tapTile(title: String) {
+        FeedSteps.home(app)
+        app.compose.onAllNodesWithText("Search").onFirst().performClick()
+        FeedSteps.waitForTextPast(app, "Trending", title)           // the tab's tile, past Home's banner
+        app.compose.onAllNodesWithText(title).onFirst().performClick()
+    }
+
+    @Test fun faceAnimationTileOpensItsLandingPage() {
+        tapTile("Face Animation")
+        FeedSteps.waitForTextPast(app, "Search motions", "Wink")   // the face-animation tab's collection
+    }
+
+    @Test fun greetingCardsTileOpensTheDefaultPostcardsCategory() {
+        tapTile("Greeting Cards")
+        FeedSteps.waitForTextPast(app, "Search motions", "Birthday card")
+    }
+
+    @Test fun aiAvatarsTileOpensTheDefaultAvatarsCategory() {
+        tapTile("AI Avatars")
+        FeedSteps.waitForTextPast(app, "Search motions", "Knight")
+    }
+
+    @Test fun lipSyncTileOpensItsLandingPage() {
+        tapTile("Lip Sync")
+        FeedSteps.waitForTextPast(app, "Search motions", app.context.getString(R.string.row_button_label))
+    }
+
+    /** With AI video on and an AI-video banner in the config, its tile opens the styles page of the default category. */
+    @Test fun aiVideoTileOpensTheStylesPage() {
+        FirebaseRemoteConfig.setServerValues(mapOf(
+            "android_ai_video_enabled" to "true",
+            "android_home_top_banners" to
+                """[{"title": "AI Video", "background_url": "https://cdn.example/toolbar/h-aivideo-c.mp4", "feature_type": "AI_VIDEO"}]""",
+        ))
+        tapTile("AI Video")
+        FeedSteps.waitForTextPast(app, "Search motions", "Dance")
+    }
+
+    @After fun configOff() = FirebaseRemoteConfig.setServerValues(emptyMap())
 }

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import revive.app.AppRun
 import revive.app.FeedSteps
-import revive.app.R
 import revive.app.ReviveApplication
 
 /** Job 12 from the start: Home's feed (top banners, the layout's collections and banners), a motion opens the carousel. */
@@ -35,15 +34,15 @@ class HomeJobTest {
         app.waitForText("Hello wave")
     }
 
-    /** Each top banner opens its feature's page (dispatch by the banner's featureType). */
-    @Test fun topBannersOpenTheirFeaturePages() {
+    /**
+     * The AI Avatars banner opens the avatars page on the app's default category (android_stable_diffusion_category_id).
+     * The other banners start their jobs' tests: Face Animation (16), Lip Sync (17), Greeting Cards (33), AI video (36).
+     */
+    @Test fun aiAvatarsBannerOpensTheDefaultCategory() {
         FeedSteps.home(app)
-        app.compose.onAllNodesWithText("Greeting Cards").onFirst().performClick()
-        app.waitForText(app.context.getString(R.string.postcard_tutorial_title))
-        Espresso.pressBack()
-        app.waitForText("Trending")
-        app.compose.onAllNodesWithText("Face Animation").onFirst().performClick()
-        app.waitForText("Wink")                     // the face-animation tab's collection
+        app.compose.onAllNodesWithText("AI Avatars").onFirst().performClick()
+        FeedSteps.waitForTextPast(app, "Trending", "Knight")         // past Home, whose AI avatars row has Knight too
+        app.waitForText("Astronaut")
     }
 
     /**
