@@ -11,9 +11,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
 import android.provider.MediaStore
@@ -43,26 +41,16 @@ class AnimateJobTest {
     private fun openMotion() {
         app.returningUser().launch(Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://motion/101")))
         app.waitForText("Hello wave")
-        runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().isNotEmpty() }
+        app.runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         app.step()
-    }
-
-    /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to [seconds]. */
-    private fun runUntil(seconds: Int = 60, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!check() && System.currentTimeMillis() < end) {
-            app.step()
-            Thread.sleep(20)
-        }
-        assertTrue(app.compose.onRoot(useUnmergedTree = true).printToString(), check())
     }
 
     /** Job 22: a popular photo picked for "Hello wave" is swapped into the motion on the server, then the result shows. */
     @Test fun popularPhotoIsAnimatedWithTheMotion() {
         openMotion()
         app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
-        runUntil { app.server.backend.jobs.values.any { it.isDone } }
+        app.runUntil { app.server.backend.jobs.values.any { it.isDone } }
         val job = app.server.backend.jobs.values.single()
         assertEquals("v101", job.styleId)
         app.waitForText("Send to friends", timeoutMs = 60_000)
@@ -75,7 +63,7 @@ class AnimateJobTest {
         app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
         app.waitForText("Send to friends", timeoutMs = 60_000)
         app.compose.onNodeWithText("Send to friends").performClick()
-        runUntil { media.saved.isNotEmpty() }
+        app.runUntil { media.saved.isNotEmpty() }
         val saved = media.saved.single()
         assertEquals("video/mp4", saved.values.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         val result = app.server.backend.jobs.values.single().results.single()
@@ -90,7 +78,7 @@ class AnimateJobTest {
         shadowOf(app.context as android.app.Application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         openMotion()
         app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
-        runUntil { app.server.backend.images.isNotEmpty() }
+        app.runUntil { app.server.backend.images.isNotEmpty() }
         // Only a user's own photo is uploaded (AddImage): popular photos are the server's already.
         val image = app.server.backend.images.values.single()
         assertEquals(600 to 800, image.width to image.height)
@@ -105,7 +93,7 @@ class AnimateJobTest {
         // The face frames: clickable boxes over the uploaded photo (the continue button beside them has a role).
         val faces = hasClickAction() and hasAnySibling(hasContentDescription("Uploaded image")) and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.Role)
-        runUntil { app.compose.onAllNodes(faces, useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        app.runUntil { app.compose.onAllNodes(faces, useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
         // The first face comes picked: the user unpicks it and picks the second.
         // (Each pick is applied off the main thread, and the continue button sends the picks shown.)
         app.compose.onAllNodes(faces, useUnmergedTree = true)[0].performClick()
@@ -130,7 +118,7 @@ class AnimateJobTest {
         shadowOf(app.context as android.app.Application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         openMotion()
         app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
-        runUntil { app.compose.onAllNodesWithContentDescription("face placeholder", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        app.runUntil { app.compose.onAllNodesWithContentDescription("face placeholder", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("confirm", useUnmergedTree = true).performClick()
         app.waitForText("Send to friends", timeoutMs = 60_000)
         val image = app.server.backend.images.values.single()

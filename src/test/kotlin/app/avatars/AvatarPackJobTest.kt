@@ -68,7 +68,7 @@ class AvatarPackJobTest {
         app.compose.onNodeWithText("Paywall gender male").performClick()
         app.waitForText("Get recognizable avatars")
         app.compose.onNodeWithText("Generate avatars - ($4.49)").performClick()
-        steps.runUntil { TestPlay.sheets == listOf(pack) }
+        app.runUntil { TestPlay.sheets == listOf(pack) }
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); app.compose.waitForIdle() } // the sheet stays open
         app.waitForText("Generate avatars - ($4.49)")
         assertTrue(app.server.backend.jobs.isEmpty())
@@ -83,7 +83,7 @@ class AvatarPackJobTest {
         app.returningUser().launch()
         app.waitForText("Home")
         app.compose.onNodeWithContentDescription("Profile").performClick()
-        steps.runUntil { app.compose.onAllNodesWithContentDescription("First avatar from pack").fetchSemanticsNodes().isNotEmpty() }
+        app.runUntil { app.compose.onAllNodesWithContentDescription("First avatar from pack").fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("First avatar from pack").performClick()
         app.waitForText("Results removed after")
         app.compose.onAllNodesWithContentDescription("First avatar from pack")[1].performClick()
@@ -91,13 +91,13 @@ class AvatarPackJobTest {
         // The menu's last entry (scrolled to) shares through the system's chooser.
         menu().performScrollToIndex(6)
         app.compose.onAllNodesWithText("About entry", substring = true).onLast().performClick()
-        steps.runUntil { shadowOf(app.context as android.app.Application).peekNextStartedActivity() != null }
+        app.runUntil { shadowOf(app.context as android.app.Application).peekNextStartedActivity() != null }
         val chooser = shadowOf(app.context as android.app.Application).nextStartedActivity
         @Suppress("DEPRECATION") val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
         menu().performScrollToIndex(0)
         app.compose.onNodeWithText("Help entry", substring = true).performClick() // save
-        steps.runUntil { media.saved.isNotEmpty() }
+        app.runUntil { media.saved.isNotEmpty() }
         val saved = media.saved.single()
         assertEquals("image/jpeg", saved.values.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertArrayEquals(app.server.files.bytesAt(job.results[1]), saved.file.readBytes())
@@ -117,9 +117,9 @@ class AvatarPackJobTest {
         app.compose.onNodeWithText("Model x", substring = true).performClick()
         app.waitForText("Generate avatars - ($4.49)")
         app.compose.onNodeWithText("Generate avatars - ($4.49)").performClick()
-        steps.runUntil { TestPlay.sheets.size == 2 }
+        app.runUntil { TestPlay.sheets.size == 2 }
         TestPlay.pay(pack)
-        steps.runUntil(120) { app.server.backend.jobs.size == 2 }
+        app.runUntil(120_000) { app.server.backend.jobs.size == 2 }
         val second = app.server.backend.jobs.values.single { it !== first }
         assertEquals("avatar-astronaut", second.styleId)
         assertEquals(first.inputs, second.inputs)

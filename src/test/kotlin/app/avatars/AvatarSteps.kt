@@ -2,21 +2,16 @@ package app.avatars
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.printToString
 import app.animate.DeviceMedia
 import billing.TestPlay
-import java.time.Duration
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import revive.app.AppRun
@@ -31,23 +26,6 @@ class AvatarSteps(private val app: AppRun) {
     }
 
     fun openLink(link: String) = app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-
-    /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to [seconds]. */
-    fun runUntil(seconds: Int = 60, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
-            Thread.sleep(20)
-        }
-        if (!check()) dump()
-        assertTrue(check())
-    }
-
-    fun dump() {
-        val roots = app.compose.onAllNodes(isRoot(), useUnmergedTree = true)
-        for (i in 0 until roots.fetchSemanticsNodes().size) println("SCREEN $i\n" + roots[i].printToString())
-    }
 
     /** Six selfies on the device, readable by the app. */
     fun selfiesOnDevice() {
@@ -68,9 +46,9 @@ class AvatarSteps(private val app: AppRun) {
         app.compose.onNodeWithText("Avatar gallery").performClick()
         app.waitForText("Avoid these photos")
         app.compose.onNodeWithText("Avatar gallery button").performClick()
-        runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().size >= 6 }
+        app.runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().size >= 6 }
         repeat(6) { app.compose.onAllNodesWithContentDescription("Gallery image")[it].performClick(); app.compose.waitForIdle() }
-        runUntil { app.compose.onAllNodesWithContentDescription("Selfie photo").fetchSemanticsNodes().size == 6 }
+        app.runUntil { app.compose.onAllNodesWithContentDescription("Selfie photo").fetchSemanticsNodes().size == 6 }
         app.compose.onNodeWithText("List key mapper action 6 6").performClick()
         // The data-processing consent (job 27), asked once; its backdrop (still loading here) takes the screen's
         // height, so its checkbox and button are pressed by their click actions.
@@ -86,10 +64,10 @@ class AvatarSteps(private val app: AppRun) {
         app.compose.onNodeWithText("Paywall gender female").performClick()
         app.waitForText("$4.49")
         app.compose.onNodeWithText("$4.49", substring = true).performClick()
-        runUntil { TestPlay.sheets == listOf(pack) }
+        app.runUntil { TestPlay.sheets == listOf(pack) }
         app.server.acceptPurchase("token-$pack")
         TestPlay.pay(pack)
-        runUntil(120) { app.server.backend.jobs.isNotEmpty() }
+        app.runUntil(120_000) { app.server.backend.jobs.isNotEmpty() }
     }
 
     fun jpeg(width: Int, height: Int): ByteArray {

@@ -76,16 +76,6 @@ class MivoViaJobTest {
         }
     }
 
-    /** Lets the app run until [check] holds, for up to 30 s. */
-    private fun runUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!check() && System.currentTimeMillis() < end) {
-            app.step()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
-    }
-
     private fun idle(ms: Long) = repeat((ms / 100).toInt()) {
         app.step()
     }
@@ -173,7 +163,7 @@ class MivoViaJobTest {
         app.compose.onNodeWithContentDescription("tips").performClick()
         app.waitForText("A clear photo, faces in front")
         app.activity().runOnUiThread { app.activity().onBackPressedDispatcher.onBackPressed() }
-        runUntil { app.compose.onAllNodesWithText("A clear photo, faces in front").fetchSemanticsNodes().isEmpty() }
+        app.runUntil(30_000) { app.compose.onAllNodesWithText("A clear photo, faces in front").fetchSemanticsNodes().isEmpty() }
         generate()
         app.waitForText("Ai video something went wrong title")
         app.waitForText("A clear photo, faces in front")
@@ -213,12 +203,12 @@ class MivoViaJobTest {
         app.waitForText("$1.00")
         app.waitForText("$0.80")
         app.compose.onNodeWithText("($9.99)").performClick()
-        runUntil { TestPlay.sheets == listOf(pack10) }
+        app.runUntil(30_000) { TestPlay.sheets == listOf(pack10) }
         assertTrue(app.server.backend.tokens.isEmpty())
         app.server.acceptPurchase("token-$pack10")
         TestPlay.pay(pack10)
-        runUntil { app.server.backend.tokens == listOf("token-$pack10") }
-        runUntil { videoJobs().size == 1 }
+        app.runUntil(30_000) { app.server.backend.tokens == listOf("token-$pack10") }
+        app.runUntil(30_000) { videoJobs().size == 1 }
         app.waitForText("Ai video generating")
     }
 
@@ -234,7 +224,7 @@ class MivoViaJobTest {
         app.waitForText("$39.99")
         app.waitForText("-20%")
         app.compose.onNodeWithText("$39.99", substring = true).performClick()
-        runUntil { TestPlay.sheets == listOf("revive.inapp.ai_video_pack_50_gen_39.99") }
+        app.runUntil(30_000) { TestPlay.sheets == listOf("revive.inapp.ai_video_pack_50_gen_39.99") }
     }
 
     /**
@@ -249,12 +239,12 @@ class MivoViaJobTest {
         chooseDancePhoto()
         generate()
         app.waitForText("Mivo via processing message")
-        runUntil { videoJobs().size == 1 }
+        app.runUntil(30_000) { videoJobs().size == 1 }
         val job = videoJobs().single()
         assertEquals("video-dance", job.styleId)
         assertTrue(app.server.files.bytesAt(job.inputs.single()) != null)
         app.waitForText("Ai video generating")
-        runUntil { app.compose.onAllNodesWithContentDescription("Ai Video result").fetchSemanticsNodes().isNotEmpty() }
+        app.runUntil(30_000) { app.compose.onAllNodesWithContentDescription("Ai Video result").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(job.isDone)
         app.compose.onNodeWithContentDescription("Ai Video result").performClick()
         app.waitForText("Send to friends")

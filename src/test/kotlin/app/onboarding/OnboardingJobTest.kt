@@ -11,9 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.main.HiltRegistryModule
 import billing.TestPlay
@@ -64,17 +62,6 @@ class OnboardingJobTest {
         app.step()
     }
 
-    /** Lets the app run until [check] holds, for up to [seconds] of real time. */
-    private fun runUntil(seconds: Int = 60, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!check()) {
-            if (System.currentTimeMillis() > end) {
-                throw AssertionError("not reached; the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
-            }
-            run(200)
-        }
-    }
-
     private fun shows(text: String) = app.compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     private fun tap(text: String) = app.compose.onNodeWithText(text).performClick().also { run(1000) }
 
@@ -121,9 +108,9 @@ class OnboardingJobTest {
     /** Job 7: the quiz's answers and a gallery photo; the photo goes up to the server and its animation starts. */
     @Test fun quizAndPhotoStartTheAnimation() {
         throughTheQuiz()
-        runUntil { backend.jobs.isNotEmpty() }
+        app.runUntil { backend.jobs.isNotEmpty() }
         assertEquals(1, backend.images.size)
-        runUntil { !shows("Btn button view gallery") } // the quiz gives way to the processing screen
+        app.runUntil { !shows("Btn button view gallery") } // the quiz gives way to the processing screen
     }
 
     /**
@@ -132,7 +119,7 @@ class OnboardingJobTest {
      */
     @Test fun processingScreenFinishesTheOnboarding() {
         throughTheQuiz()
-        runUntil { shows("$1.99 Weekly") }
+        app.runUntil { shows("$1.99 Weekly") }
         assertTrue(backend.jobs.values.single().isDone)
         assertTrue(prefs.getBoolean("is_onboarding_finished", false))
     }
@@ -141,19 +128,19 @@ class OnboardingJobTest {
     @Test fun rateStepGoesOnToTheProcessing() {
         FirebaseRemoteConfig.setServerValues(mapOf("is_onboarding_rate_us_enabled" to "true"))
         throughTheQuiz()
-        runUntil { app.compose.onAllNodesWithContentDescription("Onboarding rate app background").fetchSemanticsNodes().isNotEmpty() }
+        app.runUntil { app.compose.onAllNodesWithContentDescription("Onboarding rate app background").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(backend.jobs.isEmpty())
         tap("Result button")
-        runUntil { shows("$1.99 Weekly") }
+        app.runUntil { shows("$1.99 Weekly") }
         assertTrue(backend.jobs.isNotEmpty())
     }
 
     /** Job 11: the onboarding paywall sells Play's plan; a purchase sheet left unpaid keeps the gate shut. */
     @Test fun onboardingPaywallUnpaidStaysGated() {
         throughTheQuiz()
-        runUntil(60) { shows("$1.99 Weekly") }
+        app.runUntil(60_000) { shows("$1.99 Weekly") }
         tap("$1.99 Weekly")
-        runUntil { TestPlay.sheets == listOf(weekly) }
+        app.runUntil { TestPlay.sheets == listOf(weekly) }
         val subscriptions = (app.activity().generatedComponent() as HiltRegistryModule).registry.subscriptionManager.get()
         assertFalse(subscriptions.isPremium())
         app.compose.onNodeWithContentDescription("App icon button").performClick()
@@ -172,7 +159,7 @@ class OnboardingJobTest {
         run(500)
         tap("Next")
         pickPhoto()
-        runUntil(60) { shows("$1.99") }
+        app.runUntil(60_000) { shows("$1.99") }
         assertTrue(backend.jobs.values.single().isDone)
         assertTrue(prefs.getBoolean("is_onboarding_finished", false))
     }

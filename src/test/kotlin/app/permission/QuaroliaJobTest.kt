@@ -2,7 +2,6 @@ package app.permission
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,16 +12,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.animate.DeviceMedia
 import billing.TestPlay
 import device.Microphone
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -73,17 +69,6 @@ class QuaroliaJobTest {
         it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.size.width > 200 // px: the icon buttons are 40 wide
     }
 
-    /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to [seconds]. */
-    private fun runUntil(seconds: Int = 60, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.waitForIdle()
-            Thread.sleep(20)
-        }
-        assertTrue(app.compose.onRoot(useUnmergedTree = true).printToString(), check())
-    }
-
     /** From the start to a recorded voice over a popular photo; returns the take's file. */
     private fun recordVoice(): File {
         shadowOf(app.context as android.app.Application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
@@ -91,25 +76,25 @@ class QuaroliaJobTest {
         val button = app.context.getString(R.string.row_button_label)
         app.waitForText(button)
         app.compose.onAllNodesWithText(button).onFirst().performClick()
-        runUntil { app.compose.onAllNodes(tab).fetchSemanticsNodes().size == 2 }
+        app.runUntil { app.compose.onAllNodes(tab).fetchSemanticsNodes().size == 2 }
         app.compose.onAllNodes(tab)[1].performClick() // the popular photos
-        runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().isNotEmpty() }
+        app.runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().isNotEmpty() }
         app.compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
-        runUntil { app.compose.onAllNodesWithContentDescription("Lipsync image", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        app.runUntil { app.compose.onAllNodesWithContentDescription("Lipsync image", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
         // The record button starts a take (the microphone's tone goes into the take's file) and stops it.
         val record = app.compose.onNodeWithContentDescription("Play icon", useUnmergedTree = true)
         record.performTouchInput { click() }
         val take = File(app.context.cacheDir, "quarolia.wav")
-        runUntil { take.length() > 44 + 3 * 44_100 } // 1.5 s of 16-bit mono at 44.1 kHz after the WAV header
+        app.runUntil { take.length() > 44 + 3 * 44_100 } // 1.5 s of 16-bit mono at 44.1 kHz after the WAV header
         record.performTouchInput { click() }
-        runUntil { app.compose.onAllNodes(confirm).fetchSemanticsNodes().isNotEmpty() }
+        app.runUntil { app.compose.onAllNodes(confirm).fetchSemanticsNodes().isNotEmpty() }
         return take
     }
 
     /** The server made the voice-over of the popular photo with [take]. */
     private fun assertVoiceOver(take: File) {
-        runUntil { app.server.backend.swapAudio.isNotEmpty() }
+        app.runUntil { app.server.backend.swapAudio.isNotEmpty() }
         val (audioId, audioUrl) = app.server.backend.audios.entries.single()
         assertArrayEquals(take.readBytes(), app.server.files.bytesAt(audioUrl))
         val (jobId, voices) = app.server.backend.swapAudio.entries.single()
@@ -124,10 +109,10 @@ class QuaroliaJobTest {
         val take = recordVoice()
         app.compose.onAllNodes(confirm)[0].performClick()
         assertVoiceOver(take)
-        runUntil { prefs.getLong("quarolia_count", 0) == 1L }
+        app.runUntil { prefs.getLong("quarolia_count", 0) == 1L }
 
         app.compose.onNodeWithText("Send to friends").performClick()
-        runUntil { media.saved.isNotEmpty() }
+        app.runUntil { media.saved.isNotEmpty() }
         val result = app.server.backend.jobs.values.single().results.single()
         assertArrayEquals(app.server.files.bytesAt(result), media.saved.single().file.readBytes())
     }
@@ -141,7 +126,7 @@ class QuaroliaJobTest {
         assertTrue(app.server.backend.audios.isEmpty())
 
         app.compose.onNodeWithText("$1.99", substring = true).performClick()
-        runUntil { TestPlay.sheets == listOf(weekly) }
+        app.runUntil { TestPlay.sheets == listOf(weekly) }
         app.server.acceptPurchase("token-$weekly")
         TestPlay.pay(weekly)
         assertVoiceOver(take)

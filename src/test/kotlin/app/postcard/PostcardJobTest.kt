@@ -3,11 +3,9 @@ package app.postcard
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import billing.TestPlay
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -50,21 +48,6 @@ class PostcardJobTest {
     private fun link(query: String) =
         Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://feature/postcards?$query"))
 
-    /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to [seconds]. */
-    private fun runUntil(seconds: Int = 60, check: () -> Boolean) {
-        repeat(seconds * 10) {
-            if (check()) return
-            app.step()
-        }
-        dump()
-        assertTrue(check())
-    }
-
-    private fun dump() {
-        val roots = app.compose.onAllNodes(isRoot(), useUnmergedTree = true)
-        for (i in 0 until roots.fetchSemanticsNodes().size) println("SCREEN $i\n" + roots[i].printToString())
-    }
-
     private fun openTutorial() {
         app.returningUser().launch(link("category_id=3"))
         app.waitForText("Birthday card")
@@ -90,10 +73,10 @@ class PostcardJobTest {
         assertTrue(app.server.backend.jobs.isEmpty())
 
         app.compose.onNodeWithText("$1.99", substring = true).performClick()
-        runUntil { TestPlay.sheets == listOf(weekly) }
+        app.runUntil { TestPlay.sheets == listOf(weekly) }
         app.server.acceptPurchase("token-$weekly")
         TestPlay.pay(weekly)
-        runUntil(120) { app.server.backend.jobs.isNotEmpty() }
+        app.runUntil(120_000) { app.server.backend.jobs.isNotEmpty() }
 
         val job = app.server.backend.jobs.values.single()
         assertEquals("postcard-birthday", job.styleId)

@@ -4,13 +4,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.auth.FirebaseAuth
@@ -54,17 +52,6 @@ class SettingsJobTest {
         app.step()
     }
 
-    /** Lets the app run until [check] holds, for up to 60 s of real time. */
-    private fun runUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) {
-                throw AssertionError("not reached; the screen:\n" + app.compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString())
-            }
-            run(200)
-        }
-    }
-
     private fun tap(text: String) = app.compose.onNodeWithText(text).performClick().also { run(500) }
 
     private fun openSettings() = app.returningUser().launch().also {
@@ -100,7 +87,7 @@ class SettingsJobTest {
         app.waitForText("Private feedback title")
         app.compose.onNodeWithText("Private feedback hint").performTextInput("Too slow")
         tap("Send")
-        runUntil { app.compose.onAllNodesWithText("Private feedback title").fetchSemanticsNodes().isEmpty() }
+        app.runUntil { app.compose.onAllNodesWithText("Private feedback title").fetchSemanticsNodes().isEmpty() }
         assertTrue(prefs.getBoolean("rate_app_dialog_shown", false))
     }
 
@@ -124,7 +111,7 @@ class SettingsJobTest {
         app.compose.onNodeWithContentDescription("5").performClick()
         app.waitForText("Thank you subtitle")
         tap("Put comments")
-        runUntil { app.compose.onAllNodesWithText("Thank you subtitle").fetchSemanticsNodes().isEmpty() }
+        app.runUntil { app.compose.onAllNodesWithText("Thank you subtitle").fetchSemanticsNodes().isEmpty() }
         assertTrue(app.compose.onAllNodesWithText("Private feedback title").fetchSemanticsNodes().isEmpty())
     }
 }

@@ -12,9 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.main.HiltRegistryModule
 import billing.TestPlay
@@ -64,28 +62,11 @@ class OfferJobTest {
 
     private fun run(ms: Long) = repeat((ms / 100).toInt()) { app.step() }
 
-    /** Lets the app run until [check] holds, for up to 60 s of real time. */
-    private fun runUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) {
-                throw AssertionError("not reached; the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
-            }
-            run(200)
-        }
-    }
-
-    /** As [runUntil], with the compose clock advanced by hand. */
-    private fun runByHandUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) {
-                throw AssertionError("not reached (Play's sheets: ${TestPlay.sheets}); the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            app.compose.mainClock.advanceTimeBy(100)
-        }
-    }
+    /** As [AppRun.runUntil], with the compose clock advanced by hand. */
+    private fun runByHandUntil(check: () -> Boolean) = app.runUntil(advance = {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        app.compose.mainClock.advanceTimeBy(100)
+    }, check = check)
 
     private fun shows(text: String) = app.compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     private fun tap(text: String) = app.compose.onNodeWithText(text).performClick().also { run(1000) }
@@ -104,7 +85,7 @@ class OfferJobTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         val photo = File(app.context.cacheDir, "selfie.png").also { ImageIO.write(BufferedImage(400, 500, BufferedImage.TYPE_INT_RGB), "png", it) }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        runUntil { shows("$1.99") }
+        app.runUntil { shows("$1.99") }
     }
 
     /** Job 44: onboarding paywall closed -> gift sheet -> its button -> the offer paywall; its purchase sheet left unpaid. */
@@ -118,7 +99,7 @@ class OfferJobTest {
         toTheOnboardingPaywall()
         // The paywall's top buttons: mute, then close.
         app.compose.onAllNodesWithContentDescription("App icon button").onLast().performClick()
-        runUntil { shows("Offer") }
+        app.runUntil { shows("Offer") }
         // The offer paywall's carousel scrolls on its own without end: from here frames are driven by hand.
         app.compose.mainClock.autoAdvance = false
         app.compose.onNodeWithText("Button label button").performClick()

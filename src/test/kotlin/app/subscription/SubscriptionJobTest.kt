@@ -12,7 +12,6 @@ import billing.TestPlay
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -42,29 +41,19 @@ class SubscriptionJobTest {
     private fun subscriptions() =
         (app.activity().generatedComponent() as HiltRegistryModule).registry.subscriptionManager.get()
 
-    /** Lets the app run (as AppRun.waitForText does) until [check] holds, for up to 30 s of real time. */
-    private fun runUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!check() && System.currentTimeMillis() < end) {
-            app.step()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
-    }
-
     /** Job 43: the paywall link shows Play's plans; a purchase sheet left unpaid keeps the gate shut, paying opens it. */
     @Test fun paywallLinkSellsTheWeeklyPlan() {
         app.returningUser().launch(Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://feature/paywall?config_name=spring")))
         app.waitForText("$1.99")
         app.waitForText("$27.99")
         app.compose.onNodeWithText("$1.99", substring = true).performClick()
-        runUntil { TestPlay.sheets == listOf(weekly) }
+        app.runUntil(30_000) { TestPlay.sheets == listOf(weekly) }
         app.waitForText("$1.99")
         assertFalse(subscriptions().isPremium())
 
         TestPlay.pay(weekly)
-        runUntil { subscriptions().isPremium() }
-        runUntil { app.compose.onAllNodesWithText("$1.99", substring = true).fetchSemanticsNodes().isEmpty() }
+        app.runUntil(30_000) { subscriptions().isPremium() }
+        app.runUntil(30_000) { app.compose.onAllNodesWithText("$1.99", substring = true).fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf("token-$weekly"), TestPlay.acknowledged)
     }
 
@@ -72,7 +61,7 @@ class SubscriptionJobTest {
     @Test fun earlierPurchaseIsRestoredAtStart() {
         TestPlay.pay(weekly, notify = false)
         app.returningUser().launch()
-        runUntil { subscriptions().isPremium() }
-        runUntil { TestPlay.acknowledged == listOf("token-$weekly") }
+        app.runUntil(30_000) { subscriptions().isPremium() }
+        app.runUntil(30_000) { TestPlay.acknowledged == listOf("token-$weekly") }
     }
 }

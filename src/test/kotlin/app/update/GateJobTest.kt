@@ -10,7 +10,6 @@ import app_status.v1.Check
 import com.google.firebase.auth.FirebaseAuth
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,13 +31,6 @@ class GateJobTest {
 
     @Before fun play() = TestUpdates.reset()
 
-    /** Lets the app run until [check] holds, for up to 60 s of real time (Play's flow answers on its own thread). */
-    private fun runUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!check() && System.currentTimeMillis() < end) app.step()
-        assertTrue(check())
-    }
-
     /** Job 2: the app status says up to date and not Illinois, so a returning user goes from the splash to Home. */
     @Test fun upToDateAppGoesHome() {
         app.returningUser().launch()
@@ -52,7 +44,7 @@ class GateJobTest {
         app.returningUser().launch()
         app.waitForText("Update title")
         app.compose.onNodeWithText("Update button").performClick()
-        runUntil { TestUpdates.manager?.isImmediateFlowVisible == true }
+        app.runUntil { TestUpdates.manager?.isImmediateFlowVisible == true }
     }
 
     /** Job 4: Illinois users get the blocker (even when an update is due); it copies the user id and opens support with it. */

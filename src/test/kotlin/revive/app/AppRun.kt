@@ -9,8 +9,8 @@ import android.os.Handler
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.AppNotIdleException
@@ -134,14 +134,21 @@ class AppRun : TestRule {
         }
     }
 
-    /** Lets the app run (main looper time, compose frames) until [text] shows. */
-    fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 60_000) {
+    /**
+     * Lets the app run (a [step] at a time, or [advance] where a test drives compose's clock by hand) until [check]
+     * holds, for up to [timeoutMs] of real time; fails with the screen (every window) when it never does.
+     */
+    fun runUntil(timeoutMs: Long = 60_000, advance: () -> Unit = { step() }, check: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            step()
-            if (compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            advance()
+            if (check()) return
             Thread.sleep(20)
         }
-        fail("\"$text\" not shown; the screen:\n" + compose.onRoot(useUnmergedTree = true).printToString())
+        fail("not reached; the screen:\n" + compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
     }
+
+    /** Lets the app run (main looper time, compose frames) until [text] shows. */
+    fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 60_000) =
+        runUntil(timeoutMs) { compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 }

@@ -4,10 +4,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
-import org.junit.Assert.fail
 
 /** Steps the feed jobs' tests share: a returning user's Home, and waiting for what only images describe. */
 object FeedSteps {
@@ -22,15 +19,8 @@ object FeedSteps {
     }
 
     /** Lets the app run until [matcher] matches a node (as AppRun.waitForText does for texts). */
-    fun waitFor(app: AppRun, matcher: SemanticsMatcher, timeoutMs: Long = 60_000) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            app.step()
-            if (app.compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
-            Thread.sleep(20)
-        }
-        fail("${matcher.description} not shown; the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
-    }
+    fun waitFor(app: AppRun, matcher: SemanticsMatcher, timeoutMs: Long = 60_000) =
+        app.runUntil(timeoutMs) { app.compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     /** Lets the app run for [ms] of main-looper time. */
     fun idle(app: AppRun, ms: Long) {

@@ -50,12 +50,12 @@ class ProfileJobTest {
         val buttons = { app.compose.onAllNodes(cellButton).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left } }
         assertEquals(2, buttons().size)
         app.compose.onNode(cellButton and SemanticsMatcher("right") { it.id == buttons()[1].id }).performClick()
-        steps.runUntil { shadowOf(app.context as Application).peekNextStartedActivity() != null }
+        app.runUntil { shadowOf(app.context as Application).peekNextStartedActivity() != null }
         val mail = shadowOf(app.context as Application).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("Support request: Avatars", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         app.compose.onNode(cellButton and SemanticsMatcher("left") { it.id == buttons()[0].id }).performClick()
-        steps.runUntil { app.compose.onAllNodesWithText("Common variantSelectAction").fetchSemanticsNodes().isEmpty() }
+        app.runUntil { app.compose.onAllNodesWithText("Common variantSelectAction").fetchSemanticsNodes().isEmpty() }
         app.waitForText("No result viewed description") // nothing left to list
         // The title bar's link to Settings.
         app.compose.onNodeWithContentDescription("settings").performClick()
