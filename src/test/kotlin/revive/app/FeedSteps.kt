@@ -4,7 +4,10 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import org.junit.Assert.assertFalse
 
 /** Steps the feed jobs' tests share: a returning user's Home, and waiting for what only images describe. */
 object FeedSteps {
@@ -21,6 +24,12 @@ object FeedSteps {
     /** Lets the app run until [matcher] matches a node (as AppRun.waitForText does for texts). */
     fun waitFor(app: AppRun, matcher: SemanticsMatcher, timeoutMs: Long = 60_000) =
         app.runUntil(timeoutMs) { app.compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Fails if a shown text or description holds a raw format placeholder (%s, %1$s, %d, %.1f: read without arguments). */
+    fun assertNoPlaceholder(app: AppRun) {
+        val screen = app.compose.onRoot(useUnmergedTree = true).printToString()
+        assertFalse(screen, Regex("%(\\d+\\$)?\\d*(\\.\\d+)?[sdf]").containsMatchIn(screen))
+    }
 
     /** Lets the app run for [ms] of main-looper time. */
     fun idle(app: AppRun, ms: Long) {

@@ -46,6 +46,7 @@ class StartTest {
         }
         println("First screen:\n" + screen())
         assertTrue(app.compose.onAllNodes(withText, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+        FeedSteps.assertNoPlaceholder(app)
 
         val view = app.activity().window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

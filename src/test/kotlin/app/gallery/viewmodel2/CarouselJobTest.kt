@@ -26,5 +26,6 @@ class CarouselJobTest {
         app.waitForText("Big laugh")
         FeedSteps.tapDescribed(app, "Gallery image")                 // a photo of the picker
         FeedSteps.waitFor(app, hasContentDescription("content image"))  // its preview sheet (photo picking: job 19)
+        FeedSteps.assertNoPlaceholder(app)                            // the picker's tabs and the action button
     }
 }
