@@ -5,8 +5,11 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -123,5 +126,34 @@ class AvatarPackJobTest {
         val second = app.server.backend.jobs.values.single { it !== first }
         assertEquals("avatar-astronaut", second.styleId)
         assertEquals(first.inputs, second.inputs)
+    }
+
+    /**
+     * Job 32 from Home: after a pack is ordered from new selfies (job 29), another style in Home's avatar row offers
+     * that photo set; the pack bought on its paywall is ordered from the same uploads and the profile shows it.
+     */
+    @Test fun homeReusesTheEarlierPhotoSet() {
+        steps.orderPackFromNewSelfies()
+        val first = app.server.backend.jobs.values.single()
+        app.waitForText("Remaining time") // the profile, with the first pack
+        app.compose.onAllNodesWithText("Home")[0].performClick()
+        app.waitForText("Trending")
+        app.compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("hvc_3") // the AI avatars row
+        app.compose.onAllNodesWithText("Astronaut").onFirst().performClick()
+        app.waitForText("Model x")
+        app.compose.onNodeWithText("Model x", substring = true).performClick()
+        app.waitForText("Generate avatars - ($4.49)")
+        app.compose.onNodeWithText("Generate avatars - ($4.49)").performClick()
+        steps.runUntil { TestPlay.sheets.size == 2 }
+        TestPlay.pay(pack)
+        steps.runUntil(120) { app.server.backend.jobs.size == 2 }
+        val second = app.server.backend.jobs.values.single { it !== first }
+        assertEquals("avatar-astronaut", second.styleId)
+        assertEquals(first.inputs, second.inputs)
+        // Home opens the profile, which lists the new pack.
+        steps.runUntil {
+            app.compose.onAllNodesWithContentDescription("settings").fetchSemanticsNodes().isNotEmpty() &&
+                app.compose.onAllNodesWithText("Astronaut").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }

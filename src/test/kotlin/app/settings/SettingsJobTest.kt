@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.R
 import revive.app.ReviveApplication
 
 /**
@@ -87,7 +88,8 @@ class SettingsJobTest {
 
     /**
      * Job 51: Home offers the rating sheet to a user who saved a result (new rate screen on); a low grade opens the
-     * private feedback form, whose text is sent, and the sheet is not offered again.
+     * private feedback form, whose text is sent; the sheet closes, Home shows its snackbar, and the sheet is not offered
+     * again.
      */
     @Test fun lowRatingSendsPrivateFeedback() {
         FirebaseRemoteConfig.setServerValues(mapOf("android_new_rate_screen_enabled" to "true"))
@@ -101,6 +103,7 @@ class SettingsJobTest {
         app.compose.onNodeWithText("Private feedback hint").performTextInput("Too slow")
         tap("Send")
         runUntil { app.compose.onAllNodesWithText("Private feedback title").fetchSemanticsNodes().isEmpty() }
+        app.waitForText(app.context.getString(R.string.error_couldnt_load_more_results)) // Home's snackbar, half a second on
         assertTrue(prefs.getBoolean("rate_app_dialog_shown", false))
     }
 

@@ -42,6 +42,13 @@ import app.mivovia.ui2.HomeAnalytics
 import app.obmetia.alletec.Repository
 import app.avatars.flow.DiffusionPrefs
 import app.avatar.AvatarGenerator
+import app.avatar.GenerationParams
+import app.avatar.ReuseModel
+import app.model.Purchase
+import app.feature.paywall.Avatars
+import app.screen.state.DisplayPaywall
+import app.screen.state.UiEventNavigateBack
+import app.screen.state.UiEventShowErrorSnackbar
 import app.billing2.PurchaseManager
 import app.billing4.SubscriptionManager
 import app.home.config.HomeConfigSource
@@ -273,7 +280,21 @@ class HomeViewModel(
         toggleFavouriteUseCase.runOnDispatcher(motion).exceptionOrNull()?.let { analytics.analytics.logError(null, it) }
     }
 
+    /**
+     * A recent photo set chosen for a style: a purchase the style holds (consumed now or before) orders the pack from
+     * it as pre-paid; without one, the pack paywall opens with the set as its payload (compiled form:
+     * CheckAvatarPurchaseLambda).
+     */
     private suspend fun openRecentPhotoSet(style: ObmeTiaStyle, styleSource: StyleSource, thisModel: RecentUserModel) {
+        val payload = Payload.AvatarsPayload(thisModel, style.id, style.name, styleSource)
+        val purchaseInfo = style.purchaseInfo as? PurchaseInfo.Purchased
+        if (purchaseInfo != null &&
+            (purchaseInfo.purchaseConsumed || avatarPurchaseManager.removeProductOwnership(purchaseInfo.token))
+        ) {
+            handlePaywallResult(PaywallResult(purchaseInfo.productId, purchaseInfo.token, payload), PaidType.PRE_PAID)
+        } else {
+            sendState { DisplayPaywall(Avatars(style.id, style.name, styleSource), payload) }
+        }
     }
 
     private fun onHomeOpened(source: String) {
@@ -381,7 +402,14 @@ class HomeViewModel(
         }
     }
 
+    /**
+     * The rate sheet closed with feedback sent or the store opened: half a second later Home shows its snackbar
+     * (compiled form: RateAppDelayLambda, whose effect is CloseEffect's kind 28). A sheet closed unrated shows nothing.
+     */
     private suspend fun handleRateAppResult(result: RateAppResult) {
+        if (result !is RateAppResult.FeedbackSent && result !is RateAppResult.GooglePlayOpen) return
+        delay(500L)
+        sendState { UiEventShowErrorSnackbar }
     }
 
     /** A postcard style opens the postcard flow on it (its compiled form is TrackCategorySelectionLambda). */
@@ -404,7 +432,25 @@ class HomeViewModel(
         }
     }
 
+    /**
+     * Orders the pack from the earlier trained model with the paywall's purchase token and product, then opens the
+     * profile, which lists it; a failed order opens it too (compiled form: AvatarRequestHandler, whose effect is
+     * CloseEffect's kind 27).
+     */
     private suspend fun handlePaywallPurchase(payload: revive.app.feature.paywall.presentation.model.Payload, result: PaywallResult, thisModel: revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel, paidType: PaidType) {
+        val avatarsPayload = payload as Payload.AvatarsPayload
+        val params = GenerationParams(
+            styleId = avatarsPayload.styleId,
+            styleName = avatarsPayload.styleName,
+            purchase = Purchase(token = result.purchaseToken, productId = result.productId, isSubscription = false),
+            model = ReuseModel(alletecId = thisModel.id, gender = thisModel.gender),
+            source = avatarsPayload.source,
+            paidType = paidType,
+        )
+        createAlletecUseCase.runOnDispatcher(params)
+            .onSuccess { Logger.i("avatars ordered", params.styleId) }
+            .onFailure { Logger.e(it) }
+        sendState { UiEventNavigateBack }
     }
 
     private fun handlePaywallResult(result: PaywallResult, paidType: PaidType) {
