@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -58,7 +59,7 @@ class SettingsJobTest {
     private fun openSettings() = app.returningUser().launch().also {
         app.waitForText("Home")
         app.compose.onAllNodesWithText("Profile")[0].performClick()
-        run(1000)
+        app.runUntil { app.compose.onAllNodesWithContentDescription("settings").fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("settings").performClick()
         app.waitForText("Settings delete data")
     }
