@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.R
 import revive.app.ReviveApplication
 
 /**
@@ -57,7 +59,7 @@ class SettingsJobTest {
     private fun openSettings() = app.returningUser().launch().also {
         app.waitForText("Home")
         app.compose.onAllNodesWithText("Profile")[0].performClick()
-        run(1000)
+        app.runUntil { app.compose.onAllNodesWithContentDescription("settings").fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("settings").performClick()
         app.waitForText("Settings delete data")
     }
@@ -74,7 +76,8 @@ class SettingsJobTest {
 
     /**
      * Job 51: Home offers the rating sheet to a user who saved a result (new rate screen on); a low grade opens the
-     * private feedback form, whose text is sent, and the sheet is not offered again.
+     * private feedback form, whose text is sent; the sheet closes, Home shows its snackbar, and the sheet is not offered
+     * again.
      */
     @Test fun lowRatingSendsPrivateFeedback() {
         FirebaseRemoteConfig.setServerValues(mapOf("android_new_rate_screen_enabled" to "true"))
@@ -88,6 +91,7 @@ class SettingsJobTest {
         app.compose.onNodeWithText("Private feedback hint").performTextInput("Too slow")
         tap("Send")
         app.runUntil { app.compose.onAllNodesWithText("Private feedback title").fetchSemanticsNodes().isEmpty() }
+        app.waitForText(app.context.getString(R.string.error_couldnt_load_more_results)) // Home's snackbar, half a second on
         assertTrue(prefs.getBoolean("rate_app_dialog_shown", false))
     }
 
