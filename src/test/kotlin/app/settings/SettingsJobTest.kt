@@ -4,13 +4,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.auth.FirebaseAuth
@@ -29,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.R
 import revive.app.ReviveApplication
 
 /**
@@ -54,23 +54,12 @@ class SettingsJobTest {
         app.step()
     }
 
-    /** Lets the app run until [check] holds, for up to 60 s of real time. */
-    private fun runUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) {
-                throw AssertionError("not reached; the screen:\n" + app.compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString())
-            }
-            run(200)
-        }
-    }
-
     private fun tap(text: String) = app.compose.onNodeWithText(text).performClick().also { run(500) }
 
     private fun openSettings() = app.returningUser().launch().also {
         app.waitForText("Home")
         app.compose.onAllNodesWithText("Profile")[0].performClick()
-        run(1000)
+        app.runUntil { app.compose.onAllNodesWithContentDescription("settings").fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("settings").performClick()
         app.waitForText("Settings delete data")
     }
@@ -87,7 +76,8 @@ class SettingsJobTest {
 
     /**
      * Job 51: Home offers the rating sheet to a user who saved a result (new rate screen on); a low grade opens the
-     * private feedback form, whose text is sent, and the sheet is not offered again.
+     * private feedback form, whose text is sent; the sheet closes, Home shows its snackbar, and the sheet is not offered
+     * again.
      */
     @Test fun lowRatingSendsPrivateFeedback() {
         FirebaseRemoteConfig.setServerValues(mapOf("android_new_rate_screen_enabled" to "true"))
@@ -100,7 +90,8 @@ class SettingsJobTest {
         app.waitForText("Private feedback title")
         app.compose.onNodeWithText("Private feedback hint").performTextInput("Too slow")
         tap("Send")
-        runUntil { app.compose.onAllNodesWithText("Private feedback title").fetchSemanticsNodes().isEmpty() }
+        app.runUntil { app.compose.onAllNodesWithText("Private feedback title").fetchSemanticsNodes().isEmpty() }
+        app.waitForText(app.context.getString(R.string.error_couldnt_load_more_results)) // Home's snackbar, half a second on
         assertTrue(prefs.getBoolean("rate_app_dialog_shown", false))
     }
 
@@ -124,7 +115,7 @@ class SettingsJobTest {
         app.compose.onNodeWithContentDescription("5").performClick()
         app.waitForText("Thank you subtitle")
         tap("Put comments")
-        runUntil { app.compose.onAllNodesWithText("Thank you subtitle").fetchSemanticsNodes().isEmpty() }
+        app.runUntil { app.compose.onAllNodesWithText("Thank you subtitle").fetchSemanticsNodes().isEmpty() }
         assertTrue(app.compose.onAllNodesWithText("Private feedback title").fetchSemanticsNodes().isEmpty())
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
-import org.junit.Assert.fail
+import org.junit.Assert.assertFalse
 
 /** Steps the feed jobs' tests share: a returning user's Home, and waiting for what only images describe. */
 object FeedSteps {
@@ -25,14 +25,13 @@ object FeedSteps {
     }
 
     /** Lets the app run until [matcher] matches a node (as AppRun.waitForText does for texts). */
-    fun waitFor(app: AppRun, matcher: SemanticsMatcher, timeoutMs: Long = 60_000) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            app.step()
-            if (app.compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
-            Thread.sleep(20)
-        }
-        fail("${matcher.description} not shown; the screen:\n" + app.compose.onRoot(useUnmergedTree = true).printToString())
+    fun waitFor(app: AppRun, matcher: SemanticsMatcher, timeoutMs: Long = 60_000) =
+        app.runUntil(timeoutMs) { app.compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Fails if a shown text or description holds a raw format placeholder (%s, %1$s, %d, %.1f: read without arguments). */
+    fun assertNoPlaceholder(app: AppRun) {
+        val screen = app.compose.onRoot(useUnmergedTree = true).printToString()
+        assertFalse(screen, Regex("%(\\d+\\$)?\\d*(\\.\\d+)?[sdf]").containsMatchIn(screen))
     }
 
     /** Lets the app run until [text] shows on a screen without [past]'s text (the screen that showed it has gone). */
