@@ -61,7 +61,7 @@ class Content(
     @Serializable
     class BannerItem(
         val id: Long, val title: String, val subtitle: String, val buttonText: String, val targetId: String,
-        val anchorUrl: String, val width: Int, val height: Int,
+        val anchorUrl: String, val width: Int, val height: Int, val featureType: String = "FEATURE_TYPE_UNSPECIFIED",
     )
 
     companion object {
@@ -179,7 +179,7 @@ class ContentMessages(val content: Content, private val files: HttpFiles) {
                     Models.Banner.newBuilder().setId(b.id).setTitle(b.title).setSecondTitle(b.subtitle)
                         .setButtonText(b.buttonText).setTargetId(b.targetId).setAnchorUrl(b.anchorUrl)
                         .setImageUrl(files.media("banner-${b.id}", b.width, b.height)).setResolution(resolution(b.width, b.height))
-                        .setSize(Models.Banner.Size.SIZE_LARGE)
+                        .setSize(Models.Banner.Size.SIZE_LARGE).setFeatureType(Models.Banner.FeatureType.valueOf(b.featureType))
                 )
             }
             else -> return null

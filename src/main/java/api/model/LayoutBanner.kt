@@ -1,5 +1,6 @@
 package api.model
 
+import app.model.content.BannerFeature
 import revive.app.core.domain.model.Resolution
 
 data class LayoutBanner(
@@ -9,7 +10,7 @@ data class LayoutBanner(
 	val imageUrl: String,
 	val title: String,
 	val subtitle: String,
-	val mlMechanic: CategoryStyle,
+	val featureType: BannerFeature,
 	val buttonText: String,
 	val contentId: String,
 	val size: MotionSize,
@@ -20,6 +21,6 @@ data class LayoutBanner(
 	 */
 	override fun toString(): String =
 		"LayoutBanner(id=$itemId, resolution=$resolution, anchorUrl=$anchorUrl, imageUrl=$imageUrl, " +
-			"title=$title, subtitle=$subtitle, mlMechanic=$mlMechanic, buttonText=$buttonText, " +
+			"title=$title, subtitle=$subtitle, featureType=$featureType, buttonText=$buttonText, " +
 			"contentId=$contentId, size=$size, audience=$audience)"
 }

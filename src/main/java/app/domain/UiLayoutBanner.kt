@@ -1,8 +1,8 @@
 package app.domain
 
 import api.model.Audience
-import api.model.CategoryStyle
 import api.model.MotionSize
+import app.model.content.BannerFeature
 import revive.app.core.domain.model.Resolution
 
 /**
@@ -16,7 +16,7 @@ data class UiLayoutBanner(
     val imageUrl: String,
     val title: String,
     val subtitle: String,
-    val mlMechanic: CategoryStyle,
+    val featureType: BannerFeature,
     val buttonText: String,
     val contentId: String,
     val size: MotionSize,

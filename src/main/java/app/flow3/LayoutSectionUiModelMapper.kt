@@ -17,7 +17,7 @@ class LayoutSectionUiModelMapper(private val collectionMapper: LayoutCollectionU
             section.imageUrl,
             section.title,
             section.subtitle,
-            section.mlMechanic,
+            section.featureType,
             section.buttonText,
             section.contentId,
             section.size,

@@ -1,6 +1,7 @@
 package app.mapper
 
 import app.model.PagedResources
+import app.model.content.BannerFeature
 import app.model.content.BannerSize
 import app.model.content.BannerType
 import app.model.content.NetworkLayoutBanner
@@ -41,7 +42,7 @@ class NetworkLayoutSectionMapper {
                     imageUrl = banner.imageUrl,
                     title = banner.title,
                     subtitle = banner.secondTitle,
-                    mlMechanic = BannerType.UNSPECIFIED,
+                    featureType = banner.featureType.toBannerFeature(),
                     buttonText = banner.buttonText,
                     contentId = banner.targetId,
                     size = when (banner.size) {
@@ -64,5 +65,13 @@ class NetworkLayoutSectionMapper {
         Models.MLMechanic.ML_MECHANIC_AIDANCE -> BannerType.AIDANCE
         Models.MLMechanic.ML_MECHANIC_VALMEDEX -> BannerType.VALMEDEX
         else -> BannerType.UNSPECIFIED
+    }
+
+    private fun Models.Banner.FeatureType.toBannerFeature(): BannerFeature = when (this) {
+        Models.Banner.FeatureType.FEATURE_TYPE_REENACTMENT -> BannerFeature.MOTION
+        Models.Banner.FeatureType.FEATURE_TYPE_AI_AVATAR -> BannerFeature.AI_AVATAR_STYLE
+        Models.Banner.FeatureType.FEATURE_TYPE_POSTCARD -> BannerFeature.POSTCARD_STYLE
+        Models.Banner.FeatureType.FEATURE_TYPE_AI_VIDEO, Models.Banner.FeatureType.FEATURE_TYPE_VALMEDEX -> BannerFeature.AI_VIDEO_STYLE
+        else -> BannerFeature.UNSPECIFIED
     }
 }

@@ -62,6 +62,11 @@ import app.inbox.sync.MivoViaRepository
 import app.update3.UpdateManager
 import app.update5.InstallRequest
 import app.update3.UpdateStatus
+import app.update5.DoneRequest
+import app.update5.ErrorRequest
+import app.model.content.BannerFeature
+import app.screen.state.StartUpdate
+import app.screen.state.DisplayReadyForInstallSnackbar
 import banner.ActionClicked
 import banner.BannerClicked
 import banner.MuteClicked
@@ -249,7 +254,17 @@ class HomeViewModel(
     private suspend fun showOnboardingPopups() {
     }
 
+    /**
+     * Play's update states while Home shows (their effects are ScreenProvider's kinds 0-2): an available update
+     * starts Play's flow through the screen's launcher, a downloaded one offers the restart that
+     * CompleteUpdateClicked answers; other states are only logged.
+     */
     private suspend fun onUpdateStateChanged(updateState: UpdateStatus) {
+        when (updateState) {
+            is DoneRequest, is ErrorRequest -> sendState { StartUpdate(updateState) }
+            is InstallRequest -> sendState { DisplayReadyForInstallSnackbar(updateState) }
+            else -> Logger.i("update state", updateState)
+        }
     }
 
     /**
@@ -265,7 +280,20 @@ class HomeViewModel(
         sendState(CategoryProvider(this, 3))
     }
 
+    /**
+     * A banner's content is the postcard style of its target id (its compiled form is LoadPostcardStyleLambda): it
+     * opens the postcard flow on it; a failed lookup or an unknown id opens nothing.
+     */
     private suspend fun openBannerContent(target: String) {
+        val postcardStyle = collectionRepository.getPostcardStyle(target).getOrNull() ?: return
+        val resolution = postcardStyle.resolution
+        sendState {
+            app.screen.state.NavigateToPostcardFlow(
+                revive.app.feature.postcards.presentation.tutorial.PostcardStyleNavigation(
+                    postcardStyle.id, postcardStyle.coverUrl, postcardStyle.title, null, android.util.Size(resolution.width, resolution.height),
+                ),
+            )
+        }
     }
 
     /** Adds or removes the motion from favourites (its compiled form is ApplyMotionLambda); a failure is only reported. */
@@ -562,9 +590,9 @@ class HomeViewModel(
         when (val action = bannerClicked.action) {
             is BannerClicked, is ActionClicked -> {
                 val banner = action.banner
-                // Dispatches on the position of the banner type in its enum
-                when (banner.mlMechanic.ordinal) {
-                    0 -> {
+                // Dispatches on what the banner opens (its feature type)
+                when (banner.featureType) {
+                    BannerFeature.MOTION -> {
                         // The target must be a decimal motion id, for example "1234" becomes
                         // 1234L. A non-numeric target is logged and the whole click is dropped
                         // without any navigation.
@@ -576,15 +604,15 @@ class HomeViewModel(
                         }
                         sendState { NavigateToCarousel(DisplayStrategy.DisplayFromDeeplink(motionId, null)) }
                     }
-                    1 -> openStyleById(banner.contentId)
-                    2 -> {
+                    BannerFeature.AI_AVATAR_STYLE -> openStyleById(banner.contentId)
+                    BannerFeature.POSTCARD_STYLE -> {
                         val target = banner.contentId
                         // Banner content opens in its own coroutine, while the other banner
                         // targets run inside this handler.
                         viewModelScope.launch { openBannerContent(target) }
                     }
-                    3 -> openMivoViaById(banner.contentId)
-                    else -> Logger.w("unknown banner", banner)
+                    BannerFeature.AI_VIDEO_STYLE -> openMivoViaById(banner.contentId)
+                    BannerFeature.UNSPECIFIED -> Logger.w("unknown banner", banner)
                 }
             }
             is MuteClicked -> {

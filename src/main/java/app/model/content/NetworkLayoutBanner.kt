@@ -14,7 +14,7 @@ data class NetworkLayoutBanner(
     val imageUrl: String,
     val title: String,
     val subtitle: String,
-    val mlMechanic: BannerType,
+    val featureType: BannerFeature,
     val buttonText: String,
     val contentId: String,
     val size: BannerSize,

@@ -5,7 +5,6 @@ import api.model.MotionSize
 import app.model.content.BannerSize
 import app.model.content.NetworkLayoutBanner
 import app.model.content.NetworkLayoutCollection
-import app.ui.collection.toCategoryStyle
 import app.ui.collection.toLayoutCollection
 import kotlin.NoWhenBranchMatchedException
 
@@ -38,7 +37,7 @@ class MapMotionListLambda(
                             item.imageUrl,
                             item.title,
                             item.subtitle,
-                            item.mlMechanic.toCategoryStyle(),
+                            item.featureType,
                             item.buttonText,
                             item.contentId,
                             if (item.size == BannerSize.SMALL) {

@@ -55,7 +55,7 @@ fun Snackbar(data: SnackbarDataImpl) {
                     // The button calls onClickAction on this data, so each snackbar routes its own
                     // action.
                     Button(onClick = data::onClickAction) {
-                        SnackbarActionContent(it)
+                        SnackbarActionContent(it)(this)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.mivovia.actions
 
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.performScrollToKey
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -10,6 +11,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.update.TestUpdates
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,17 +23,27 @@ import revive.app.FeedSteps
 import revive.app.R
 import revive.app.ReviveApplication
 
-/** Job 12 from the start: Home's feed (top banners, the layout's collections and banners), a motion opens the carousel. */
+/**
+ * Job 12 from the start: Home's feed (top banners, the layout's collections and banners), a motion opens the carousel;
+ * and job 3's optional update while Home shows (Play's in-app updates played by [TestUpdates]).
+ */
 @RunWith(AndroidJUnit4::class)
-@Config(application = ReviveApplication::class, qualifiers = "w400dp-h900dp")
+@Config(
+    application = ReviveApplication::class,
+    qualifiers = "w400dp-h900dp",
+    shadows = [TestUpdates.ShadowFactory::class],
+    instrumentedPackages = [TestUpdates.FACTORY],
+)
 class HomeJobTest {
     @get:Rule val app = AppRun()
+
+    @Before fun play() = TestUpdates.reset()
 
     @Test fun feedShowsTheLayoutAndAMotionOpensTheCarousel() {
         FeedSteps.home(app)
         app.waitForText("Face Animation")           // a top banner (home config)
         app.waitForText("Hello wave")               // Trending's first motion
-        app.waitForText("New: AI video")            // the layout's banner
+        app.waitForText("New: Birthday cards")      // the layout's banner
         FeedSteps.tapDescribed(app, FeedSteps.TILE)
         FeedSteps.waitFor(app, hasContentDescription("Info"))  // the carousel, on the tapped motion
         app.waitForText("Hello wave")
@@ -68,6 +82,37 @@ class HomeJobTest {
         app.waitForText("Hug")
         app.compose.onAllNodesWithText("Hug").onFirst().performClick()
         FeedSteps.waitFor(app, hasContentDescription("add photo icon"))
+    }
+
+    /** The layout's banner of the banner-content kind (a postcard style, its feature type) opens the postcard flow on it. */
+    @Test fun layoutBannerOpensItsContent() {
+        FeedSteps.home(app)
+        app.compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("hvc_1")   // the banner, under Trending
+        app.compose.onNodeWithText("Try it").performClick()
+        app.waitForText("How it works")
+    }
+
+    /**
+     * Job 3's optional update: once a paywall opened from Home closes, Home follows Play's update states; it starts
+     * Play's flexible update, offers the restart when the update is downloaded, and the restart completes it.
+     */
+    @Test fun downloadedUpdateOffersTheRestart() {
+        FirebaseRemoteConfig.setServerValues(mapOf("android_in_app_update_enabled" to "true"))
+        TestUpdates.offer(480)
+        FeedSteps.home(app)
+        app.compose.onAllNodesWithText(app.context.getString(R.string.unlock_more_plans)).onFirst().performClick()
+        FeedSteps.tapDescribed(app, "App icon button")   // closes the paywall
+        app.waitForText("Trending")
+        val play = TestUpdates.manager!!
+        FeedSteps.idle(app, 2000)
+        assertTrue(play.isConfirmationDialogVisible)
+        play.userAcceptsUpdate()
+        play.downloadStarts()
+        play.downloadCompletes()
+        app.waitForText(app.context.getString(R.string.in_app_update_success_message))
+        app.compose.onNodeWithText(app.context.getString(R.string.in_app_updates_restart)).performClick()
+        FeedSteps.idle(app, 1000)
+        assertTrue(play.isInstallSplashScreenVisible)
     }
 
     @After fun configOff() = FirebaseRemoteConfig.setServerValues(emptyMap())
