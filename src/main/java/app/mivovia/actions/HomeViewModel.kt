@@ -13,6 +13,7 @@ import app.screen.state.UiEventShowActionSnackbar
 import app.screen.state.UiEventNavigateSettings
 import app.screen.state.NavigateToSubscriptionScreen
 import app.subscription.HomeDestination
+import app.subscription.AppLaunch
 import app.screen.state.DisplaySnackbar
 import androidx.compose.ui.text.AnnotatedString
 import revive.app.R
@@ -251,7 +252,13 @@ class HomeViewModel(
         }
     }
 
+    /**
+     * A free user, with no paywall link pending, is offered the app-launch paywall (CloseEffect's kind 25); its
+     * result comes back as OnSubscriptionResult, whose source decides the popups that follow.
+     */
     private suspend fun showOnboardingPopups() {
+        val shouldShowPaywall = shouldDisplayAppLaunchPaywallUseCase.runOnDispatcher(Unit).getOrDefault(false) as Boolean
+        if (shouldShowPaywall) sendState { NavigateToSubscriptionScreen(AppLaunch) }
     }
 
     /**
