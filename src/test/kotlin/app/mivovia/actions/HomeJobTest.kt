@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.update.TestUpdates
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -104,15 +103,13 @@ class HomeJobTest {
         FeedSteps.tapDescribed(app, "App icon button")   // closes the paywall
         app.waitForText("Trending")
         val play = TestUpdates.manager!!
-        FeedSteps.idle(app, 2000)
-        assertTrue(play.isConfirmationDialogVisible)
+        app.runUntil { play.isConfirmationDialogVisible }   // Play's flexible update, started by Home
         play.userAcceptsUpdate()
         play.downloadStarts()
         play.downloadCompletes()
         app.waitForText(app.context.getString(R.string.in_app_update_success_message))
         app.compose.onNodeWithText(app.context.getString(R.string.in_app_updates_restart)).performClick()
-        FeedSteps.idle(app, 1000)
-        assertTrue(play.isInstallSplashScreenVisible)
+        app.runUntil { play.isInstallSplashScreenVisible }
     }
 
     @After fun configOff() = FirebaseRemoteConfig.setServerValues(emptyMap())
