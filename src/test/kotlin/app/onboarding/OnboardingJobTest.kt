@@ -1,5 +1,6 @@
 package app.onboarding
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -135,7 +136,10 @@ class OnboardingJobTest {
         assertTrue(backend.jobs.isNotEmpty())
     }
 
-    /** Job 11: the onboarding paywall sells Play's plan; a purchase sheet left unpaid keeps the gate shut. */
+    /**
+     * Job 11: the onboarding paywall sells Play's plan; a purchase sheet left unpaid keeps the gate shut. Closed, it
+     * leaves the user on Home, whose popup after onboarding asks for the notification permission (job 54).
+     */
     @Test fun onboardingPaywallUnpaidStaysGated() {
         throughTheQuiz()
         app.runUntil(60_000) { shows("$1.99 Weekly") }
@@ -146,6 +150,7 @@ class OnboardingJobTest {
         app.compose.onNodeWithContentDescription("App icon button").performClick()
         app.waitForText("Home")
         assertFalse(subscriptions.isPremium())
+        app.runUntil { shadowOf(app.activity()).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) }
     }
 
     /** Jobs 8 and 11 as the config server may set them: a one-page quiz, the customizing processing screen, its paywall. */
