@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import revive.app.AppRun
 import revive.app.FeedSteps
+import revive.app.R
 import revive.app.ReviveApplication
 
 /**
