@@ -113,6 +113,7 @@ class AvatarPackJobTest {
     @Test fun earlierPhotoSetIsReused() {
         steps.orderPackFromNewSelfies()
         val first = app.server.backend.jobs.values.single()
+        app.waitForText("Remaining time") // the profile: the app has taken the order (and its model) in
         steps.openLink("deeplink.example://feature/alletec")
         app.waitForText("Astronaut")
         app.compose.onNodeWithText("Astronaut").performClick()
