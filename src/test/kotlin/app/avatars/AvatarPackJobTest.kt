@@ -112,11 +112,16 @@ class AvatarPackJobTest {
      */
     @Test fun earlierPhotoSetIsReused() {
         steps.orderPackFromNewSelfies()
-        val first = app.server.backend.jobs.values.single()
         app.waitForText("Remaining time") // the profile: the app has taken the order (and its model) in
         steps.openLink("deeplink.example://feature/alletec")
         app.waitForText("Astronaut")
         app.compose.onNodeWithText("Astronaut").performClick()
+        buyAstronautFromEarlierSet()
+    }
+
+    /** Picks the earlier set in the style's sheet and buys the pack: it is ordered from the same uploaded selfies. */
+    private fun buyAstronautFromEarlierSet() {
+        val first = app.server.backend.jobs.values.single()
         app.waitForText("Model x") // the earlier set, with its expiry date
         app.compose.onNodeWithText("Model x", substring = true).performClick()
         app.waitForText("Generate avatars - ($4.49)")
@@ -135,22 +140,12 @@ class AvatarPackJobTest {
      */
     @Test fun homeReusesTheEarlierPhotoSet() {
         steps.orderPackFromNewSelfies()
-        val first = app.server.backend.jobs.values.single()
         app.waitForText("Remaining time") // the profile, with the first pack
         app.compose.onAllNodesWithText("Home")[0].performClick()
         app.waitForText("Trending")
         app.compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("hvc_3") // the AI avatars row
         app.compose.onAllNodesWithText("Astronaut").onFirst().performClick()
-        app.waitForText("Model x")
-        app.compose.onNodeWithText("Model x", substring = true).performClick()
-        app.waitForText("Generate avatars - ($4.49)")
-        app.compose.onNodeWithText("Generate avatars - ($4.49)").performClick()
-        app.runUntil { TestPlay.sheets.size == 2 }
-        TestPlay.pay(pack)
-        app.runUntil(120_000) { app.server.backend.jobs.size == 2 }
-        val second = app.server.backend.jobs.values.single { it !== first }
-        assertEquals("avatar-astronaut", second.styleId)
-        assertEquals(first.inputs, second.inputs)
+        buyAstronautFromEarlierSet()
         // Home opens the profile, which lists the new pack.
         app.runUntil {
             app.compose.onAllNodesWithContentDescription("settings").fetchSemanticsNodes().isNotEmpty() &&
