@@ -3,12 +3,17 @@
 Loops `mvn dependency:resolve` + `dependency:tree -Dverbose` on MODULE and edits:
   parent pom.xml  <!-- PINS --> : every g:a pinned to the HIGHEST version seen anywhere (jar and aar type),
                                   which also defeats androidx hard ranges "[x,x]" that make Maven fail;
-  MODULE/pom.xml  <!-- DEPS --> : aars.txt entries + AARs that Gradle poms reference without <type>aar</type>
-                                  (re-added as type aar), each with exclusions of those typeless refs and of
-                                  KMP root artifacts g:a for which g:a-android exists (roots hold no Android classes).
-State is kept in MODULE/fix-deps.json (commit it; re-run only when aars.txt changes).
+  MODULE/pom.xml  <!-- DEPS --> : while it loops, aars.txt entries + AARs that Gradle poms reference without
+                                  <type>aar</type> (re-added as type aar), each with exclusions of those typeless refs
+                                  and of KMP root artifacts g:a for which g:a-android exists (roots hold no Android
+                                  classes); once stable, every artifact that graph resolves to (less what a revive:
+                                  module brings), each as a dependency of its own (same type, version and scope, in
+                                  resolution order) excluding *:*.
+State is kept in tools/fix-deps.json (commit it; re-run when aars.txt or a version it names changes).
+Maven options (e.g. -Dmaven.repo.local=DIR) go in the environment variable MAVEN_ARGS.
 Usage: tools/fix-deps.py MODULE_DIR"""
 import re, subprocess, sys, os, json
+MVN = ['mvn', '-B'] + os.environ.get('MAVEN_ARGS', '').split()
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 mod = os.path.abspath(sys.argv[1])
 sf = os.path.join(root, 'tools', 'fix-deps.json')
@@ -36,10 +41,27 @@ def write():
         '    <dependency><groupId>%s</groupId><artifactId>%s</artifactId><version>%s</version><type>aar</type>%s</dependency>\n'
         % (g, a, v, '<exclusions>%s</exclusions>' % excl if excl else '') for c in coords for g, a, v in [c.split(':')]))
     json.dump(st, open(sf, 'w'), indent=1, sort_keys=True)
-def mvn(*args): return subprocess.run(['mvn', '-B'] + list(args), cwd=mod, capture_output=True, text=True).stdout
+def mvn(*args): return subprocess.run(MVN + list(args), cwd=mod, capture_output=True, text=True).stdout
+def write_resolved():  # the stable graph, flat: each resolved artifact its own dependency, nothing transitive
+    lst = os.path.join(mod, 'target', 'fix-deps.tree')  # resolution order; what comes through a revive: module stays its own
+    out = mvn('dependency:tree', '-DoutputFile=' + lst)
+    if 'BUILD SUCCESS' not in out: print(out[-4000:]); sys.exit(1)
+    deps, skip = '', None
+    for l in open(lst).readlines()[1:]:
+        m = re.match(r'([| +\\-]*)([\w.\-]+):([\w.\-]+):(\w+):(?:([\w.\-]+):)?([\w.\-]+):(compile|runtime)\b', l)
+        depth = len(m.group(1)) // 3
+        if skip is not None and depth > skip: continue
+        skip = depth if m.group(2) == 'revive' else None
+        if skip is not None: continue
+        g, a, t, c, v, sc = m.groups()[1:]
+        deps += '    <dependency><groupId>%s</groupId><artifactId>%s</artifactId><version>%s</version>%s%s%s' \
+                '<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>\n' % (
+                g, a, v, '' if t == 'jar' else '<type>%s</type>' % t, '<classifier>%s</classifier>' % c if c else '',
+                '<scope>runtime</scope>' if sc == 'runtime' else '')
+    sub(os.path.join(mod, 'pom.xml'), 'DEPS', deps)
 write()
 for it in range(80):
-    subprocess.run(['mvn', '-B', '-q', '-N', 'install'], cwd=root, check=True)  # modules resolve the parent (with PINS) from ~/.m2
+    subprocess.run(MVN + ['-q', '-N', 'install'], cwd=root, check=True)  # modules resolve the parent (with PINS) from the local repository
     out = mvn('dependency:resolve')
     if 'BUILD SUCCESS' in out:
         tree = mvn('dependency:tree', '-Dverbose')
@@ -67,7 +89,7 @@ for it in range(80):
             if g in ALIGN and k not in UNALIGNED:
                 mx = max((v for kk, v in st['pins'].items() if kk.split(':')[0] == g), key=vkey)
                 if st['pins'][k] != mx: st['pins'][k] = mx; changed = True; print('align', k, mx)
-        if not changed: print('stable after', it, 'rounds'); break
+        if not changed: print('stable after', it, 'rounds'); write_resolved(); break
         write(); continue
     m = re.search(r'Could not resolve version conflict among \[(.*?)\] ->', out)
     if m:
