@@ -32,7 +32,7 @@ suspend fun processingEvent(
                     event.screenCount,
                     event.selectedMotionId
                 )
-            ).route
+            )
         )
         is NavigateToOldProcessing -> (host as ImageNavigator).navController.navigate(
             OnboardingCounterProcessingDestination.createRoute(
@@ -41,7 +41,7 @@ suspend fun processingEvent(
                     event.screenCount,
                     event.selectedMotionId
                 )
-            ).route
+            )
         )
         // The store's review flow; once it is over the view model logs the popup as shown.
         is OpenRoute -> requestReview(activity) { router.sendEvent(RateAppEvent.ShowRatePopupEvent) }

@@ -20,7 +20,7 @@ class NavEventHandler(private val controller: NavHostController) {
                     controller.popBackStack(HomeScreen.INSTANCE.route, false)
                 } else {
                     // Every tab opens single top, so a tab screen is never stacked twice.
-                    controller.navigate(HomeScreen.INSTANCE.route) { launchSingleTop = true }
+                    controller.navigate(HomeScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
 
@@ -28,7 +28,7 @@ class NavEventHandler(private val controller: NavHostController) {
                 if (event.popBackstack) {
                     controller.popBackStack(SearchScreen.INSTANCE.route, false)
                 } else {
-                    controller.navigate(SearchScreen.INSTANCE.route) { launchSingleTop = true }
+                    controller.navigate(SearchScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
 
@@ -36,7 +36,7 @@ class NavEventHandler(private val controller: NavHostController) {
                 if (event.popBackstack) {
                     controller.popBackStack(FavouritesScreen.INSTANCE.route, false)
                 } else {
-                    controller.navigate(FavouritesScreen.INSTANCE.route) { launchSingleTop = true }
+                    controller.navigate(FavouritesScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
 
@@ -44,7 +44,7 @@ class NavEventHandler(private val controller: NavHostController) {
                 if (event.popBackstack) {
                     controller.popBackStack(ProfileScreen.INSTANCE.route, false)
                 } else {
-                    controller.navigate(ProfileScreen.INSTANCE.route) { launchSingleTop = true }
+                    controller.navigate(ProfileScreen.INSTANCE) { launchSingleTop = true }
                 }
             }
         }

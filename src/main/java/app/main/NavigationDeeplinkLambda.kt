@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.navigation.NavController
+import com.ramcosta.composedestinations.navigation.navigate
 import app.avatars.navigation.SINGLE_TOP_POP_ALL
 import carousel.CarouselScreenNavArgs
 import app.category.nav.CategoryNavArgs
@@ -60,14 +61,14 @@ internal class NavigationDeeplinkLambda(
                                 destination.videoId),
                         )
                         navController.navigate(
-                            CarouselDestination.toRoute(carouselScreenData).route,
+                            CarouselDestination.toRoute(carouselScreenData),
                             navOptions)
                     }
                     is OpenFeature -> {
                         when (destination.feature) {
                             QuaroliaDeepLink -> {
                                 navController.navigate(
-                                    LipSyncFeatureScreen.INSTANCE.route,
+                                    LipSyncFeatureScreen.INSTANCE,
                                     navOptions)
                             }
                             is Paywall -> {
@@ -77,7 +78,7 @@ internal class NavigationDeeplinkLambda(
                                 navController.navigate(
                                     SubscriptionScreenDestination.buildRoute(
                                         DeeplinkSource(destination.feature.configName),
-                                        null).route,
+                                        null),
                                     navOptions)
                             }
                             is PostcardCategoryDeepLink -> {
@@ -85,7 +86,7 @@ internal class NavigationDeeplinkLambda(
                                     DorlaRenDestination.createRoute(
                                         destination.feature.cardCategoryId,
                                         CollectionType.DEEPLINK,
-                                    ).route,
+                                    ),
                                     navOptions)
                             }
                             is AiAvatars -> {
@@ -93,14 +94,14 @@ internal class NavigationDeeplinkLambda(
                                 // options.
                                 navController.navigate(
                                     AvatarsFeatureDestination.toRoute(
-                                        AvatarsFeatureLaunchMode.Deeplink(destination.feature.styleId)).route,
+                                        AvatarsFeatureLaunchMode.Deeplink(destination.feature.styleId)),
                                     SINGLE_TOP_POP_ALL,
                                 )
                             }
                             is PostcardResult -> {
                                 navController.navigate(
                                     PostcardResultDetailsDestination.buildRoute(
-                                        PostcardResultDetailsNavArgs(destination.feature.postcardId)).route,
+                                        PostcardResultDetailsNavArgs(destination.feature.postcardId)),
                                     navOptions)
                             }
                         }
@@ -114,7 +115,7 @@ internal class NavigationDeeplinkLambda(
                                     CollectionStartSource.Deeplink(destination.collectionId),
                                     isFromSimilarContent = false,
                                 ),
-                            ).route,
+                            ),
                             navOptions,
                         )
                     }

@@ -138,7 +138,7 @@ fun ObserveViewEffects(
                 is NavigateToGallery -> navigator.navController.navigate(
                     MivoViaGalleryDestination.buildRoute(
                         MivoViaGalleryInputParams(effect.style, effect.category, effect.contentSource, effect.availableTokens)
-                    ).route
+                    )
                 )
                 is NavigateBack -> navigator.navController.navigateUp()
             }

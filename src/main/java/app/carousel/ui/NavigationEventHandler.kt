@@ -40,7 +40,7 @@ class NavigationEventHandler(val navigator: FaceAnimationViewModel) : suspend (R
                 val route =
                     CarouselDestination.toRoute(CarouselScreenNavArgs(displayStrategy))
                 // Opens the carousel screen configured with the event's display strategy.
-                navController.navigate(route.route)
+                navController.navigate(route)
             }
             is NavigateToCategory -> {
                 val source = value.source
@@ -50,7 +50,7 @@ class NavigationEventHandler(val navigator: FaceAnimationViewModel) : suspend (R
                 // argument fixed to false.
                 val route = categoryScreenDest.buildRoute(
                     CategoryNavArgs(source, false, LayoutTab.FACE_ANIMATION))
-                navController.navigate(route.route)
+                navController.navigate(route)
             }
         }
     }

@@ -59,7 +59,7 @@ class NavigationEventHandler(
         // it is silently ignored by this statement.
         when (event) {
             is NavEventHome -> {
-                (navigationController as NavControllerHolder).navController.navigate(SettingsScreen.INSTANCE.route)
+                (navigationController as NavControllerHolder).navController.navigate(SettingsScreen.INSTANCE)
             }
 
             is NavEventPop -> {
@@ -73,7 +73,7 @@ class NavigationEventHandler(
                 (navigationController as NavControllerHolder).navController.navigate(
                     MivoViaResultScreenDestination(
                         MivoViaResultArgs(event.mivoViaResult),
-                    ).route,
+                    ),
                 )
             }
 
@@ -82,7 +82,7 @@ class NavigationEventHandler(
                     MivoViaFeatureDestination.buildRoute(
                         event.collectionId,
                         event.contentSource,
-                    ).route,
+                    ),
                 )
             }
 
@@ -97,7 +97,7 @@ class NavigationEventHandler(
                                 2131886134,
                             ),
                         ),
-                    ).route,
+                    ),
                 )
             }
 
@@ -105,7 +105,7 @@ class NavigationEventHandler(
                 (navigationController as NavControllerHolder).navController.navigate(
                     AvatarsFeatureDestination.toRoute(
                         AvatarsFeatureLaunchMode.Category(event.id),
-                    ).route,
+                    ),
                 )
             }
 
@@ -114,7 +114,7 @@ class NavigationEventHandler(
                     DorlaRenDestination.createRoute(
                         event.id,
                         CollectionType.HOME,
-                    ).route,
+                    ),
                 )
             }
 
@@ -154,7 +154,7 @@ class NavigationEventHandler(
                         event.alletecId,
                         event.packName,
                         event.packId,
-                    ).route,
+                    ),
                 )
             }
 
@@ -163,7 +163,7 @@ class NavigationEventHandler(
                     PostcardsResultDestination.buildRoute(
                         postcardId = event.postcardId,
                         initialPostcardUrl = null,
-                    ).route,
+                    ),
                 )
             }
 
@@ -173,7 +173,7 @@ class NavigationEventHandler(
                         PostcardResultDetailsNavArgs(
                             postcardId = event.postcardId,
                         ),
-                    ).route,
+                    ),
                 )
             }
 

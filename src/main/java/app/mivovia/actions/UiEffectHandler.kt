@@ -97,9 +97,9 @@ class UiEffectHandler(
         // the when no longer compiles as a statement over a sealed type.
         when (effect) {
             is UiEventNavigateBack ->
-                navigator.navController.navigate(ProfileScreen.INSTANCE.route) { launchSingleTop = true }
+                navigator.navController.navigate(ProfileScreen.INSTANCE) { launchSingleTop = true }
             is UiEventNavigateHome ->
-                navigator.navController.navigate(FaceAnimationFeatureScreen.INSTANCE.route)
+                navigator.navController.navigate(FaceAnimationFeatureScreen.INSTANCE)
             is CollectionViewModel -> {
                 // The id is always passed as CollectionType.HOME, whatever kind of collection the
                 // effect came from.
@@ -107,29 +107,29 @@ class UiEffectHandler(
                     DorlaRenDestination.createRoute(
                         collectionId = effect.collectionId,
                         launchSource = CollectionType.HOME,
-                    ).route,
+                    ),
                 )
             }
             is UiEventNavigateRecents ->
-                navigator.navController.navigate(LipSyncFeatureScreen.INSTANCE.route)
+                navigator.navController.navigate(LipSyncFeatureScreen.INSTANCE)
             is CollectionListing -> navigator.navController.navigate(
                 AvatarsFeatureDestination.toRoute(
                     launchMode = AvatarsFeatureLaunchMode.Category(effect.collectionId)
-                ).route,
+                ),
             )
-            is UiEventNavigateSettings -> navigator.navController.navigate(RateAppBottomSheetDestination.route)
+            is UiEventNavigateSettings -> navigator.navController.navigate(RateAppBottomSheetDestination)
             is NavigateToSubscriptionScreen -> navigator.navController.navigate(
                 SubscriptionScreenDestination.buildRoute(
                     source = effect.source,
                     payload = null
-                ).route
+                )
             )
             is NavigateToCarousel -> navigator.navController.navigate(
                 CarouselDestination.toRoute(
                     CarouselScreenNavArgs(
                         displayStrategy = effect.strategy
                     )
-                ).route
+                )
             )
 
             is NavigateToCategory -> navigator.navController.navigate(
@@ -138,11 +138,11 @@ class UiEffectHandler(
                         effect.source,
                         isFromSimilarContent = false
                     )
-                ).route
+                )
             )
 
             is NavigateToMivoViaScreen -> navigator.navController.navigate(
-                MivoViaFeatureDestination.buildRoute(collectionId = effect.collectionId, contentSource = effect.contentSource).route
+                MivoViaFeatureDestination.buildRoute(collectionId = effect.collectionId, contentSource = effect.contentSource)
             )
 
             is NavigateToMivoViaGalleryScreen -> navigator.navController.navigate(
@@ -153,7 +153,7 @@ class UiEffectHandler(
                         effect.contentSource,
                         null
                     )
-                ).route
+                )
             )
 
             is NavigateToPostcardFlow -> navigator.navController.navigate(
@@ -163,7 +163,7 @@ class UiEffectHandler(
                         style = effect.postcardStyle,
                         paidType = PaidType.PAID
                     )
-                ).route
+                )
             )
 
             is NavigateAiAvatarsTutorialScreen -> {
@@ -176,7 +176,7 @@ class UiEffectHandler(
                             styleSource = effect.styleSource,
                             style = effect.style
                         )
-                    ).route
+                    )
                 )
             }
 
@@ -186,7 +186,7 @@ class UiEffectHandler(
                         source = effect.source,
                         payload = effect.payload
                     )
-                ).route
+                )
             )
 
             is DisplayRecentPhotosBottomSheet ->
@@ -197,7 +197,7 @@ class UiEffectHandler(
                         effect.style,
                         effect.source
                     )
-                ).also { navigator.navController.navigate(it.route) }
+                ).also { navigator.navController.navigate(it) }
 
             is DisplaySnackbar -> snackbarHostState.showSnackbarAnnotated(effect.message)
             is UiEventShowErrorSnackbar -> {
@@ -273,7 +273,7 @@ class UiEffectHandler(
                     ),
                     cancelButton = null,
                     parcelablePayload = null,
-                )).route
+                ))
             )
         }
     }
