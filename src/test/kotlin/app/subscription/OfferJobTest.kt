@@ -1,5 +1,6 @@
 package app.subscription
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.main.HiltRegistryModule
 import billing.TestPlay
@@ -26,6 +28,7 @@ import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -37,7 +40,8 @@ import revive.app.ReviveApplication
 
 /**
  * Job 44 from a fresh install: with the post-onboarding offer on in the remote config, closing the onboarding paywall
- * opens the gift sheet; its button opens the offer paywall with Play's two prices (Play played by [TestPlay], unpaid).
+ * opens the gift sheet; its button opens the offer paywall with Play's two prices (Play played by [TestPlay], unpaid);
+ * backing out of it hands Home the sheet's result, and Home asks for the notification permission.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
@@ -107,8 +111,8 @@ class OfferJobTest {
         runUntil { shows("$1.99") }
     }
 
-    /** Job 44: onboarding paywall closed -> gift sheet -> its button -> the offer paywall; its purchase sheet left unpaid. */
-    @Test fun closedOnboardingPaywallOffersTheGift() {
+    /** The onboarding paywall closed with the post-onboarding offer on: the gift sheet. */
+    private fun toTheGiftSheet() {
         FirebaseRemoteConfig.setServerValues(mapOf(
             "android_quiz_v2_onboarding" to """{"is_enabled": true,
                 "motion_id": "cf24cba5-3a4a-4c6d-a95e-f26b3aa712af", "priority": 1, "quiz_steps": ["who_to_animate"],
@@ -119,6 +123,11 @@ class OfferJobTest {
         // The paywall's top buttons: mute, then close.
         app.compose.onAllNodesWithContentDescription("App icon button").onLast().performClick()
         runUntil { shows("Offer") }
+    }
+
+    /** Job 44: onboarding paywall closed -> gift sheet -> its button -> the offer paywall; its purchase sheet left unpaid. */
+    @Test fun closedOnboardingPaywallOffersTheGift() {
+        toTheGiftSheet()
         // The offer paywall's carousel scrolls on its own without end: from here frames are driven by hand.
         app.compose.mainClock.autoAdvance = false
         app.compose.onNodeWithText("Button label button").performClick()
@@ -128,5 +137,15 @@ class OfferJobTest {
         runByHandUntil { TestPlay.sheets == listOf(offer) }
         val subscriptions = (app.activity().generatedComponent() as HiltRegistryModule).registry.subscriptionManager.get()
         assertFalse(subscriptions.isPremium())
+    }
+
+    /** Job 44 backed out: the gift sheet's Dismissed result reaches Home, whose next step asks for the notification permission. */
+    @Test fun dismissedGiftSheetLeavesHomeAskingForNotifications() {
+        toTheGiftSheet()
+        assertNull(shadowOf(app.activity()).lastRequestedPermission)
+        Espresso.pressBack()
+        runUntil { shadowOf(app.activity()).lastRequestedPermission != null }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(app.activity()).lastRequestedPermission.requestedPermissions.toList())
+        app.waitForText("Trending")
     }
 }
