@@ -34,6 +34,15 @@ class AvatarSteps(private val app: AppRun) {
         shadowOf(app.context as android.app.Application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
     }
 
+    /** From the hub, Knight (no earlier photo set) through the photo tips to the selfie gallery. */
+    fun knightThroughTheTips() {
+        app.compose.onNodeWithText("Knight").performClick()
+        app.waitForText("Use clear selfies")
+        app.compose.onNodeWithText("Avatar gallery").performClick()
+        app.waitForText("Avoid these photos")
+        app.compose.onNodeWithText("Avatar gallery button").performClick()
+    }
+
     /** From the start through the hub, the tips and the gallery (six selfies chosen) to the gender screen. */
     fun openGenderScreen() {
         selfiesOnDevice()
@@ -41,11 +50,7 @@ class AvatarSteps(private val app: AppRun) {
         app.waitForText("Home")
         openLink("deeplink.example://feature/alletec")
         app.waitForText("Knight")
-        app.compose.onNodeWithText("Knight").performClick()
-        app.waitForText("Use clear selfies")
-        app.compose.onNodeWithText("Avatar gallery").performClick()
-        app.waitForText("Avoid these photos")
-        app.compose.onNodeWithText("Avatar gallery button").performClick()
+        knightThroughTheTips()
         app.runUntil { app.compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().size >= 6 }
         repeat(6) { app.compose.onAllNodesWithContentDescription("Gallery image")[it].performClick(); app.compose.waitForIdle() }
         app.runUntil { app.compose.onAllNodesWithContentDescription("Selfie photo").fetchSemanticsNodes().size == 6 }
@@ -63,10 +68,7 @@ class AvatarSteps(private val app: AppRun) {
         openGenderScreen()
         app.compose.onNodeWithText("Paywall gender female").performClick()
         app.waitForText("$4.49")
-        app.compose.onNodeWithText("$4.49", substring = true).performClick()
-        app.runUntil { TestPlay.sheets == listOf(pack) }
-        app.server.acceptPurchase("token-$pack")
-        TestPlay.pay(pack)
+        app.buy("$4.49", pack)
         app.runUntil(120_000) { app.server.backend.jobs.isNotEmpty() }
     }
 

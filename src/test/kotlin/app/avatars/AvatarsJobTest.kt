@@ -1,10 +1,6 @@
 package app.avatars
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,21 +19,16 @@ import revive.app.ReviveApplication
 @Config(application = ReviveApplication::class, qualifiers = "w360dp-h800dp")
 class AvatarsJobTest {
     @get:Rule val app = AppRun()
-
-    private fun openLink(link: String) = app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    private val steps = AvatarSteps(app)
 
     /** The hub shows the backend's avatar styles; a style with no earlier photo set leads through the tips to six empty selfie slots. */
     @Test fun avatarStyleLeadsThroughTheTipsToTheSelfieGallery() {
         app.returningUser().launch()
         app.waitForText("Home")
-        openLink("deeplink.example://feature/alletec")
+        steps.openLink("deeplink.example://feature/alletec")
         app.waitForText("Knight")
         app.waitForText("Astronaut")
-        app.compose.onNodeWithText("Knight").performClick()
-        app.waitForText("Use clear selfies")
-        app.compose.onNodeWithText("Avatar gallery").performClick()
-        app.waitForText("Avoid these photos")
-        app.compose.onNodeWithText("Avatar gallery button").performClick()
+        steps.knightThroughTheTips()
         app.waitForText("Allow access")
         assertEquals(6, app.compose.onAllNodesWithContentDescription("selfie placeholder icon").fetchSemanticsNodes().size)
     }

@@ -125,10 +125,7 @@ class QuaroliaJobTest {
         app.waitForText("$1.99", timeoutMs = 120_000)
         assertTrue(app.server.backend.audios.isEmpty())
 
-        app.compose.onNodeWithText("$1.99", substring = true).performClick()
-        app.runUntil { TestPlay.sheets == listOf(weekly) }
-        app.server.acceptPurchase("token-$weekly")
-        TestPlay.pay(weekly)
+        app.buy("$1.99", weekly)
         assertVoiceOver(take)
     }
 }

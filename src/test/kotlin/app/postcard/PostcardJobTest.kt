@@ -77,10 +77,7 @@ class PostcardJobTest {
         app.waitForText("$1.99", timeoutMs = 120_000)
         assertTrue(app.server.backend.jobs.isEmpty())
 
-        app.compose.onNodeWithText("$1.99", substring = true).performClick()
-        app.runUntil { TestPlay.sheets == listOf(weekly) }
-        app.server.acceptPurchase("token-$weekly")
-        TestPlay.pay(weekly)
+        app.buy("$1.99", weekly)
         app.runUntil(120_000) { app.server.backend.jobs.isNotEmpty() }
 
         val job = app.server.backend.jobs.values.single()

@@ -11,6 +11,8 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.AppNotIdleException
@@ -19,6 +21,7 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.StubServer
+import billing.TestPlay
 import com.google.firebase.FirebaseApp
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.time.Duration
@@ -150,6 +153,14 @@ class AppRun : TestRule {
             Thread.sleep(20)
         }
         fail("not reached; the screen:\n" + compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
+    }
+
+    /** Taps [price] and pays [product] on the Play sheet that it opens ([TestPlay]), the server accepting its token. */
+    fun buy(price: String, product: String) {
+        compose.onNodeWithText(price, substring = true).performClick()
+        runUntil { TestPlay.sheets == listOf(product) }
+        server.acceptPurchase("token-$product")
+        TestPlay.pay(product)
     }
 
     /** Lets the app run (main looper time, compose frames) until [text] shows. */
