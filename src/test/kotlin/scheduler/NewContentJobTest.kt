@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.MainActivity
 import revive.app.ReviveApplication
 
@@ -71,8 +72,7 @@ class NewContentJobTest {
         )
         shadowOf(app.context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.context.getSharedPreferences("revive_prefs", 0).edit().putBoolean("new_content_subscription", true).commit()
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
 
         val work = WorkManager.getInstance(app.context).getWorkInfosByTag("one_time_new_content").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, work.state)

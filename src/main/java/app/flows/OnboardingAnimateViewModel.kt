@@ -98,6 +98,8 @@ class OnboardingAnimateViewModel(
         // The finished flag is written to storage and to the prefs property before the navigation
         // state is sent.
         userPrefs.prefs.putBoolean("is_onboarding_finished", true)
+        // The onboarding paywall opens next; Home, under it, does not add the app-launch paywall.
+        userPrefs.pendingFlag = true
         val paywallType = config?.paywallType ?: CustomizingType.CUSTOMIZING
         val finalCounter = currentState.finalCounterValue
             ?: Random(System.currentTimeMillis()).nextInt(800, 1200)

@@ -24,6 +24,7 @@ import org.robolectric.util.reflector.Direct
 import org.robolectric.util.reflector.ForType
 import org.robolectric.util.reflector.Reflector.reflector
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /**
@@ -81,8 +82,7 @@ class AdsJobTest {
     /** A free user on Home meets an interstitial once the timer has run down; a pro user (Play purchase) never. */
     @Test fun freeUserMeetsAnInterstitialOnHome() {
         adsConfig(freeCount = 0)
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         run(30) { AdRequests.asked.isNotEmpty() }
         assertEquals(listOf(AdType.INTERSTITIAL), AdRequests.asked)
     }
@@ -104,8 +104,7 @@ class AdsJobTest {
     @Test fun adsWaitForTheFreeAnimations() {
         adsConfig(freeCount = 2)
         app.context.getSharedPreferences("revive_prefs", 0).edit().putLong("successful_animate_count", 1).commit()
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         run(6)
         assertEquals(emptyList<AdType>(), AdRequests.asked)
 

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /**
@@ -83,8 +84,7 @@ class AvatarPackJobTest {
         val photo = app.server.files.media("photo-portrait", 600, 800)
         val job = app.server.backend.addJob("avatars", listOf(photo), "avatar-knight", 4)
         repeat(2) { job.poll(app.server.backend) }
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         app.compose.onNodeWithContentDescription("Profile").performClick()
         app.runUntil { app.compose.onAllNodesWithContentDescription("First avatar from pack").fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("First avatar from pack").performClick()

@@ -15,6 +15,7 @@ import billing.TestPlay
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import revive.app.AppRun
+import revive.app.FeedSteps
 
 /** The avatar pack's steps from the start (jobs 29-32, 48), with Play by [TestPlay] selling [pack]. */
 class AvatarSteps(private val app: AppRun) {
@@ -46,8 +47,7 @@ class AvatarSteps(private val app: AppRun) {
     /** From the start through the hub, the tips and the gallery (six selfies chosen) to the gender screen. */
     fun openGenderScreen() {
         selfiesOnDevice()
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         openLink("deeplink.example://feature/alletec")
         app.waitForText("Knight")
         knightThroughTheTips()

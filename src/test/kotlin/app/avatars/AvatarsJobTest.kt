@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /**
@@ -23,8 +24,7 @@ class AvatarsJobTest {
 
     /** The hub shows the backend's avatar styles; a style with no earlier photo set leads through the tips to six empty selfie slots. */
     @Test fun avatarStyleLeadsThroughTheTipsToTheSelfieGallery() {
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         steps.openLink("deeplink.example://feature/alletec")
         app.waitForText("Knight")
         app.waitForText("Astronaut")

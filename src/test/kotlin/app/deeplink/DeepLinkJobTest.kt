@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /**
@@ -31,8 +32,7 @@ class DeepLinkJobTest {
     }
 
     @Test fun linkWhileOnHomeOpensItsTarget() {
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://feature/paywall?config_name=spring")))
         app.waitForText("$1.99")
     }

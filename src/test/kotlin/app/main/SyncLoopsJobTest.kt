@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /** Job 55 from the start: when the app comes to the foreground it drops the postcard and AI-video results that expired. */
@@ -48,8 +49,7 @@ class SyncLoopsJobTest {
             db.postcardDao().insertPostcardResults(listOf(postcard("old", past), postcard("new", future)))
             db.mivoViaDao().insertResults(listOf(video("old-video", past), video("new-video", future)))
         }
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         assertEquals("foreground", (app.activity().generatedComponent() as HiltRegistryModule).registry.applicationLifecycle.get().state.value.id)
         runUntil(listOf("new")) { runBlocking { db.postcardDao().getCachedPostcardResults().map { it.postcardResult.postcardId } } }
         runUntil(listOf("new-video")) { runBlocking { db.mivoViaDao().get().map { it.mivoViaResult.mivoViaId } } }

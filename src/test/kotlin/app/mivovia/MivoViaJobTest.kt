@@ -86,9 +86,12 @@ class MivoViaJobTest {
         app.step()
     }
 
-    /** From the start to the styles page through Home's AI-video banner (category android_ai_video_category_id). */
-    private fun openStylesPage() {
-        app.returningUser().launch()
+    /**
+     * From the start (a free user's past the app-launch paywall; a [subscribed] user meets none) to the styles page
+     * through Home's AI-video banner (category android_ai_video_category_id).
+     */
+    private fun openStylesPage(subscribed: Boolean = false) {
+        if (subscribed) app.returningUser().launch() else FeedSteps.home(app)
         app.waitForText("Home")
         app.waitForText("AI Video")
         app.compose.onNodeWithText("AI Video").performClick()
@@ -140,7 +143,7 @@ class MivoViaJobTest {
     @Test fun tipsAndWrongPhotoSheets() {
         subscriber()
         app.server.backend.tokens.add("token-earlier")
-        openStylesPage()
+        openStylesPage(subscribed = true)
         chooseDancePhoto()
         app.compose.onNodeWithContentDescription("tips").performClick()
         app.waitForText("A clear photo, faces in front")
@@ -177,7 +180,7 @@ class MivoViaJobTest {
         subscriber()
         FirebaseRemoteConfig.setServerValues(aiVideoOnHome + ("android_ai_video_top_up_paywall" to "on"))
         OneFace.faces = 1
-        openStylesPage()
+        openStylesPage(subscribed = true)
         chooseDancePhoto()
         generate()
         app.waitForText("($9.99)")
@@ -198,7 +201,7 @@ class MivoViaJobTest {
     @Test fun fullScreenTopUpSellsThePacks() {
         subscriber()
         FirebaseRemoteConfig.setServerValues(aiVideoOnHome + ("android_ai_video_top_up_paywall" to "alt"))
-        openStylesPage()
+        openStylesPage(subscribed = true)
         chooseDancePhoto()
         generate()
         app.waitForText("($9.99)")
@@ -217,7 +220,7 @@ class MivoViaJobTest {
         subscriber()
         app.server.backend.tokens.add("token-earlier")
         OneFace.faces = 1
-        openStylesPage()
+        openStylesPage(subscribed = true)
         chooseDancePhoto()
         generate()
         app.waitForText("Mivo via processing message")

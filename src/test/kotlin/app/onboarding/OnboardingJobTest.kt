@@ -151,6 +151,8 @@ class OnboardingJobTest {
         app.waitForText("Home")
         assertFalse(subscriptions.isPremium())
         app.runUntil { shadowOf(app.activity()).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.POST_NOTIFICATIONS) }
+        run(3000)
+        assertEquals(listOf("onboarding"), app.paywallsOpened())   // no app-launch paywall after the onboarding's
     }
 
     /** Jobs 8 and 11 as the config server may set them: a one-page quiz, the customizing processing screen, its paywall. */

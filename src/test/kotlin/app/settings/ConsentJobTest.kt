@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /**
@@ -37,8 +38,7 @@ class ConsentJobTest {
     @Before fun play() = TestPlay.reset()
 
     @Test fun settingsOfferNoConsentOutsideTheGdprGeography() {
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         app.compose.onAllNodesWithText("Profile")[0].performClick()
         // The profile screen's settings button.
         repeat(50) { if (app.compose.onAllNodesWithContentDescription("settings").fetchSemanticsNodes().isEmpty()) app.waitForText("Profile") }

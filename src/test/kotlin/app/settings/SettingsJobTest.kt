@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.R
 import revive.app.ReviveApplication
 
@@ -56,8 +57,7 @@ class SettingsJobTest {
 
     private fun tap(text: String) = app.compose.onNodeWithText(text).performClick().also { run(500) }
 
-    private fun openSettings() = app.returningUser().launch().also {
-        app.waitForText("Home")
+    private fun openSettings() = FeedSteps.home(app).also {
         app.compose.onAllNodesWithText("Profile")[0].performClick()
         app.runUntil { app.compose.onAllNodesWithContentDescription("settings").fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("settings").performClick()
@@ -82,7 +82,7 @@ class SettingsJobTest {
     @Test fun lowRatingSendsPrivateFeedback() {
         FirebaseRemoteConfig.setServerValues(mapOf("android_new_rate_screen_enabled" to "true"))
         prefs.edit().putLong("result_save_count", 1L).commit()
-        app.returningUser().launch()
+        FeedSteps.home(app)
         app.waitForText("Rate app title")
         app.compose.onNodeWithContentDescription("2").performClick()
         app.waitForText("Thank you subtitle")
@@ -110,7 +110,7 @@ class SettingsJobTest {
     @Test fun greatRatingGoesToTheStoreReview() {
         FirebaseRemoteConfig.setServerValues(mapOf("android_new_rate_screen_enabled" to "true"))
         prefs.edit().putLong("result_save_count", 1L).commit()
-        app.returningUser().launch()
+        FeedSteps.home(app)
         app.waitForText("Rate app title")
         app.compose.onNodeWithContentDescription("5").performClick()
         app.waitForText("Thank you subtitle")

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /** Jobs 2-4 from the start: the splash's version and geo gate, the forced update through Play, the Illinois blocker. */
@@ -33,8 +34,7 @@ class GateJobTest {
 
     /** Job 2: the app status says up to date and not Illinois, so a returning user goes from the splash to Home. */
     @Test fun upToDateAppGoesHome() {
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
     }
 
     /** Job 3: a version the server no longer supports gets the update screen; its button opens Play's update flow. */

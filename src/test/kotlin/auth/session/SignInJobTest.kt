@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /** Job 6 from the start: the app's first server call signs in anonymously with Firebase, then logs in to the server. */
@@ -19,8 +20,7 @@ class SignInJobTest {
     @get:Rule val app = AppRun()
 
     @Test fun firstStartSignsInAndKeepsTheServersUserId() {
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         val store = (app.activity().generatedComponent() as HiltRegistryModule).registry.keyValueStore.get()
         val user = FirebaseAuth.getInstance().currentUser!!
         assertTrue(user.isAnonymous)

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.Handler
+import app.main.HiltRegistryModule
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -161,6 +162,12 @@ class AppRun : TestRule {
         runUntil { TestPlay.sheets == listOf(product) }
         server.acceptPurchase("token-$product")
         TestPlay.pay(product)
+    }
+
+    /** The sources of the paywalls that opened with their plans, in order (the app's analytics events). */
+    fun paywallsOpened(): List<Any?> {
+        val events = (activity().generatedComponent() as HiltRegistryModule).registry.externalEventSender.get().queue
+        return synchronized(events) { events.filter { it.name == "sub_screen_open" }.map { it.params["sub_screen_source"] } }
     }
 
     /** Lets the app run (main looper time, compose frames) until [text] shows. */

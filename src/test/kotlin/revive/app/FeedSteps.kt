@@ -17,9 +17,10 @@ object FeedSteps {
     /** The motion tiles' still (the clips are stills here), as the tiles describe it. */
     const val TILE = "Default player placeholder image"
 
-    /** A returning user's app, up to Home with its feed loaded. */
+    /** A returning free user's app, up to Home with its feed loaded, past the app-launch paywall that opens over it. */
     fun home(app: AppRun) {
         app.returningUser().launch()
+        tapDescribed(app, "App icon button")   // the paywall's close
         app.waitForText("Home")
         app.waitForText("Trending")
     }

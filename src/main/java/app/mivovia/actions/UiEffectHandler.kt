@@ -117,7 +117,8 @@ class UiEffectHandler(
                     launchMode = AvatarsFeatureLaunchMode.Category(effect.collectionId)
                 ),
             )
-            is UiEventNavigateSettings -> navigator.navController.navigate(RateAppBottomSheetDestination)
+            // Single top: a display while the sheet is already asked for (Home shown again meanwhile) opens no second one.
+            is UiEventNavigateSettings -> navigator.navController.navigate(RateAppBottomSheetDestination) { launchSingleTop = true }
             is NavigateToSubscriptionScreen -> navigator.navController.navigate(
                 SubscriptionScreenDestination.buildRoute(
                     source = effect.source,

@@ -58,6 +58,8 @@ class CustomizingProcessingViewModel(
                 // navigate event is sent, so they are stored even if the screen leaves right away.
                 userPrefs.prefs.putBoolean("is_onboarding_finished", true)
                 userPrefs.setPendingLogEvents(true)
+                // The onboarding paywall opens next; Home, under it, does not add the app-launch paywall.
+                userPrefs.pendingFlag = true
                 // Without a remote config, or with no paywall type in it, the customizing type
                 // falls back to CUSTOMIZING.
                 val destination = OnboardingCustomizing(

@@ -92,16 +92,13 @@ class HomeJobTest {
     }
 
     /**
-     * Job 3's optional update: once a paywall opened from Home closes, Home follows Play's update states; it starts
-     * Play's flexible update, offers the restart when the update is downloaded, and the restart completes it.
+     * Job 3's optional update: once the app-launch paywall over Home closes, Home follows Play's update states; it
+     * starts Play's flexible update, offers the restart when the update is downloaded, and the restart completes it.
      */
     @Test fun downloadedUpdateOffersTheRestart() {
         FirebaseRemoteConfig.setServerValues(mapOf("android_in_app_update_enabled" to "true"))
         TestUpdates.offer(480)
         FeedSteps.home(app)
-        app.compose.onAllNodesWithText(app.context.getString(R.string.unlock_more_plans)).onFirst().performClick()
-        FeedSteps.tapDescribed(app, "App icon button")   // closes the paywall
-        app.waitForText("Trending")
         val play = TestUpdates.manager!!
         app.runUntil { play.isConfirmationDialogVisible }   // Play's flexible update, started by Home
         play.userAcceptsUpdate()

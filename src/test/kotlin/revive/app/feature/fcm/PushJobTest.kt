@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /** Jobs 52 and 54 from the start: the push token and the notification permission reach the push SDK. */
@@ -24,8 +25,7 @@ class PushJobTest {
 
     /** Job 52: Firebase Messaging hands a new token to the app's messaging service, which passes it on. */
     @Test fun newTokenReachesThePushSdk() {
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         val messaging = app.context.packageManager.resolveService(
             Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.context.packageName), 0
         )
@@ -40,8 +40,7 @@ class PushJobTest {
     /** Job 54: at each start the app tells the push SDK the notification permission's state (its broadcast to the app). */
     @Test fun startReportsTheNotificationPermission() {
         shadowOf(app.context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.returningUser().launch()
-        app.waitForText("Home")
+        FeedSteps.home(app)
         val sent = shadowOf(app.context as Application).broadcastIntents.map { it.action }
         assertTrue(sent.contains("com.pelveno.push-permission-changed"))
     }
