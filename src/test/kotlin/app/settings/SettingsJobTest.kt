@@ -57,7 +57,8 @@ class SettingsJobTest {
 
     private fun tap(text: String) = app.compose.onNodeWithText(text).performClick().also { run(500) }
 
-    private fun openSettings() = FeedSteps.home(app).also {
+    private fun openSettings() {
+        FeedSteps.home(app)
         app.compose.onAllNodesWithText("Profile")[0].performClick()
         app.runUntil { app.compose.onAllNodesWithContentDescription("settings").fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("settings").performClick()

@@ -37,6 +37,7 @@ import revive.app.ReviveApplication
 class SubscriptionJobTest {
     @get:Rule val app = AppRun()
     private val weekly = "revive.sub.pro.1w_wotrial_1.99"
+    private val paywallLink = Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://feature/paywall?config_name=spring"))
 
     @Before fun play() {
         TestPlay.reset()
@@ -49,7 +50,7 @@ class SubscriptionJobTest {
 
     /** Job 43: the paywall link shows Play's plans; a purchase sheet left unpaid keeps the gate shut, paying opens it. */
     @Test fun paywallLinkSellsTheWeeklyPlan() {
-        app.returningUser().launch(Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://feature/paywall?config_name=spring")))
+        app.returningUser().launch(paywallLink)
         app.waitForText("$1.99")
         app.waitForText("$27.99")
         app.compose.onNodeWithText("$1.99", substring = true).performClick()
@@ -72,8 +73,7 @@ class SubscriptionJobTest {
         assertEquals(listOf("app_launch"), app.paywallsOpened())
         app.compose.onAllNodesWithText(app.context.getString(R.string.unlock_more_plans)).onFirst().performClick()
         app.waitForText("$27.99")
-        FeedSteps.tapDescribed(app, "App icon button")
-        app.waitForText("Trending")
+        FeedSteps.closePaywall(app)
         FeedSteps.idle(app, 3000)
         assertEquals(listOf("app_launch", "upgrade_homepage"), app.paywallsOpened())
     }
@@ -90,10 +90,9 @@ class SubscriptionJobTest {
 
     /** A start from the paywall link opens only the link's paywall: closed unpaid, it leaves Home with no other. */
     @Test fun paywallLinkStartOpensOnlyItsPaywall() {
-        app.returningUser().launch(Intent(Intent.ACTION_VIEW, Uri.parse("deeplink.example://feature/paywall?config_name=spring")))
+        app.returningUser().launch(paywallLink)
         app.waitForText("$27.99")
-        FeedSteps.tapDescribed(app, "App icon button")
-        app.waitForText("Trending")
+        FeedSteps.closePaywall(app)
         FeedSteps.idle(app, 3000)
         assertEquals(listOf("push_discount_paywall"), app.paywallsOpened())   // the link source's name
     }

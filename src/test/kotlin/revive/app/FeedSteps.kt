@@ -20,8 +20,13 @@ object FeedSteps {
     /** A returning free user's app, up to Home with its feed loaded, past the app-launch paywall that opens over it. */
     fun home(app: AppRun) {
         app.returningUser().launch()
-        tapDescribed(app, "App icon button")   // the paywall's close
+        closePaywall(app)
         app.waitForText("Home")
+    }
+
+    /** Closes the paywall shown over Home (its close button) and lets the app run until Home's feed shows again. */
+    fun closePaywall(app: AppRun) {
+        tapDescribed(app, "App icon button")
         app.waitForText("Trending")
     }
 

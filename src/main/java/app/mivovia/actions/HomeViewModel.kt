@@ -260,7 +260,8 @@ class HomeViewModel(
     }
 
     /**
-     * A free user, with no paywall link pending, is offered the app-launch paywall (CloseEffect's kind 25); its
+     * A free user, with no paywall opened before in this process (AnimationPrefs.pendingFlag: a paywall link's, the
+     * onboarding's), is offered the app-launch paywall (CloseEffect's kind 25); its
      * result comes back as OnSubscriptionResult, whose source decides the popups that follow.
      */
     private suspend fun showOnboardingPopups() {
