@@ -5,7 +5,7 @@ import storage.KeyValueStore
 
 class AnimationPrefs(val prefs: KeyValueStore) {
 
-    /** A paywall already opened in this process (a paywall link's, the onboarding's): Home offers no app-launch paywall. */
+    /** A paywall already opened in this process (a paywall link's, the onboarding's, the app launch's): Home offers no app-launch paywall. */
     var pendingFlag = false
 
     /** Set when the onboarding's animation is done, so the congratulations dialog shows next ("enqueue_congrats_modal"). */

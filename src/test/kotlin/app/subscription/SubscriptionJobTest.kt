@@ -66,10 +66,16 @@ class SubscriptionJobTest {
 
     /**
      * A returning free user's start opens the app-launch paywall over Home, with the app-start config's plans; closed,
-     * it leaves Home (FeedSteps.home), and coming back to Home from Home's own paywall does not open it again.
+     * it leaves Home (FeedSteps.home); neither a new Home entry from its tab (after Search) nor coming back to Home
+     * from Home's own paywall opens it again.
      */
     @Test fun freeUsersStartOpensTheAppLaunchPaywallOnce() {
         FeedSteps.home(app)
+        app.compose.onAllNodesWithText("Search").onFirst().performClick()
+        app.waitForText("Search motions")
+        app.compose.onAllNodesWithText("Home").onFirst().performClick()       // a new Home entry, not the first one
+        FeedSteps.waitForTextPast(app, "Search motions", "Trending")
+        FeedSteps.idle(app, 3000)
         assertEquals(listOf("app_launch"), app.paywallsOpened())
         app.compose.onAllNodesWithText(app.context.getString(R.string.unlock_more_plans)).onFirst().performClick()
         app.waitForText("$27.99")

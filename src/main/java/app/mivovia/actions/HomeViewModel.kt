@@ -261,12 +261,15 @@ class HomeViewModel(
 
     /**
      * A free user, with no paywall opened before in this process (AnimationPrefs.pendingFlag: a paywall link's, the
-     * onboarding's), is offered the app-launch paywall (CloseEffect's kind 25); its
-     * result comes back as OnSubscriptionResult, whose source decides the popups that follow.
+     * onboarding's, this one's), is offered the app-launch paywall (CloseEffect's kind 25) once per start, whichever
+     * Home entry shows; its result comes back as OnSubscriptionResult, whose source decides the popups that follow.
      */
     private suspend fun showOnboardingPopups() {
         val shouldShowPaywall = shouldDisplayAppLaunchPaywallUseCase.runOnDispatcher(Unit).getOrDefault(false) as Boolean
-        if (shouldShowPaywall) sendState { NavigateToSubscriptionScreen(AppLaunch) }
+        if (shouldShowPaywall) {
+            userPreferences.pendingFlag = true
+            sendState { NavigateToSubscriptionScreen(AppLaunch) }
+        }
     }
 
     /**

@@ -13,9 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -66,13 +63,10 @@ object ViewEffectScreens {
             onPermissionResult = remember(viewModel) { ResultDispatcher(viewModel, 0) }
         )
 
-        // Home counts as displayed once its enter transition has finished; its first display in this entry (kept
-        // while other screens are opened over it) also counts as shown.
+        // Home counts as shown and displayed once its enter transition has finished.
         val isVisible = scope.transition.currentState == EnterExitState.Visible
-        var shown by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(isVisible) {
-            if (isVisible && !shown) { shown = true; viewModel.sendEvent(StyleEvent.ScreenShown) }
-            if (isVisible) viewModel.sendEvent(StyleEvent.Displayed)
+            if (isVisible) { viewModel.sendEvent(StyleEvent.ScreenShown); viewModel.sendEvent(StyleEvent.Displayed) }
         }
 
         handleViewEffects(
