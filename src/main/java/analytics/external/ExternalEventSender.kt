@@ -7,7 +7,7 @@ import com.facebook.flipper.core.FlipperPlugin
 import java.util.LinkedList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -53,7 +53,7 @@ class ExternalEventSender(appDispatchers: AppDispatchers) : FlipperPlugin {
 		}
 	}
 	override fun onDisconnect() {
-		scope.cancel()
+		scope.coroutineContext.cancelChildren()
 		this.connection = null
 	}
 	/**
