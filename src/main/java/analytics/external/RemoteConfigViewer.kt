@@ -8,7 +8,7 @@ import com.facebook.flipper.core.FlipperObject
 import com.facebook.flipper.core.FlipperPlugin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -56,9 +56,9 @@ class RemoteConfigViewer(
     }
 
     override fun onDisconnect() {
-        // Cancelling the scope ends it for good; a later onConnect on this instance would launch
-        // nothing.
-        scope.cancel()
+        // Cancelling only the running loads keeps the scope usable, so a later onConnect on this
+        // instance launches again.
+        scope.coroutineContext.cancelChildren()
         connection = null
     }
 
