@@ -38,7 +38,17 @@ class RequestReportingCall<ReqT, RespT>(
 	 */
 	override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
 		val listener = ResponseReportingListener(responseListener, responseInfo, requestId, plugin)
-		headers.keys().map { Header(it, headers[Metadata.Key.of<String>(it, Metadata.ASCII_STRING_MARSHALLER)]) }.let(requestInfo::setHeaders)
+		headers.reportedHeaders().let(requestInfo::setHeaders)
 		super.start(listener, headers)
 	}
+}
+
+/** The headers as Flipper shows them; a binary header (its key ends in -bin) is shown as hex. */
+internal fun Metadata.reportedHeaders(): List<Header> = keys().map {
+	val value = if (it.endsWith(Metadata.BINARY_HEADER_SUFFIX)) {
+		get(Metadata.Key.of<ByteArray>(it, Metadata.BINARY_BYTE_MARSHALLER))?.joinToString("") { b -> "%02x".format(b) }
+	} else {
+		get(Metadata.Key.of<String>(it, Metadata.ASCII_STRING_MARSHALLER))
+	}
+	Header(it, value)
 }

@@ -1,6 +1,5 @@
 package analytics.external
 
-import com.facebook.flipper.plugins.network.NetworkReporter.Header
 import com.facebook.flipper.plugins.network.NetworkReporter.ResponseInfo
 import io.grpc.ClientCall
 import io.grpc.ForwardingClientCallListener.SimpleForwardingClientCallListener
@@ -48,7 +47,7 @@ class ResponseReportingListener<RespT> constructor(
 	override fun onHeaders(metadata: Metadata?) {
 		super.onHeaders(metadata)
 		metadata?.run {
-			responseInfo.setHeaders(keys().map { Header(it, get(Metadata.Key.of<String>(it, Metadata.ASCII_STRING_MARSHALLER))) })
+			responseInfo.setHeaders(reportedHeaders())
 		}
 	}
 
