@@ -78,7 +78,7 @@ class AdCallback(
             // A timeout is caught by runCatching and reported as false.
             withTimeout(5_000) {
                 state.filter {
-                    it == AdState.Ready || it == AdState.Shown || it == AdState.Loading
+                    it == AdState.Ready
                 }.first()
             }
         }.isSuccess
