@@ -28,7 +28,7 @@ fun Modifier.AnimatedModifierFactory(style: Int, duration: Duration, onFinished:
         val drawBlock = remember(animatable) {
             IndicatorDrawScope(animatable, 3)
         }
-        return this.then(this.drawBehind(drawBlock))
+        return this.drawBehind(drawBlock)
     } else {
         // Progress starts at 10 and sweep at 270; ProgressAnimationLoop updates both and the arc
         // block redraws from them.
@@ -54,6 +54,6 @@ fun Modifier.AnimatedModifierFactory(style: Int, duration: Duration, onFinished:
                 )
             }
         }
-        return this.then(this.drawBehind(drawBlock))
+        return this.drawBehind(drawBlock)
     }
 }

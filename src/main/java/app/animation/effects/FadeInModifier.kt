@@ -25,5 +25,5 @@ fun Modifier.FadeInModifier(
     val drawBlock = remember(animatable) {
         IndicatorDrawScope(animatable, 2)
     }
-    return this.then(this.drawWithContent(drawBlock))
+    return this.drawWithContent(drawBlock)
 }
