@@ -43,7 +43,7 @@ internal suspend fun ProgressAnimationLoop(
                     easing = FastOutSlowInEasing
                 )
             ) { value, _ ->
-                progress.floatValue = secondaryProgress.floatValue + value
+                secondaryProgress.floatValue = value
             }
             // Advances the carousel offset by one whole unit after each slide.
             secondaryProgress.floatValue += 1f
