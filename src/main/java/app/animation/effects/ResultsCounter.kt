@@ -52,9 +52,9 @@ fun ResultsCounter(
     val startY = resolveYOffset(initialPosition)
     val endY = resolveYOffset(targetPosition)
 
-    // Keyed on Unit, so it runs once per composition entry; later position changes do not restart
-    // it through this effect.
-    LaunchedEffect(Unit) { animationProgress.animateTo(1f) }
+    // Keyed on the progress holder, so it runs again whenever a new start position creates a new
+    // one.
+    LaunchedEffect(animationProgress) { animationProgress.animateTo(1f) }
 
     Column(
         verticalArrangement = Arrangement.Top,
