@@ -119,6 +119,10 @@ class FetchDetailsBlock(
             onOverlappingError()
             return
         }
+        if (faces.isEmpty()) {
+            onFacesEmpty()
+            return
+        }
         val facesCount = faces.size
         val analytics = analytics
         val tracker = analytics.tracker as EventTracker
