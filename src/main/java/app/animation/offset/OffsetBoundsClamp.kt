@@ -28,10 +28,10 @@ suspend fun CoroutineScope.clampOffsetToBounds(
     val minY = b.top + yMargin
     val maxY = b.top + yMargin + innerHeight - size.height
 
-    // coerceIn throws if the element is larger than the inner 90% area, because max would then be
-    // below min.
-    val clampedX = offset.x.coerceIn(minX, maxX)
-    val clampedY = offset.y.coerceIn(minY, maxY)
+    // If the element is larger than the inner 90% area, max would be below min, so it is pinned
+    // to the min edge.
+    val clampedX = offset.x.coerceIn(minX, maxOf(minX, maxX))
+    val clampedY = offset.y.coerceIn(minY, maxOf(minY, maxY))
 
     val target = Offset(clampedX, clampedY)
     // Already inside, so no animation or collector is started.
@@ -42,10 +42,15 @@ suspend fun CoroutineScope.clampOffsetToBounds(
     val anim = Animatable(offset, Offset.VectorConverter)
 
     // Mirror the animated value into the state while the animation runs
-    launch {
+    val mirrorJob = launch {
         // Writes each animation frame back to the state.
         snapshotFlow { anim.value }.collect { state.offsetState.value = it }
     }
 
-    anim.animateTo(target)
+    try {
+        anim.animateTo(target)
+    } finally {
+        mirrorJob.cancel()
+        state.offsetState.value = anim.value
+    }
 }
