@@ -123,7 +123,7 @@ class AudioRecorder constructor(internal val filePath: String) {
             raf.write(channels.toShort().toInt() shr 8)
             // sample rate, byte rate, block align and bits per sample fields
             raf.writeLittleEndianInt(44100)
-            raf.writeLittleEndianInt(44100)
+            raf.writeLittleEndianInt(44100 * channels * 2)
             // Block align is 2, for one mono 16-bit sample.
             raf.write(2)
             raf.write((0))
