@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.CancellationException
 
 public class RemoteConfigRepository(
     private val remoteConfigDefaults: Provider<*>,
@@ -92,7 +93,14 @@ public class RemoteConfigRepository(
             "remote_config_loading", false
         )
 
-        val successful = fetchConfig()
+        val successful = try {
+            fetchConfig()
+        } catch (e: CancellationException) {
+            _loadState.value = ConfigLoadState.Failed
+            throw e
+        } catch (e: Exception) {
+            false
+        }
 
         // A failed fetch still counts as success when the last fetch status is -1.
         val succeeded =
