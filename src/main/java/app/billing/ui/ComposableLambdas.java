@@ -8,6 +8,6 @@ public abstract class ComposableLambdas {
 	static {
 		PlayerOverlayLambda overlay = PlayerOverlayLambda.INSTANCE;
 		// Created once when the class loads, wrapping the shared PlayerOverlayLambda instance.
-		lambda = new ComposableLambdaImpl(1473950820, overlay, false);
+		lambda = new ComposableLambdaImpl(1473950820, false, overlay);
 	}
 }
