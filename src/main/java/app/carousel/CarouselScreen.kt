@@ -158,7 +158,7 @@ internal fun Carousel(
     val selectedItem: UiLayoutCollectionItem.Motion? = remember(previewMotionId, viewState.motions) {
         viewState.motions.firstOrNull { previewMotionId != null && it.id == previewMotionId }
     }
-    val selectedMotionState = remember(selectedMotionId) {
+    val selectedMotionState = remember(selectedMotionId, viewState.motions) {
         derivedStateOf<Any?> { viewState.motions.firstOrNull { it.id == selectedMotionId } }
     }
     val imageSelection = viewState.scalableImageContainerState
