@@ -21,6 +21,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -69,9 +70,10 @@ fun Carousel(
     )
     // Reports the motion at each newly settled page; motions must not shrink below the pager's
     // page count or motions[page] throws.
+    val currentMotions = rememberUpdatedState(motions)
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.settledPage }.collect { page: Int ->
-            onCarouselEvent(MotionFocused(motions[page]))
+            onCarouselEvent(MotionFocused(currentMotions.value[page]))
         }
     }
 
