@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.player.PlayerLocals
-import kotlin.math.min
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
@@ -71,12 +70,8 @@ fun MotionPager(
             .onEach { nearEnd -> if (nearEnd) onLoadMore() }
             .launchIn(this)
     }
-    // Page keys repeat with period min(size, 12). With 20 items page 13 gets key 1, the same key
-    // as page 1. With 5 items page 7 gets key 2.
-    val alphaKey = { index: Int ->
-        val steady = min(motions.size, 12)
-        if (index < steady) index else index % steady
-    }
+    // Page keys are the page index, so every page has its own key.
+    val alphaKey = { index: Int -> index }
     HorizontalPager(
         state = pagerState,
         modifier = modifier,
