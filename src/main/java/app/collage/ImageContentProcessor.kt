@@ -183,7 +183,7 @@ class ImageContentProcessor(
         )
 
         // scale every part so its shorter side fills its tile and keep the centered square visible
-        val croppedParts = parts.mapIndexed { index, part ->
+        val croppedParts = parts.take(faceSizes.size).mapIndexed { index, part ->
           val sizeDim = faceSizes[index]
           val scale = sizeDim / part.input.image.toSize().minDimension
           val input = part.input
