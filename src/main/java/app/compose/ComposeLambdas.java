@@ -13,6 +13,6 @@ public abstract class ComposeLambdas {
 		ComposablePlayerSlot slot = ComposablePlayerSlot.INSTANCE;
 		// The key must stay stable across compositions; false marks it as not tracked for
 		// recomposition.
-		content = new ComposableLambdaImpl(-832506766, slot, false);
+		content = new ComposableLambdaImpl(-832506766, false, slot);
 	}
 }
