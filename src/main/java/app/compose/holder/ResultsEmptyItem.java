@@ -10,6 +10,6 @@ public abstract class ResultsEmptyItem {
         HeaderGridItem adapter =
                 HeaderGridItem.INSTANCE;
         // Built once when the class loads, so every use shares this lambda.
-        lambda = new ComposableLambdaImpl(-271130852, adapter, false);
+        lambda = new ComposableLambdaImpl(-271130852, false, adapter);
     }
 }
