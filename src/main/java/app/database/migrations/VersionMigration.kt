@@ -30,7 +30,7 @@ class VersionMigration(startVersion: Int, endVersion: Int, val step: Int) :
                     if (cursor.moveToFirst()) {
                         do {
                             val contentValues = ContentValues()
-                            val videoId = contentValues.getAsString("video_id")
+                            val videoId = cursor.getString(cursor.getColumnIndex("video_id"))
                             if (videoId.isNullOrEmpty()) {
                                 // Only id and collection_id are kept. Together they match the
                                 // composite primary key of old_favourites.
