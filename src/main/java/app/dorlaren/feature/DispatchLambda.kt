@@ -80,12 +80,12 @@ class DispatchLambda(
             null
         }
         7 -> {
-            // Removes the current token when it differs from the old one, then updates with it.
+            // Removes the old token when it differs from the current one, then updates with the current.
             val oldToken = p1 as String
             val currentText = target as String
             // An unchanged token yields null, so the remove step is skipped and only update runs;
             // a changed one is removed before the update.
-            val previousAssetId = if (currentText != oldToken) currentText else null
+            val previousAssetId = if (currentText != oldToken) oldToken else null
             val controller: ToastController = arg as ToastController
             previousAssetId?.let { controller.recommendationUseCase.remove(it) }
             controller.update(currentText)
