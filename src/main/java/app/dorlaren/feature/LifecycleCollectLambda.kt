@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * coroutine launched in context.
  */
 class LifecycleCollectLambda(
-    private val flow: Flow,
+    private val flow: Flow<Any>,
     private val owner: LifecycleOwner,
     private val context: CoroutineScope,
     private val block: suspend (Any) -> kotlin.Unit,
