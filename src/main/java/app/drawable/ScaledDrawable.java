@@ -112,10 +112,10 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback,
         int roundToInt = MathKt.roundToInt((width - (intrinsicWidth * computeScale)) / d);
         int roundToInt2 = MathKt.roundToInt((height - (intrinsicHeight * computeScale)) / d);
         // The child keeps its intrinsic size; scaling comes only from canvas.scale in draw.
-        this.drawable.setBounds(roundToInt, roundToInt2, intrinsicWidth + roundToInt, intrinsicHeight + roundToInt2);
-        // The bounds origin is applied as a canvas translate, not through the child's bounds.
-        this.offsetX = bounds.left;
-        this.offsetY = bounds.top;
+        this.drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+        // The bounds origin and centering offset are applied as a canvas translate, not through the child's bounds.
+        this.offsetX = bounds.left + roundToInt;
+        this.offsetY = bounds.top + roundToInt2;
         this.scale = (float) computeScale;
     }
 
