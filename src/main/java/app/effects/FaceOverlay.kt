@@ -198,9 +198,9 @@ internal fun FaceOverlayScope.FaceBox(
         val four = 4.dp
         val shapeFace = RoundedCornerShape(eight)
 
-        // The box size is taken once, on first composition
-        val blockShow = remember { (right - left).toDp() }
-        val heightShow = remember { (bottom - top).toDp() }
+        // The box size follows the current bounding box, scale and density
+        val blockShow = (right - left).toDp()
+        val heightShow = (bottom - top).toDp()
         val leftShow = left.toDp()
         val topShow = top.toDp()
 
