@@ -24,7 +24,7 @@ class TooltipMeasurePolicy(val spacing: Float) : MeasurePolicy {
 
         // spacing becomes the gap between a face's top edge and the bottom of its tooltip.
         return layout(
-            constraints.maxHeight,
+            constraints.maxWidth,
             constraints.maxHeight,
             placementBlock = TooltipPlacement(nonTooltipContent, tooltips, spacing, constraints)
         )
