@@ -33,10 +33,10 @@ class UploadedImagePreview(private val result: ProcessingResult, private val den
     @Composable
     operator fun invoke(scope: BoxWithConstraintsScope) {
 
-        // No keys: scale is computed on first composition and kept even if constraints or result
-        // change later. Example: a 1000x500 image in 300x300 px gives min(0.3, 0.6) = 0.3, so
+        // Keyed on constraints, result size and density, so scale is recomputed when any of them
+        // change. Example: a 1000x500 image in 300x300 px gives min(0.3, 0.6) = 0.3, so
         // 300x150 px. A zero width or height divides by zero.
-        val scale = remember {
+        val scale = remember(density, scope.maxWidth, scope.maxHeight, result.width, result.height) {
             with(density) {
                 val availableW = scope.maxWidth.toPx()
                 val availableH = scope.maxHeight.toPx()
@@ -46,9 +46,9 @@ class UploadedImagePreview(private val result: ProcessingResult, private val den
             }
         }
 
-        // Converts the scaled pixel size back to dp; remembered once, like scale.
-        val widthDp = remember { with(density) { (result.width * scale).toDp() } }
-        val heightDp = remember { with(density) { (result.height * scale).toDp() } }
+        // Converts the scaled pixel size back to dp; recomputed whenever scale or its inputs change.
+        val widthDp = remember(density, result.width, scale) { with(density) { (result.width * scale).toDp() } }
+        val heightDp = remember(density, result.height, scale) { with(density) { (result.height * scale).toDp() } }
 
         AsyncImage(
             model = result.imagePath,
