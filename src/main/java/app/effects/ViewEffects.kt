@@ -43,14 +43,14 @@ fun handleEffects(
     val minActiveState = Lifecycle.State.STARTED
     val collectScope = rememberCoroutineScope()
 
-    // Rebuilt when its inputs change, but the constant-key LaunchedEffect below keeps invoking the
-    // instance captured on first launch.
+    // Rebuilt when its inputs change; the LaunchedEffect below is keyed on it and restarts with the
+    // new instance.
     val collectWhenStarted = remember<suspend (CoroutineScope) -> Unit>(effects, lifecycleOwner, minActiveState, collectScope, autoScrollEffect) {
         { CollectWhenStarted(effects, lifecycleOwner, collectScope) { autoScrollEffect.handle(it) } }
     }
 
-    // Constant key: collection is started once and is not restarted on recomposition.
-    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+    // Keyed on the collector: collection restarts only when its inputs change.
+    LaunchedEffect(collectWhenStarted) {
         // Runs in the LaunchedEffect scope, so collection is cancelled when this composable leaves
         // composition.
         collectWhenStarted.invoke(this)
