@@ -42,7 +42,7 @@ class AnimateStartLambda(
                         else -> {
                             val interstitialPeriod = viewModel.adsRemoteConfig.config.getLong("android_ads_frequency")
                             //Interstitial disabled
-                            if (interstitialPeriod == -1L) false
+                            if (interstitialPeriod == -1L || interstitialPeriod == 0L) false
                             //Need to show interstitial at period
                             else (attemptsNumber - startInterstitialCounts) % interstitialPeriod == 0L
                         }
