@@ -549,7 +549,7 @@ internal class ImageProcessingViewModel(
 
     private fun processAndNavigate(result: ProcessingResult) {
         when (val animateArgs = screenArguments.arguments) {
-            is ImageProcessingScreenArguments.Animate -> viewModelScope.launch {
+            is ImageProcessingScreenArguments.Animate -> processingJob = viewModelScope.launch {
                 val startTime = System.currentTimeMillis()
                 animateUseCase.runOnDispatcher(ProcessingInput(animateArgs.motionId, result, animateArgs.isOnboarding, subscriptionManager.isPremium()))
                     .onSuccess { handleResult(result, it, animateArgs) }
