@@ -46,9 +46,10 @@ class PostcardStatusTracker(
         postcardsRepository.statusFlow
             .map { statuses -> statuses.filterIsInstance<PostcardProcessing>() }
             .distinctUntilChanged()
-            .filter { it.isNotEmpty() }
             .transformLatest { pending ->
-                refreshTrigger.collect { emit(pending) }
+                if (pending.isNotEmpty()) {
+                    refreshTrigger.collect { emit(pending) }
+                }
             }
             .onEach { pending ->
                 postcardsRepository.getPostcardsWithStatus(
