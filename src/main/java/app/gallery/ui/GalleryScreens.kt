@@ -211,12 +211,12 @@ fun GalleryItemCard(
                 lineHeight = 42.sp
             )
         )
-        // The callback is registered once per card lifetime and cleared on dispose, so a removed
-        // card's callback is not left on the shared preview state. The Unit key means a later
-        // change of function is not picked up.
-        DisposableEffect(Unit) {
-            previewState.setOnPlaybackEnded(function)
-            onDispose { previewState.setOnPlaybackEnded(null) }
+        // The callback is registered while the card is active and cleared when it stops being
+        // active or is removed, so only the active card's callback sits on the shared preview
+        // state. A change of function while the card stays active is not picked up.
+        DisposableEffect(isActive) {
+            if (isActive) previewState.setOnPlaybackEnded(function)
+            onDispose { if (isActive) previewState.setOnPlaybackEnded(null) }
         }
     }
 }
