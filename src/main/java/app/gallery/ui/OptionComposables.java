@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class OptionComposables {
     public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(
             -1060428313,
-            PlayerViewLambda.SecondaryInstance,
-            false);
+            false,
+            PlayerViewLambda.SecondaryInstance);
 
     public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(
             1883206103,
-            PagerPageContent2.INSTANCE,
-            false);
+            false,
+            PagerPageContent2.INSTANCE);
 }
