@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * resumes from the flow when it returns.
  */
 internal class LifecycleCollectBlock(
-    private val effects: Flow,
+    private val effects: Flow<UiAction>,
     private val owner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val block: suspend (UiAction) -> Unit,
