@@ -116,7 +116,7 @@ fun renderCard(
 
     // The placeholder is the player's own (the placeholder image).
     ComposeBridge.call(composer) { VideoPlayer(playerState, exoPlayer,
-        modifier.clip(RoundedCornerShape(24.dp)),
+        Modifier.clip(RoundedCornerShape(24.dp)),
         resizeMode = 0) }
 
     composer.startReplaceGroup(-1_330_799_042)
@@ -151,11 +151,11 @@ fun renderCard(
     }
     // Closes the groups opened for the box layout; these must stay balanced with the earlier v and
     // B calls.
+    composer.endReplaceGroup()
     composer.endReplaceableGroup()
     composer.endNode()
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
-    composer.endReplaceGroup()
   } else {
     composer.skipToGroupEnd()
   }
