@@ -160,8 +160,8 @@ fun showPager(
     invalid = invalid or callbackChanged
 
     rememberedValue = composer.rememberedValue()
-    // A new collector is created when pagerState or onPageChanged changes. The effect key stays
-    // Unit, so it does not restart the running effect.
+    // A new collector is created when pagerState or onPageChanged changes. The effect is keyed
+    // on the collector, so a new collector restarts the running effect.
     if (invalid || rememberedValue == empty) {
       rememberedValue = PageChangeCollector(onPageChanged, pagerState, null)
       composer.updateRememberedValue(rememberedValue)
@@ -169,7 +169,7 @@ fun showPager(
     composer.endReplaceGroup()
 
     val collectPages = rememberedValue as PageChangeCollector
-    ComposeBridge.call(composer) { LaunchedEffect(unit) { collectPages(this) } }
+    ComposeBridge.call(composer) { LaunchedEffect(collectPages) { collectPages(this) } }
   } else {
     composer.skipToGroupEnd()
   }
