@@ -81,6 +81,10 @@ fun showThumbnails(
     // Keeps the thumbnail list in sync with the pager
     // (the sync effect, called with auto-scrolling off: it scrolls the pager only when that is on)
     ComposeBridge.call(composer) { syncListWithPager(listState, pagerState, false) }
+    // Brings the current page's dot into view whenever the pager moves
+    ComposeBridge.call(composer) {
+      LaunchedEffect(pagerState.currentPage) { listState.animateScrollToItem(pagerState.currentPage) }
+    }
 
     val items = Arrangement.Center
     // Fixed strip height is 16 × 9 = 144.
