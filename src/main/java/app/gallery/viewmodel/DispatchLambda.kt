@@ -313,7 +313,7 @@ class DispatchLambda(
                                 state.containerSize.b()
                             ) {
                                 if (
-                                    imageHolder.image.width / imageHolder.image.height >
+                                    imageHolder.image.width.toFloat() / imageHolder.image.height >
                                     state.containerSize.d() / state.containerSize.b()
                                 ) {
                                     val width = state.containerSize.d()
