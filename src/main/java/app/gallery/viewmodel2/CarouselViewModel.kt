@@ -501,19 +501,20 @@ class CarouselViewModel(
             .onSuccess { uiMotions ->
                 val motions = if (motion != null) listOf(motion) + uiMotions else uiMotions
                 // This replaces the whole loaded state, so per-screen fields such as pageIndex or
-                // isDialogVisible are not carried over.
+                // isDialogVisible are not carried over; the user's picked image is kept.
                 val selectedPosition = if (hasLoaded) currentItems().indexOfFirst { it.isSelected } else index.also { hasLoaded = true }
                 val items = selectItemAt(selectedPosition, motions)
                 val sharedState = galleryRepository.resolveImageContent(sourceType)
                 val selectedItem = items.getOrNull(selectedPosition)
                 val isAdLocked = if (selectedItem == null) false else needsAdUnlock(selectedItem.id, items)
                 updateState {
-                    loadedState(
+                    val rebuilt = loadedState(
                         items = items,
                         selectedMotionId = selectedItem?.id,
                         defaultImage = sharedState,
                         isAdLocked = isAdLocked,
                     )
+                    (this as? CarouselLoaded)?.let { rebuilt.copy(scalableImageContainerState = it.scalableImageContainerState) } ?: rebuilt
                 }
             }
             .onFailure {
