@@ -13,7 +13,7 @@ import flowsupport.FlowDispatcher
  * CollectedValueHandler with the given holder and block.
  */
 class LifecycleFlowCollector(
-    val flow: Flow,
+    val flow: Flow<Any?>,
     val owner: LifecycleOwner,
     val action: CoroutineScope,
     val block: Function2<Any?, Any?, Any?>
