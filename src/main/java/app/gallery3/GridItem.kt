@@ -134,7 +134,7 @@ fun GridItem(
                         horizontal = 9.dp,
                         vertical = 11.dp
                     ),
-                tint = Color.White
+                tint = Color.Black
             )
         }
     }
