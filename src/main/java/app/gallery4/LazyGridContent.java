@@ -64,7 +64,7 @@ public final class LazyGridContent implements Function2 {
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Default-argument bits are passed through as captured, so parameters that took defaults
         // first time take them again.
-        int $default = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+        int $default = this.defaults;
         // Unused local; GalleryContent receives no selection mode from here.
         SelectionMode selectionMode = SelectionMode.MULTI_SELECTION;
         GalleryScreenKt.GalleryContent(
