@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * missed.
  */
 class LifecycleCollector(
-    private val flow: Flow,
+    private val flow: Flow<Any?>,
     private val owner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Unit,
