@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredWidth
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -106,8 +108,8 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
             fontWeight = FontWeight.Normal,
             lineHeight = 56.sp
         )
-        // Starts at 0 and is written by the item content builder, so the row width is recomputed
-        // once items report their size.
+        // Starts at 0 and is raised to the widest label the items report, so the row width is
+        // recomputed once items report their size.
         val textSizeSp = remember { mutableIntStateOf(0) }
         // Slot width: one item's size converted with the display metrics, plus the spacing between
         // items.
@@ -147,9 +149,10 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
                 horizontalArrangement = Arrangement.spacedBy(rowStartPadding),
                 verticalAlignment = Alignment.CenterVertically,
                 content = {
-                    // One single-line text per entry; its measured height sizes the slots.
+                    // One single-line text per entry, each as wide as the widest label (a blank
+                    // one too), so the row holds five equal slots.
                     items(listItems) { item ->
-                        Text("$item", Modifier.onSizeChanged { textSizeSp.intValue = it.height }, style = textStyle, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1)
+                        Text("$item", Modifier.onSizeChanged { textSizeSp.intValue = maxOf(textSizeSp.intValue, it.width) }.widthIn(min = TypedValueCompat.pxToDp(textSizeSp.intValue.toFloat(), displayMetrics).dp), style = textStyle, textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1)
                     }
                 }
             )
