@@ -36,10 +36,11 @@ class CachedItemsLoader(
                 cachedItems!!
             } else {
                 // Time and ids are recorded before the fetch, so the one-minute window starts when
-                // the request begins; if the fetch throws, cachedItems keeps the previous result
-                // under the new ids and may be returned for them.
+                // the request begins; the previous result is cleared first, so a fetch that throws
+                // leaves nothing cached under the new ids.
                 cachedTime = System.currentTimeMillis()
                 cachedIds = itemIds.toSet()
+                cachedItems = null
                 val result = repository.fetchPacksByIds(itemIds)
                 cachedItems = result
                 result
