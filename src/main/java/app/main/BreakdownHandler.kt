@@ -3,6 +3,7 @@ package app.main
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
+import android.os.Process
 import app.analytics3.EventTracker
 import revive.app.BreakdownActivity
 
@@ -25,6 +26,7 @@ class BreakdownHandler(
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
             activity.finish()
+            Process.killProcess(Process.myPid())
         } else {
             previous?.uncaughtException(thread, throwable)
         }
