@@ -56,12 +56,12 @@ internal class CollectionItemsCollector<T>(
 
         val oldFailed =
             sortedFailed.filter {
-                !it.status.isSeen
+                it.status.isSeen
             }.map {
                 it.status.postcardId
             }
 
-        // Only unseen failures are deleted here, yet they still appear in this emission.
+        // Only seen failures are deleted here, yet they still appear in this emission.
         repository.postcardsRepository.deletePostcards(oldFailed)
 
 
