@@ -148,7 +148,7 @@ class MediaImageSource(
          * stored.
          */
         fun isRotated(orientation: Int?): Boolean =
-            orientation == 90 || orientation == 180 || orientation == 270
+            orientation == 90 || orientation == 270
 
         /**
          * Moves the cursor to the first row after the page key; without a key,
