@@ -13,7 +13,7 @@ internal class FetchStateContinuation(private val viewModel: EventSink, completi
     @JvmField
     var result: Any? = null
     var label: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Setting the sign bit marks the label as a resumed call, so runInAppUpdate continues from
         // the saved label rather than starting over.
