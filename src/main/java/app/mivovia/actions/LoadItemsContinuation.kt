@@ -20,7 +20,7 @@ internal class LoadItemsContinuation(private val viewModel: EventSink, completio
     @JvmField
     var result: Any? = null
     var label: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit flags a resume; handleDisplayStrategy gets a null action because its saved
         // fields supply the state.
