@@ -112,9 +112,8 @@ fun UnlockButton(
     onUnlockClick: () -> Unit,
     modifier: Modifier
 ) {
-    // Starts true so the button is composed before any transition runs; it is only ever set to
-    // false here, so once hidden the button stays out of composition even if backgroundAlpha turns
-    // true again.
+    // Starts true so the button is composed before any transition runs; it is set to false once
+    // hidden and back to true when backgroundAlpha turns true again.
     val visible: MutableState<Boolean> = remember { mutableStateOf(true) }
     val infiniteTransition = updateTransition(
         backgroundAlpha,
@@ -146,13 +145,14 @@ fun UnlockButton(
         targetValueByState = { state -> if (state) 0.dp else 16.dp }
     )
 
-    // Removes the button from composition once the transition has settled on hidden.
+    // Removes the button from composition once the transition has settled on hidden, and brings it
+    // back as soon as the transition targets shown.
     LaunchedEffect(Unit) {
-        // Watches currentState rather than targetState, so removal waits until the hide animation
-        // has finished instead of cutting it off when the flag flips.
-        snapshotFlow { infiniteTransition.currentState }
+        // Removal also waits on currentState, so it waits until the hide animation has finished
+        // instead of cutting it off when the flag flips.
+        snapshotFlow { infiniteTransition.currentState || infiniteTransition.targetState }
             .collect {
-                if (!it) visible.value = false
+                visible.value = it
             }
     }
     if (visible.value) {
