@@ -27,9 +27,9 @@ class ThresholdSpringSpec(arity: Int) : Lambda<SpringSpec<*>>(arity),
     ): SpringSpec<*> {
         composer.v(-575880366)
         val offset: Rect = VisibilityThresholdsKt.a
-        // The spring uses default damping and stiffness, with a 0.1 visibility threshold, so it
+        // The spring uses default damping and stiffness, with the standard Rect visibility threshold, so it
         // settles once within that distance.
-        val wrapperAnimation0 = AnimationSpecKt.d(0.0f, 0.0f, Dp(0.1f), 3)
+        val wrapperAnimation0 = AnimationSpecKt.d(0.0f, 0.0f, offset, 3)
         composer.J()
         return wrapperAnimation0
     }
