@@ -2,12 +2,12 @@ package app.navigation.destinations
 
 import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.onboarding.customizing.NavigationHolder
@@ -35,7 +35,10 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
         listOf(
             navArgument("processingResult") { type = ProcessingNavArgs },
             navArgument("screenCount") { type = DestinationsIntNavType },
-            navArgument("selectedMotionId") { nullable = true },
+            navArgument("selectedMotionId") {
+                type = DestinationsStringNavType
+                nullable = true
+            },
         )
 
     override val style: DestinationStyle = DestinationStyleBottomSheet
@@ -88,7 +91,7 @@ object OnboardingCustomizingProcessingDestination : ScreenRoute {
         val screenCount: Int = DestinationsIntNavType.safeGet(source, "screenCount") as Int? ?: throw
             RuntimeException("'screenCount' argument is mandatory, but was not present!")
         val selectedMotionId: String? =
-            if (source != null) NavType.StringType.get(source, "selectedMotionId") else null
+            DestinationsStringNavType.safeGet(source, "selectedMotionId")
         return OnboardingCustomizingProcessingInputParams(processingResult, screenCount, selectedMotionId)
     }
 
