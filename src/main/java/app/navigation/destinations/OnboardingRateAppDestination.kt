@@ -2,11 +2,11 @@ package app.navigation.destinations
 
 import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.lambdas.ImageNavigation
 import app.lambdas.RateAppRoute
@@ -45,7 +45,7 @@ object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputPara
             ?: throw RuntimeException("'screenCount' argument is mandatory, but was not present!")
         // The motion id sits in the query part of the route, so it may be absent and stays null
         // instead of throwing.
-        val selectedMotionId = if (bundle != null) NavType.StringType[bundle, "selectedMotionId"] else null
+        val selectedMotionId = if (bundle != null) DestinationsStringNavType[bundle, "selectedMotionId"] else null
         return OnboardingRateAppInputParams(processingResult, screenCount, selectedMotionId)
     }
 
@@ -75,7 +75,7 @@ object OnboardingRateAppDestination : NavDestination2<OnboardingRateAppInputPara
             navArgument("processingResult") { type = ProcessingNavArgs },
             navArgument("screenCount") { type = DestinationsIntNavType },
             navArgument("selectedMotionId") {
-                type = NavType.StringType
+                type = DestinationsStringNavType
                 // Must stay nullable to match the optional query slot; a non-null declaration
                 // would make this argument required.
                 nullable = true
