@@ -54,9 +54,9 @@ object PostcardsResultDestination : NavDestination2<PostcardsResultArgs> {
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("postcardId") { type = NavType.StringType },
+            navArgument("postcardId") { type = DestinationsStringNavType },
             navArgument("initialPostcardUrl") {
-                type = NavType.StringType
+                type = DestinationsStringNavType
                 nullable = true
             }
         )
