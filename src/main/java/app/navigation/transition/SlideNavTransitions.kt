@@ -30,7 +30,7 @@ object SlideNavTransitions : DestinationStyle.Animated {
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), { -1000 }
+                ), { 1000 }
             )
         } else {
             null
@@ -38,7 +38,8 @@ object SlideNavTransitions : DestinationStyle.Animated {
     }
 
     /**
-     * Same exclusions as enterForward, so these screens stay unanimated in both directions.
+     * Same exclusions as enterForward, so these screens stay unanimated in both directions. The
+     * opposite offset to popExit, so back navigation slides as one pair.
      */
     override fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition? {
         val destination = targetState.destination()
@@ -49,7 +50,7 @@ object SlideNavTransitions : DestinationStyle.Animated {
                 tween(
                     durationMillis = 300,
                     delayMillis = 0
-                ), { 1000 }
+                ), { -1000 }
             )
         } else {
             null
@@ -65,7 +66,7 @@ object SlideNavTransitions : DestinationStyle.Animated {
         return if (destination != SubscriptionScreenDestination && destination != CarouselDestination &&
             destination != SplashDestination
         ) {
-            // The same -1000 offset as enterForward, so the forward enter and exit stay
+            // The opposite offset to enterForward, so the forward enter and exit stay
             // paired.
             slideOutHorizontally(
                 tween(
@@ -79,7 +80,7 @@ object SlideNavTransitions : DestinationStyle.Animated {
     }
 
     /**
-     * The same 1000 offset as enterBackward, so back navigation slides as one pair.
+     * The opposite offset to popEnter, so back navigation slides as one pair.
      */
     override fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition? {
         val destination = initialState.destination()
