@@ -13,7 +13,7 @@ import flow.FlowDispatcher
  * return to STARTED.
  */
 private suspend fun LifecycleCollect(
-    source: Flow,
+    source: Flow<Any?>,
     lifecycleOwner: LifecycleOwner,
     coroutineScope: CoroutineScope,
     block: suspend (Any?) -> Unit
