@@ -35,6 +35,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -146,6 +147,7 @@ fun drawTitle(title: String, modifier: Modifier) {
 fun drawStepItem(item: StepItem, delay: Int, showDivider: Boolean) {
     // Local to each step item, so the fade-in runs once when the item first enters composition.
     var show by remember { mutableStateOf(false) }
+    val currentShowDivider by rememberUpdatedState(showDivider)
     val transition = updateTransition(show)
     // The flag flips only after the first composition, so the transition runs from invisible to
     // visible instead of starting fully shown.
@@ -189,7 +191,7 @@ fun drawStepItem(item: StepItem, delay: Int, showDivider: Boolean) {
                     // Each substep hides again 750 ms after it appears, so the next one can take
                     // its place. The only exception is the final substep when no divider is
                     // expected; it stays visible as the current status.
-                    if (index < item.substepsResId.lastIndex || showDivider) {
+                    if (index < item.substepsResId.lastIndex || currentShowDivider) {
                         kotlinx.coroutines.delay(750)
                         show1 = false
                     }
