@@ -10,6 +10,6 @@ public abstract class PreviewLambdas {
 
     static {
         UnlockIconContent block = UnlockIconContent.INSTANCE;
-        previewLambda = new ComposableLambdaImpl(1410304972, block, false);
+        previewLambda = new ComposableLambdaImpl(1410304972, false, block);
     }
 }
