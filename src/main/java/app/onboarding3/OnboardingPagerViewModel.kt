@@ -56,10 +56,9 @@ internal class OnboardingPagerViewModel(
         when (intent) {
             is BackClicked -> {
                 val pageIndex = currentState.selectedPageIndex
-                // The page is read before the overlay check, so `selectedPageIndex` must always
-                // index into `pages`. An empty page list would throw here even when the overlay is
-                // showing.
-                val currentPage = currentState.pages[pageIndex]
+                // The page is read before the overlay check. It is null while `selectedPageIndex`
+                // does not index into `pages`, such as before the initial load has finished.
+                val currentPage = currentState.pages.getOrNull(pageIndex)
                 // The overlay check comes before any page navigation. While a photo is being
                 // analysed, back only cancels that work and hides the overlay; it never changes
                 // the page.
