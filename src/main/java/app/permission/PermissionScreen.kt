@@ -95,7 +95,7 @@ import revive.app.feature.core.data.model.error.ReviveError
 val permissionMessage = buildAnnotatedString {
     append("Please enable ")
     withStyle(style = SpanStyle(color = AppColors.highlight)) {
-        append("Settings > Permissions > Camera ")
+        append("Settings > Permissions > Microphone ")
     }
     append("to record audio")
 }
