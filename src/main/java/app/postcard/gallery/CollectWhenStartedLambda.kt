@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 // Collects the flow while the owner is at least STARTED and runs the block for each value in its own coroutine
 private class CollectWhenStartedLambda
 internal constructor(
-    private val flow : Flow,
+    private val flow : Flow<Any?>,
     private val owner: LifecycleOwner,
     private val scopeHolder: CoroutineScope,
     private val block : suspend (Any?) -> Unit
