@@ -25,6 +25,7 @@ import com.appsflyer.share.ShareInviteHelper
 import androidx.core.content.FileProvider
 import app.media.MediaStoreExporter
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import revive.app.R
@@ -151,6 +152,7 @@ class ShareManager(
                 is SaveAll -> avatarResultDownloader.fetchVideos(entry.dirName, entry.urls)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.e()
             // Only the three package-targeted entries reach this branch, so a missing app maps to
             // AppAbsentException; SettingsEntry's ActivityNotFoundException falls through to
