@@ -19,12 +19,12 @@ public abstract class ComposableSingletons {
         // The integer key identifies the group to the composer; changing it counts as a different
         // composable, so keys must stay unique and stable. The false flag marks the lambda as not
         // tracking recompositions.
-        lambda0 = new ComposableLambdaImpl(17263603, ComposableSlot.slot0, false);
-        lambda1 = new ComposableLambdaImpl(298506534, ComposableSlot.slot1, false);
-        lambda2 = new ComposableLambdaImpl(-273708401, ComposableSlot.slot2, false);
-        lambda3 = new ComposableLambdaImpl(-378881921, ComposableSlot.slot3, false);
-        lambda4 = new ComposableLambdaImpl(-128444810, ComposableSlot.slot4, false);
-        lambda5 = new ComposableLambdaImpl(1949000951, ComposableSlot.slot5, false);
-        lambda6 = new ComposableLambdaImpl(-268520584, ComposableSlot.slot6, false);
+        lambda0 = new ComposableLambdaImpl(17263603, false, ComposableSlot.slot0);
+        lambda1 = new ComposableLambdaImpl(298506534, false, ComposableSlot.slot1);
+        lambda2 = new ComposableLambdaImpl(-273708401, false, ComposableSlot.slot2);
+        lambda3 = new ComposableLambdaImpl(-378881921, false, ComposableSlot.slot3);
+        lambda4 = new ComposableLambdaImpl(-128444810, false, ComposableSlot.slot4);
+        lambda5 = new ComposableLambdaImpl(1949000951, false, ComposableSlot.slot5);
+        lambda6 = new ComposableLambdaImpl(-268520584, false, ComposableSlot.slot6);
     }
 }
