@@ -13,4 +13,8 @@ public interface RecordingState extends ViewState {
     void setEnabled(boolean value);
 
     RecordingState toggle();
+
+    boolean getHasRecordPermission();
+
+    RecordingState getPreviousState();
 }
