@@ -39,6 +39,7 @@ import app.menu.AboutEntry
 import app.menu.HelpEntry
 import app.menu.MenuEntry
 import factory.FactoryProvider3
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -252,9 +253,10 @@ internal class AnimateResultViewModel(
             sharer.shareToTarget(target, file, motion)
         }.onSuccess {
             if (target is HelpEntry) {
-                // Requires the processing result to still be cached.
+                // The processing result may no longer be cached (a recreated process), so its
+                // size may be null.
                 val (width, height) = when (resultArguments()) {
-                    is AnimateResultArguments -> processingResult()!!.width to processingResult()!!.height
+                    is AnimateResultArguments -> processingResult()?.width to processingResult()?.height
                 }
                 userPrefs.incrementResultSaveCount()
                 sendEffect { ShowSaved }
@@ -430,7 +432,13 @@ internal class AnimateResultViewModel(
     private fun launchInitResultState() = viewModelScope.launchInitResultState()
 
     private fun CoroutineScope.launchInitResultState() = launch {
-        initResultState()
+        try {
+            initResultState()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Already logged where it was raised; the state stays unset.
+        }
     }
 
     /**
