@@ -200,14 +200,14 @@ fun GridItemRenderer(
                     modifier = Modifier.padding(horizontal = 8.dp).height(48.dp)
                 )
             } else {
-                // enabled is false, so the icon button takes no clicks even though a click action
-                // is remembered.
+                // enabled is true, so the icon button runs the remembered click action when
+                // tapped.
                 IconButton(
                     onClick = remember(onClick, item) { ItemClickAction(5, onClick, item) },
                     modifier = Modifier.padding(horizontal = 8.dp)
                         .size(48.dp)
                         .background(AppColors.iconBackground, CircleShape),
-                    enabled = false,
+                    enabled = true,
                     content = {
                         Icon(
                             painter = painterResource(item.iconRes),
