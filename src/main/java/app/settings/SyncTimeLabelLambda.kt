@@ -23,7 +23,7 @@ class SyncTimeLabelLambda(
                     ZoneId.systemDefault()
                 )
                 SubscribedState(
-                    label = viewModel.dateFormatter.format(zonedDateTime)
+                    subscribedTill = viewModel.dateFormatter.format(zonedDateTime)
                 )
             }
 
@@ -35,7 +35,7 @@ class SyncTimeLabelLambda(
         // Replaces the whole state, so any earlier sections or subscription value are discarded.
         viewModel.updateState {
             DisplaySettingsState(
-                subscription = subscriptionState,
+                subscriptionState = subscriptionState,
                 sections = sections
             )
         }
