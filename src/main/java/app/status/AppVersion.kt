@@ -10,7 +10,7 @@ import android.content.pm.PackageManager
 fun Context.appVersion(): String {
     return try {
         val versionName = packageManager.getPackageInfo(packageName, 0).versionName
-        Regex("[^.]*.[^.]*.[^.]*").find(versionName ?: "")?.value ?: ""
+        Regex("[^.]*\\.[^.]*\\.\\d*").find(versionName ?: "")?.value ?: ""
     } catch (e: PackageManager.NameNotFoundException) {
         ""
     }

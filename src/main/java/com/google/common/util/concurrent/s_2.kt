@@ -368,7 +368,7 @@ abstract class s_2 {
             return try {
                 val manager = packageManager.getPackageInfo(packageName, 0)
                 val fullVersionName = manager.versionName
-                val pattern = "[^.]*.[^.]*.[^.]*"
+                val pattern = "[^.]*\\.[^.]*\\.\\d*"
                 val matchResult = pattern.toRegex().find(fullVersionName ?: "")
                 matchResult?.value ?: ""
             } catch (e: PackageManager.NameNotFoundException) {
