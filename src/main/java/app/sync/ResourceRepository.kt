@@ -96,14 +96,14 @@ class ResourceRepository(private val remoteDataSource: LayoutDataSource) {
                     } ?: mutableMapOf()
             )
         }
-        // A null cursorId becomes the key "null", not "", so a collection seeded under "" is never
-        // returned here; it is only reached through getItemsForId.
-        val collectionByKey = itemsByIdAndName[collectionId]?.get(cursorId.toString())
+        // A null cursorId maps to the key "", so a collection seeded from a layout serves as the
+        // first page.
+        val collectionByKey = itemsByIdAndName[collectionId]?.get(cursorId ?: "")
         return if (collectionByKey != null && !forceRefresh) {
             collectionByKey
         } else {
             remoteDataSource.getLayoutCollection(listSize, collectionId, cursorId)
-                .also { itemsByIdAndName.getOrPut(collectionId) { mutableMapOf() }[cursorId.toString()] = it }
+                .also { itemsByIdAndName.getOrPut(collectionId) { mutableMapOf() }[cursorId ?: ""] = it }
         }
     }
 
