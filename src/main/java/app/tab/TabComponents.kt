@@ -51,7 +51,7 @@ fun TabButton(
             modifier = Modifier.align(Alignment.Center),
             text = title,
             style = MaterialTheme.typography.body1,
-            color = if (selected) inactiveColor else activeColor,
+            color = if (selected) activeColor else inactiveColor,
             textAlign = TextAlign.Center,
         )
     }
