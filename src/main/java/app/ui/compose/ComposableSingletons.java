@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * allocating a new one.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1793595489, ActionClickHandler.INSTANCE, false);
+    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1793595489, false, ActionClickHandler.INSTANCE);
 }
