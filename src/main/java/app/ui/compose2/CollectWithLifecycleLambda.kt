@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * and launches the handler for each effect in the given scope.
  */
 class CollectWithLifecycleLambda(
-    private val effectFlow: Flow,
+    private val effectFlow: Flow<Any?>,
     private val lifecycleOwner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val handler: suspend (Any?) -> Unit,
