@@ -90,7 +90,9 @@ fun SnackbarHost(
             delay(duration)
             // Resuming ends the suspended showSnackbar call with Dismissed; its finally block then
             // clears currentData.
-            currentSnackbarData.continuation.resume(SnackbarResult.Dismissed)
+            if (currentSnackbarData.continuation.isActive) {
+                currentSnackbarData.continuation.resume(SnackbarResult.Dismissed)
+            }
         }
     }
 
