@@ -10,7 +10,7 @@ import app.flow3.FlowDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 class LifecycleCollectLambda(
-    private val fl: Flow,
+    private val fl: Flow<Any?>,
     private val lifecycleOwner: LifecycleOwner,
     private val coroutineScope: CoroutineScope,
     private val function: suspend (Any?) -> Unit
