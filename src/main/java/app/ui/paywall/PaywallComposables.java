@@ -8,6 +8,6 @@ public abstract class PaywallComposables {
     static {
         PlayerOverlay instance = PlayerOverlay.instance;
         // Built once at class load and reused by every PaywallVideoPlayer call.
-        lambda = new ComposableLambdaImpl(-2103035614, instance, false);
+        lambda = new ComposableLambdaImpl(-2103035614, false, instance);
     }
 }
