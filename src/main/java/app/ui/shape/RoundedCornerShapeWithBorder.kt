@@ -62,10 +62,10 @@ class RoundedCornerShapeWithBorder constructor(
             "Corner size in Px can't be negative(topStart = $topStartPx, topEnd = $topEndPx" +
                 ", bottomEnd = $bottomEndPx, bottomStart = $bottomStartPx)!"
         }
-        // With no negatives allowed, a zero sum means every radius is zero, so a plain rectangle
-        // with no border is returned.
+        // With no negatives allowed, a zero sum means every radius is zero; when there is also
+        // no border width, a plain rectangle is returned.
         val isAllSame = topStartPx + topEndPx + bottomEndPx + bottomStartPx == 0.0f
-        if (isAllSame) {
+        if (isAllSame && borderWidth.value <= 0f) {
             return Outline.Rectangle(size.toRect())
         }
 
@@ -90,9 +90,9 @@ class RoundedCornerShapeWithBorder constructor(
         ))
 
         val innerPath = Path()
-        // The inner rect shrinks by one border width in total and is shifted by half of it below,
-        // so each edge is inset by only half a border width.
-        val innerSize = Size(size.width - borderWidthPx, size.height - borderWidthPx)
+        // The inner rect shrinks by two border widths in total and is shifted by one below,
+        // so each edge is inset by a full border width.
+        val innerSize = Size(size.width - 2 * borderWidthPx, size.height - 2 * borderWidthPx)
         // The inner rect reuses the outer radii unchanged.
         innerPath.addRoundRect(RoundRect(
             innerSize.toRect(),
@@ -102,8 +102,7 @@ class RoundedCornerShapeWithBorder constructor(
             CornerRadius(outerTopLeftEnd, outerTopLeftEnd)
         ))
 
-        val halfBorderWidthPx = borderWidthPx / 2f
-        innerPath.translate(Offset(halfBorderWidthPx, halfBorderWidthPx))
+        innerPath.translate(Offset(borderWidthPx, borderWidthPx))
 
         val border = Path()
 
