@@ -91,9 +91,10 @@ internal fun ColumnScope.ImagePickerSheet(
 
     // Handle initial predefined swipe animation
     val enableSwipe = remember(currentCard) { currentCard?.swipeState?.isEnabled == true }
-    // Keyed on enableSwipe, so the simulated pull fires once per change of that flag, not on every
-    // recomposition. The same action is not re-sent while the card keeps the same swipe state.
-    LaunchedEffect(enableSwipe) {
+    // Keyed on enableSwipe and currentCard, so the simulated pull fires once per change of that flag
+    // or of the card, not on every recomposition. The same action is not re-sent while the card
+    // keeps the same swipe state.
+    LaunchedEffect(enableSwipe, currentCard) {
         // Runs the card's swipe (or return) animation, then reports OnCardSwiped / OnCardUnswiped.
         SwipeAnimationEffect(enableSwipe, currentCard, screenWidthState, actionListener)()
     }
