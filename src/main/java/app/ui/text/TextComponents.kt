@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -53,7 +54,7 @@ fun TitledSection(
             text = text,
             modifier = Modifier.padding(top = ((1.0f - progress) * 24).dp).align(Alignment.Center),
             style = TextStyle(
-                color = Color.Unspecified.copy(alpha = progress),
+                color = LocalContentColor.current.copy(alpha = progress),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Normal
             )
