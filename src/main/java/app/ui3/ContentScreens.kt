@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
@@ -75,7 +76,7 @@ internal fun ColumnScope.MediaGrid(data: AnimatedImageGrid3by3, actionListener: 
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         content = {
-            item { ItemSpacer() }
+            item(span = { GridItemSpan(maxLineSpan) }) { ItemSpacer() }
             itemsIndexed(items = data.images,
                 itemContent = { index, item ->
                     MediaGridItem(

@@ -8,6 +8,6 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun LazyGridItemScope.ItemSpacer(){
-    // This fills one grid cell as a top gap of spacerSize.
+    // Spans the grid's first row (ContentScreens) as a top gap of spacerSize.
     Spacer(Modifier.size(spacerSize))
 }
