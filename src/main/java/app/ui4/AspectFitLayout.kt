@@ -29,15 +29,15 @@ class AspectFitLayout(val size: Size) : Function3<MeasureScope, Measurable, Cons
             h = 0
         }
         else {
-            val scaleFactor = minOf(containerWidth / size.height, containerHeight / size.width)
+            val scaleFactor = minOf(containerWidth / size.width, containerHeight / size.height)
             w = (size.width * scaleFactor).roundToInt()
             h = (size.height * scaleFactor).roundToInt()
         }
 
         // The coerce calls keep each minimum within its max, so copy() gets valid constraints.
         val childConstraints = c.copy(
-            minWidth = h.coerceAtMost(containerWidth),
-            minHeight = w.coerceAtMost(containerHeight)
+            minWidth = w.coerceAtMost(containerWidth),
+            minHeight = h.coerceAtMost(containerHeight)
         )
         val placeable = measurable.measure(childConstraints)
         // The layout takes the child's measured size, which may be larger than the minimum.
