@@ -9,6 +9,6 @@ public abstract class ChipLambdas {
         PlayerOverlayContent content = PlayerOverlayContent.INSTANCE;
         // The key number must stay stable so the composer can match this lambda across
         // recompositions.
-        composableLambda = new ComposableLambdaImpl(-1240540150, content, false);
+        composableLambda = new ComposableLambdaImpl(-1240540150, false, content);
     }
 }
