@@ -57,7 +57,7 @@ object Components {
         // casts no shadow.
         Button(
             onClick = onClick,
-            modifier = Modifier.height(56.dp).fillMaxWidth(),
+            modifier = modifier.height(56.dp).fillMaxWidth(),
             elevation = null,
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = Color.Black,
