@@ -80,8 +80,8 @@ public fun ShowMessage(message: String, modifier: Modifier,
         // triangle so it points out of that edge.
         val (align, rotation) = when(position) {
             VerticalPosition.BOTTOM -> Alignment.TopCenter to 180f
-            VerticalPosition.END -> Alignment.BottomCenter to 0f
-            VerticalPosition.TOP -> Alignment.CenterStart to 90f
+            VerticalPosition.END -> Alignment.CenterStart to 90f
+            VerticalPosition.TOP -> Alignment.BottomCenter to 0f
             VerticalPosition.START -> Alignment.CenterEnd to -90f
         }
 
