@@ -202,7 +202,7 @@ fun permissionGate(
     } else if (state.rationaleState.value) {
         deniedAction?.invoke()
     } else {
-        deniedAction?.invoke()
+        deniedContent?.invoke()
     }
 }
 
