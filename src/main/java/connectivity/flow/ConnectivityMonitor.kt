@@ -40,7 +40,10 @@ class ConnectivityMonitor(
     connectivityManager
       .registerNetworkCallback(networkRequest, object : NetworkCallback() {
 
+        private val availableNetworks = mutableSetOf<Network>()
+
         override fun onAvailable(network: Network) {
+          availableNetworks.add(network)
           // Callbacks emit through the application scope, so each update arrives asynchronously.
           applicationScope.launch {
             connectionState.emit(true)
@@ -48,8 +51,10 @@ class ConnectivityMonitor(
         }
 
         override fun onLost(network: Network) {
+          availableNetworks.remove(network)
+          val stillConnected = availableNetworks.isNotEmpty()
           applicationScope.launch {
-            connectionState.emit(false)
+            connectionState.emit(stillConnected)
           }
         }
 
