@@ -10,6 +10,7 @@ object GetLayoutCollectionResponseKt {
      * Wraps one mutable builder; every property and list call below writes straight through to it,
      * so the DSL holds no state of its own.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: feed.v2.Layout.GetLayoutCollectionResponse.Builder
