@@ -43,13 +43,17 @@ open class JsonWriter : ValueWriter, zzoa {
      * Writes ", " before every value except the first after a reset, e.g. 1, 2, 3.
      */
     override fun writeValue(position: CounterPosition?, value: Int) {
-        val builder = this.writer as StringBuilder
+        val builder = this.writer
         if (this.first) {
             this.first = false
         } else {
-            builder.append(", ")
+            appendText(builder, ", ")
         }
-        builder.append(value)
+        appendText(builder, value.toString())
+    }
+
+    private fun appendText(target: Any?, text: String) {
+        if (target is TextBuffer) target.write(text) else (target as StringBuilder).append(text)
     }
 
     fun clearFirst() {
