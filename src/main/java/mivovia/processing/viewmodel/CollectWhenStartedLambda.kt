@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 
 class CollectWhenStartedLambda(
-    private val source: Flow,
+    private val source: Flow<*>,
     private val owner: LifecycleOwner,
     private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Any?
