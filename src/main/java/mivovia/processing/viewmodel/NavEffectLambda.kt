@@ -22,7 +22,7 @@ class NavEffectLambda(
                 // Both navigation branches cast the handler to a binding and throw a cast
                 // exception if it is not one.
                 val navigator = (handler as NavigatorBinding).navHelper.navController as NavController
-                navigator.p()
+                navigator.popBackStack()
             }
             is OpenGalleryEntryPoint -> {
                 val binding = handler as NavigatorBinding
