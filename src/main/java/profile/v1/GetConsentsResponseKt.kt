@@ -5,6 +5,7 @@ package profile.v1
  * wraps.
  */
 object GetConsentsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: FacadeProfileService.GetConsentsResponse.Builder
