@@ -15,7 +15,7 @@ import revive.app.BreakdownActivity
 class BreakdownHandler(
     private val analytics: EventTracker,
     private val activity: Activity,
-    private val previous: Thread.UncaughtExceptionHandler?,
+    val previous: Thread.UncaughtExceptionHandler?,
 ) : Thread.UncaughtExceptionHandler {
 
     override fun uncaughtException(thread: Thread, throwable: Throwable) {

@@ -128,15 +128,17 @@ class MainActivity : MainActivityBase() {
             navigationBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT)
         )
         // The new handler wraps the previous default handler, so any handler installed earlier
-        // stays in the chain.
-        Thread.setDefaultUncaughtExceptionHandler(BreakdownHandler(analytics, this, Thread.getDefaultUncaughtExceptionHandler()))
+        // stays in the chain; a recreated activity's handler takes the place of its predecessor's,
+        // so the destroyed activity is not kept.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(BreakdownHandler(analytics, this, (previousHandler as? BreakdownHandler)?.previous ?: previousHandler))
 
         setContent {
             NavHostContent(this)()
         }
 
-        // Runs in the application scope, so collection of config updates outlives this activity.
-        remoteConfigSource.loadState.onEach { ExperimentSyncJob(this).sync() }.launchIn(applicationScope)
+        // Runs in the lifecycle scope, so collection of config updates ends with this activity.
+        remoteConfigSource.loadState.onEach { ExperimentSyncJob(this).sync() }.launchIn(lifecycleScope)
 
         applicationScope.launch(appDispatchers.io) { OutdatedPostcardStarter(this@MainActivity).run() }
 
