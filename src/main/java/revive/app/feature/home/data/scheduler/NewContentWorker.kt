@@ -18,6 +18,8 @@ import app.analytics3.EventTracker
 import app.notification.push.LocalPushModel
 import app.pager2.TimeUtils
 import coroutines.AppDispatchers
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.withContext
 import app.json.JsonCodec
 import revive.app.MainActivity
@@ -25,9 +27,9 @@ import revive.app.R
 import java.util.concurrent.TimeUnit
 
 @HiltWorker
-class NewContentWorker(
-    private val appContext: Context,
-    workerParams: WorkerParameters,
+class NewContentWorker @AssistedInject constructor(
+    @Assisted private val appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val dispatchers: AppDispatchers,
     private val analytics: EventTracker,
 ) : CoroutineWorker(appContext, workerParams) {
@@ -126,7 +128,7 @@ class NewContentWorker(
                 context,
                 0,
                 intent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             val notification =
