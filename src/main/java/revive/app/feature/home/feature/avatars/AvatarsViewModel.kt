@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.avatars.flow.DiffusionPrefs
 import app.flow2.PhotoUseCase as GetRecentUserModelsSetupUseCase
@@ -73,6 +74,8 @@ internal class AvatarsViewModel @Inject constructor(
 ) : BaseViewModel<AvatarsState, AvatarsEvent, StepKind>(Loading) {
 
     private val launchModeHolder = AvatarsFeatureDestination.argsFrom(savedStateHandle)
+
+    private var stylesJob: Job? = null
 
     init {
         analytics.analytics.logFeaturePageOpen(FeatureType.AI_AVATARS)
@@ -268,11 +271,12 @@ internal class AvatarsViewModel @Inject constructor(
         flow { StylesFlowLambda(this@AvatarsViewModel, collectionId, label)(this) }.filterNotNull()
 
     /**
-     * Each call starts a new collector in viewModelScope, so retries and label requests add
-     * collectors that all write the state, rather than replacing the previous one.
+     * Each call starts a new collector in viewModelScope and cancels the previous one, so
+     * retries and label requests replace the collector that writes the state.
      */
     private fun <T> observeStyles(stylesFlow: Flow<T>) {
-        combine(
+        stylesJob?.cancel()
+        stylesJob = combine(
             stylesFlow,
             notConsumedPurchaseUseCase.observe(),
             prefs.cachedPurchases,
