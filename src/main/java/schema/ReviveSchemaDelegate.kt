@@ -66,22 +66,23 @@ class ReviveSchemaDelegate(@JvmField val database: ReviveDatabase_Impl) : RoomOp
         db.execSQL("DROP TABLE IF EXISTS `ai_video_result`")
         db.execSQL("DROP TABLE IF EXISTS `ai_video`")
         // database.callbacks may be null, and the null check skips the loop in that case. When it is not
-        // null, the loop body is empty.
+        // null, each element receives the destructive-migration hook.
         val _callbacks: List<RoomDatabase.Callback>? = database.callbacks
         if (_callbacks != null) {
             for (_element in _callbacks) {
-                // Registered callbacks take no action on a destructive migration.
+                _element.onDestructiveMigration(db)
             }
         }
     }
 
     public override fun onCreate(db: SupportSQLiteDatabase) {
-        // As in dropAllTables, a null callback list is tolerated, and the loop performs no work for any
-        // element.
+        // As in dropAllTables, a null callback list is tolerated, and each element receives the
+        // create hook.
         val _callbacks: List<RoomDatabase.Callback>? = database.callbacks
         if (_callbacks != null) {
             for (_element in _callbacks) {
-                // Registered callbacks take no action on creation.
+                // Registered callbacks are notified on creation.
+                _element.onCreate(db)
             }
         }
     }
