@@ -50,9 +50,9 @@ object BlurredImageComponents {
                     transformations(
                             BlurTransformation(context, radius, sampling)
                         )
-                    // Keying the memory cache by the URI alone means blurred and unblurred loads
-                    // of the same URI share a cache entry.
-                    memoryCacheKey(contentUri.toString())
+                    // Keying the memory cache by the URI, radius and sampling keeps blurred and
+                    // unblurred loads of the same URI in separate cache entries.
+                    memoryCacheKey("$contentUri#blur-$radius-$sampling")
                     data(contentUri)
                 }
                 .build()
