@@ -30,7 +30,7 @@ import revive.app.feature.result.presentation.model.AnimateResultArguments
 class NavigationEffectHandler(
     private val navigator: NavControllerScope,
     private val errorState: MutableState<ReviveError?>,
-    private val loadingState: MutableState<Boolean>,
+    private val showErrorDialog: MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val context: Context,
     private val repository: SnackbarHostState
@@ -92,9 +92,9 @@ class NavigationEffectHandler(
 
             is ShowErrorDialog -> {
                 // Both states are set together so anything observing them sees the error and the
-                // loading flag in the same pass.
+                // dialog flag in the same pass.
                 errorState.value = event.error
-                loadingState.value = true
+                showErrorDialog.value = true
             }
 
             is HomeEvent -> {
@@ -111,7 +111,7 @@ class NavigationEffectHandler(
             }
 
             // The image-processing view model's tutorial and onboarding-result effects have no
-            // destination here yet (REQUESTS, FEED).
+            // destination here yet.
             PreviewEvent.OpenTutorial, PreviewEvent.OpenFullScreenTutorial, is PreviewEvent.NavigateToResult -> Unit
 
             is DisplaySnackbar -> {
