@@ -135,22 +135,22 @@ class PreviewAnalytics(
 
     suspend fun reportFaceDetectionError(
         error: ReviveError,
-        startTime : Long
+        processingTime : Long
     ){
         loadContentData()
-        reviveAnalytics.logProcessingTime(startTime, "face_detection", 0,
+        reviveAnalytics.logProcessingTime(processingTime, "face_detection", 0,
             motionData, categoryProperty, null, null,
             searchQuery, refaceType, collageState, error)
 
         reviveAnalytics.logRefaceError(motionData, categoryProperty, null, null, error, searchQuery, refaceType)
     }
 
-    suspend fun reportFaceDetection(groupedFaces : ProcessingResult, startTime : Long) {
+    suspend fun reportFaceDetection(groupedFaces : ProcessingResult, processingTime : Long) {
         loadContentData()
 
         // The number of detected faces is passed in the frame-width slot of logProcessingTime.
         val total = groupedFaces.faces.size
-        reviveAnalytics.logProcessingTime(startTime, "face_detection", groupedFaces.fantomasesUsed,
+        reviveAnalytics.logProcessingTime(processingTime, "face_detection", groupedFaces.fantomasesUsed,
             motionData, categoryProperty, total, null, null, refaceType, collageState, null)
 
         reviveAnalytics.logUserContentAddSuccess(
