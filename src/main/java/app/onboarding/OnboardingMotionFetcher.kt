@@ -65,7 +65,7 @@ class OnboardingMotionFetcher(
         // cap is never reached.
         while (true) {
             val items = try {
-                collectionsRepository.getCollection(collection.timeout).getOrThrow().items
+                collectionsRepository.getCollection(collection.collectionId).getOrThrow().items
             } catch (e: Throwable) {
                 // The last error is rethrown as is, so the caller sees the real cause and not a
                 // wrapper.

@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AndroidOnboardingCollection(
     @SerialName("collection_id")
-    val timeout: Long = 1L,
+    val collectionId: Long = 1L,
 )
