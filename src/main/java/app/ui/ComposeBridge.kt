@@ -74,7 +74,7 @@ import androidx.compose.ui.unit.dp
  * call but cannot name: their JVM names are mangled (they take Dp, Color, TextUnit, Offset or Size, which are value
  * classes), they are @Composable (Kotlin can't hand a composer to them), or they are the library's published
  * internals that its inline layouts expand to. Each member keeps the library's name and parameter order, so a call
- * keeps its arguments, its changed flags and its default mask (see FINDINGS.md for the minified names).
+ * keeps its arguments, its changed flags and its default mask.
  */
 object ComposeBridge {
 

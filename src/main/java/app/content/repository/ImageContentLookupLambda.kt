@@ -15,7 +15,7 @@ class ImageContentLookupLambda(private val images: List<ImageContent>, private v
             // Looks up a stored entry whose original URI or file path matches
             val cachedPhoto = repository.recentlyUsedPhotoDataSource.getAll()
                 .firstOrNull { it.originalUri.toString() == uriString || it.fileUriStr == uriString }
-            // Already-cached entries only get a fresh lastUsedAt. New images are cached first,
+            // Already-cached entries only get a fresh usedAt. New images are cached first,
             // then stored.
             if (cachedPhoto != null) {
                 cachedPhoto.copy(usedAt = System.currentTimeMillis())
