@@ -29,11 +29,11 @@ public final class ItemLabelContent implements Function2 {
         int changedValue = ((Number) changedObj).intValue();
 
         // Same skip rule as SelectedItemContent: only low bits equal to 2 together with
-        // composer.h() skip the body. Any other combination draws the label.
+        // composer.getSkipping() skip the body. Any other combination draws the label.
         if ((changedValue & 3) != 2 || !composer.getSkipping()) {
             String label = StringResources_androidKt.stringResource(item.labelRes, composer, 0);
             FontWeight bold = FontWeight.Companion.getMedium();
-            // Cast to int before TextUnitKt.b, so a fractional size such as 12.5 would become 12.
+            // Cast to int before TextUnitKt.getSp, so a fractional size such as 12.5 would become 12.
             float textSize = 12.0f;
             
             // Select text color based on enabled state

@@ -39,8 +39,9 @@ public final class SelectedItemContent implements Function2 {
         Composer composer = (Composer) composerObj;
         int changedValue = ((Number) changedObj).intValue();
 
-        // The body is skipped only when the low two bits of changed equal 2 and composer.h() is
-        // true. For example, changed 2 may skip, while 0, 1 or 3 always draw.
+        // The body is skipped only when the low two bits of changed equal 2 and
+        // composer.getSkipping() is true. For example, changed 2 may skip, while 0, 1 or 3 always
+        // draw.
         if ((changedValue & 3) != 2 || !composer.getSkipping()) {
             // Select icon based on hasIcon flag
             Painter iconPainter = PainterResources_androidKt.painterResource(hasIcon ? item.selectedIconRes : item.iconRes, composer, 0);

@@ -47,8 +47,8 @@ fun renderCard(
     }
   }
   if (changed and 48 == 0) {
-    // The item and onClick go through composer.y and the flag through composer.a, unlike the
-    // modifier, which goes through composer.K.
+    // The item and onClick are compared by instance (changedInstance), the flag and the modifier
+    // by value (changed).
     dirty = dirty or if (composer.changedInstance(item)) {
       32
     } else {
@@ -149,8 +149,8 @@ fun renderCard(
           Image(painterResource(R.drawable.ic_watermark), "watermark")
       } }
     }
-    // Closes the groups opened for the box layout; these must stay balanced with the earlier v and
-    // B calls.
+    // Closes the groups opened for the box layout; these must stay balanced with the earlier
+    // startReplaceGroup, startReplaceableGroup and startReusableNode calls.
     composer.endReplaceGroup()
     composer.endReplaceableGroup()
     composer.endNode()

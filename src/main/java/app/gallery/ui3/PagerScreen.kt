@@ -154,7 +154,7 @@ fun showPager(
     composer.startReplaceGroup(750_481_741)
 
     // pagerState counts as changed when explicitly flagged, or when its state is uncertain and
-    // composer.K reports a difference.
+    // composer.changed reports a difference.
     var invalid = dirty and 458_752 xor 196_608 > 131_072 && composer.changed(pagerState) || dirty and 196_608 == 131_072
     val callbackChanged = dirty and 112 == 32
     invalid = invalid or callbackChanged
