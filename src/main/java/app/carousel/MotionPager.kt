@@ -71,12 +71,12 @@ fun MotionPager(
             .launchIn(this)
     }
     // Page keys are the page index, so every page has its own key.
-    val alphaKey = { index: Int -> index }
+    val pageKey = { index: Int -> index }
     HorizontalPager(
         state = pagerState,
         modifier = modifier,
         contentPadding = contentPadding,
-        key = alphaKey
+        key = pageKey
     ) { page ->
         val motion = motions[page]
         // Scale runs from 0.4 for pages away from the centre to 1 for the centred page.

@@ -150,7 +150,6 @@ fun showPager(
     composer.endNode()
     composer.endReplaceableGroup()
 
-    val unit = Unit
     composer.startReplaceGroup(750_481_741)
 
     // pagerState counts as changed when explicitly flagged, or when its state is uncertain and

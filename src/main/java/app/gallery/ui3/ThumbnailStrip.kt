@@ -86,7 +86,7 @@ fun showThumbnails(
       LaunchedEffect(pagerState.currentPage) { listState.animateScrollToItem(pagerState.currentPage) }
     }
 
-    val items = Arrangement.Center
+    val arrangement = Arrangement.Center
     // Fixed strip height is 16 × 9 = 144.
     val thumbnailModifier = modifier.wrapContentHeight().width((16f * 9).dp)
 
@@ -111,7 +111,7 @@ fun showThumbnails(
     }
     composer.endReplaceGroup()
     val rowContent = rememberedValue as LazyListScope.() -> Unit
-    ComposeBridge.call(composer) { LazyRow(thumbnailModifier, listState, horizontalArrangement = items,
+    ComposeBridge.call(composer) { LazyRow(thumbnailModifier, listState, horizontalArrangement = arrangement,
         content = rowContent) }
   } else {
     composer.skipToGroupEnd()
