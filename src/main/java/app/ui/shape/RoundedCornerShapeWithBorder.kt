@@ -35,12 +35,12 @@ class RoundedCornerShapeWithBorder constructor(
         var bottomEndPx = bottomEnd.toPx(size, density)
         var bottomStartPx = bottomStart.toPx(size, density)
 
-        // Despite its name this is the smaller side, so each pair of corners on one side fits it:
-        // a 100x60 size with start corners 40 and 40 scales both by 60/80 to 30.
-        val maxDimension = size.minDimension
+        // Each pair of corners on one side fits the smaller side: a 100x60 size with start corners
+        // 40 and 40 scales both by 60/80 to 30.
+        val minDimension = size.minDimension
         val startCornersSum = topStartPx + bottomStartPx
-        if (startCornersSum > maxDimension) {
-            val factor = maxDimension / startCornersSum
+        if (startCornersSum > minDimension) {
+            val factor = minDimension / startCornersSum
             topStartPx *= factor
             bottomStartPx *= factor
         }
@@ -48,8 +48,8 @@ class RoundedCornerShapeWithBorder constructor(
         // End corners are scaled on their own, so the start and end sides can use different
         // factors.
         val endCornersSum = topEndPx + bottomEndPx
-        if (endCornersSum > maxDimension) {
-            val factor = maxDimension / endCornersSum
+        if (endCornersSum > minDimension) {
+            val factor = minDimension / endCornersSum
             topEndPx *= factor
             bottomEndPx *= factor
         }
@@ -64,8 +64,8 @@ class RoundedCornerShapeWithBorder constructor(
         }
         // With no negatives allowed, a zero sum means every radius is zero; when there is also
         // no border width, a plain rectangle is returned.
-        val isAllSame = topStartPx + topEndPx + bottomEndPx + bottomStartPx == 0.0f
-        if (isAllSame && borderWidth.value <= 0f) {
+        val isAllZero = topStartPx + topEndPx + bottomEndPx + bottomStartPx == 0.0f
+        if (isAllZero && borderWidth.value <= 0f) {
             return Outline.Rectangle(size.toRect())
         }
 
@@ -78,15 +78,15 @@ class RoundedCornerShapeWithBorder constructor(
         // right.
         val outerTopLeft = if (isLtr) topStartPx else topEndPx
         val outerTopRight = if (isLtr) topEndPx else topStartPx
-        val outerTopRightEnd = if (isLtr) bottomEndPx else bottomStartPx
-        val outerTopLeftEnd = if (isLtr) bottomStartPx else bottomEndPx
+        val outerBottomRight = if (isLtr) bottomEndPx else bottomStartPx
+        val outerBottomLeft = if (isLtr) bottomStartPx else bottomEndPx
 
         path.addRoundRect(RoundRect(
             size.toRect(),
             CornerRadius(outerTopLeft, outerTopLeft),
             CornerRadius(outerTopRight, outerTopRight),
-            CornerRadius(outerTopRightEnd, outerTopRightEnd),
-            CornerRadius(outerTopLeftEnd, outerTopLeftEnd)
+            CornerRadius(outerBottomRight, outerBottomRight),
+            CornerRadius(outerBottomLeft, outerBottomLeft)
         ))
 
         val innerPath = Path()
@@ -98,8 +98,8 @@ class RoundedCornerShapeWithBorder constructor(
             innerSize.toRect(),
             CornerRadius(outerTopLeft, outerTopLeft),
             CornerRadius(outerTopRight, outerTopRight),
-            CornerRadius(outerTopRightEnd, outerTopRightEnd),
-            CornerRadius(outerTopLeftEnd, outerTopLeftEnd)
+            CornerRadius(outerBottomRight, outerBottomRight),
+            CornerRadius(outerBottomLeft, outerBottomLeft)
         ))
 
         innerPath.translate(Offset(borderWidthPx, borderWidthPx))
