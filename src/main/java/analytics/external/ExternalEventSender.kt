@@ -32,8 +32,8 @@ class ExternalEventSender(appDispatchers: AppDispatchers) : FlipperPlugin {
 			val params = JSONObject()
 			event.params.forEach { (key, value) -> params.put(key, value) }
 			json.put("params", params.toString())
-			val eventName = json.toString()
-			it.send("event", FlipperObject(eventName))
+			val payload = json.toString()
+			it.send("event", FlipperObject(payload))
 		}
 	}
 

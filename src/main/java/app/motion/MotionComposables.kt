@@ -115,14 +115,14 @@ fun UnlockButton(
     // Starts true so the button is composed before any transition runs; it is set to false once
     // hidden and back to true when backgroundAlpha turns true again.
     val visible: MutableState<Boolean> = remember { mutableStateOf(true) }
-    val infiniteTransition = updateTransition(
+    val transition = updateTransition(
         backgroundAlpha,
         label = "unlock button transition"
     )
 
     // A true flag fades to fully opaque and a false flag to fully transparent; the small threshold
     // keeps the fade from snapping early near either end.
-    val colorAlpha: State<Float> = infiniteTransition
+    val colorAlpha: State<Float> = transition
         .animateFloat(
             transitionSpec = {
                 spring(
@@ -135,7 +135,7 @@ fun UnlockButton(
 
     // The 5.dp visibility threshold lets the slide settle once it is within 5dp of its target,
     // e.g. at 4dp above the resting 0dp.
-    val offsetAnimation = infiniteTransition.animateDp(
+    val offsetAnimation = transition.animateDp(
         transitionSpec = {
             spring(
                 stiffness = Spring.StiffnessMediumLow,
@@ -150,7 +150,7 @@ fun UnlockButton(
     LaunchedEffect(Unit) {
         // Removal also waits on currentState, so it waits until the hide animation has finished
         // instead of cutting it off when the flag flips.
-        snapshotFlow { infiniteTransition.currentState || infiniteTransition.targetState }
+        snapshotFlow { transition.currentState || transition.targetState }
             .collect {
                 visible.value = it
             }
