@@ -55,14 +55,14 @@ import kotlin.collections.buildList
 @Composable
 internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (CameraCommand) -> Unit) {
     StyledText(text = stringResource(id = data.pageTitleResId))
-    val avatarEmojiRes = data.items
+    val labels = data.items
     // Index of the middle item, used both as the initial selection and as the first visible index;
     // for 5 items it is 2. An empty item list makes the lookup below fail.
-    val centerIndex = remember(avatarEmojiRes){avatarEmojiRes.size / 2}
-    val currentData = avatarEmojiRes[centerIndex]
-    val currentAvatar = remember { mutableStateOf(currentData)}
+    val centerIndex = remember(labels){labels.size / 2}
+    val centerLabel = labels[centerIndex]
+    val currentLabel = remember { mutableStateOf(centerLabel)}
     // Each label the wheel settles on is sent as picked.
-    LaunchedEffect(Unit) { snapshotFlow { currentAvatar.value }.collect { actionListener(OnItemPicked(it)) } }
+    LaunchedEffect(Unit) { snapshotFlow { currentLabel.value }.collect { actionListener(OnItemPicked(it)) } }
 
     Box(modifier = Modifier.fillMaxWidth().weight(1f).padding(vertical = 32.dp)) {
         // Padding count on each side, so the first and last real items can still be scrolled to
@@ -71,7 +71,7 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
         // Two blank entries pad each end of the list.
         val listItems = buildList {
             repeat(emptyItemCount) { add("") }
-            addAll(avatarEmojiRes)
+            addAll(labels)
             repeat(emptyItemCount) { add("") }
         }
 
@@ -110,10 +110,10 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
         )
         // Starts at 0 and is raised to the widest label the items report, so the row width is
         // recomputed once items report their size.
-        val textSizeSp = remember { mutableIntStateOf(0) }
+        val labelWidthPx = remember { mutableIntStateOf(0) }
         // Slot width: one item's size converted with the display metrics, plus the spacing between
         // items.
-        val textSizePx = rowStartPadding.value + TypedValueCompat.pxToDp(textSizeSp.intValue.toFloat(), displayMetrics)
+        val slotWidth = rowStartPadding.value + TypedValueCompat.pxToDp(labelWidthPx.intValue.toFloat(), displayMetrics)
         val listBrush = remember{
             val backColor = Color.Black
             // Opaque in the middle and fading to transparent at both edges, so side items dim
@@ -135,7 +135,7 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
         // The centred entry (two after the first visible one) becomes the current label.
         LaunchedEffect(lazyListState) {
             snapshotFlow { lazyListState.firstVisibleItemIndex }.collect { index ->
-                (listItems[index + 2] as? ItemLabel)?.let { currentAvatar.value = it }
+                (listItems[index + 2] as? ItemLabel)?.let { currentLabel.value = it }
             }
         }
 
@@ -143,7 +143,7 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
             // Width fits five slots minus one trailing gap; with two blanks per side, the centered
             // item lines up when scrolled to an end.
             LazyRow(
-                modifier = Modifier.fillMaxWidth().requiredWidth(width = (textSizePx * 5 - rowStartPadding.value).dp).background(listBrush),
+                modifier = Modifier.fillMaxWidth().requiredWidth(width = (slotWidth * 5 - rowStartPadding.value).dp).background(listBrush),
                 state = lazyListState,
                 flingBehavior = snapFlingBehavior,
                 horizontalArrangement = Arrangement.spacedBy(rowStartPadding),
@@ -152,7 +152,7 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
                     // One single-line text per entry, each as wide as the widest label (a blank
                     // one too), so the row holds five equal slots.
                     items(listItems) { item ->
-                        Text("$item", Modifier.onSizeChanged { textSizeSp.intValue = maxOf(textSizeSp.intValue, it.width) }.widthIn(min = TypedValueCompat.pxToDp(textSizeSp.intValue.toFloat(), displayMetrics).dp), style = textStyle, textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1)
+                        Text("$item", Modifier.onSizeChanged { labelWidthPx.intValue = maxOf(labelWidthPx.intValue, it.width) }.widthIn(min = TypedValueCompat.pxToDp(labelWidthPx.intValue.toFloat(), displayMetrics).dp), style = textStyle, textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1)
                     }
                 }
             )
