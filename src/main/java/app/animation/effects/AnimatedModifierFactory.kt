@@ -30,15 +30,15 @@ fun Modifier.AnimatedModifierFactory(style: Int, duration: Duration, onFinished:
         }
         return this.drawBehind(drawBlock)
     } else {
-        // Progress starts at 10 and sweep at 270; ProgressAnimationLoop updates both and the arc
-        // block redraws from them.
-        val progress = remember { mutableFloatStateOf(10f) }
-        val sweepAngle = remember { mutableFloatStateOf(270f) }
+        // The sweep starts at 10 and the start angle at 270; ProgressAnimationLoop updates both and
+        // the arc block redraws from them.
+        val sweep = remember { mutableFloatStateOf(10f) }
+        val startAngle = remember { mutableFloatStateOf(270f) }
         // Started once per composition; a new duration or onFinished after the first frame is
         // ignored.
         LaunchedEffect(Unit) {
             ProgressAnimationLoop(
-                scope = this, duration = duration, onComplete = onFinished, progress = progress, secondaryProgress = sweepAngle
+                scope = this, duration = duration, onComplete = onFinished, progress = sweep, secondaryProgress = startAngle
             )
         }
         // Has no keys, so the draw lambda keeps the first state objects, which are themselves
@@ -47,8 +47,8 @@ fun Modifier.AnimatedModifierFactory(style: Int, duration: Duration, onFinished:
             {
                 drawArc(
                     color = AppColors.accent,
-                    startAngle = sweepAngle.floatValue,
-                    sweepAngle = progress.floatValue,
+                    startAngle = startAngle.floatValue,
+                    sweepAngle = sweep.floatValue,
                     useCenter = false,
                     style = Stroke(width = strokeWidth.toPx()),
                 )
