@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -21,6 +22,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
+import kotlin.math.abs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,8 +75,8 @@ class OnboardingJobTest {
         repeat(9) { app.compose.onAllNodes(isButton)[0].performClick(); run(1000) }
     }
 
-    /** The quiz's three pages (a 2x2 choice, a music style, a decade), then a photo picked in the gallery. */
-    private fun throughTheQuiz() {
+    /** The quiz's first two pages (a 2x2 choice, a music style), up to its decade wheel. */
+    private fun toTheDecadeWheel() {
         throughTheFeatures()
         app.waitForText("Next")
         app.compose.onAllNodesWithText("Onboarding state mapper title", useUnmergedTree = true)[1].performClick()
@@ -82,6 +84,11 @@ class OnboardingJobTest {
         tap("Next")
         tap("Rock")
         tap("Select")
+    }
+
+    /** The quiz's three pages (a 2x2 choice, a music style, a decade), then a photo picked in the gallery. */
+    private fun throughTheQuiz() {
+        toTheDecadeWheel()
         tap("Filter icon description")
         pickPhoto()
     }
@@ -104,6 +111,17 @@ class OnboardingJobTest {
         app.waitForText("Next")
         assertTrue(shows("Onboarding state mapper title"))
         assertFalse(shows("Onboarding speak title new"))
+    }
+
+    /** Job 7's decade page: the wheel answers with the decade in its middle. */
+    @Test fun decadeWheelAnswersWithItsMiddleLabel() {
+        toTheDecadeWheel()
+        val middle = app.activity().window.decorView.width / 2f
+        val shown = app.compose.onAllNodes(hasText("0s", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+            .minBy { abs(it.boundsInRoot.center.x - middle) }
+        tap("Filter icon description")
+        val answer = app.events("onboarding_quiz_response").last()["response"]
+        assertEquals(shown.config[SemanticsProperties.Text].single().text, answer)
     }
 
     /** Job 7: the quiz's answers and a gallery photo; the photo goes up to the server and its animation starts. */

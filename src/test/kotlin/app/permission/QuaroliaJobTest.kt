@@ -19,6 +19,8 @@ import app.animate.DeviceMedia
 import billing.TestPlay
 import device.Microphone
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -96,7 +98,10 @@ class QuaroliaJobTest {
     private fun assertVoiceOver(take: File) {
         app.runUntil { app.server.backend.swapAudio.isNotEmpty() }
         val (audioId, audioUrl) = app.server.backend.audios.entries.single()
-        assertArrayEquals(take.readBytes(), app.server.files.bytesAt(audioUrl))
+        val uploaded = app.server.files.bytesAt(audioUrl)!!
+        assertArrayEquals(take.readBytes(), uploaded)
+        // The WAV header's byte rate: 44.1 kHz, mono, 16-bit.
+        assertEquals(88_200, ByteBuffer.wrap(uploaded, 28, 4).order(ByteOrder.LITTLE_ENDIAN).int)
         val (jobId, voices) = app.server.backend.swapAudio.entries.single()
         assertEquals(listOf(audioId), voices.values.toList()) // the photo's one face speaks the take
         assertEquals(listOf(app.server.files.media("photo-portrait", 600, 800)), app.server.backend.jobs.getValue(jobId).inputs)

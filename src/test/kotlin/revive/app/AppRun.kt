@@ -164,11 +164,14 @@ class AppRun : TestRule {
         TestPlay.pay(product)
     }
 
-    /** The sources of the paywalls that opened with their plans, in order (the app's analytics events). */
-    fun paywallsOpened(): List<Any?> {
+    /** The params of the app's analytics events named [name], in order. */
+    fun events(name: String): List<Map<String, Any?>> {
         val events = (activity().generatedComponent() as HiltRegistryModule).registry.externalEventSender.get().queue
-        return synchronized(events) { events.filter { it.name == "sub_screen_open" }.map { it.params["sub_screen_source"] } }
+        return synchronized(events) { events.filter { it.name == name }.map { it.params } }
     }
+
+    /** The sources of the paywalls that opened with their plans, in order (the app's analytics events). */
+    fun paywallsOpened(): List<Any?> = events("sub_screen_open").map { it["sub_screen_source"] }
 
     /** Lets the app run (main looper time, compose frames) until [text] shows. */
     fun waitForText(text: String, substring: Boolean = true, timeoutMs: Long = 60_000) =
