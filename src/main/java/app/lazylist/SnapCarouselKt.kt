@@ -113,7 +113,8 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
         val labelWidthPx = remember { mutableIntStateOf(0) }
         // Slot width: one item's size converted with the display metrics, plus the spacing between
         // items.
-        val slotWidth = rowStartPadding.value + TypedValueCompat.pxToDp(labelWidthPx.intValue.toFloat(), displayMetrics)
+        val labelWidth = TypedValueCompat.pxToDp(labelWidthPx.intValue.toFloat(), displayMetrics)
+        val slotWidth = rowStartPadding.value + labelWidth
         val listBrush = remember{
             val backColor = Color.Black
             // Opaque in the middle and fading to transparent at both edges, so side items dim
@@ -152,7 +153,7 @@ internal fun ColumnScope.SnapCarousel(data: WheelPicker, actionListener: (Camera
                     // One single-line text per entry, each as wide as the widest label (a blank
                     // one too), so the row holds five equal slots.
                     items(listItems) { item ->
-                        Text("$item", Modifier.onSizeChanged { labelWidthPx.intValue = maxOf(labelWidthPx.intValue, it.width) }.widthIn(min = TypedValueCompat.pxToDp(labelWidthPx.intValue.toFloat(), displayMetrics).dp), style = textStyle, textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1)
+                        Text("$item", Modifier.onSizeChanged { labelWidthPx.intValue = maxOf(labelWidthPx.intValue, it.width) }.widthIn(min = labelWidth.dp), style = textStyle, textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1)
                     }
                 }
             )
