@@ -14,7 +14,6 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import app.main.HiltRegistryModule
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Instant
 import java.time.LocalTime
@@ -94,11 +93,9 @@ class NewContentJobTest {
         assertEquals("Fresh motions", shadowOf(reminder).contentTitle)
         assertEquals("Come and see", shadowOf(reminder).contentText)
 
-        val events = (app.activity().generatedComponent() as HiltRegistryModule).registry.externalEventSender.get().queue
         ActivityScenario.launch<MainActivity>(shadowOf(reminder.contentIntent).savedIntent).use {
             shadowOf(Looper.getMainLooper()).idle()
-            val opened = synchronized(events) { events.single { it.name == "local_push_open" } }
-            assertEquals("Fresh motions", opened.params["push_title"])
+            assertEquals("Fresh motions", app.events("local_push_open").single()["push_title"])
         }
     }
 }
