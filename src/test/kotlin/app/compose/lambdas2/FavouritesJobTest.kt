@@ -31,4 +31,14 @@ class FavouritesJobTest {
         while (shown() && System.currentTimeMillis() < end) FeedSteps.idle(app, 200)
         assertTrue(!shown())
     }
+
+    /** Job 15 after an update over a database file whose schema no migration reaches: the app starts it anew. */
+    @Test fun olderDatabaseStillKeepsFavourites() {
+        app.context.openOrCreateDatabase("revive.db", 0, null).use { it.version = 15 }
+        FeedSteps.home(app)
+        FeedSteps.tapDescribed(app, "favorite")
+        FeedSteps.idle(app, 1000)
+        app.compose.onAllNodesWithText("Favorites").onFirst().performClick()
+        app.waitForText("Hello wave")
+    }
 }

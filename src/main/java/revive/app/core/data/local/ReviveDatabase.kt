@@ -72,10 +72,14 @@ abstract class ReviveDatabase : RoomDatabase() {
         @Volatile
         var instance: ReviveDatabase? = null
 
-        /** Opens the app's database file, migrating an older schema where a migration exists. */
+        /**
+         * Opens the app's database file, migrating an older schema where a migration path exists;
+         * a file with no path to the current version is recreated empty.
+         */
         fun buildDatabase(context: Context): ReviveDatabase =
             Room.databaseBuilder(context.applicationContext, ReviveDatabase::class.java, "revive.db")
                 .addMigrations(VersionMigration.MIGRATION_14_15)
+                .fallbackToDestructiveMigration()
                 .build()
     }
 }
