@@ -56,10 +56,12 @@ class RateAppViewModel @Inject constructor(
     override suspend fun handleEvent(event: UiEvent) {
         // The cast throws if an event of another UiEvent type reaches this view model.
         when (event as RateAppEvent) {
-            // Dismiss only resets to a fresh state; any navigation it triggers comes from outside
-            // this handler.
-            RateAppEvent.DismissEvent -> updateState {
-                RateAppState()
+            // Dismiss resets to a fresh state and closes the screen.
+            RateAppEvent.DismissEvent -> {
+                updateState {
+                    RateAppState()
+                }
+                sendState { NavigateBack }
             }
 
             RateAppEvent.RateEvent -> {

@@ -154,6 +154,16 @@ class OnboardingJobTest {
         assertTrue(backend.jobs.isNotEmpty())
     }
 
+    /** Job 10: the rate screen's close button leaves it for the quiz's photo page; nothing is sent yet. */
+    @Test fun rateScreenCloseGoesBackToThePhoto() {
+        FirebaseRemoteConfig.setServerValues(mapOf("is_onboarding_rate_us_enabled" to "true"))
+        throughTheQuiz()
+        app.runUntil { app.compose.onAllNodesWithContentDescription("Onboarding rate app background").fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNodeWithContentDescription("App icon button").performClick()
+        app.runUntil { shows("Btn button view gallery") }
+        assertTrue(backend.jobs.isEmpty())
+    }
+
     /**
      * Job 11: the onboarding paywall sells Play's plan; a purchase sheet left unpaid keeps the gate shut. Closed, it
      * leaves the user on Home, whose popup after onboarding asks for the notification permission (job 54).
