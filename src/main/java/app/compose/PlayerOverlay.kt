@@ -33,12 +33,11 @@ fun playerOverlay(
                 strokeWidth = 2.dp,
             )
         }
-        // The loading flag is passed straight to the button, so its toggled look follows loading,
-        // not playback.
+        // The button's toggled look follows playback, as the player reports it.
         FavoritePlayIconMediumButton(
             modifier = Modifier.padding(4.dp),
             onClick = onClick,
-            selected = isLoading,
+            selected = playerState.isPlaying.value,
         )
     }
 }

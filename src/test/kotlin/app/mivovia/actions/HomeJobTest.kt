@@ -48,6 +48,13 @@ class HomeJobTest {
         app.waitForText("Hello wave")
     }
 
+    /** Job 12: a motion's play button plays it; the button then offers to stop it. */
+    @Test fun playButtonFollowsPlayback() {
+        FeedSteps.home(app)
+        FeedSteps.tapDescribed(app, "play")
+        FeedSteps.waitFor(app, hasContentDescription("stop"))
+    }
+
     /**
      * The AI Avatars banner opens the avatars page on the app's default category (android_stable_diffusion_category_id).
      * The other banners start their jobs' tests: Face Animation (16), Lip Sync (17), Greeting Cards (33), AI video (36).
