@@ -253,7 +253,7 @@ public final class TaskRunnable implements Runnable {
                         throw th;
                     }
                 }
-            // Blocks on the future and resumes the continuation with its value.
+            // Blocks on the future and resumes the continuation with its value, or with its failure.
             case 2:
                 try {
                     Result.Companion companion = Result.Companion;
@@ -261,8 +261,10 @@ public final class TaskRunnable implements Runnable {
                     ((SafeContinuation) this.target).resumeWith(obj2);
                     return;
                 } catch (Exception e3) {
-                    // the future's failures propagate unchanged
-                    throw sneakyThrow(e3);
+                    // a failed future resumes with its cause; a cancelled or interrupted one with its own exception
+                    Throwable cause = e3 instanceof ExecutionException ? e3.getCause() : e3;
+                    ((SafeContinuation) this.target).resumeWith(Result.constructor_impl(kotlin.ResultKt.createFailure(cause)));
+                    return;
                 }
             // Runs only while a drag helper exists.
             case 3:
