@@ -21,9 +21,8 @@ internal class RemovePersonalDataContinuation(
         label = label or Integer.MIN_VALUE
         val outcome: Any? = owner.i(this)
         val coroutineSingletons = COROUTINE_SUSPENDED
-        // Suspension passes through unchanged; any other outcome is wrapped as success.
-        return if (outcome === coroutineSingletons) coroutineSingletons else Result.success(
-            outcome
-        )
+        // Suspension passes through unchanged; any other outcome is returned as is, and the base
+        // class wraps it for the completion.
+        return if (outcome === coroutineSingletons) coroutineSingletons else outcome
     }
 }
