@@ -146,13 +146,13 @@ open class ArgumentTypeAdapter(
     override fun get(savedStateHandle: SavedStateHandle, key: String): Any? = savedStateHandle.get<Any?>(key)
 
     fun categoryToString(value: CategoryAnalyticProperty?): String =
-        if (value == null) "" else encodeForRoute(serializer.toRouteString(value))
+        if (value == null) ENCODED_NULL else encodeForRoute(serializer.toRouteString(value))
 
     fun processingResultToString(value: ProcessingResult?): String =
-        if (value == null) "" else encodeForRoute(serializer.toRouteString(value))
+        if (value == null) ENCODED_NULL else encodeForRoute(serializer.toRouteString(value))
 
     fun styleToString(value: ObmeTiaStyle?): String {
-        return if (value == null) ""
+        return if (value == null) ENCODED_NULL
         else encodeForRoute(serializer.toRouteString(value))
     }
 
