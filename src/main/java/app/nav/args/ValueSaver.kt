@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.feature.paywall.PaywallSource
 import app.subscription.Destination
 import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import serializers.PaywallSourceSerializer
@@ -48,10 +49,10 @@ open class ValueSaver : DestinationsNavType<Any?> {
 
     override fun parseValue(value: String): Any? {
         return when (kind) {
-            0 -> if (value == "") null else (type as PaywallSourceSerializer).fromRouteString(value)
-            1 -> if (value == "") null else (type as SubscriptionSourceSerializer).fromRouteString(value)
+            0 -> if (value == "" || value == DECODED_NULL) null else (type as PaywallSourceSerializer).fromRouteString(value)
+            1 -> if (value == "" || value == DECODED_NULL) null else (type as SubscriptionSourceSerializer).fromRouteString(value)
             else -> {
-                if (value == "") {
+                if (value == "" || value == DECODED_NULL) {
                     return null
                 }
 
