@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -113,9 +114,10 @@ fun GalleryScreen(
             state = viewState,
             galleryViewModel = galleryViewModel
         )
-        // Drawn over the content, filling the box, so the grid cannot be used while loading.
+        // Drawn over the content, filling the box, and taking its touches, so the grid cannot be
+        // used while loading.
         if (viewState.isLoading)
-            LoadingIndicator(Modifier.fillMaxSize())
+            LoadingIndicator(Modifier.fillMaxSize().pointerInput(Unit) {})
         // The error layer is drawn last, above the loading indicator; dismissing it clears
         // errorContent, which removes it.
         errorContent?.let {
