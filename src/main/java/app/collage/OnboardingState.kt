@@ -153,9 +153,9 @@ class OnboardingState(
         // motion.
         val showWatermark = !isOnboardingFlow && !hasSubscription && !motion.isPro
 
-        // A single manual face switches the whole request to Placeface. Any FaceIdReplacement
-        // entries are then left out, and the reverse holds too.
-        val collageRequest = if (processingResult.faces.any { it.state == FaceState.Manual }) {
+        // A single selected manual face switches the whole request to Placeface. Any
+        // FaceIdReplacement entries are then left out, and the reverse holds too.
+        val collageRequest = if (selectedFaces.any { it.state == FaceState.Manual }) {
             app.watermark.Reenactment(
                 imageId = processingResult.id,
                 motionId = motion.videoId,
