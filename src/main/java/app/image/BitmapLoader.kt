@@ -138,10 +138,10 @@ class BitmapLoader(
         val rect = when (rotationAngle) {
           90 -> {
             RectF(
-              1 - visibleRect.bottom,
-              visibleRect.left,
-              1 - visibleRect.top,
-              visibleRect.right
+              visibleRect.top,
+              1 - visibleRect.right,
+              visibleRect.bottom,
+              1 - visibleRect.left
             )
           }
           180 -> {
@@ -154,10 +154,10 @@ class BitmapLoader(
           }
           270 -> {
             RectF(
-              visibleRect.top,
-              1 - visibleRect.right,
-              visibleRect.bottom,
-              1 - visibleRect.left
+              1 - visibleRect.bottom,
+              visibleRect.left,
+              1 - visibleRect.top,
+              visibleRect.right
             )
           }
           else -> {
