@@ -131,17 +131,17 @@ public abstract class ImageContent2 {
                 BiasAlignment center = Alignment.Companion.getCenter();
                 scaleValue = scaleDefault != 0 ? ContentScale.Companion.getFit() : contentScale;
                 maskedHigh = fullDirtyHigh & ~0x1c00;
-                // Defaults replace the caller's painters, callbacks, filter, alpha 1.0, quality 1
-                // and centre alignment, not just the parameters flagged as defaulted.
-                filterQuality = 1;
-                alpha = 1.0F;
-                painterValue = null;
-                errorValue = null;
-                onLoadingValue = null;
-                onErrorValue = null;
-                filterValue = null;
-                alignmentValue = center;
-                placeholderValue = null;
+                // Each parameter flagged as defaulted (bit 1 << its position) takes its default:
+                // no painters, callbacks or filter, alpha 1.0, quality 1 and centre alignment.
+                filterQuality = (flags & 0x2000) != 0 ? 1 : filterQuality;
+                alpha = (flags & 0x800) != 0 ? 1.0F : alpha;
+                painterValue = (flags & 0x8) != 0 ? null : painter;
+                errorValue = (flags & 0x20) != 0 ? null : error;
+                onLoadingValue = (flags & 0x40) != 0 ? null : onLoading;
+                onErrorValue = (flags & 0x100) != 0 ? null : onError;
+                filterValue = (flags & 0x1000) != 0 ? null : colorFilter;
+                alignmentValue = (flags & 0x200) != 0 ? center : alignment;
+                placeholderValue = (flags & 0x10) != 0 ? null : placeholder;
             }
             composerImpl.endDefaults();
             Modifier sizedModifier = LayoutModifierKt.a(modifier, new Dimens(tint));
