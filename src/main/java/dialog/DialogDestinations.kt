@@ -33,8 +33,8 @@ fun showResultDialog(
   params: DialogInputParams,
   resultNavigator: ResultBackNavigator<DialogResult>,
 ) {
-  // Dismissing outside the dialog and pressing the negative button both report DISMISS, so callers
-  // cannot tell these two apart.
+  // Dismissing outside the dialog reports DISMISS and the negative button NEGATIVE_BUTTON, so
+  // callers can tell these two apart.
   AlertDialogContent(
     title = params.title,
     message = params.message,
@@ -45,11 +45,11 @@ fun showResultDialog(
     },
     // Clicks arriving while the lifecycle is below the required state are dropped
     onPositive = dropUnlessResumed {
-      // Only the positive button reports CONFIRM_BUTTON; every other way of closing reports DISMISS.
+      // Only the positive button reports CONFIRM_BUTTON.
       DialogResultAction(resultNavigator, params, 1).invoke()
     },
     onNegative = {
-      DialogResultAction(resultNavigator, params, 0).invoke()
+      DialogResultAction(resultNavigator, params, 2).invoke()
     },
   )
 }
