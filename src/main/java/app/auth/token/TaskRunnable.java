@@ -601,10 +601,4 @@ public final class TaskRunnable implements Runnable {
                 return super.toString();
         }
     }
-
-    // rethrows any throwable without wrapping it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
