@@ -38,9 +38,9 @@ class EventHandlerLambda(val kind: Int, val target: Any?, val argument: Any?) : 
                 val visible: Boolean = p1 as Boolean
                 val offset = p2 as Offset
                 val state = target as FacePlaceholderState
-                // Visibility is written before the callback runs, so the callback already sees the
-                // new state.
-                state.visibleState.value = visible
+                // The selected flag is written before the callback runs, so the callback already
+                // sees the new state.
+                state.selected.value = visible
                 // The shifted offset is only reported, the stored offset stays as it is
                 (argument as Function2<Any?, Any?, Any?>).invoke(
                     visible,
