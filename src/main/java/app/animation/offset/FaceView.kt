@@ -18,6 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.zIndex
 import kotlin.math.roundToInt
+import revive.app.R
 
 @Composable
 fun FaceContent(
@@ -36,7 +37,7 @@ fun FaceContent(
             faceState
         )
     }
-    val sizeModifier = if (faceState.visibleState.value) {
+    val sizeModifier = if (faceState.selected.value as Boolean) {
         Modifier.fillMaxSize()
     } else {
         Modifier.wrapContentSize()
@@ -63,13 +64,13 @@ fun FaceContent(
                 },
             )
         }
-        .zIndex(if (faceState.visibleState.value) 1f else 0f)
+        .zIndex(if (faceState.selected.value as Boolean) 1f else 0f)
 
     Box(modifier = layerModifier) {
-        val placeResource = when (faceState.statusState.value) {
-            FaceExpression.A -> R.drawable.placeholder_a
-            FaceExpression.B -> R.drawable.placeholder_b
-            FaceExpression.C -> R.drawable.placeholder_c
+        val placeResource = when (faceState.expression.value as FaceExpression) {
+            FaceExpression.Active -> R.drawable.placeholder_a
+            FaceExpression.Inactive -> R.drawable.placeholder_b
+            FaceExpression.Overlapping -> R.drawable.placeholder_c
         }
         // sizeState is converted to dp with the current density before sizing the image.
         val faceSize = with(density) {
