@@ -10,7 +10,7 @@ public abstract class ComposeLambdas {
 	public static final ComposableLambdaImpl content;
 	
 	static {
-		ComposablePlayerSlot slot = ComposablePlayerSlot.INSTANCE;
+		Object slot = ComposablePlayerSlotKt.getComposablePlayerSlot();
 		// The key must stay stable across compositions; false marks it as not tracked for
 		// recomposition.
 		content = new ComposableLambdaImpl(-832506766, false, slot);
