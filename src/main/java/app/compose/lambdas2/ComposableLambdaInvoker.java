@@ -49,7 +49,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 changed.intValue();
                 int updatedFlags = RecomposeScopeImplKt.a(this.flags | 1);
                 ClickSink state = this.state;
-                MotionScreens.ViewEffects(updatedFlags, this.modifier, state, (Composer) obj);
+                MotionScreens.ViewEffects(state, this.modifier, (Composer) obj, updatedFlags);
                 return Unit.INSTANCE;
         }
     }
