@@ -1,6 +1,11 @@
 package app.player;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public abstract class ComposableLambdas {
 
@@ -11,6 +16,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl content = new ComposableLambdaImpl(
             -1527547266,
             false,
-            PlaceholderImage.INSTANCE
+            (Function4<BoxScope, String, Composer, Integer, Unit>) (scope, model, composer, changed) -> {
+                PlaceholderImage.INSTANCE.invoke(scope, model, composer, 0);
+                return Unit.INSTANCE;
+            }
     );
 }
