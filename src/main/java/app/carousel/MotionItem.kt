@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import app.compose.MotionBadge
 import app.compose.PlayerOverlay
+import app.motion.click.FavouriteClick
+import app.motion.click.MotionAction
+import app.motion.click.PlayClick
 import carousel.GalleryState
 import app.player.VideoPlayer
 import app.player.rememberVideoState
@@ -31,7 +34,7 @@ fun MotionItem(
     visible: Boolean,
     exoPlayer: ExoPlayer,
     galleryState: GalleryState,
-    onMotionAction: (UiLayoutCollectionItem.Motion) -> Unit,
+    onMotionAction: (MotionAction) -> Unit,
 ) {
     val isFavourite by item.isFavourite.collectAsState()
 
@@ -76,7 +79,7 @@ fun MotionItem(
                     end = 12.dp, bottom = 8.dp,
                 ),
             videoState = videoState,
-            onPauseClick = { onMotionAction(item) },
+            onPauseClick = { onMotionAction(PlayClick(item)) },
         )
         // Here padding follows the scale, so the button and its padding shrink together.
         BooleanIconButton(
@@ -84,7 +87,7 @@ fun MotionItem(
                 .align(Alignment.BottomEnd)
                 .scale(scale = visibilityAnimation.value)
                 .padding(12.dp),
-            onClick = { onMotionAction(item) },
+            onClick = { onMotionAction(FavouriteClick(item)) },
             selected = isFavourite,
         )
 
