@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
+import app.motion.click.MotionAction
 import carousel.GalleryState
 import revive.app.core.ui.model.UiLayoutCollectionItem.Motion
 
@@ -17,7 +18,7 @@ class MotionPageContent(
     private val itemWidth: Float,
     private val carouselState: androidx.compose.runtime.State<GalleryState>,
     private val player: ExoPlayer,
-    private val onEvent: (Motion) -> Unit,
+    private val onEvent: (MotionAction) -> Unit,
 ) {
     @Composable
     operator fun invoke(scope: PagerScope, page: Int) {
@@ -32,11 +33,11 @@ class MotionPageContent(
             .graphicsLayer(app.ui.pager.PagerPageAdapter(pagerState, page))
         MotionItem(
             modifier = itemModifier,
-            motion = motion,
-            isSelected = isSelected,
-            player = player,
-            carouselState = carouselState.value,
-            onEvent = { onEvent(it) }
+            item = motion,
+            visible = isSelected,
+            exoPlayer = player,
+            galleryState = carouselState.value,
+            onMotionAction = { onEvent(it) }
         )
     }
 }
