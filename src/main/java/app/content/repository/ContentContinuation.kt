@@ -1,8 +1,10 @@
 package app.content.repository
 
+import carousel.CarouselSourceType
+
 class ContentContinuation(private val repository: MediaRepository) {
     /**
-     * Passes null to resolveImageContent and returns its result unchanged.
+     * Passes Popular to resolveImageContent and returns its result unchanged.
      */
-    suspend operator fun invoke() = repository.resolveImageContent(null)
+    suspend operator fun invoke() = repository.resolveImageContent(CarouselSourceType.Popular)
 }
