@@ -1,7 +1,7 @@
 package app.flow
 
 import ai.video.MivoViaGenerationFlow
-import app.ads.AdCounterHolder
+import counter.AdCounterHolder
 import app.data.entity.FavouriteMotionEntity
 import app.data.query.ProcessingRepository
 import app.deeplink.DeepLinkHandlerImpl
@@ -36,8 +36,8 @@ internal class SuspendBridge(private val kind: Int, private val captured: Any?) 
         when (kind) {
             0 -> {
                 val repo = captured as ProcessingRepository
-                val holder = repo.context as AdCounterHolder
-                val source = ConfigSource(CounterDecrementLambda(holder, null))
+                val holder = repo.owner as AdCounterHolder
+                val source = ConfigSource { CounterDecrementLambda(holder)(this) }
                 collector.emitAll(source)
             }
             1 -> {
