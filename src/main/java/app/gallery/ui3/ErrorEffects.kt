@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import kotlinx.coroutines.flow.Flow
 import app.navigation6.NavControllerScope
+import app.share.events.UiAction
 import app.ui.controller.SnackbarHostState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
@@ -18,8 +19,8 @@ import com.google.accompanist.permissions.PermissionState
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun HandleEffects(
-    effects: Flow,
+internal fun HandleEffects(
+    effects: Flow<UiAction>,
     error: MutableState<Any?>,
     displayErrorDialog: MutableState<Boolean>,
     snackbarHostState: SnackbarHostState,
