@@ -44,7 +44,7 @@ import revive.app.feature.gallery.data.model.ImageContent
  */
 @Deprecated("Use only on Avatars screen.")
 class AvatarGalleryViewModel(
-    private val galleryRepository: MediaRepository,
+    internal val galleryRepository: MediaRepository,
     private val imageLoader: BitmapLoader,
     private val imageContentUiModelMapper: PopularContentMapper,
 ) : BaseViewModel<GalleryUiState, PhotoEvent, PhotoAction>(
@@ -69,7 +69,7 @@ class AvatarGalleryViewModel(
      * Selected items are matched by id, not by equality, so two contents with the same id count as
      * one.
      */
-    private val selectedContents = MutableStateFlow<List<ImageContent>>(emptyList())
+    internal val selectedContents = MutableStateFlow<List<ImageContent>>(emptyList())
     private val isBusy = MutableStateFlow(false)
 
     /**
