@@ -564,14 +564,14 @@ fun parseIgniteVersion(json: JSONObject): IgniteVersion {
 }
 
 fun encode(encoder: ValueEncoder, serializer: Serializer<Any?>, value: Any?) {
-    // Nullable descriptors handle null themselves. For non-nullable ones, a null value ends the
-    // structure instead of being serialized.
+    // Nullable descriptors handle null themselves. For non-nullable ones, a null value is written
+    // with encodeNull instead of being serialized.
     if (serializer.descriptor.isNullable) {
         encoder.encodeSerializable(serializer, value)
         return
     }
     if (value == null) {
-        encoder.endStructure()
+        encoder.encodeNull()
     } else {
         encoder.encodeSerializable(serializer, value)
     }
