@@ -52,7 +52,7 @@ internal class ScreenView(
 
 
     /**
-     * Runs updateRenderer inside observeReads, so later changes to observed state, such as offset,
+     * Runs updateRenderer inside observeReads, so later changes to observed state, such as size,
      * re-run it.
      */
     override fun onAttach() {
@@ -92,7 +92,7 @@ internal class ScreenView(
         val prepared = effect.prepare(
             state = state,
             style = style,
-            contentOffset = offset.value,
+            size = size.value,
             density = currentValueOf(LocalDensity),
             layoutDirection = currentValueOf(LocalLayoutDirection)
         )
