@@ -271,16 +271,15 @@ class LazyValue : ResponseListener, FactoryProvider2, Provider, OnSuccessListene
           "h", "onFailure(): ",
           "statusCode = [", statusCode, "], response = [", response, "], throwable = [", throwable, "]"
         )
-        // In this branch release only runs when the status is not a client error.
+        // The lock is released in both status cases here too.
         if (Helpers.isClientError(statusCode)) {
           val rm = this.secondary as RecommendationAction
           val userRepository: UserRepository = rm.userRepository
           (userRepository as UserRepositoryImpl).deleteSynced(this.primary as ArrayList<*>)
           val user = LazyValueHelper.of(PayloadMapper.mapUser(this.extra as UserRemote))
           (rm.userRepository as UserRepositoryImpl).saveUser(user)
-        } else {
-          PendingOperations.release()
         }
+        PendingOperations.release()
         return
       }
     }
