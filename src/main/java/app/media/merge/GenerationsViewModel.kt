@@ -106,7 +106,7 @@ internal class GenerationsViewModel(
                 // in progress (with their timer), the failed ones (delete, contact support), the made packs.
                 checkOngoingStatuses().map { ObmeTiaStyleApplied(it, null) } +
                     obmeTiaPrefs.getOngoing().filter { it.status == DiffusionStatus.FAILED }.map { ObmeTiaStyleSelected(it, null) } +
-                    obmeTiaRepository.loadStyles().map { PackItem(it, (it.expirationInMillis / 1.days.inWholeMilliseconds).toInt()) }
+                    runCatching { obmeTiaRepository.loadStyles() }.getOrElse { Logger.e(it); emptyList() }.map { PackItem(it, (it.expirationInMillis / 1.days.inWholeMilliseconds).toInt()) }
             },
             combine(
                 notConsumedPurchaseUseCase.observe(),

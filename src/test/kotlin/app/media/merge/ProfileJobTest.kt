@@ -2,6 +2,7 @@ package app.media.merge
 
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.AppRun
+import revive.app.FeedSteps
 import revive.app.ReviveApplication
 
 /**
@@ -60,5 +62,13 @@ class ProfileJobTest {
         // The title bar's link to Settings.
         app.compose.onNodeWithContentDescription("settings").performClick()
         app.waitForText("4.7.0")
+    }
+
+    /** Opened with no network, the profile still shows its (empty) list: the avatar packs that can't be listed are left out. */
+    @Test fun profileOpensOffline() {
+        FeedSteps.home(app)
+        shadowOf(app.context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        app.compose.onAllNodesWithText("Profile")[0].performClick()
+        app.waitForText("No result viewed description")
     }
 }
