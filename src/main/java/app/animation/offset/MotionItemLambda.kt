@@ -68,7 +68,7 @@ class MotionItemLambda private constructor(
                 // as apart.
                 val isApart = currentCoords.intersect(bounds).isEmpty
                 val scale = currentItem!!
-                if (!isApart && nearestFace.visibleState.value as Boolean) {
+                if (!isApart && nearestFace.selected.value as Boolean) {
                     val distance = (bounds.center - currentCoords.center).getDistance()
                     // Half the dragged width over the centre distance, clamped to 0..1. Example:
                     // width 100, distance 200 gives 0.25; at distance 50 or less it clamps to 1.

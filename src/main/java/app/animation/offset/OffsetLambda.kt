@@ -16,9 +16,9 @@ class OffsetLambda(val state: FacePlaceholderState, val kind: Int) : Function1<A
         when (kind) {
             0 -> {
                 val density: Density = p1 as Density
-                // Kinds 0 and 2 are mirror images: 0 applies the stored offset only while hidden,
-                // 2 only while visible, so exactly one of the two is ever non-zero.
-                return if (state.visibleState.value) {
+                // Kinds 0 and 2 are mirror images: 0 applies the stored offset only while
+                // unselected, 2 only while selected, so exactly one of the two is ever non-zero.
+                return if (state.selected.value as Boolean) {
                     IntOffset.Zero
                 } else {
                     with(receiver = density) {
@@ -42,7 +42,7 @@ class OffsetLambda(val state: FacePlaceholderState, val kind: Int) : Function1<A
 
             2 -> {
                 val density: Density = p1 as Density
-                return if (!state.visibleState.value) {
+                return if (!(state.selected.value as Boolean)) {
                     IntOffset.Zero
                 } else {
                     with(receiver = density) {
