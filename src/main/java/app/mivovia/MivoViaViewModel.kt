@@ -35,7 +35,7 @@ class MivoViaViewModel(
     private val collectionRepository: CollectionRepository,
     private val mivoViaRepository: MivoViaRepository,
     private val mivoViaConfig: ConfigDefaults,
-    private val analytics: EventTracker,
+    internal val analytics: EventTracker,
     private val layoutCollectionUiMapper: LayoutCollectionUiMapper,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<MivoViaUiState, MivoViaUiEvent, NavigationHostComponent>(MivoViaUiStateLoading) {

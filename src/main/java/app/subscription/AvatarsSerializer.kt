@@ -37,8 +37,8 @@ internal object AvatarsSerializer : GeneratedSerializer<AvatarsSource> {
     }
     // Both fields are required. A missing one throws MissingFieldException with the field name and
     // the serial name.
+    value0 ?: throw MissingFieldException("value", descriptor.serialName)
     return AvatarsSource(
-      value = value0 ?: throw MissingFieldException("value", descriptor.serialName),
       _value = value1 ?: throw MissingFieldException("_value", descriptor.serialName),
     )
   }

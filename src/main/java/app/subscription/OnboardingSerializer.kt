@@ -76,7 +76,6 @@ object OnboardingSerializer : GeneratedSerializer<OnboardingDestination> {
             throwMissingFieldException(bitMask, 3, descriptor)
         }
         return OnboardingDestination(
-            value = value_!!,
             full = full,
         )
     }

@@ -60,7 +60,7 @@ public final class FeatureCardRecompose implements Function2 {
                 int flags = RecomposeScopeImplKt.a(this.changed | 1);
                 Function1 function1 = (Function1) this.primary;
                 Modifier modifier = (Modifier) this.secondary;
-                ConsentUi.consentCheckbox(this.flag, function1, modifier, composer, flags);
+                ConsentUiKt.consentCheckbox(this.flag, function1, modifier, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

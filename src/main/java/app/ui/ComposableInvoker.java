@@ -81,7 +81,7 @@ public final class ComposableInvoker implements Function2 {
         // branch.
         switch (this.variant) {
             case 0:
-                ButtonComposables.ConditionalIconButton((String) this.first, (Painter) this.third, (String) this.second, this.flag, (Function0) this.callback, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ButtonComposablesKt.ConditionalIconButton((String) this.first, (Painter) this.third, (String) this.second, this.flag, (Function0) this.callback, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 MotionItemKt.MotionItem(this.modifier, (UiLayoutCollectionItem$Motion) this.first, this.flag, (ExoPlayer) this.second, (GalleryState) this.third, (Function1) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

@@ -1,5 +1,6 @@
 package app.mivovia.actions
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -7,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import app.audio.recording.ActionLambda
 import app.feature.banner.UnlockComponents
+import app.ui.ComposeBridge
 import app.screen.state.ErrorState
 import app.screen.state.LoadedState
 import app.screen.state.ModelSource
@@ -29,11 +31,11 @@ class ContentLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Only p0 is read; p1 and p2 are accepted to fit the three-argument shape and are ignored in
-     * every branch.
+     * p0 is the content argument and p1 the composer every branch runs in; p2 is accepted to fit
+     * the three-argument shape and is ignored in every branch.
      */
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        return when (kind) {
+        return ComposeBridge.call(p1 as Composer) { when (kind) {
 
             // 0 → content for the animated screen state
 
@@ -130,6 +132,6 @@ class ContentLambda(
                 modifier.onGloballyPositioned(layoutListener)
 
             }
-        }
+        } }
     }
 }

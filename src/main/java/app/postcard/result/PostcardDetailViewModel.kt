@@ -42,7 +42,7 @@ class PostcardDetailViewModel(
         viewModelScope.launch { loadPostcard() }
     }
 
-    private suspend fun loadPostcard() {
+    internal suspend fun loadPostcard() {
         val postcardId = navArgs.postcardId
 
         // A failed local read is treated like a missing result and falls through to the status

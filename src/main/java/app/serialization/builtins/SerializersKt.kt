@@ -10,18 +10,18 @@ import kotlin.jvm.internal.StringCompanionObject
 /**
  * Creates a serializer for [kotlin.collections.List] of given element type.
  */
-fun <E : Any> listSerializer(elementSerializer: Serializer<E>): ListSerializerImpl = ListSerializerImpl(elementSerializer, 0)
+fun listSerializer(elementSerializer: Serializer): ListSerializerImpl = ListSerializerImpl(elementSerializer, 0)
 
 /**
  * Creates a serializer for maps with [String] keys and values handled by this serializer.
  */
-fun <V : Any> Serializer<V>.mapSerializer(): MapSerializerImpl = MapSerializerImpl(StringSerializer, this, 1)
+fun Serializer.mapSerializer(): MapSerializerImpl = MapSerializerImpl(StringSerializer, this, 1)
 
 /**
  * Returns a serializer for the nullable form of this type, or this serializer itself
  * when its descriptor is already nullable.
  */
-fun <T : Any> Serializer<T>.nullableSerializer(): Serializer<T?> {
+fun Serializer.nullableSerializer(): Serializer {
     // A descriptor that is already nullable is returned as is, so nullable wrapping never stacks.
     if (descriptor.isNullable) return this
     return NullableSerializerImpl(this)

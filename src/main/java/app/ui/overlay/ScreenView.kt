@@ -90,11 +90,11 @@ internal class ScreenView(
         }
 
         val prepared = effect.prepare(
-            state = state,
-            style = style,
-            size = size.value,
-            density = currentValueOf(LocalDensity),
-            layoutDirection = currentValueOf(LocalLayoutDirection)
+            state,
+            style,
+            size.value,
+            currentValueOf(LocalDensity),
+            currentValueOf(LocalLayoutDirection)
         )
         // Redraws only when the effect was swapped or prepare reported a change.
         if (updated || prepared) invalidateDraw()
